@@ -1,0 +1,76 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import app.auth2.DraftRepository
+import app.auth2.FileSyncHelper
+import app.auth2.SequentialStepsRunner
+import app.capture.CaptureManager
+import app.core2.BaseActionViewModel
+import app.dispatch.Navigator
+import app.model.FileEntity2
+import com.ixtadex.incontrol.network.exception.InvalidAccountException
+import api.EventPublisher
+import java.io.File
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import storage.AssetsFileProvider
+import network.ConnectivityMonitor
+
+class ProfilePictureViewModel(
+    private val api: EventPublisher,
+    private val session: DraftRepository,
+    private val navigator: Navigator,
+    private val fileRepository: FileSyncHelper,
+    private val storage: AssetsFileProvider,
+    private val connectivity: ConnectivityMonitor,
+    private val eventTracker: SequentialStepsRunner,
+    private val accountManager: CaptureManager
+) : BaseActionViewModel() {
+
+    private val pictureFile = storage.fileFor("profile_picture")
+    private val pictureUri = storage.getShareUri(pictureFile)?.uri
+
+    /**
+     * Eagerly starts collecting when the view model is created; the value is null until the first
+     * event.
+     */
+    private val avatarState = api.observeEvents()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val profileFlow = api.observeEvents().map {
+        val file = it ?: return@map null
+        // Keeps only the last path segment, so "dir/sub/pic.jpg" becomes "pic.jpg"; a null event
+        // stays null.
+        val path = File(file.name).name
+        file.copy(name = path)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private var pendingEvent: Y0.e_2? = null
+    private val uploadState = MutableStateFlow<Any>(UploadIdle)
+    private var pictureName: String? = null
+
+    private suspend fun uploadPicture(source: File) {
+        try {
+            val response = api.uploadFile(source)
+            // A failed upload returns before any local or profile update, leaving uploadState
+            // unchanged.
+            if (!response.isSuccessful) return
+
+            val event = FileEntity2(id = source.name, isCaptured = true)
+            fileRepository.hasContent(event)
+
+            // Runs only after the file is recorded locally; the profile refers to the file by name
+            // alone.
+            api.updateProfilePicture(source.name)
+            uploadState.value = UploadIdle
+        } catch (e: InvalidAccountException) {
+            // ignored
+        } catch (e: SocketTimeoutException) {
+            // Other exceptions propagate to the caller.
+            showNoNetworkSnackbar()
+        }
+    }
+
+}

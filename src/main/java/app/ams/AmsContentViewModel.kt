@@ -1,0 +1,176 @@
+package app.ams
+
+import android.content.Context
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.viewModelScope
+
+import app.api.AmsApi
+import app.data.CaseRepository
+import app.feedback.FeedbackManager
+import app.network.Connectivity
+import app.preferences.PreferenceStore
+import app.repository.ProfileRepository
+import app.repository.SessionRepository
+import app.store.PreferenceKeys
+import app.store.PreferencesRepository
+import app.store.SaveDraftAction
+import app.store.TeamRepository
+import app.ui.BaseViewModel
+
+import com.ixtadex.incontrol.IncontrolApplication
+import com.ixtadex.incontrol.helper.logging.Logger
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class AmsContentViewModel(
+    private val amsApi: AmsApi,
+    private val userSession: SessionRepository,
+    private val profileRepository: ProfileRepository,
+    private val caseRepository: CaseRepository,
+    private val teamRepository: TeamRepository,
+    private val dataStore: PreferencesRepository,
+    saveDraftAction: SaveDraftAction,
+    private val connectivity: Connectivity,
+    private val feedbackManager: FeedbackManager,
+) : BaseViewModel() {
+    val isRefreshing = mutableStateOf(false)
+    val content = mutableStateOf<List<AmsEntry>>(emptyList())
+    val comFeedbackTexts = mutableStateOf<List<AmsEntry>>(emptyList())
+    val featureTags = mutableStateOf<Set<String>?>(null)
+    val eHubEnabled = MutableStateFlow(false)
+    val pendingFlyouts = mutableStateOf<Map<String, ScrollableWebView>>(emptyMap())
+    val selectedEntry = mutableStateOf<AmsEntry?>(null)
+    val feedback = feedbackManager.feedback
+
+    init {
+        // The observer is registered only when IncontrolApplication.instance is non-null. After
+        // that, every time the process returns to the foreground, the feature tags are rebuilt.
+        if (IncontrolApplication.instance != null) {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(
+                LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_START) refresh()
+                }
+            )
+        }
+    }
+
+    /**
+     * The map is cleared after destroying its views, so getOrCreateWebView never returns a
+     * destroyed view and builds a new one instead.
+     */
+    fun destroyWebViews() {
+        pendingFlyouts.value.values.forEach { it.destroy() }
+        pendingFlyouts.value = emptyMap()
+    }
+
+    companion object
+    {
+        /** Collects the tags describing which features the current team uses. */
+        suspend fun collectFeatureTags(viewModel: AmsContentViewModel): Set<String> {
+            // first() takes a single snapshot of each flow, so the tags do not change again until
+            // the next refresh().
+            val teamWithData = viewModel.teamRepository.teamWithData.first()
+            val syncDevicesKey = PreferenceKeys.syncDevices
+            val devices = PreferenceStore
+                .mapData(viewModel.dataStore.store.data) { preferences -> syncDevicesKey.read(preferences) }
+                .first()
+            val noDevices = devices.isEmpty()
+
+            return buildSet {
+                if (teamWithData.amsUrl != null) add("e-hub")
+                if (teamWithData.isRegistrationEnabled) add("registration")
+                if (teamWithData.isSharingSettingsEnabled) add("draft-shares")
+                if (teamWithData.isTrialEnabled) add("trial")
+                if (teamWithData.isFormTemplateStoreEnabled) add("form-template-store")
+
+                if (teamWithData.isCasesEnabled) add("cases")
+                if (teamWithData.isCalendarTasksEnabled) add("calendar-tasks")
+                if (teamWithData.isAiEnabled) add("ai")
+
+                // Added only when at least one sync device is stored.
+                if (!noDevices) add("uses-incontrol-sync")
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            featureTags.value = collectFeatureTags(this@AmsContentViewModel)
+        }
+    }
+
+    /**
+     * Never throws. A failed response, a null body or any exception all give "", which callers
+     * treat as no content.
+     */
+    suspend fun fetchContentById(id: String): String {
+        return try {
+            val result = amsApi.service.getContent(id)
+            val body = result.body()?.string()
+            if (result.isSuccessful && body != null) {
+                body
+            } else {
+                ""
+            }
+        } catch (e: Exception) {
+            Logger.error("Error while fetching AMS content by id: $id", e, "ams")
+            ""
+        }
+    }
+
+    suspend fun loadEntryContent(id: String) {
+        val idx = comFeedbackTexts.value.indexOfFirst { it.id == id }
+        // An id not in comFeedbackTexts is ignored.
+        if (idx == -1) return
+        val entry = comFeedbackTexts.value[idx]
+        // Only entries with null or empty content are fetched. An entry whose earlier fetch
+        // returned "" is fetched again on the next call.
+        if (entry.content.isNullOrEmpty()) {
+            // The list is copied and reassigned so the state sees a new reference and recomposes.
+            val updated = comFeedbackTexts.value.toMutableList()
+            updated[idx] = entry.copy(content = fetchContentById(id))
+            comFeedbackTexts.value = updated
+        }
+    }
+
+    suspend fun loadAllContents() {
+        // Every entry is fetched, even ones that already have content. The list is reassigned
+        // after each fetch, so entries appear one at a time.
+        content.value.forEachIndexed { idx, entry ->
+            val updated = content.value.toMutableList()
+            updated[idx] = entry.copy(content = fetchContentById(entry.id))
+            content.value = updated
+        }
+    }
+
+    fun loadContentsFor(ids: List<String>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ids.forEach { id -> loadEntryContent(id) }
+        }
+    }
+
+    /**
+     * Returns the cached WebView for [id], or creates a new one and loads [html] into it.
+     */
+    fun getOrCreateWebView(context: Context, id: String, html: String): ScrollableWebView {
+        val existing = pendingFlyouts.value[id]
+        // For an id that is already cached, html is ignored and the existing view keeps its
+        // content.
+        if (existing != null) return existing
+
+        val webView = ScrollableWebView(context).apply {
+            setWebChromeClient(FullscreenChromeClient(this@AmsContentViewModel, this))
+            loadDataWithBaseURL(null, html, "text/html", null, null)
+        }
+        // The map is replaced rather than mutated, so observers of pendingFlyouts are notified.
+        pendingFlyouts.value = pendingFlyouts.value + (id to webView)
+        return webView
+    }
+}

@@ -1,0 +1,80 @@
+package app.ams
+
+import app.dispatch2.CacheQueryBlock
+import app.data.loader.DraftDao
+import app.data.loader.FileRepository
+import app.data.loader.OrganizationQueryTask
+import app.model.OrganizationEntity
+import app.ui4.v6_2
+import com.ixtadex.incontrol.helper.logging.Logger
+import java.time.ZonedDateTime
+
+suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
+    try {
+        val user = viewModel.userSession.currentUser()
+        val organization = v6_2.g<OrganizationEntity?>(
+            (viewModel.profileRepository.repository as FileRepository).database,
+            OrganizationQueryTask(viewModel.profileRepository.repository as FileRepository, 2),
+            true,
+            false
+        )
+
+        // Without both a user and an organization, nothing is fetched and state stays unchanged.
+        if (user == null || organization == null) return
+
+        val forms = v6_2.g<List<String>?>(
+            (viewModel.caseRepository.dao as DraftDao).database,
+            CacheQueryBlock(22),
+            true,
+            false
+        )
+
+        val tags = viewModel.collectFeatureTags()
+        val response = viewModel.amsApi.fetchFeed(
+            user.id, organization.id, tags, forms
+        )
+
+        val body = response.body()
+
+        // A failed status or a missing body is logged and changes nothing.
+        if (!response.isSuccessful || body == null) {
+            Logger.responseError("Network error while fetching AMS content", response, "ams")
+            return
+        }
+
+        // Kopiuj tagi feedbacku
+        viewModel.feedbackManager.tags = body.surveys.map { it.id }.toMutableList()
+
+        // Dodaj nowe artykuły, jeśli nie istnieją
+        for (content in body.content) {
+            // Ids already in the list are skipped, so repeated fetches add no duplicates.
+            if (viewModel.teamMembers.value.any { it.id == content.id }) continue
+
+            // A malformed date throws here, and the catch below drops all remaining content.
+            val publishDate = ZonedDateTime.parse(content.publishedAt)
+            // Only items already published are added; future ones wait for a later fetch.
+            if (publishDate.isBefore(ZonedDateTime.now())) {
+                val updated = viewModel.teamMembers.value.toMutableList()
+                updated.add(
+                    HtmlArticle(
+                        id = content.id,
+                        title = content.title,
+                        publishedAt = publishDate,
+                        html = null,
+                        isRead = content.isRead
+                    )
+                )
+                viewModel.teamMembers.value = updated
+            }
+        }
+
+        // Existing articles from earlier fetches also count, and this never sets the flag back to
+        // false.
+        if (viewModel.teamMembers.value.isNotEmpty()) {
+            viewModel.registrationFlow.value = true
+        }
+
+    } catch (e: Exception) {
+        Logger.error("Error while fetching AMS content", e, "ams")
+    }
+}

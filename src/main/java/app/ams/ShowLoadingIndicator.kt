@@ -1,0 +1,14 @@
+package app.ams
+
+suspend fun AmsContentViewModel.showLoadingIndicator(shouldShow: Boolean) {
+    // Offline with shouldShow true skips refresh entirely. With false, refresh runs anyway.
+    if (shouldShow && !hasConnection(connectivity)) {
+        return
+    }
+
+    if (shouldShow) {
+        feedbackState.emit(true)
+    }
+
+    refresh()
+}

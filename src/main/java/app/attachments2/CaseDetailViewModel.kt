@@ -1,0 +1,130 @@
+package app.attachments2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
+import app.cases2.CaseAssignment
+import app.core2.BaseActionViewModel
+import com.ixtadex.incontrol.network.model.CasePriority
+import com.ixtadex.incontrol.network.model.CaseStatus
+import app.data.loader.CaseNoteDao
+import app.data.loader.FormRepository
+import app.document2.DocumentRepository
+import holder.DatabaseRefHolder
+import java.time.ZonedDateTime
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.model.CaseEntity
+import network.ConnectivityMonitor
+import app.ui.screen.TaskDaoCallback
+import repo.CaseDao
+import repo.EventPublisher
+import app.auth2.FileSyncHelper
+import app.auth2.PersistentPreferenceStore
+import app.auth2.PreferenceKeys
+import app.auth2.TeamMemberSync
+import storage.AssetsFileProvider
+import storage.MediaFileSaver
+import app.core.Dispatcher
+import vc.Z_2
+import app.ui4.Q4_2
+
+class CaseDetailViewModel(
+    val repository: CaseDao,
+    val fileRepository: FileSyncHelper,
+    val fileLookup: TeamMemberSync,
+    val networkClient: DatabaseRefHolder,
+    val cacheStore: DocumentRepository,
+    val sessionStorage: AssetsFileProvider,
+    val sharedStorage: MediaFileSaver,
+    val busyIndicator: Dispatcher,
+    val connectivity: ConnectivityMonitor,
+    caseNoteHolder: CaseDao,
+    eventPublisher: EventPublisher,
+    preferences: PersistentPreferenceStore,
+    val caseId: String?,
+) : BaseActionViewModel() {
+    /**
+     * Unlimited capacity means send never suspends; events queue until something collects them.
+     */
+    val eventChannel8 = Channel<Any>(Channel.UNLIMITED)
+    /**
+     * The first flag is true only for a new case, matching isNew.
+     */
+    val mutableState = MutableStateFlow(CaseEditorState(caseId == null, false, false))
+    val state = mutableState.asStateFlow()
+    val isNew = caseId == null
+    val fileListState =
+        preferences.observe(PreferenceKeys.hostnameKey)
+            .stateIn(viewModelScope, Z_2.a, PreferenceKeys.hostnameKey.defaultValue)
+    var isEditing = caseId == null
+    /**
+     * Null until a user arrives; while null, CaseRefreshJob treats any set assignee as dirty.
+     */
+    val noteState = eventPublisher.observeUser().stateIn(viewModelScope, Z_2.a, null)
+
+    // A new case gets a generated key
+    val caseKey: String = caseId ?: UUID.randomUUID().toString()
+    val pageNumber = mutableStateOf<Int?>(null)
+    val loadingState = mutableStateOf(TextFieldValue(""))
+    val errorState = mutableStateOf<Any?>(null)
+    val titleState = mutableStateOf("")
+    val statusState = mutableStateOf(CaseStatus.Open)
+    val priorityState = mutableStateOf(CasePriority.Medium)
+    val dueDateState = mutableStateOf<ZonedDateTime?>(null)
+    val mutableDraft = MutableStateFlow(CaseAssignment(null, null))
+    val draft = mutableDraft.asStateFlow()
+    val mutableSelected = MutableStateFlow<String?>(null)
+    val selectedCase = mutableSelected.asStateFlow()
+    val mutableAttachment = MutableStateFlow<String?>(null)
+    val attachment = mutableAttachment.asStateFlow()
+    /**
+     * Property initializers run in declaration order, so this must stay below caseKey or the query
+     * would get a null key.
+     */
+    val files =
+        run {
+            // Throws ClassCastException if formRepository is not a FormRepository.
+            val formRepo = repository.formRepository as FormRepository
+            Q4_2.a(formRepo.database, true, arrayOf("file", "caseFile"), TaskDaoCallback(4, caseKey, formRepo))
+                .stateIn(viewModelScope, Z_2.a, emptyList())
+        }
+    val notes =
+        run {
+            // Throws ClassCastException if caseNoteDao is not a CaseNoteDao.
+            val caseNoteRepo = caseNoteHolder.caseNoteDao as CaseNoteDao
+            Q4_2.a(
+                caseNoteRepo.database,
+                true,
+                arrayOf("member", "file", "caseNoteFile", "caseNote"),
+                TaskDaoCallback(6, caseKey, caseNoteRepo),
+            ).stateIn(viewModelScope, Z_2.a, emptyList())
+        }
+    val selectedFile = mutableStateOf<Any?>(null)
+    val lastSaved = mutableStateOf(ZonedDateTime.now())
+    val errorMessage = mutableStateOf<Any?>(null)
+    val mutableUploadResult = MutableStateFlow<Any?>(null)
+    val uploadResult = mutableUploadResult.asStateFlow()
+    val mutableDirty = MutableStateFlow(false)
+    val dirty = mutableDirty.asStateFlow()
+    /**
+     * Stays null until a case is loaded; CaseSaver falls back to id 0 and no stored date
+     * meanwhile.
+     */
+    var currentCase: CaseEntity? = null
+    var draftFlow: StateFlow<*>? = null
+
+    init {
+        // A StateFlow hands its current value to a new collector first, so the empty initial
+        // assignment also clears both names.
+        viewModelScope.launch { mutableDraft.collect(CaseStateCollector(this@CaseDetailViewModel)) }
+        // Loading runs on the main dispatcher.
+        viewModelScope.launch(Dispatchers.Main) { LoadCaseDetailsJob(this@CaseDetailViewModel)() }
+    }
+}

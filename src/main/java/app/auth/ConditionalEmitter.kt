@@ -1,0 +1,26 @@
+package app.auth
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Enqueues a case sync; when [enabled], only while connected, and then signals loading.
+ */
+class ConditionalEmitter(
+    private val enabled: Boolean,
+    private val owner: CaseViewModelBase
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When disabled, the sync is enqueued whatever the connectivity and loading is never
+        // emitted.
+        if (enabled) {
+            if (owner.isConnected(owner.connectivity)) {
+                owner.owner.enqueueCaseSync() //only emit when connected
+                // Loading becomes true only after the sync was enqueued.
+                owner.loading.emit(true)
+            }
+        } else {
+            owner.owner.enqueueCaseSync()
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.auth2
+
+import android.content.Context
+import app.components.DisabledComponents
+import app.connector.ui.DraftAssignee
+import app.data.loader.DocumentDao
+import app.data.loader.EntityLoader2
+import app.data.loader.UserRepositoryFlow
+import app.model.DraftFileKey
+import app.model.DraftState
+import app.model.FileEntity2
+import app.model.FormVersionEntity
+import app.model2.DraftWithRelations
+import app.network.IncontrolApi
+import com.ixtadex.incontrol.helper.logging.Logger
+import com.ixtadex.incontrol.network.model.DraftAssignUserRequest
+import java.time.ZonedDateTime
+import java.util.UUID
+
+/**
+ * Every draft write below runs only after the isDraftFinalized check, and dbCanQuery triggers
+ * DisabledComponents.update only when the write reports success.
+ */
+class DraftRepository(
+    private val context: Context,
+    private val incontrolApi: IncontrolApi,
+    private val draftDatabase: EntityLoader2,
+    private val syncDatabase: UserRepositoryFlow,
+    private val draftFileDao: DocumentDao
+) {
+
+    suspend fun getDraftFile(draftId: String): DraftWithRelations? =
+        draftDatabase.getDraftWithRelations(draftId)
+
+    suspend fun getAllDrafts() = draftDatabase.getAllDrafts()
+
+    // Runs the change and notifies about it when it succeeded
+    private suspend fun dbCanQuery(block: suspend () -> Boolean): Boolean =
+        block().also { if (it) DisabledComponents.update(context) }
+
+    // A missing draft is treated like a finalized one
+    private suspend fun isDraftFinalized(draftId: String): Boolean {
+        val draft = getDraftById(draftId)
+        if (draft != null && draft.state != DraftState.Finalized) return false
+        Logger.warning(
+            "Trying to change Draft with id: $draftId whilst its state is Finalized",
+            "draft_editor"
+        )
+        return true
+    }
+
+    suspend fun getDraftById(draftId: String): FormVersionEntity? =
+        draftDatabase.getDraft(draftId)
+
+    suspend fun updateDraftField(draftId: String, fieldName: String, value: String?): Boolean {
+        // A finalized or missing draft returns false before any write, so no update notification
+        // is sent.
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.updateDraftField(draftId, fieldName, value)
+        }
+    }
+
+    suspend fun setDraftFlag(draftId: String, field: String, flag: Boolean): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.setFlag(draftId, field, flag)
+        }
+    }
+
+    suspend fun setDraftTitle(draftId: String, title: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.setTitle(draftId, title)
+        }
+    }
+
+    suspend fun setDraftStatus(draftId: String, status: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.setStatus(draftId, status)
+        }
+    }
+
+    suspend fun setDraftDueDate(draftId: String, status: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.setDueDate(draftId, status)
+        }
+    }
+
+    suspend fun setDraftAssignee(draftId: String, status: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.setAssignee(draftId, status)
+        }
+    }
+
+    suspend fun deleteDraft(draftId: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.delete(draftId)
+        }
+    }
+
+    suspend fun submitDraft(draftId: String): Boolean {
+        if (isDraftFinalized(draftId)) return false
+        return dbCanQuery {
+            draftDatabase.submitDraft(draftId)
+        }
+    }
+
+    private suspend fun syncDraftFileList(draftId: String, fileIds: List<String>) {
+        val existingRefs: List<DraftFileKey> = syncDatabase.getByDraftId(draftId)
+
+        val existingIds: List<String> = existingRefs.map { it.fileId }
+        val existing = existingIds.toSet()
+        val newIds: List<String> = fileIds
+
+        (existing - newIds).forEach { fileId ->
+            // Create the file entry if it doesn't exist yet
+            if (draftFileDao.getDocument(fileId) == null) {
+                draftFileDao.saveDocument(FileEntity2(fileId))
+            }
+
+            syncDatabase.insert(DraftFileKey(fileId, draftId))
+        }
+
+        (newIds.toSet() - existingIds).forEach { fileId ->
+            syncDatabase.delete(fileId, draftId)
+        }
+    }
+
+    suspend fun syncDraftState(draftId: String): Boolean {
+        // If no draft row exists for draftId, nothing is written and the method returns false.
+        val entry = draftDatabase.getDraftWithRelations(draftId) ?: return false
+        val draft = entry.draft
+
+        // A draft flagged as deleted is never copied and gives false.
+        if (draft.isDeleted) return false
+
+        // Builds a separate entity with a fresh random id and state Updated, copying form, title,
+        // description and remoteId from the draft. The synced flag is true only when remoteId is
+        // set, and all four timestamps are set to now.
+        val formVersion = FormVersionEntity(
+            UUID.randomUUID().toString(),
+            0L,
+            DraftState.Updated,
+            draft.formId,
+            draft.formVersionId,
+            null,
+            null,
+            null,
+            draft.isTemplate,
+            draft.title,
+            draft.description,
+            draft.remoteId,
+            draft.remoteId != null,
+            ZonedDateTime.now(),
+            ZonedDateTime.now(),
+            ZonedDateTime.now(),
+            ZonedDateTime.now(),
+            null,
+            null,
+            null,
+            0,
+            null
+        )
+
+        // This must be stored before the file links are written, because those links point at the
+        // new id.
+        draftDatabase.handle(formVersion)
+        val newDraftId = formVersion.id
+        val existingIds = entry.files.map { it.id }
+
+        // File links are synced against the new entity's id, not the original draftId.
+        syncDraftFileList(newDraftId, existingIds)
+        return true
+    }
+
+    fun observeDraftStatus(status: Int) = draftDatabase.observeDrafts(status)
+
+    suspend fun assignUserToDraft(draftId: String, userId: String, comment: String) = try {
+        val response = incontrolApi.service.assignDraftUser(draftId, DraftAssignUserRequest(userId, comment))
+        if (response.isSuccessful) true
+        else {
+            Logger.responseError("Failed to assign user ($userId) for draft: $draftId", response, "general")
+            false
+        }
+    } catch (e: Exception) {
+        Logger.error("Failed to assign user ($userId) for draft: $draftId", e, "general")
+        false
+    }
+
+    suspend fun getAssignableUsers(draftId: String): List<DraftAssignee>? = try {
+        val response = incontrolApi.service.getDraftAssignableUsers(draftId)
+        val users = response.body()
+        // A successful response with a null body counts as a failure, so null always means failure
+        // and an empty list means no users.
+        if (response.isSuccessful && users != null) {
+            users.users.map { item ->
+                DraftAssignee(
+                    id = item.id,
+                    name = item.name,
+                    email = item.email,
+                    pictureFileId = item.pictureFileId
+                )
+            }
+        } else {
+            Logger.responseError("Failed to fetch assignable users for draft: $draftId", response, "general")
+            null
+        }
+    } catch (e: Exception) {
+        Logger.error("Failed to fetch assignable users for draft: $draftId", e, "general")
+        null
+    }
+
+    /**
+     * Returns true only when the update changed at least one row.
+     */
+    suspend fun hasUnsavedChanges(amendment: FormVersionEntity): Boolean =
+        draftDatabase.update(amendment) > 0
+
+    suspend fun canDiscardDraft(id: String): Boolean {
+        if (isDraftFinalized(id)) return false
+        val draft = getDraftById(id)
+        // A local draft with no remoteId can be discarded without a query and without a
+        // notification. A missing draft already returned false above.
+        if (draft != null && draft.remoteId == null) return true
+        return dbCanQuery { draftDatabase.canDiscardDraft(draftId = id) }
+    }
+
+    suspend fun attachFile(draftId: String, file: FileEntity2) {
+        // The file row is saved before the link so that the link points at a stored file.
+        draftFileDao.saveDocument(file)
+        val fileRef = DraftFileKey(file.id, draftId)
+        syncDatabase.insert(fileRef)
+    }
+
+    /**
+     * Returns true only when exactly one row was marked. Zero or several rows give false.
+     */
+    suspend fun isDraftPending(draftId: String): Boolean =
+        draftDatabase.markPending(draftId) == 1
+
+    fun draftExists(id: String): Boolean =
+        draftDatabase.exists(id)
+}

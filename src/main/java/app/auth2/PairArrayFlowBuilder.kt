@@ -1,0 +1,22 @@
+package app.auth2
+
+import app.model.Choice
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PairArrayFlowBuilder(private val flowMode: Int) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(collector: FlowCollector<Any>, entries: Array<Any?>) {
+        if (flowMode == 0) {
+            // LinkedHashMap keeps input order. A repeated key takes the last value but keeps its
+            // first position. Empty input emits an empty map.
+            val converted = LinkedHashMap<Any?, Any?>()
+            (entries as Array<Pair<Any?, Any?>>).forEach { pair -> converted[pair.first] = pair.second }
+            collector.emit(converted)
+        } else {
+            // First entry that differs from the default, or the default itself
+            val chosen = Choice.Default
+            val selected = (entries as Array<Choice>).firstOrNull { it != chosen } ?: chosen
+            collector.emit(selected)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.data.loader.DatabaseQueryFunction;
+import app.dispatch2.MappedFlow;
+import app.prefs.PreferencesRepository;
+import app.storage.PersistentStorage;
+
+/**
+ * Repository that keeps the storage it was given and a flow mapped from that storage's data. A
+ * null storage is rejected.
+ */
+public final class PersistentPreferenceStore extends PreferencesRepository {
+    public final PersistentStorage persistentStorage;
+    public final MappedFlow dataFlow;
+
+    public PersistentPreferenceStore(PersistentStorage dataStore) {
+        Intrinsics.checkNotNullParameter(dataStore, "persistentStorage");
+        super(dataStore);
+        this.persistentStorage = dataStore;
+        this.dataFlow = PreferencesRepository.mapData(dataStore.getData(), new DatabaseQueryFunction(17));
+    }
+}

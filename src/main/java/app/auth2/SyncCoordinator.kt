@@ -1,0 +1,67 @@
+package app.auth2
+
+import app.data.loader.DatabaseAction
+import app.data.loader.DeleteStaleDraftsKind
+import app.data.loader.DocumentDao
+import app.data.loader.DraftInsertCallable
+import app.data.loader.DraftRepository
+import app.data.loader.FormRepository2
+import app.data.loader.HtmlDao
+import app.data.loader.HtmlWriteAction
+import app.dispatch2.CacheQueryBlock
+import app.ui4.DbTransactions
+import app.model.FileEntity2
+import app.model.FormPdfKey
+import app.model.FormVersion
+import app.model.FormVersionFileKey
+import app.model.HtmlType
+
+class SyncCoordinator(
+    private val database: FormRepository2,
+    private val remote: DraftRepository,
+    private val localStore: DocumentDao,
+    private val tokenStore: HtmlDao,
+) {
+    /** Returns true when the count query for [formId] yields exactly one. */
+    suspend fun hasPendingChanges(formId: String): Boolean {
+        // The result is read as a Number, so only a count of exactly one gives true; zero, two or
+        // more all give false.
+        return (DbTransactions.execute(database.database, DeleteStaleDraftsKind(formId, 3), false, true) as Number).toInt() == 1
+    }
+
+    /** Saves [item] and makes sure empty Edit and Finalize entries exist for it. */
+    suspend fun syncEntry(item: FormVersion) {
+        database.save(item)
+        // Edit and Finalize entries are checked and written separately, so an existing Edit entry
+        // does not prevent a missing Finalize entry from being created.
+        val cachedToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.formId, tokenStore, HtmlType.Edit, 7), true, false)
+        if (cachedToken == null) {
+            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Edit, item.formId, false), 1), false, true)
+        }
+        val cachedFinalizeToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.formId, tokenStore, HtmlType.Finalize, 7), true, false)
+        if (cachedFinalizeToken == null) {
+            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Finalize, item.formId, false), 1), false, true)
+        }
+    }
+
+    /** Reconciles the file names stored for [formId] with [remoteNames]. */
+    suspend fun syncNames(formId: String, remoteNames: List<String>) {
+        val local = DbTransactions.execute(remote.database, DeleteStaleDraftsKind(formId, 4), true, false) as Iterable<FormVersionFileKey>
+        val localNames = local.map { it.fileName }
+        // For example, local names {a, b} and remote names [b, c] give missingRemote {a} and
+        // missingLocal {c}.
+        val missingRemote = localNames.toSet() - remoteNames
+        val missingLocal = remoteNames.toSet() - localNames
+        missingRemote.forEach {
+            // When deleteById yields null for a name, a FileEntity2 record is saved for that name
+            // instead.
+            if (localStore.deleteById(it) == null) {
+                localStore.saveDocument(FileEntity2(it, null, false, null, 30))
+            }
+            DbTransactions.execute(remote.database, DraftInsertCallable(remote, FormVersionFileKey(it, formId), 1), false, true)
+        }
+        missingLocal.forEach {
+            DbTransactions.execute(remote.database, DatabaseAction(it, 1, formId), false, true)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.auth2
+
+import app.data.db.runInDatabase
+import app.data.loader.CacheAdapter
+import app.data.loader.CaseSyncLoader
+import app.data.loader.EntityInsert
+import app.data.loader.ImageDao
+import app.data.loader.KeyQuery
+import app.data.loader.MemberDao
+import app.data.loader.PairStatement
+import app.data.writer.DaoWrite
+import app.model.SyncTarget
+import app.model.TeamMemberKey
+import app.model.UserOrganization
+import com.ixtadex.incontrol.helper.logging.Logger
+
+class TeamMemberSync(
+    val api: CaseSyncLoader,
+    val teamApi: CacheAdapter,
+    val relationApi: MemberDao,
+    val userApi: ImageDao,
+) {
+    suspend fun isMemberOnTeam(memberId: String): Boolean {
+        // True only for a count of exactly 1; zero or several rows give false.
+        return runInDatabase<Number>(api.db, KeyQuery(memberId, 27), false, true).toInt() == 1
+    }
+
+    suspend fun fetchTeamMembers(teamId: String): List<TeamMemberKey> {
+        return runInDatabase(api.db, KeyQuery(teamId, 25), true, false)
+    }
+
+    suspend fun syncTeamMembers(teamId: String, memberIds: List<String>) {
+        val groupTeamMembers = runInDatabase<List<TeamMemberKey>>(teamApi.db, KeyQuery(teamId, 28), true, false)
+        val groupTeamMemberIds = groupTeamMembers.map { it.memberId }
+        // minus drops every occurrence found in memberIds, so only ids that are under the team key
+        // but absent from memberIds are written here.
+        groupTeamMemberIds.toMutableList().minus(memberIds).forEach { memberId ->
+            val memberRelation = runInDatabase<UserOrganization?>(relationApi.db, KeyQuery(memberId, 17), true, false)
+            // Member has no relation row yet: insert a placeholder before linking it to the team
+            if (memberRelation == null) {
+                Logger.warning(
+                    "TeamMember not found on relation of Team: $teamId, Member: $memberId", "sync"
+                )
+                userApi.deleteByKey(SyncTarget.Member.key(""))
+                val dummyUserOrganization = UserOrganization(memberId, 0L, "", null, null)
+                // The placeholder holds only the member id; its other fields are zero, empty or
+                // null.
+                runInDatabase<Any?>(relationApi.db, EntityInsert(relationApi, dummyUserOrganization, 1), false, true)
+            }
+            val teamMember = TeamMemberKey(teamId, memberId)
+            runInDatabase<Any?>(teamApi.db, DaoWrite(28, teamApi, teamMember), false, true)
+        }
+        // Ids in memberIds that are not under the team key are removed with statement code 2.
+        memberIds.toMutableList().minus(groupTeamMemberIds).forEach { oldMemberId ->
+            runInDatabase<Any?>(teamApi.db, PairStatement(teamId, 2, oldMemberId), false, true)
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.auth2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import com.ixtadex.incontrol.datastore.UserToken
+import com.ixtadex.incontrol.network.exception.InvalidTokenException
+import com.ixtadex.incontrol.network.model.RefreshTokenRequest
+import com.ixtadex.incontrol.network.model.SingleResultResponse
+import java.time.Instant
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Hands out access tokens and refreshes them through authService when the stored one is near
+ * expiry. A mutex serializes refreshes.
+ */
+class TokenManager(
+    private val context             : Context,
+    private val authService         : AuthService,
+    private val userStore           : DataStore<UserToken>,
+    private val settingsDao         : DocumentFileDao
+) {
+    private val tokenFlow = TokenFlow(
+        dataStore = userStore.data,
+        coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            if (throwable is InvalidTokenException) {
+                throwable.setReason(context, throwable.reason)
+            }
+        }
+    )
+    private val mutex = Mutex()
+    private var job: Deferred<String>? = null
+
+    suspend fun getValidAccessToken(): String? {
+        val job = this.job
+        if (job != null && job.isActive) {
+            return job.await()
+        }
+        val token = tokenFlow.first()
+        if (!token.hasAccessToken()) throw InvalidTokenException(null)
+        // Refreshes when fewer than 60 seconds remain. For example, expiry 1000 and now 950 leaves
+        // 50, so it refreshes. Already expired tokens give negative values and refresh too.
+        if (token.expirationTime - Instant.now().epochSecond < 60) {
+            return refreshTokenSynchronized()
+        } else {
+            return token.accessToken!!
+        }
+    }
+
+    private suspend fun refreshTokenSynchronized(): String? {
+        val job = this.job
+        if (job != null && job.isActive) {
+            return job.await()
+        }
+        val currentToken = tokenFlow.first()
+        var result: String? = null
+
+        // Only one refresh runs at a time, and its network work runs on Dispatchers.IO.
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                if (!currentToken.hasRefreshToken()) throw InvalidTokenException(null)
+                // A network failure, a non-success status, an empty body or unauthorized data each
+                // end the block with result null.
+                val response = refreshToken(currentToken.refreshToken) ?: return@withContext
+                if (!response.isSuccessful) return@withContext
+                val data = response.body()?.data ?: return@withContext
+                if (data.authorized != true) return@withContext
+
+                val approved = data.approved ?: false
+                // An unapproved token is accepted only when the "User" setting has autoApprove and
+                // a new token request succeeds. Otherwise REASON_TOKEN_APPROVE is thrown.
+                if (!approved) {
+                    val autoApprove = settingsDao.findByName("User")?.autoApprove ?: false
+                    if (autoApprove) {
+                        val responseToken = fetchRefreshedToken(data.userId, true)
+                        if (responseToken?.isSuccessful == true && responseToken.body()?.isAuthorizedValid == true) {
+                            val access = responseToken.body()?.data?.accessToken
+                            if (!access.isNullOrEmpty()) {
+                                result = access
+                                return@withContext
+                            }
+                        }
+                    }
+                    throw InvalidTokenException(IncontrolFailException.REASON_TOKEN_APPROVE)
+                }
+
+                result = response.body()?.data?.accessToken ?: response.body()?.error
+            }
+        }
+        return result
+    }
+
+    /**
+     * Any exception from the call is swallowed and reported as null.
+     */
+    private suspend fun refreshToken(refreshToken: String): SingleResultResponse? {
+        val response = try {
+            authService.api.refreshToken(RefreshTokenRequest(refreshToken))
+        } catch (_: Exception) {
+            null
+        }
+        return response
+    }
+
+    suspend fun fetchRefreshedToken(userId: String, authorize: Boolean): SingleResultResponse? {
+        val response = try {
+            authService.api.getToken(
+                userId = userId,
+                etag = authorize
+            )
+        } catch (_: Exception) {
+            null
+        }
+
+        return response
+    }
+}

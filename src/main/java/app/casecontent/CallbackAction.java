@@ -1,0 +1,46 @@
+package app.casecontent;
+
+import app.model.TaskEntity;
+
+import app.model2.TaskJoin;
+
+import callbacks.CompositionCallback;
+import callbacks.ValueCallback2;
+
+import Ka.A_2;
+
+public final class CallbackAction implements CompositionCallback {
+    public final int variant;
+    public final ValueCallback2 callback;
+    public final TaskJoin source;
+
+    public CallbackAction(ValueCallback2 callback, TaskJoin source, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 and 1 pass the publisher entity's id. Any other variant passes the entity
+        // itself.
+        switch (this.variant) {
+            case 0: {
+                TaskJoin join = this.source;
+                // A null PublisherEntity throws NullPointerException here and in variant 1.
+                TaskEntity entity = join.PublisherEntity;
+                this.callback.invoke(entity.id);
+                return A_2.a;
+            }
+            case 1: {
+                TaskJoin join = this.source;
+                TaskEntity entity = join.PublisherEntity;
+                this.callback.invoke(entity.id);
+                return A_2.a;
+            }
+            default:
+                this.callback.invoke(this.source.PublisherEntity);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.casenote
+
+import app.core.Dispatcher
+import app.core2.BaseActionViewModel
+import attachments.PendingAttachment
+import data.CaseDao
+import data.EventPublisher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import snapshot.Modifier2
+import storage.AssetsFileProvider
+
+/**
+ * caseRepo and noteRepo share a type; the saver casts noteRepo's DAOs to concrete types.
+ */
+class CaseNoteViewModel(
+    val caseRepo: CaseDao,
+    val noteRepo: CaseDao,
+    val sessionCache: EventPublisher,
+    val sessionStorage: AssetsFileProvider,
+    val jobTracker: Dispatcher,
+    val caseId: String
+) : BaseActionViewModel() {
+    /**
+     * Becomes true once a note is saved; nothing here resets it.
+     */
+    val savingMutable = MutableStateFlow(false)
+    val saving = savingMutable.asStateFlow()
+    val noteMutable = MutableStateFlow(NoteState(loading = false))
+    val note = noteMutable.asStateFlow()
+    /**
+     * Attachments copied and linked to the note when it is saved.
+     */
+    val pending = Modifier2<PendingAttachment>()
+}

@@ -1,0 +1,21 @@
+package app.cases
+
+import app.core.Dispatcher
+import kotlinx.coroutines.CoroutineScope
+
+class RetryOnConnectedCollector(
+    private val show: Boolean,
+    private val viewModel: ConnectivityViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // With show false, sync is enqueued without checking connectivity and the retry flag is
+        // left untouched.
+        if (!show || viewModel.requireConnection(viewModel.connectivity)) {
+            Dispatcher.enqueueCaseSync(viewModel.navigator)
+            if (show) {
+                viewModel.shouldRetryFlow.emit(true)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.chat
+
+import androidx.compose.runtime.mutableStateOf
+import app.core2.BaseActionViewModel
+import app.assistant.ChatRelayClient
+import app.capture.AudioRecorder
+import com.google.gson.Gson
+import com.ixtadex.incontrol.network.model.ChatMetaData
+import okhttp3.Request
+import okhttp3.WebSocket
+import network.ConnectivityMonitor
+
+internal class ChatViewModel(
+  val connectivity: ConnectivityMonitor,
+  val networkRepository: ChatRelayClient,
+  val session: AudioRecorder,
+) : BaseActionViewModel() {
+
+  val isSending = mutableStateOf(false)
+  val isDictating = mutableStateOf(false)
+  val isConnected = mutableStateOf(false)
+
+  val messages = mutableStateOf(listOf<AIChatMessage>())
+  val inputText = mutableStateOf("")
+  val userName = session.tempStorage
+
+  var socket: WebSocket? = null
+
+  fun sendMessage(
+    message: String,
+    isAppend: Boolean,
+  ) {
+    val messagesHistory = messages
+    if (message.isNotEmpty()) {
+      messagesHistory.value = (messagesHistory.value + AIChatMessage(true, message))
+    }
+    // Offline or non-append calls only add a non-empty message locally and send nothing.
+    if (isAppend && isOnline(connectivity)) {
+      if (message.isEmpty()) return
+
+      // Any previous socket is closed with normal-closure code 1000 before a new one replaces it.
+      socket?.close(1000, null)
+      isSending.value = true
+
+      val history =
+        messagesHistory.value.dropLast(1).map {
+          if (it.userInput) "Me: ${it.message}" else it.message
+        }
+      var responseMessage = ""
+      messagesHistory.value = messagesHistory.value + AIChatMessage(false, responseMessage)
+      // This is the index of the empty placeholder; with three earlier messages, replies go to
+      // index 3.
+      val responseIndex = messagesHistory.value.size - 1
+
+      // Streams the reply into the placeholder message added above.
+      val eventListener = ChatSocketListener(this) { chunk: String ->
+        responseMessage += chunk
+        // A new list is assigned so the state change is observed.
+        messages.value = messages.value.toMutableList().also {
+          it[responseIndex] = AIChatMessage(false, responseMessage)
+        }
+      }
+      val metadata = ChatMetaData(message, history)
+      val endpoint = networkRepository.endpoint
+      val request = Request.Builder().url(endpoint.baseUrl + "ai/beta/relay?command=chat").build()
+      val newSocket = endpoint.httpClient.newWebSocket(request, eventListener)
+      newSocket.send(Gson().toJson(metadata))
+      socket = newSocket
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.chat;
+
+import M0.ComposableLambda;
+
+/**
+ * Holds the composable lambdas, created once at class load. Each integer is the fixed key passed
+ * with its body, so the keys must stay distinct and stable.
+ */
+public abstract class MicContentLambdas {
+    public static final ComposableLambda animatedContent;
+    public static final ComposableLambda defaultContent;
+    public static final ComposableLambda errorContent;
+    public static final ComposableLambda loadingContent;
+
+    static {
+        ErrorContent errorContent2 = ErrorContent.ErrorTitle;
+        defaultContent = new ComposableLambda(-1476500829, errorContent2, false);
+        ErrorContent errorContent3 = ErrorContent.ErrorIcon;
+        loadingContent = new ComposableLambda(-1126167288, errorContent3, false);
+        ErrorContent errorContent4 = ErrorContent.ErrorBody;
+        errorContent = new ComposableLambda(-1555475886, errorContent4, false);
+        MicStateContent micStateContent = MicStateContent.INSTANCE;
+        // animatedContent wraps MicStateContent, the body that switches on MicState.
+        animatedContent = new ComposableLambda(1001497344, micStateContent, false);
+    }
+}

@@ -1,0 +1,177 @@
+package app.dashboard
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import app.auth2.DraftStore
+import app.auth2.FileSyncHelper
+import app.core.Dispatcher
+import app.core2.BaseActionViewModel
+import app.data.loader.DocumentRelationLoader
+import app.data.loader.DraftDao
+import app.data.loader.EntityLoader
+import app.data.loader.FormListQuery
+import app.data.loader.QueryRunner
+import app.data.loader.RelationsDao
+import app.delegate.ActivityDelegate
+import app.dialog.NativeShare
+import app.document2.DocumentRepository
+import app.draft.DraftDeleteTask
+import app.repository.CaseDao
+import app.storage.Storage
+import app.ui3.LoadingDialogState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.ConnectivityMonitor
+
+/**
+ * Home-screen [BaseActionViewModel] that exposes Room-backed flows for forms, drafts, documents,
+ * cases and tasks.
+ *
+ * It also holds a pending document id ([pendingDocumentId]) whose file is shared through
+ * [submitPending].
+ */
+
+class FormSyncViewModel(
+    private val host: Dispatcher,
+    private val connectivity: ConnectivityMonitor,
+    private val formSource: ActivityDelegate,
+    private val formRepository: DraftStore,
+    private val draftStore: DocumentRepository,
+    private val fileRepository: FileSyncHelper,
+    private val memberStore: CaseDao,
+    private val teamSource: ActivityDelegate,
+    private val storage: Storage,
+    syncPublisher: DraftDeleteTask,
+    z1: Boolean,
+) : BaseActionViewModel() {
+
+    /**
+     * Unlimited capacity means send never suspends. Share requests are buffered until a collector
+     * takes them.
+     */
+    private val submitEvents = Channel<NativeShare>(Channel.UNLIMITED)
+    private val retryEvents = Channel<Any>(Channel.UNLIMITED)
+
+    var pendingDocumentId: String? = null
+
+    /**
+     * z1 picks larger sizes: pageSize 5 and listLimit 7 when true, 3 and 5 when false.
+     */
+    private val pageSize = if (z1) 5 else 3
+    private val listLimit = if (z1) 7 else 5
+
+    // ── Room-backed list flows ──
+
+    private val draftDao = formSource.source as DraftDao
+    /**
+     * The cast above requires formSource.source to be a DraftDao. Any other type throws
+     * ClassCastException at construction.
+     */
+    private val database = draftDao.database
+    private val formListQuery = FormListQuery(draftDao, 0)
+
+    /**
+     * Room re-runs the query whenever any listed table changes, so a table the query reads but
+     * that is missing here leaves the list stale. A null state means not yet loaded, which differs
+     * from an empty result.
+     */
+    private val formFlow = CoroutinesRoom.createFlow(
+        database, true,
+        arrayOf("icon", "file", "html", "formVersion", "draft", "form"),
+        formListQuery,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val formVersionFlow = CoroutinesRoom.createFlow(
+        database, true,
+        arrayOf("icon", "file", "html", "formVersion", "draft", "form", "document"),
+        QueryRunner(listLimit, draftDao, 3),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val draftFlow = formRepository.observeDraftStatus(pageSize).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Same cast rule: dataSource must be a DocumentRelationLoader.
+     */
+    private val documentLoader = draftStore.dataSource as DocumentRelationLoader
+
+    private val documentFlow = CoroutinesRoom.createFlow(
+        documentLoader.database, true,
+        arrayOf("icon", "form", "file", "document"),
+        QueryRunner(pageSize, documentLoader, 1),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Same cast rule: relations must be a RelationsDao.
+     */
+    private val relationsDao = memberStore.relations as RelationsDao
+
+    private val caseFlow = CoroutinesRoom.createFlow(
+        relationsDao.database, true,
+        arrayOf("member", "team", "file", "caseFile", "caseNoteFile", "caseNote", "icon", "form", "document", "case", "user"),
+        QueryRunner(pageSize, relationsDao, 0),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Same cast rule: source must be an EntityLoader.
+     */
+    private val entityLoader = teamSource.source as EntityLoader
+
+    private val taskFlow = CoroutinesRoom.createFlow(
+        entityLoader.database, true,
+        arrayOf("icon", "file", "html", "formVersion", "draft", "form", "document", "task"),
+        QueryRunner(pageSize, entityLoader, 4),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // ── Local state ──
+    private val loadingFlow = MutableStateFlow(false)
+
+    private val uiState = mutableStateOf(LoadingDialogState(false, false, null))
+
+    // ── Init: subscribe to sync events ──
+
+    init {
+        // Subscribing in viewModelScope ties the subscription to this ViewModel and cancels it
+        // when the ViewModel is cleared.
+        syncPublisher.subscribe(viewModelScope, ObserveStateCoroutine(this))
+    }
+
+    // ── Pending document sharing ──
+
+    fun submitPending() {
+        // Runs on IO because it reads the database and saves a file.
+        viewModelScope.launch(Dispatchers.IO) {
+            val pendingId = this@FormSyncViewModel.pendingDocumentId
+            // With no pending id nothing happens: no toast and no event.
+            if (pendingId == null) return@launch
+            val document = draftStore.loadDocument(pendingId)
+            val file = document?.file
+            if (document == null || file == null) {
+                showToast(2131755372)
+            } else {
+                val savedFile = fileRepository.saveFile(file, document.base.id)
+                if (savedFile == null) {
+                    showToast(2131755373)
+                } else {
+                    this@FormSyncViewModel.submitEvents.send(NativeShare(savedFile.uri, savedFile.mimeType))
+                }
+            }
+            // Cleared after every attempt, whether it succeeded or failed, so a later call does
+            // not share the same document again.
+            this@FormSyncViewModel.pendingDocumentId = null
+        }
+    }
+
+    // ── Refresh handler ──
+
+    fun refresh(forceReload: Boolean): Job {
+        // Returns the Job so the caller can await or cancel the refresh.
+        return viewModelScope.launch(Dispatchers.IO, block = EmitIfEnabledCoroutine(forceReload, this))
+    }
+
+}

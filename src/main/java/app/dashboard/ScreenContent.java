@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import app.ui4.DashboardScreen;
+import app.ui4.SyncStatusUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 replays IconLabel and any other kind replays showSyncStatusText, both with titleRes and
+ * messageRes.
+ */
+public final class ScreenContent implements Function2 {
+    public final int contentKind;
+    public final int titleRes;
+    public final int messageRes;
+
+    public ScreenContent(int titleRes, int messageRes, int unusedFlags, int contentKind) {
+        this.contentKind = contentKind;
+        this.titleRes = titleRes;
+        this.messageRes = messageRes;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int contentKind = this.contentKind;
+        E0.n_2 composer = (E0.n_2) o;
+        ((Integer) o1).getClass();
+        switch (contentKind) {
+            case 0:
+                {
+                    int flags = E0.b_2.F(1);
+                    DashboardScreen.IconLabel(titleRes, messageRes, flags, composer);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // The flag inputs are fixed constants. 55 is 0b110111, so bit 0 is set as in
+                    // case 0.
+                    int flags = E0.b_2.F(55);
+                    SyncStatusUi.showSyncStatusText(titleRes, messageRes, flags, composer);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

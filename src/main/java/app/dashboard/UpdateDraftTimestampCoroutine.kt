@@ -1,0 +1,33 @@
+package app.dashboard
+
+import app.model.FileEntity
+import app.model2.DocumentWithRelations
+import app.core.DraftRepository2
+import java.time.ZonedDateTime
+
+internal class UpdateDraftTimestampCoroutine(
+  private val request: DocumentWithRelations,
+  private val viewModel: FormSyncViewModel,
+) {
+  suspend operator fun invoke() {
+
+    val doc = request.document
+    val fileId = doc.pdfFileId
+    // Without a PDF file id, the local document is deleted and synced, and last-opened is never
+    // set.
+    if (fileId == null) {
+      viewModel.draftStore.deleteDocumentLocal(doc.id)
+      DraftRepository2.enqueueFullSync(viewModel.host)
+      return
+    }
+
+    val file = FileEntity(fileId)
+    viewModel.fileRepository.getFile(file)
+
+    // Uses the system default time zone, taken after the file request returns.
+    val now = ZonedDateTime.now()
+    viewModel.draftStore.setLastOpened(doc.id, now)
+
+    DraftRepository2.enqueueFullSync(viewModel.host)
+  }
+}

@@ -1,0 +1,15 @@
+package app.data.loader;
+
+import app.coroutine.SuspendHandler;
+import app.dispatch2.AppDatabase;
+
+public final class CacheAdapter implements SuspendHandler {
+	public final AppDatabase database;
+	public final MapCache cache;
+
+	public CacheAdapter(AppDatabase appDatabase) {
+		this.database = appDatabase;
+		// Each adapter owns a separate cache created with 15 as its argument.
+		this.cache = new MapCache(15);
+	}
+}

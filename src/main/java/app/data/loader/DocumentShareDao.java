@@ -1,0 +1,15 @@
+package app.data.loader;
+
+import A3.M_2;
+import app.coroutine.SuspendHandler;
+
+public final class DocumentShareDao implements SuspendHandler {
+    public final M_2 database;
+    public final InsertAdapter insertAdapter;
+
+    public DocumentShareDao(M_2 appDatabase) {
+        this.database = appDatabase;
+        // Case 0 inserts into documentShare, where a zero shareCount becomes a NULL id.
+        this.insertAdapter = new InsertAdapter(0);
+    }
+}

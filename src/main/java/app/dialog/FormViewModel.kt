@@ -1,0 +1,101 @@
+package app.dialog
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.auth2.DraftRepository
+import app.auth2.FeaturesFlowHolder
+import app.auth2.FileSyncHelper
+import app.auth2.SequentialStepsRunner
+import app.capture.FeatureFlags
+import app.core.Dispatcher
+import app.core2.SortViewModel
+import app.document2.DocumentRepository
+import app.draft.DraftDeleteTask
+import app.data.loader.DocumentRelationLoader
+import app.data.loader.DraftQueryTask
+import app.dispatch2.SwitchLambda
+import app.selection.Selection
+import app.session.SessionLoader
+import app.sort.SortBy
+import storage.AssetsFileProvider
+import storage.Preferences
+import app.ui3.LoadingDialogState
+import app.ui4.TableFlows
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.ConnectivityMonitor
+
+internal class FormViewModel(
+    val formRepository: DocumentRepository,
+    draftRepository: DraftRepository,
+    val fileRepository: FileSyncHelper,
+    val settingsStore: SequentialStepsRunner,
+    val sessionStorage: AssetsFileProvider,
+    val tempStorage: Preferences,
+    val dispatcher: Dispatcher,
+    val connectivity: ConnectivityMonitor,
+    val sessionLoader: SessionLoader,
+    featuresHolder: FeaturesFlowHolder,
+    syncPublisher: DraftDeleteTask
+) : SortViewModel(SortBy.UpdatedDate) {
+    val formsFlow: StateFlow<Any?>
+    val attachmentsFlow: StateFlow<Any?>
+    val selectedFlow: MutableStateFlow<List<Any>>
+    val busyFlow: MutableStateFlow<Boolean>
+    val settingsFlow: StateFlow<FeatureFlags>
+    val tabState: MutableState<FormTab>
+    val scrollState: P0.v_2<Any>
+    val refreshingFlow: MutableStateFlow<Boolean>
+    val selectionState: MutableState<Selection>
+    val uiState: MutableState<LoadingDialogState>
+    val eventChannel3: Channel<Any>
+    /**
+     * Read and then set back to null by OpenPendingFileCoroutine.
+     */
+    var pendingPath: String? = null
+    
+    init {
+        val drafts = draftRepository.entityLoader
+        // Started eagerly, so the flow is collected from construction on and holds null until the
+        // first result.
+        formsFlow = TableFlows.createTableFlow(drafts.database, true, arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"), DraftQueryTask(drafts, 3)).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        val dataSource = formRepository.dataSource
+        // Throws ClassCastException if dataSource is any other type.
+        val loader = dataSource as DocumentRelationLoader
+        attachmentsFlow = TableFlows.createTableFlow(loader.database, true, arrayOf("icon", "form", "file", "document"), SwitchLambda(8, loader)).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        selectedFlow = MutableStateFlow(emptyList())
+        busyFlow = MutableStateFlow(false)
+        // These all-null FeatureFlags are the value until featuresHolder.features emits.
+        settingsFlow = featuresHolder.features.stateIn(viewModelScope, SharingStarted.Eagerly, FeatureFlags(null, null, null))
+        tabState = mutableStateOf(FormTab.Documents)
+        scrollState = P0.v_2()
+        refreshingFlow = MutableStateFlow(false)
+        selectionState = mutableStateOf(Selection())
+        uiState = mutableStateOf(LoadingDialogState(false, false, null))
+        // Unlimited capacity, so send from IO coroutines never suspends. SessionLoaded and
+        // NativeShare events wait here until a collector reads them.
+        eventChannel3 = Channel(Channel.UNLIMITED)
+        // Tied to viewModelScope, so the subscription ends when the view model is cleared.
+        syncPublisher.subscribe(viewModelScope, DocumentStateCollector(this))
+    }
+    
+    fun runAction(enabled: Boolean, tab: FormTab): Job {
+        val owner = viewModelScope
+        // Runs on the IO dispatcher. The returned Job lets the caller cancel or join the work.
+        return owner.launch(Dispatchers.IO) { FormDaoImpl(enabled, this@FormViewModel, tab)() }
+    }
+
+    fun openPendingFile(): Unit {
+        val owner = viewModelScope
+        // No Job is returned; the coroutine is cancelled only when viewModelScope is.
+        owner.launch(Dispatchers.IO) { OpenPendingFileCoroutine(this@FormViewModel)() }
+    }
+
+}

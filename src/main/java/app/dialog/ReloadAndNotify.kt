@@ -1,0 +1,13 @@
+package app.dialog
+
+internal class ReloadAndNotify(
+    private val viewModel: FormViewModel,
+    private val id: String,
+) {
+    suspend fun run() {
+        viewModel.formRepository.clearDocumentCache(id)
+        // Messages is cleared before the confirmation is shown here.
+        viewModel.messages.setValue(null)
+        viewModel.showMessage(R.string.message_document_cache_cleared)
+    }
+}

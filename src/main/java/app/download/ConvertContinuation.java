@@ -1,0 +1,24 @@
+package app.download;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of DraftFileManager2.addFile
+public final class ConvertContinuation extends ContinuationImpl {
+    public final DraftFileManager2 manager;
+    public Object result;
+    public int label;
+
+    public ConvertContinuation(DraftFileManager2 draftFileManager2, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.manager = draftFileManager2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so addFile continues from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.addFile(null, null, this);
+    }
+}

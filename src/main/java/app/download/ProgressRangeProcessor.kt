@@ -1,0 +1,33 @@
+package app.download
+
+import android.util.Range
+import app.network.BackendApi
+import app.sync2.BaseSyncWorker
+import app.sync2.FormSyncHandler
+import app.sync2.FormVersionSyncWorker
+import app.sync2.HtmlFetchWorker
+import app.sync2.SessionFileWorker
+
+class ProgressRangeProcessor(val api: BackendApi,
+    val action: BaseSyncWorker,
+    val downloadAction: SessionFileWorker,
+    val cleanAction: FormSyncHandler,
+    val cloneAction: FormVersionSyncWorker,
+    val downloader: HtmlFetchWorker
+) {
+    /**
+     * Steps run strictly in order, each over the full 0–1 progress range.
+     */
+    suspend fun runSteps() {
+        this.cleanAction.runSync(Range(0.0f, 1.0f), null)
+        this.cloneAction.runSync(Range(0.0f, 1.0f), null)
+        this.downloader.runSync(Range(0.0f, 1.0f), null)
+    }
+
+    /**
+     * Runs only the session file worker, over the full 0–1 range.
+     */
+    suspend fun runOnce() {
+        this.downloadAction.runSync(Range(0.0f, 1.0f), null)
+    }
+}

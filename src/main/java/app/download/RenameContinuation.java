@@ -1,0 +1,29 @@
+package app.download;
+
+import com.ixtadex.incontrol.ui.feature.norviro.exception.RequiredNotFoundException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of DraftFileManager2.saveFormHtml
+public final class RenameContinuation extends ContinuationImpl {
+    public final DraftFileManager2 manager;
+    public Object result;
+    public int label;
+    /**
+     * previousManager and name keep locals alive across a suspension point.
+     */
+    public DraftFileManager2 previousManager;
+    public String name;
+
+    public RenameContinuation(DraftFileManager2 draftFileManager2, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.manager = draftFileManager2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) throws RequiredNotFoundException {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.saveFormHtml(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.draft;
+
+import app.dispatch2.TaskInvoker;
+
+import e4.EventPublisher;
+
+/**
+ * Adds nothing to EventPublisher; it only gives this task its own type.
+ */
+public final class DraftFetchTask extends EventPublisher {
+    public DraftFetchTask(TaskInvoker taskInvoker) {
+        super(taskInvoker);
+    }
+}

@@ -1,0 +1,19 @@
+package app.drafts
+
+import app.auth2.MarkDraftsNewCheck
+import app.core.Dispatcher
+
+internal suspend fun DraftsViewModel.sendItems(
+    onStart: () -> Unit,
+    items: List<String>,
+    showSuccess: Boolean
+) {
+    onStart()
+    repository.executeGuarded(MarkDraftsNewCheck(repository, items))
+    Dispatcher.enqueueDraftSync(host)
+    // When showSuccess is true the save-draft text is shown; when false, the send-success text.
+    showToast(
+        if (showSuccess) R.string.drafts_dialog_save_draft
+        else R.string.drafts_send_success
+    )
+}

@@ -1,0 +1,14 @@
+package app.flows;
+
+public abstract class DismissLambdas {
+    public static final M0.b_2 lambdaOne;
+    public static final M0.b_2 lambdaTwo;
+    public static final M0.b_2 lambdaThree;
+    
+    static {
+        // lambdaOne wraps actionDefault and is read back by ActionLambda's non-zero kinds.
+        lambdaOne = new M0.b_2(835458393, ActionLambda.actionDefault, false);
+        lambdaTwo = new M0.b_2(1300528926, ActionLambda.actionSecond, false);
+        lambdaThree = new M0.b_2(630948854, DismissibleLambda.instance, false);
+    }
+}

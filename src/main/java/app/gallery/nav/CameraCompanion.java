@@ -1,0 +1,10 @@
+package app.gallery.nav;
+
+public final class CameraCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final Cc.a_2 serializer() {
+        return CameraSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.imageedit
+
+import android.content.Context
+import android.view.ScaleGestureDetector
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import java.util.concurrent.ExecutorService
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
+
+suspend fun cameraBindCoroutine(
+    lensFacingState: State<Number>,
+    context: Context,
+    cameraHolder: Ref.ObjectRef<Camera>,
+    lifecycleOwner: LifecycleOwner,
+    previewUseCase: Preview,
+    imageCapture: ImageCapture,
+    previewView: PreviewView,
+    cameraState: MutableState<Any?>,
+    zoomState: MutableState<Any?>,
+    onZoomChanged: () -> Unit,
+    touchX: MutableFloatState,
+    touchY: MutableFloatState,
+    scaleState: MutableState<Any?>,
+    executor: ExecutorService,
+) {
+    // The lens is read once per call, so a lens change needs another call.
+    val cameraSelector =
+        CameraSelector.Builder()
+            .requireLensFacing(lensFacingState.value.toInt())
+            .build()
+    val provider =
+        suspendCoroutine<ProcessCameraProvider> { continuation ->
+            val future = ProcessCameraProvider.getInstance(context)
+            future.addListener(
+                { continuation.resume(future.get()) },
+                ContextCompat.getMainExecutor(context),
+            )
+        }
+    // Clears earlier use cases so switching lens rebinds cleanly instead of conflicting.
+    provider.unbindAll()
+    try {
+        val camera =
+            provider.bindToLifecycle(
+                lifecycleOwner,
+                cameraSelector,
+                previewUseCase,
+                imageCapture,
+            )
+        // Camera handles are published only after a successful bind.
+        cameraHolder.element = camera
+        cameraState.value = camera.cameraControl
+        zoomState.value = camera.cameraInfo
+        previewView.setOnTouchListener(
+            TouchListener(
+                previewView,
+                touchX,
+                touchY,
+                scaleState,
+                executor,
+                ScaleGestureDetector(
+                    context,
+                    ScaleListener(onZoomChanged, cameraHolder, cameraState),
+                ),
+                cameraState,
+            ),
+        )
+        previewUseCase.setSurfaceProvider(previewView.surfaceProvider)
+    } catch (exc: IllegalArgumentException) {
+        exc.printStackTrace()
+    }
+}

@@ -1,0 +1,145 @@
+package app.imageedit
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.drawing.BlurLayer
+import app.drawing.PathProperties
+import app.gallery.nav.Edit
+import image.ImageSelectionModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Editor state lives in private MutableStateFlows. Each public *State getter returns one of them.
+ */
+@HiltViewModel
+class EditorViewModel
+@Inject
+constructor(
+    savedStateHandle: SavedStateHandle,
+    private val imageRepository: ImageSelectionModel,
+) : ViewModel() {
+
+    // These are getters, not initialisers, so they can name flows declared further down. They are
+    // read only on access, after construction.
+    val settingsState get() = settingsFlow
+    // UNLIMITED capacity means send never suspends. When launched from a draft, the first value
+    // sent after creation goes to addImage.
+    val bitmapChannel = Channel<Bitmap?>(Channel.UNLIMITED)
+    private val settingsFlow = MutableStateFlow(INITIAL_SHAPE_PROPERTIES)
+
+    // Both nav args are read once, so the edited index is fixed for this ViewModel's lifetime.
+    private val itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex
+    private val launchedFromDraft = savedStateHandle.navArgs<Edit>().fromCanvas
+
+    fun removeCurrentItem() {
+        val currentIndex = itemIndex
+        val imageSelectionRepository = imageRepository
+        try {
+            // toMutableList copies, so currentImages() is never mutated in place. An out-of-range
+            // index throws inside the try and publishes nothing.
+            val images = imageSelectionRepository.currentImages().toMutableList()
+            images.removeAt(currentIndex)
+            imageSelectionRepository.imagesFlow.value = images
+        } catch (e: Exception) {
+            // Leave the selection unchanged on failure.
+        }
+    }
+
+    private var rotation = 0f
+
+    fun rotate(i: Float) {
+        // Kotlin % keeps the sign of the dividend: 270 + 180 gives 90, and -90 stays -90.
+        rotation = (rotation + i) % 360
+        // Each call inverts the scale, so 2 becomes 0.5 and back to 2. The initial -1 maps to
+        // itself.
+        scaleFlow.value = 1 / scaleFlow.value
+
+        // The bitmap is rotated now, from the value at call time. A null bitmap stays null.
+        val rotated =
+            _bitmapFlow.value?.asAndroidBitmap()?.let { StorageUtils.rotateBitmap(it, i).asImageBitmap() }
+        viewModelScope.launch {
+            // The rotated bitmap is emitted before the null signal, so collectors see it first.
+            _bitmapFlow.emit(rotated)
+            bitmapChannel.send(null)
+        }
+    }
+
+    val toolState get() = toolFlow
+    val paletteState get() = paletteFlow
+    val busyState get() = busyFlow
+    val filterState get() = filterFlow
+    val bitmapState get() = _bitmapFlow
+    val savingState get() = _savingFlow
+    val loadingState get() = _loadingFlow
+    val sliderState get() = _sliderFlow
+    val scaleState get() = scaleFlow
+
+    private val toolFlow = MutableStateFlow(BlurLayer.Pencil)
+    private val paletteFlow = MutableStateFlow(DEFAULT_DRAW_PALETTE)
+    private val busyFlow = MutableStateFlow(false)
+    private val filterFlow = MutableStateFlow(PathProperties())
+    private val _bitmapFlow = MutableStateFlow<ImageBitmap?>(null)
+    private val _savingFlow = MutableStateFlow(false)
+    private val _loadingFlow = MutableStateFlow(false)
+    private val _sliderFlow = MutableStateFlow(50f)
+    private val scaleFlow = MutableStateFlow(-1f)
+    private var savedSettings: PathProperties? = null
+
+    init {
+        viewModelScope.launch {
+            if (launchedFromDraft) {
+                imageRepository.addImage(data = bitmapChannel.receive())
+            }
+        }
+    }
+
+    fun selectTool(tool: BlurLayer) {
+        viewModelScope.launch {
+            when (tool) {
+                BlurLayer.Erase -> {
+                    // Settings are saved only when switching into Erase. Repeated Erase selections
+                    // keep the pre-erase settings.
+                    if (toolFlow.value != BlurLayer.Erase) savedSettings = filterFlow.value
+                    // Each Erase selection toggles the loading flag rather than setting it.
+                    _loadingFlow.emit(_loadingFlow.value.not())
+                    filterFlow.emit(
+                        filterFlow.value.copy(
+                            strokeWidth = _sliderFlow.value,
+                            isOpaque = true,
+                        ),
+                    )
+                }
+
+                // Blur always overwrites savedSettings, even when it already holds a value.
+                BlurLayer.Blur -> {
+                    savedSettings = filterFlow.value
+                    filterFlow.emit(PathProperties.DEFAULT)
+                    _loadingFlow.emit(false)
+                }
+
+                else -> {
+                    // Saved settings are restored once and then cleared. Without any, the current
+                    // settings are re-emitted as a copy.
+                    savedSettings?.let {
+                        filterFlow.emit(it.copy())
+                        savedSettings = null
+                    } ?: run {
+                        filterFlow.emit(filterFlow.value.copy())
+                    }
+                    _loadingFlow.emit(false)
+                }
+            }
+            // The tool is emitted last, so tool collectors see the matching filter already set.
+            toolFlow.emit(tool)
+        }
+    }
+}

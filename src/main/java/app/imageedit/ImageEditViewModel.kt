@@ -1,0 +1,30 @@
+package app.imageedit
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.navigation.toRoute
+import app.dispatch.Navigator
+import app.gallery.nav.Camera
+import image.ImageSelectionModel
+import storage.MediaFileSaver
+
+class ImageEditViewModel(savedStateHandle: SavedStateHandle, val imageRepository: ImageSelectionModel, navigator: Navigator?, val sharedStorage: MediaFileSaver) : ViewModel() {
+
+    /**
+     * index comes from the Camera route's maxImages argument.
+     */
+    val index: Int = savedStateHandle.toRoute<Camera>().maxImages
+
+    init {
+        // Each new instance starts with an empty image list.
+        imageRepository.images.value = emptyList()
+    }
+
+    var job: sc.r0? = null
+
+    /**
+     * This is Compose state, so readers recompose when it changes.
+     */
+    val isSaving = mutableStateOf(false)
+}

@@ -1,0 +1,88 @@
+package app.imageedit;
+
+import java.util.ArrayList;
+
+import image.ImageInfo;
+import image.ImageSelectionModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.index.IndexValue;
+import app.core.IntSource;
+
+import app.ui4.ResultHelpers;
+
+/**
+ * Swaps two selected images given by their positions, then starts a coroutine with the selection
+ * and the other index when the selection was on one of them. invoke runs the body at once on a
+ * fresh instance and returns Unit.
+ */
+public final class ReorderItemsCoroutine extends SuspendLambda implements Function4 {
+    public IndexValue fromPosition;
+    public final ValidationIssue model;
+    public final CoroutineScope scope;
+    public final IntSource selection;
+    public IndexValue toPosition;
+
+    public ReorderItemsCoroutine(ValidationIssue validationIssue, IntSource intSource, CoroutineScope coroutineScope, Continuation continuation) {
+        super(4, continuation);
+        this.model = validationIssue;
+        this.selection = intSource;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ReorderItemsCoroutine reorderItemsCoroutine = new ReorderItemsCoroutine(this.model, this.selection, this.scope, (Continuation) obj4);
+        reorderItemsCoroutine.fromPosition = (IndexValue) obj2;
+        reorderItemsCoroutine.toPosition = (IndexValue) obj3;
+        reorderItemsCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final ImageSelectionModel imageSelectionModel;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelpers.throwIfFailure(obj);
+        // Positions are offset by one from list indices
+        int fromPos = this.fromPosition.value - 1;
+        int toPos = this.toPosition.value - 1;
+        // Both converted indices must lie in 0..size-1, otherwise nothing changes. For example,
+        // positions 1 and 3 on three images become indices 0 and 2.
+        if (fromPos >= 0 && fromPos < this.model.imageModel.getSelectedImages().size() && toPos >= 0 && toPos < this.model.imageModel.getSelectedImages().size()) {
+            imageSelectionModel = this.model.imageModel;
+            // The swap is done on a copy. The model's list is then replaced as a whole, and the
+            // model is marked edited.
+            ArrayList mutableImages = La.o_2.n0(imageSelectionModel.getSelectedImages());
+            try {
+                ImageInfo item = (ImageInfo) mutableImages.get(fromPos);
+                mutableImages.set(fromPos, mutableImages.get(toPos));
+                mutableImages.set(toPos, item);
+                imageSelectionModel.edited = true;
+                imageSelectionModel.imagesState.setValue(mutableImages);
+            }
+             catch (IndexOutOfBoundsException unused) {
+            }
+            // fromPos is checked first, so when both positions are equal only CoroutineImpl is
+            // started. If the selection matches neither index, nothing more happens.
+            if (this.selection.get() == fromPos) {
+                sc.A_2.z(this.scope, null, null, new CoroutineImpl(this.selection, toPos, null), 3);
+                return Unit.INSTANCE;
+            }
+            if (this.selection.get() == toPos) {
+                sc.A_2.z(this.scope, null, null, new DelayedActionCoroutine(this.selection, fromPos, null), 3);
+                return Unit.INSTANCE;
+            }
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

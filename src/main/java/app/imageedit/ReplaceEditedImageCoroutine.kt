@@ -1,0 +1,24 @@
+package app.imageedit
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import app.dispatch.RoomSqlHelper
+import app.editor.IdleValue
+import app.model.FileOrigin
+import image.ImageInfo
+
+suspend fun replaceEditedImageCoroutine(viewModel: EditorViewModel, bitmap: ImageBitmap) {
+    // Idle is emitted before the bitmap is written out.
+    viewModel.settingsFlow.emit(IdleValue)
+    val repository = viewModel.imageRepository
+    val index = viewModel.itemIndex
+    repository.events.track(viewModel.launchedFromDraft)
+    // index must lie within the selected images, or this lookup throws.
+    val existing = repository.getSelectedImages()[index]
+    val url = repository.saveBitmap(bitmap.asAndroidBitmap(), ".jpg")
+    // A new list is assigned so the change is published; only the entry at index changes, and it
+    // keeps its id.
+    val copy = repository.getSelectedImages().toMutableList()
+    copy[index] = ImageInfo(existing.id, RoomSqlHelper.checkedToString("toString(...)"), url, FileOrigin.Edited, true)
+    repository.selectedImages.value = copy
+}

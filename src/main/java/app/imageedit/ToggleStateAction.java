@@ -1,0 +1,65 @@
+package app.imageedit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import constraint.GridState;
+import runtime.MutableState;
+
+/**
+ * Flips the boolean in flagState and marks the owning GridState dirty. Every variant does the
+ * same.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final MutableState flagState;
+
+    public final GridState owner;
+    public ToggleStateAction(MutableState flagState, GridState owner, int variant) {
+
+        super(0);
+        this.variant = variant;
+        this.flagState = flagState;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0:
+                {
+                    MutableState flagStateA = this.flagState;
+                    // The state must hold a Boolean. Any other type fails the cast, and a null
+                    // value throws when it is negated.
+                    flagStateA.setValue(!((Boolean) flagStateA.getValue()));
+                    // dirty is set on every call, right after the flag changes.
+                    this.owner.dirty = true;
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    MutableState flagStateB = this.flagState;
+                    flagStateB.setValue(!((Boolean) flagStateB.getValue()));
+                    this.owner.dirty = true;
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    MutableState flagStateC = this.flagState;
+                    flagStateC.setValue(!((Boolean) flagStateC.getValue()));
+                    this.owner.dirty = true;
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MutableState flagStateD = this.flagState;
+                    flagStateD.setValue(!((Boolean) flagStateD.getValue()));
+                    this.owner.dirty = true;
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

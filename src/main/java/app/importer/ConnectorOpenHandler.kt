@@ -1,0 +1,15 @@
+package app.importer
+
+import com.ixtadex.incontrol.network.model.ImportConnector
+
+class ConnectorOpenHandler (
+    private val viewModel: ImportViewModel
+) {
+
+    suspend operator fun invoke(connector: ImportConnector?) {
+        // A null connector is ignored, so no handler runs and no event is emitted.
+        if (connector == null) return
+
+        viewModel.runWithConnector(connector, ImportMessageHandler(viewModel))
+    }
+}

@@ -1,0 +1,32 @@
+package app.login
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import api.EventPublisher
+import app.auth.state.LoginViewModel
+import app.auth2.TokenManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.nav.VerifySmsRoute
+import network.ConnectivityMonitor
+
+class AuthViewModel(
+    tokenManager: TokenManager,
+    savedStateHandle: SavedStateHandle,
+    val repository: EventPublisher,
+    val connectivity: ConnectivityMonitor,
+) : LoginViewModel(
+    tokenManager,
+    repository,
+    connectivity
+) {
+    val uiState = MutableStateFlow<LoginState>(Loaded)
+    /**
+     * This is the same instance as uiState, not a copy, so emitting to either changes both.
+     */
+    val uiStateCopy: MutableStateFlow<LoginState> = uiState
+
+    /**
+     * The token comes from the VerifySmsRoute arguments held in the saved state.
+     */
+    val authToken: String = savedStateHandle.toRoute<VerifySmsRoute>().authToken
+}

@@ -1,0 +1,78 @@
+package app.model
+
+import app.database.TimestampedEntity
+import com.ixtadex.incontrol.network.model.FormDTO
+
+/**
+ * Form row. Equality ignores reference, active version, title page fields, `isEditable` and
+ * `isLocked`.
+ */
+class FormEntity(
+    id: String,
+    version: Long,
+    val name: String,
+    val reference: String?,
+    val iconId: String,
+    val activeVersionId: String,
+    val shared: Boolean?,
+    val hiddenOnPersonalFolder: Boolean?,
+    val titlePageEnabled: Boolean,
+    val titlePagePictureId: String?,
+    val allowDeletion: Boolean?,
+    val isEditable: Boolean,
+    val isTemplate: Boolean,
+) : TimestampedEntity(id, version) {
+    val isLocked: Boolean = isEditable
+
+    /**
+     * Builds from a transfer object. The last two arguments fill `isEditable` and `isTemplate`, in
+     * that order.
+     */
+    constructor(dto: FormDTO, isEditable: Boolean, isTemporary: Boolean) : this(
+        dto.id,
+        dto.version,
+        dto.name,
+        dto.reference,
+        dto.iconId,
+        dto.activeVersionId,
+        dto.shared,
+        dto.hiddenOnPersonalFolder,
+        dto.titlePageEnabled,
+        dto.titlePagePictureId,
+        dto.allowDeletion,
+        isEditable,
+        isTemporary
+    )
+
+    /**
+     * Nullable flags compare null as its own value, so null differs from false.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        if (!super.equals(other)) return false
+
+        other as FormEntity
+
+        if (name != other.name) return false
+        if (iconId != other.iconId) return false
+        if (shared != other.shared) return false
+        if (allowDeletion != other.allowDeletion) return false
+        if (hiddenOnPersonalFolder != other.hiddenOnPersonalFolder) return false
+        return isTemplate == other.isTemplate
+    }
+
+    /**
+     * Hashes the same fields `equals` compares, with null counted as 0.
+     */
+    override fun hashCode(): Int {
+        var result = super.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + iconId.hashCode()
+        result = 31 * result + (shared?.hashCode() ?: 0)
+        result = 31 * result + (allowDeletion?.hashCode() ?: 0)
+        result = 31 * result + (hiddenOnPersonalFolder?.hashCode() ?: 0)
+        result = 31 * result + isTemplate.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,16 @@
+package app.nav;
+
+import app.ui4.StateHelpersKt;
+
+@Cc.f
+public final class FifthRouteSerializer {
+    public static final FifthRouteSerializer INSTANCE = new FifthRouteSerializer();
+    /**
+     * The serializer is built through this delegate. No other RouteSupplier shown uses argument 3.
+     */
+    public static final Object serializerLazy$delegate = StateHelpersKt.createDelegate(Ka.i.PUBLICATION, new RouteSupplier(3));
+
+    public final Cc.a_2 serializer() {
+        return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,42 @@
+package app.nav;
+
+import app.ui4.E7_2;
+import app.ui4.ObjectArrays;
+
+@Cc.Serializable
+public final class HomeSerializerHolder extends ObjectArrays {
+    public static final HomeSerializerHolder INSTANCE = new HomeSerializerHolder();
+    public static final Object cachedSerializer;
+
+    static {
+        // In PUBLICATION mode the supplier may run more than once under contention, but only one
+        // result is kept.
+        cachedSerializer = E7_2.b(Ka.LazyThreadSafetyMode.PUBLICATION, new RouteSupplier(21));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeSerializerHolder)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is fixed because all instances compare equal by type alone.
+        return 881062877;
+    }
+
+    public final Cc.KSerializer serializer() {
+        return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

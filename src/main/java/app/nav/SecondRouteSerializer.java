@@ -1,0 +1,16 @@
+package app.nav;
+
+import app.ui4.StateHelpersKt;
+
+@Cc.f
+public final class SecondRouteSerializer {
+    public static final SecondRouteSerializer INSTANCE = new SecondRouteSerializer();
+    public static final Object serializerLazy$delegate = StateHelpersKt.createDelegate(Ka.i.PUBLICATION, new LazyRouteFactory(8));
+
+    /**
+     * The cast assumes the delegate yields a Cc.a_2. Any other type throws ClassCastException.
+     */
+    public final Cc.a_2 serializer() {
+        return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package app.norviro
+
+import app.model.DraftState
+import com.ixtadex.incontrol.helper.logging.Logger
+
+internal suspend fun deleteDraftOrForce(editor: NorviRoViewModel) {
+    Logger.info("Attempting to delete draft with id: ${editor.draftKey} for deletion", "draft_editor")
+
+    val draft = editor.draftRepository.attachmentWriter.getDraftById(editor.draftKey)
+
+    // Only New drafts skip the reload; a null draft also falls through to the reload path.
+    if (draft?.formStatus == DraftState.New) {
+        Logger.info("Force deleting draft with id: ${editor.draftKey} because its state is New.", "draft_editor")
+        editor.draftRepository.attachmentWriter.isDraftPending(editor.draftKey)
+        editor.eventChannel7.send(AttachmentItem)
+    } else {
+        // The guarded delete runs from onComplete, after the reload.
+        editor.reloadDraft(dispatch = false, revisionCheck = false, onComplete = {
+            deleteDraftCoroutine(editor)
+        })
+    }
+}

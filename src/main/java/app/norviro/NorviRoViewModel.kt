@@ -1,0 +1,445 @@
+package app.norviro
+
+import android.content.Context
+import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.auth2.FeaturesFlowHolder
+import app.auth2.PreferenceKeys2
+import app.auth2.SequentialStepsRunner
+import app.capture.DraftFinalizer
+import storage.AssetsFileProvider
+import network.ConnectivityMonitor
+import app.core2.BaseActionViewModel
+import app.data.loader.DatabaseQuery
+import app.core.Dispatcher
+import app.download.DraftFileManager2
+import app.download.ProgressRangeProcessor
+import app.calrenix.DeviceManager
+import app.calrenix.CalrenixScanner
+import app.model.DraftState
+import app.model.FormVersionEntity
+import com.ixtadex.incontrol.helper.logging.Logger
+import com.ixtadex.incontrol.network.model.DraftVersionResponse
+import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection
+import com.ixtadex.incontrol.ui.feature.norviro.event.Trigger
+import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.InputFocusSuggestion
+import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.listenToEurolyzer
+import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.listenToCalrenix
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import retrofit2.Response
+
+class NorviRoViewModel(
+    val context: Context,
+    val repository: DraftFileManager2,
+    val networkRepository: ProgressRangeProcessor,
+    val dispatcher: Dispatcher,
+    val locationProvider: DatabaseQuery,
+    val geocoding: Geocoder,
+    val connectivity: ConnectivityMonitor,
+    val draftId: String?,
+    val formId: String?,
+    var formVersionId: String?,
+    preferences: SequentialStepsRunner,
+    sessionStorage: AssetsFileProvider,
+    val calrenixDeviceManager: CalrenixScanner,
+    val eurolyzerDeviceManager: DeviceManager,
+    featuresHolder: FeaturesFlowHolder,
+    val feedbackManager: DraftFinalizer,
+) : BaseActionViewModel() {
+    val closeEvents = Channel<Unit>(Channel.UNLIMITED)
+
+    val editorState = MutableStateFlow(EditorState.Edit)
+
+    var inputText = ""
+
+    val loadingState = MutableStateFlow<Any>(DraftIdle)
+
+    val isProcessing = MutableStateFlow(false)
+
+    val features = featuresHolder.features
+
+    val activeDialog = MutableStateFlow<Any?>(null)
+
+    val uiEvents = Channel<Any>(Channel.UNLIMITED)
+
+    val sectionsById = MutableStateFlow<Map<String, DraftSection>>(emptyMap())
+
+    /**
+     * Eagerly started so navigateSection can read the list synchronously without a collector.
+     */
+    val sections =
+        sectionsById.asStateFlow()
+            .map { byId -> byId.values.toList() }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.Eagerly,
+                emptyList(),
+            )
+
+    val currentSectionId = mutableStateOf<String?>(null)
+
+    val bridge =
+        NorviRoBridge(
+            this,
+            repository.gpsProvider,
+            sessionStorage,
+        )
+
+    val isNewDraft =
+        draftId == null
+
+    // New drafts get a freshly generated local id.
+    val currentDraftId =
+        draftId ?: UUID.randomUUID().toString()
+
+    var hasLoaded = false
+
+    var lastSectionId: String? = null
+
+    val errorMessage = mutableStateOf<String?>(null)
+
+    val isRefreshing = mutableStateOf(false)
+
+    val isKeyboardVisible = mutableStateOf(false)
+
+    val isDownloadingReport = mutableStateOf(false)
+
+    var isVersionCheckPending = false
+
+    var wasUpgraded = false
+
+    var isModified = false
+
+    var openedAt: Long? = null
+
+    var lastInteractionTime = System.currentTimeMillis()
+
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    val inputHandler = Handler(Looper.getMainLooper())
+
+    var pendingInputId: String? = null
+
+    val measureElement = mutableStateOf<InputFocusSuggestion.MeasureElement?>(null)
+
+    val pendingTrigger = mutableStateOf<Trigger?>(null)
+
+    val useCompactLayout =
+        preferences.observe(PreferenceKeys2.norviRoLayout).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            false,
+        )
+
+    val isSearchVisible = mutableStateOf(false)
+
+    val searchText = mutableStateOf("")
+
+    val showFavoriteFormTip = preferences.observe(PreferenceKeys2.showFavoriteFormTip)
+
+    val isMenuExpanded = mutableStateOf(false)
+
+    var activeMeasureElement: InputFocusSuggestion.MeasureElement? = null
+
+    val isFavorite = mutableStateOf(false)
+
+    var isMeasuring = false
+
+    /**
+     * Holds an empty list while there is no error and one element otherwise.
+     */
+    val visibleMessages =
+        snapshotFlow { listOfNotNull(errorMessage.value) }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.Eagerly,
+                emptyList(),
+            )
+
+    var isScrolling = false
+
+    val scrollRequests = mutableIntStateOf(0)
+
+    val focusSuggestion = mutableStateOf<InputFocusSuggestion?>(null)
+
+    init {
+        // Device listeners start as soon as the view model is created, before any draft is loaded.
+        listenToCalrenix()
+        listenToEurolyzer()
+    }
+
+    fun loadDraft(
+        silent: Boolean = false,
+        reload: Boolean = false,
+        restoreSection: Boolean = false,
+        onLoaded: (suspend (FormVersionEntity) -> Unit)? = null,
+    ) {
+        // Calls made while loading are dropped, not queued.
+        if (loadingState.value == DraftLoading) {
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            // A missing draft ends silently; onLoaded is not called and it runs on the IO
+            // dispatcher.
+            val draft = repository.drafts.getDraft(currentDraftId) ?: return@launch
+            onLoaded?.invoke(draft)
+        }
+    }
+
+    private suspend fun upgradeDraft(draft: FormVersionEntity, latestFormVersionId: String?) {
+        loadingState.emit(DraftLoading)
+        try {
+            // A null id means only the draft changed, so the form version is kept and the result
+            // is judged by re-reading the draft.
+            if (latestFormVersionId == null) {
+                Logger.info("Upgrading specific draft with id: " + draft.id, "draft_editor")
+                networkRepository.draftUpgrader.upgrade(draft.id)
+                networkRepository.syncDrafts()
+                val upgraded = repository.drafts.getDraft(draft.id)
+                // The draft counts as upgraded only if its stored version changed after the sync;
+                // otherwise the user gets a message.
+                if (upgraded != null && draft.version != upgraded.version) {
+                    wasUpgraded = true
+                    reloadDraft()
+                    return
+                }
+                loadingState.emit(DraftIdle)
+                showMessage(2131755403)
+                return
+            }
+            // Missing form versions are fetched first so the upgraded draft can be opened against
+            // a form version that exists locally.
+            if (repository.forms.getFormVersion(latestFormVersionId) == null) {
+                Logger.info("Upgrading Form/FormVersion/Html for draft with id: " + draft.id, "draft_editor")
+                networkRepository.syncForms()
+            }
+            Logger.info("Upgrading specific draft with id: " + draft.id, "draft_editor")
+            networkRepository.draftUpgrader.upgrade(draft.id)
+            networkRepository.syncDrafts()
+            viewModelScope.launch(Dispatchers.IO) {
+                formVersionId = latestFormVersionId
+                loadingState.emit(DraftIdle)
+                loadDraft(reload = true)
+            }
+        } catch (e: Exception) {
+            // Any failure resets the state to idle, since loadDraft and selectSection ignore calls
+            // while it stays DraftLoading.
+            Logger.error(e, "draft_editor")
+            loadingState.emit(DraftIdle)
+            showMessage(2131755403)
+        }
+    }
+
+    fun setEditorState(state: EditorState) {
+        viewModelScope.launch(Dispatchers.IO) {
+            editorState.emit(state)
+        }
+    }
+
+    fun showInfoDialog() {
+        showAlert(
+            titleRes = 2131755210,
+            messageRes = 2131755424,
+        )
+    }
+
+    fun showUpgradeDialog(draft: FormVersionEntity, latestFormVersionId: String?) {
+        showConfirmation(
+            titleRes = 2131755264,
+            messageRes = 2131755405,
+            confirmTextRes = 2131755262,
+            onConfirm = {
+                viewModelScope.launch { upgradeDraft(draft, latestFormVersionId) }
+            },
+        )
+    }
+
+    fun cancelMessage(messageId: String) {
+        bridge.cancel(messageId)
+    }
+
+    // Compares the local draft with the latest version known to the server.
+    suspend fun checkDraftVersionOnline() {
+        if (!connectivity.isConnected()) {
+            return
+        }
+        val id = draftId ?: return
+        val draft = repository.drafts.getDraft(id) ?: return
+        // Only drafts opened with an id are checked; a new draft has no server copy, so a null
+        // draftId returns here.
+        val isUnchanged: suspend (String) -> Boolean = { localId ->
+            repository.drafts.getDraft(localId)?.version == draft.version
+        }
+        // The local version is read before and after the request, so an edit saved while the call
+        // is in flight suppresses the upgrade prompt.
+        if (!isUnchanged(draft.id)) {
+            return
+        }
+        val response: Response<DraftVersionResponse> =
+            runCatching { networkRepository.apiClient.api.getDraftVersion(id) }.getOrNull() ?: return
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            val code = response.code()
+            // Only 403 and 404 mean the draft is gone from the server; other failures are logged
+            // and ignored.
+            if (code != 403 && code != 404) {
+                Logger.error("Online draft version check failed with code: " + response.code(), "draft_editor")
+                return
+            }
+            Logger.warning("Online draft version check: Draft no longer available", "draft_editor")
+            showAlert(
+                messageRes = 2131755402,
+                onDismiss = { closeEvents.trySend(Unit) },
+            )
+            return
+        }
+        if (isUnchanged(draft.id)) {
+            // A form version change is checked first and passes the new id; a draft-only change
+            // passes null to upgradeDraft.
+            if (draft.formVersionId != body.latestFormVersionId) {
+                Logger.info("Online draft version check: FormVersion different", "draft_editor")
+                isVersionCheckPending = false
+                showUpgradeDialog(draft, body.latestFormVersionId)
+                return
+            }
+            val version = body.version
+            if (draft.version != version) {
+                Logger.info("Online draft version check: Draft different", "draft_editor")
+                isVersionCheckPending = false
+                showUpgradeDialog(draft, null)
+                return
+            }
+        }
+    }
+
+    fun syncDraft() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Offline calls do nothing; the draft is not queued for a later sync.
+            if (connectivity.isConnected()) {
+                dispatcher.sync(currentDraftId)
+            }
+        }
+    }
+
+    fun selectSection(sectionId: String) {
+        // Section changes are ignored while a load is in progress.
+        if (loadingState.value == DraftLoading) {
+            return
+        }
+        viewModelScope.launch {
+            currentSectionId.value = sectionId
+            bridge.trigger(Trigger.SetSection(sectionId, Trigger.SetSection.Animation.None))
+        }
+    }
+
+    suspend fun prepareReport(lifecycleOwner: LifecycleOwner): String? {
+        loadDraft()
+        val draft = repository.drafts.getDraft(currentDraftId)
+        val reportId = draft?.reportId
+        if (reportId == null) {
+            showMessage(2131755423)
+            return null
+        }
+        val report = repository.reports.getReport(reportId)
+        val filePath = report?.filePath
+        // A report whose file is already on disk is returned without downloading.
+        if (filePath != null && repository.isFileAvailable(filePath)) {
+            return reportId
+        }
+        isDownloadingReport.value = true
+        // The download callback must call back exactly once; a second resume throws
+        // IllegalStateException.
+        val result = suspendCoroutine<String?> { continuation ->
+            dispatcher.downloadReport(reportId) { value ->
+                continuation.resume(value)
+            }
+        }
+        isDownloadingReport.value = false
+        // A null result means the download failed; isDownloadingReport is already reset either
+        // way.
+        if (result == null) {
+            showMessage(2131755423)
+        }
+        return result
+    }
+
+    fun reloadDraft() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The state is set to idle first so the loading guard in loadDraft does not drop this
+            // reload.
+            loadingState.emit(DraftIdle)
+            loadDraft(reload = true)
+        }
+    }
+
+    fun navigateSection(previous: Boolean) {
+        val list = sections.value
+        if (list.isEmpty()) return
+
+        val currentIndex = list.indexOfFirst { item ->
+            item.id == currentSectionId.value
+        }
+        // -1 means the current section is not in the list, e.g. before any section was selected.
+        if (currentIndex == -1) {
+            return
+        }
+
+        val targetIndex = if (previous) currentIndex - 1 else currentIndex + 1
+        // Stepping past the first or last section throws before the selection changes, so the
+        // current section stays as it was.
+        try {
+            val targetSection = list[targetIndex]
+            currentSectionId.value = targetSection.id
+
+            bridge.trigger(
+                Trigger.SetSection(targetSection.id, Trigger.SetSection.Animation.None),
+            )
+        } catch (e: IndexOutOfBoundsException) {
+            Logger.error(
+                "Could not navigate to %s section".format(if (previous) "previous" else "next"),
+                e,
+                "draft_editor",
+            )
+        }
+    }
+
+    // Drops untouched new drafts, reloads unfinished edited ones, otherwise syncs when online.
+    suspend fun finishEditing() {
+        val draft: FormVersionEntity = repository.drafts.getDraft(currentDraftId) ?: return
+        val modified = isModified
+        // Example: an unmodified New draft is deleted; a modified Finalized draft, or an
+        // unmodified one not in New state, only syncs.
+        if (modified.not().and(
+                other = draft.state == DraftState.New,
+            )
+        ) {
+            repository.drafts.deleteDraft(draft.id)
+        } else if (modified.and(
+                other = draft.state != DraftState.Finalized,
+            )
+        ) {
+            loadDraft(
+                reload = true,
+                restoreSection = true,
+            )
+        } else if (connectivity.isConnected()) {
+            dispatcher.sync(currentDraftId)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.norviro
+
+internal suspend fun saveDraftCoroutine(draftId: Boolean, vm: NorviRoViewModel, saveScope: String) {
+    // An empty scope falls back to the active section
+    if (saveScope.isEmpty()) {
+        vm.selectedFormId.value = vm.activeSection
+        vm.isFormLoaded = false
+    } else {
+        vm.selectedFormId.value = saveScope
+        vm.isFormLoaded = draftId
+    }
+    val draftStore = vm.draftRepository.draftStore
+    // Saves only when a draft already exists under draftKey; otherwise the new selection stays in
+    // the view model.
+    if (draftStore.hasDraft(vm.draftKey)) {
+        draftStore.saveDraft(
+            formId = vm.draftKey, 
+            messageId = vm.selectedFormId.value as String, 
+            formReference = vm.isFormLoaded)
+    }
+}

@@ -1,0 +1,33 @@
+package app.norviro.map
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
+import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin
+import app.util.lerpFloat
+
+/**
+ * Coroutine переводит координату X пина
+ * в координату на экране с помощью [lerpFloat]
+ * и анимирует [animatable] к этой позиции за 250 мс.
+ */
+class PinXAnimationCoroutine(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val pin: Pin,
+    private val left: State<Float>,
+    private val right: State<Float>
+) {
+    suspend operator fun invoke() {
+        // Bounds and pin.x are read once here, so later changes to left or right don't retarget
+        // it. Another animateTo or snapTo on animatable cancels this one.
+        animatable.animateTo(
+            targetValue = lerpFloat(
+                left.value,
+                right.value,
+                pin.x
+            ),
+            animationSpec = tween(durationMillis = 250, easing = V.A_2.b)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.norviro.map
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+/**
+ * Animates y toward the fling end point. A later snap on the same value cancels it.
+ */
+internal suspend fun SpringYAnimation(target: Animatable<Float, AnimationVector1D>, value: Float, springConfig: AnimationSpec<Float>) {
+    target.animateTo(value, springConfig)
+}

@@ -1,0 +1,25 @@
+package app.screens2;
+
+import com.ixtadex.incontrol.activity.CaseEditorActivity;
+
+public final class CaseEditorLookup extends ab.n_2 implements Za.a_2 {
+    public final int kind;
+    public final CaseEditorActivity activity;
+
+    public CaseEditorLookup(CaseEditorActivity caseEditorActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = caseEditorActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 returns activity.d(); every other value, not only 1, returns activity.g().
+        switch (this.kind) {
+            case 0:
+                return this.activity.d();
+            default:
+                return this.activity.g();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens2
+
+import android.content.Intent
+import com.ixtadex.incontrol.activity.SplashActivity
+import com.ixtadex.incontrol.v3migration.V3MigrationActivity
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sends a user who still has a legacy account to [V3MigrationActivity], otherwise
+ * routes to the start destination. [routed] is set once the splash screen is done.
+ */
+class SplashMigrationAction(
+    private val activity: SplashActivity,
+    private val routed: Ref.BooleanRef,
+) {
+    suspend operator fun invoke() {
+        // A legacy account takes precedence, so normal start routing is skipped entirely.
+        if (activity.legacyAccountHelper.legacyAccount != null) {
+            val intent = Intent(
+                activity,
+                V3MigrationActivity::class.java,
+            )
+            activity.startActivity(intent)
+            // routed is set before finish in both branches.
+            routed.element = true
+            activity.finish()
+            return
+        }
+
+        // finish waits until routing has started the next screen.
+        activity.resolveStartDestination(activity, null)
+        routed.element = true
+        activity.finish()
+    }
+}

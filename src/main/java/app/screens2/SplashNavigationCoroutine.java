@@ -1,0 +1,55 @@
+package app.screens2;
+
+import com.ixtadex.incontrol.activity.SplashActivity;
+
+import kotlin.coroutines.Continuation;
+
+import app.ui4.ResultHelpers;
+
+/**
+ * Coroutine body built by SplashContent. It completes without suspending and starts
+ * SplashMigrationAction only when a tab is selected.
+ */
+public final class SplashNavigationCoroutine extends Qa.i implements Za.n_2 {
+    public final SplashActivity activity;
+    public final ab.u_2 flagHolder;
+
+    public SplashNavigationCoroutine(SplashActivity splashActivity, ab.u_2 flagHolder, Continuation continuation) {
+        super(2, continuation);
+        this.activity = splashActivity;
+        this.flagHolder = flagHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashNavigationCoroutine(this.activity, this.flagHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy and runs its body directly, always returning Ka.A_2.a.
+        SplashNavigationCoroutine coroutine = (SplashNavigationCoroutine) create((sc.y_2) obj, (Continuation) obj2);
+        Ka.A_2 unit = Ka.A_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Pa.a_2 coroutineSingletons = Pa.a_2.COROUTINE_SUSPENDED;
+        ResultHelpers.throwIfFailure(obj);
+        SplashActivity splashActivity = this.activity;
+        app.capture.ActionSelector actionSelector = splashActivity.stateHolder;
+        // stateHolder must be set. If it is null, ab.m_2.l is called with "menuManager" and the
+        // body throws.
+        if (actionSelector == null) {
+            ab.m_2.l("menuManager");
+            throw null;
+        }
+        // With no selected tab, nothing is launched.
+        if (actionSelector.selected != null) {
+            sc.A_2.z(androidx.lifecycle.Z_2.g(splashActivity), null, null, new SplashMigrationAction(splashActivity, this.flagHolder, null), 3);
+        }
+        return Ka.A_2.a;
+    }
+}

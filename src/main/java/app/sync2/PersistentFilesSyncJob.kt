@@ -1,0 +1,27 @@
+package app.sync2
+
+import android.util.Range
+import app.model.FileFieldMapping
+import com.ixtadex.incontrol.helper.logging.Logger
+
+/**
+ * Removes local persistent files whose names are not listed by the endpoint file fields, and
+ * returns the result of removeStaleFiles.
+ */
+class PersistentFilesSyncJob(private val service: FileSourceWorker, private val range: Range<Int>) {
+    suspend operator fun invoke(): Boolean {
+        Logger.info("Downloading Persistent Files", "sync")
+
+        val localPersistentFiles = service.fileSyncHelper.fetchAllFiles()
+        val activePersistentFiles =
+            service.fileSyncHelper.config.selectFirstEndpointJson(FileFieldMapping.endpointFileFields)
+
+        val success = service.removeStaleFiles(
+            localFiles = localPersistentFiles,
+            activeFileNames = activePersistentFiles,
+            range = range
+        )
+
+        return success
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Coroutine continuation for the [syncUser] suspend function.
+ */
+public final class ResumeDeleteAssetContinuation extends ContinuationImpl {
+    /**
+     * token is untyped. It and owner carry syncUser locals across a suspension.
+     */
+    public Object token;
+    public UserSyncWorker owner;
+    public Object result;
+    public int label;
+    public final UserSyncWorker owner2;
+
+    /**
+     * Constructor.
+     * @param owner2 the UserSyncWorker instance
+     * @param completion the continuation completion
+     */
+    public ResumeDeleteAssetContinuation(UserSyncWorker owner2, Continuation completion) {
+        super(completion);
+        this.owner2 = owner2;
+    }
+
+    /**
+     * Kotlin coroutine dispatcher entry point.
+     * @param result the result of the suspending call
+     * @return coroutine suspension status
+     */
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NonNull Object result) {
+        this.result = result;
+        // The sign bit tells syncUser it is being resumed. The lower bits keep the state number.
+        this.label |= Integer.MIN_VALUE;
+        // Static entry with owner2 as receiver and this frame as continuation.
+        return UserSyncWorker.syncUser(owner2, null, this);
+    }
+}

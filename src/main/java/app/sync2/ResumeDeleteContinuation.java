@@ -1,0 +1,47 @@
+package app.sync2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Coroutine continuation for the [syncOrganization] suspend function.
+ */
+public final class ResumeDeleteContinuation extends ContinuationImpl {
+    /**
+     * token is untyped here. It and owner carry syncOrganization locals across a suspension.
+     */
+    public Object token;
+    public OrganizationSyncWorker owner;
+    public Object result;
+    public int label;
+    public final OrganizationSyncWorker owner2;
+
+    /**
+     * Constructor.
+     * @param owner2 the OrganizationSyncWorker instance
+     * @param completion the continuation completion
+     */
+    public ResumeDeleteContinuation(OrganizationSyncWorker owner2, Continuation completion) {
+        super(completion);
+        this.owner2 = owner2;
+    }
+
+    /**
+     * Kotlin coroutine dispatcher entry point.
+     * @param result the result of the suspending call
+     * @return coroutine suspension status
+     */
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NonNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption rather than a new call. The lower bits keep the state
+        // number.
+        this.label |= Integer.MIN_VALUE;
+        // Static entry with owner2 as receiver and this frame as continuation.
+        return OrganizationSyncWorker.syncOrganization(owner2, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2
+
+import android.util.Range
+import app.model.FileFieldMapping
+import com.ixtadex.incontrol.helper.logging.Logger
+
+/**
+ * Removes local session files whose names are not listed by the entity file fields, and returns
+ * the result of removeStaleFiles.
+ */
+class SessionFilesSyncJob(private val service: SessionFileWorker, private val range: Range<Int>) {
+    suspend operator fun invoke(): Boolean {
+        Logger.info("Downloading Session Files", "sync")
+
+        val localSessionFiles = service.fileSyncHelper.fetchAllRelatedFiles()
+        val activeSessionFiles = service.fileSyncHelper.config.selectFirstEndpointJson(FileFieldMapping.entityFileFields)
+
+        val success = service.removeStaleFiles(
+            localFiles = localSessionFiles,
+            activeFileNames = activeSessionFiles,
+            range
+        )
+
+        return success
+    }
+}

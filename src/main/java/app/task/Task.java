@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Single-method unit of work; execute returns an untyped result.
+ */
+public interface Task {
+    Object execute();
+}

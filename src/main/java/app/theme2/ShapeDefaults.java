@@ -1,0 +1,15 @@
+package app.theme2;
+
+import E0.X0_2;
+
+import app.nav.LazyRouteFactory;
+
+public abstract class ShapeDefaults {
+    public static final X0_2 defaultShape;
+
+    static {
+        // Built once at class load and shared by every reader of defaultShape.
+        LazyRouteFactory factory = new LazyRouteFactory(18);
+        defaultShape = new X0_2(factory);
+    }
+}

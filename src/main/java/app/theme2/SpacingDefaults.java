@@ -1,0 +1,11 @@
+package app.theme2;
+
+public abstract class SpacingDefaults {
+    public static final SpacingTokens spacingScale;
+
+    static {
+        float size4;
+        // size4 supplies both the second argument and the last one, so both are 4.
+        spacingScale = new SpacingTokens(2, size4 = 4, 8, 12, 16, 20, 24, 28, 32, 36, 40, 44, 48, 1, size4);
+    }
+}

@@ -1,0 +1,87 @@
+package app.theme2;
+
+import E0.T_2;
+import E0.h0_2;
+
+import Y0.q_2;
+
+/**
+ * Thirteen colors, each wrapped in a state object. Only nine of them have getters.
+ */
+public final class TextStyles {
+    public final h0_2 color2;
+    public final h0_2 color3;
+    public final h0_2 color4;
+    public final h0_2 color5;
+    public final h0_2 color6;
+    public final h0_2 color7;
+    public final h0_2 color8;
+    public final h0_2 color9;
+    public final h0_2 color10;
+    public final h0_2 color11;
+    public final h0_2 color13;
+    public final h0_2 color12;
+    public final h0_2 color14;
+
+    public TextStyles(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14) {
+        q_2 firstColor = new q_2(color1);
+        // This single policy instance is shared by every wrapped color.
+        T_2 policy = T_2.X;
+        // The first color is wrapped in a state but not kept
+        new h0_2(firstColor, policy);
+        this.color2 = new h0_2(new q_2(color2), policy);
+        this.color3 = new h0_2(new q_2(color3), policy);
+        this.color4 = new h0_2(new q_2(color4), policy);
+        this.color5 = new h0_2(new q_2(color5), policy);
+        this.color6 = new h0_2(new q_2(color6), policy);
+        this.color7 = new h0_2(new q_2(color7), policy);
+        this.color8 = new h0_2(new q_2(color8), policy);
+        this.color9 = new h0_2(new q_2(color9), policy);
+        this.color10 = new h0_2(new q_2(color10), policy);
+        this.color11 = new h0_2(new q_2(color11), policy);
+        // color13 is built before color12. Field order and parameter order differ, so match colors
+        // by name, not by position.
+        this.color13 = new h0_2(new q_2(color13), policy);
+        this.color12 = new h0_2(new q_2(color12), policy);
+        this.color14 = new h0_2(new q_2(color14), policy);
+    }
+
+    /**
+     * Each getter reads the wrapper's current value at call time and returns its long.
+     */
+    public final long getColor14() {
+        return ((q_2) this.color14.getValue()).a;
+    }
+
+    public final long getColor4() {
+        return ((q_2) this.color4.getValue()).a;
+    }
+
+    public final long getColor3() {
+        return ((q_2) this.color3.getValue()).a;
+    }
+
+    public final long getColor2() {
+        return ((q_2) this.color2.getValue()).a;
+    }
+
+    public final long getColor11() {
+        return ((q_2) this.color11.getValue()).a;
+    }
+
+    public final long getColor10() {
+        return ((q_2) this.color10.getValue()).a;
+    }
+
+    public final long getColor7() {
+        return ((q_2) this.color7.getValue()).a;
+    }
+
+    public final long getColor8() {
+        return ((q_2) this.color8.getValue()).a;
+    }
+
+    public final long getColor9() {
+        return ((q_2) this.color9.getValue()).a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import network.ConnectivityMonitor
+import app.drafts.DraftRepository2
+import app.files.FileRepository
+import app.loader.FormLoader
+import app.model2.DocumentWithRelations
+import app.nav.Home2
+import app.document2.DocumentRepository
+import storage.AssetsFileProvider
+import app.ui3.LoadingDialogState
+import app.core2.BaseActionViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FormViewModel @Inject constructor(
+    val repository: DocumentRepository,
+    val connectivity: ConnectivityMonitor,
+    savedStateHandle: SavedStateHandle,
+    val fileRepository: FileRepository,
+    val sessionStorage: AssetsFileProvider,
+    val messenger: DraftRepository2,
+    val formLoader: FormLoader,
+) : BaseActionViewModel() {
+    /**
+     * Unlimited capacity, so `send` never suspends on a full buffer.
+     */
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    /**
+     * Taken from the navigation route arguments, so it is fixed for the lifetime of this
+     * ViewModel.
+     */
+    val formId: String = savedStateHandle.toRoute<Home2>().documentId
+    /**
+     * Eager sharing starts observing right away in `viewModelScope`. The value stays null until
+     * the first emission.
+     */
+    val formFlow = repository.observeDocument(formId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * Filled from `formFlow` by FormSyncCoroutine once the document and its asset are found.
+     */
+    val pendingState = MutableStateFlow<DocumentWithRelations?>(null)
+    val pendingFlow = pendingState.asStateFlow()
+    val uiState = mutableStateOf(LoadingDialogState(false, false, null))
+
+    init {
+        // Runs on IO for as long as the ViewModel lives, and stops when `viewModelScope` is
+        // cancelled.
+        viewModelScope.launch(Dispatchers.IO) { FormSyncCoroutine(this@FormViewModel)() }
+    }
+}

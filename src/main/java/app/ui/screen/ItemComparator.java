@@ -1,0 +1,15 @@
+package app.ui.screen;
+
+import app.model2.CaseNoteFile;
+
+import java.util.Comparator;
+
+/**
+ * Orders CaseNoteFile items by info.sortKey; any other element type throws ClassCastException.
+ */
+public final class ItemComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return x5.z_2.b(((CaseNoteFile) first).info.sortKey, ((CaseNoteFile) second).info.sortKey);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import app.auth2.DraftRepository
+import app.core.Dispatcher
+import app.core2.BaseActionViewModel
+import app.data.loader.DraftLoader
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class EmailViewModel(
+    val formRepository: DraftRepository,
+    val navigator: Dispatcher,
+    id: String,
+) : BaseActionViewModel() {
+
+    /**
+     * UNLIMITED capacity means send never suspends. Events stay buffered until they are collected.
+     */
+    val eventChannel6 = Channel<Any>(Channel.UNLIMITED)
+    /**
+     * The draft is re-queried whenever any listed table changes. Eagerly starts loading at
+     * creation, and the value is null until the first load.
+     */
+    val tasksFlow = CoroutinesRoom.createFlow(
+        formRepository.draftDatabase.database,
+        true,
+        arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"),
+        DraftLoader(id, formRepository.draftDatabase, 0)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+}

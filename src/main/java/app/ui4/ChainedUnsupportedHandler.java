@@ -1,0 +1,24 @@
+package app.ui4;
+
+import app.ui4.J_2;
+import app.ui4.M_2;
+
+public final class ChainedUnsupportedHandler implements E6.c_2 {
+    /**
+     * One shared instance is enough because the handler holds no state.
+     */
+    public static final ChainedUnsupportedHandler INSTANCE = new ChainedUnsupportedHandler();
+
+    static {
+        // Builds the field property maps once; the result is not kept.
+        pb.x_2.v(pb.x_2.m(M_2.class,
+                pb.x_2.o(pb.x_2.m(M_2.class,
+                pb.x_2.o(pb.x_2.m(M_2.class, new J_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws what S0.a_2.o builds from value; context is ignored.
+        throw S0.a_2.o(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import app.schema.ErrorHandler;
+import S0.HashCombiner;
+import pb.ClassMapper;
+
+public final class ErrorCallbackShallow implements ErrorHandler {
+    public static final ErrorCallbackShallow INSTANCE = new ErrorCallbackShallow();
+
+    static {
+        ClassMapper.v(ClassMapper.m(MapTag.class, ClassMapper.o(ClassMapper.m(MapTag.class, new ProtobufConfig(1)), 2)));
+    }
+
+    /**
+     * Never returns normally: always throws what HashCombiner.o builds from obj; obj2 is unused.
+     */
+    @Override // app.schema.ErrorHandler
+    public final void accept(Object obj, Object obj2) {
+        throw HashCombiner.o(obj);
+    }
+}

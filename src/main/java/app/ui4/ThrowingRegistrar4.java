@@ -1,0 +1,15 @@
+package app.ui4;
+
+public final class ThrowingRegistrar4 implements E6.c_2 {
+    public static final ThrowingRegistrar4 INSTANCE = new ThrowingRegistrar4();
+
+    static {
+        Class<MarkerType> cls = MarkerType.class;
+        pb.x_2.v(pb.x_2.m(MarkerType.class, pb.x_2.o(pb.x_2.m(cls, pb.x_2.o(pb.x_2.m(cls, pb.x_2.o(pb.x_2.m(cls, pb.x_2.o(pb.x_2.m(cls, new IntHolder(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw S0.a_2.o(obj);
+    }
+}

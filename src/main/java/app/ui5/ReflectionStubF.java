@@ -1,0 +1,24 @@
+package app.ui5;
+
+import app.schema.ErrorHandler;
+import mapping.ClassMapper;
+import support.HashCombiner;
+
+public final class ReflectionStubF implements ErrorHandler {
+    public static final ReflectionStubF INSTANCE;
+
+    static {
+        ReflectionStubF reflectionStubF = new ReflectionStubF();
+        INSTANCE = reflectionStubF;
+        // Registers a single SectionBuilder binding with tag 1 at class initialization.
+        ClassMapper.register(ClassMapper.bind(SectionBuilder.class, new ProtobufTagAnnotation(1)));
+    }
+
+    /**
+     * Always throws, whatever the value.
+     */
+    @Override
+    public final void handle(Object target, Object inContext) {
+        throw HashCombiner.unsupported(target);
+    }
+}

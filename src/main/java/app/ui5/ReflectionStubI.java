@@ -1,0 +1,25 @@
+package app.ui5;
+
+import app.schema.ErrorHandler;
+import mapping.ClassMapper;
+import support.HashCombiner;
+
+public final class ReflectionStubI implements ErrorHandler {
+    public static final ReflectionStubI INSTANCE;
+
+    static {
+        ReflectionStubI reflectionStubI = new ReflectionStubI();
+        INSTANCE = reflectionStubI;
+        // Registers a SectionBuilder binding with tag 1 innermost, wrapped by 2, at class
+        // initialization.
+        ClassMapper.register(ClassMapper.bind(SectionBuilder.class, ClassMapper.wrap(ClassMapper.bind(SectionBuilder.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    /**
+     * Always throws, whatever the value.
+     */
+    @Override
+    public final void handle(Object target, Object inContext) {
+        throw HashCombiner.unsupported(target);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui5;
+
+import app.compose.runtime.Composer;
+import app.locale.LocalLocale;
+import app.locale.LocaleHolder;
+import app.locale.LocaleHolderFactory;
+import app.locale.LocaleInfo;
+
+import android.content.res.Resources;
+
+import java.util.Arrays;
+
+/**
+ * String lookups using the resources returned by EditorState.localResources for the current
+ * composition.
+ */
+public abstract class ResourceStrings
+{
+    public static final String getStringResource( int resId, Composer $composer )
+    {
+        Resources resources = EditorState.localResources( $composer );
+        String value = resources.getString( resId );
+        return value;
+    }
+
+    public static final String getFormattedString( int resId, Object[] args, Composer $composer )
+    {
+        Resources resources = EditorState.localResources( $composer );
+        // The args array is copied before formatting, so the caller's array is not passed on.
+        String value = resources.getString( resId, Arrays.copyOf( args, args.length ) );
+        return value;
+    }
+
+    public static final String getPluralString( int resId, int quantity, Object[] args, Composer $composer )
+    {
+        Resources resources = EditorState.localResources( $composer );
+        // quantity only selects the plural form. If the string prints the number, it must also be
+        // in args.
+        String value = resources.getQuantityString( resId, quantity, Arrays.copyOf( args, args.length ) );
+        return value;
+    }
+
+    /**
+     * Returns a holder that is saved across recreation. Its locale is overwritten from LocalLocale
+     * on every call, so it follows the current locale rather than a saved one.
+     */
+    public static final LocaleHolder rememberLocaleHolder( Composer $composer )
+    {
+        $composer.startReplaceGroup( -796079677 );
+        LocaleHolder holder = (LocaleHolder) EditorState.rememberSaveable(
+                new Object[ 0 ],
+                LocaleHolder.SAVER,
+                LocaleHolderFactory.INIT,
+                $composer,
+                3072,
+                4 );
+        holder.locale = (LocaleInfo) $composer.consume( LocalLocale.LOCAL );
+        $composer.end( false );
+        return holder;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui5;
+
+import app.vectors.ImageVector;
+
+public abstract class SyncManagerHolder {
+    /**
+     * Static shared slot; it stays null until some code assigns it.
+     */
+    public static ImageVector syncManager;
+}

@@ -1,0 +1,32 @@
+package app.ui5;
+
+import app.schema.ErrorHandler;
+import helpers.HashCombiner;
+import mapping.ClassMapper;
+
+/**
+ * handle always throws the exception built from value. Loading the class registers a two-level
+ * SectionBuilder mapping tagged 1 and 2.
+ */
+public final class ThrowingHandlerD implements ErrorHandler {
+    public static final ThrowingHandlerD INSTANCE = new ThrowingHandlerD();
+
+    @Override // app.schema.ErrorHandler
+    public final void handle(Object value, Object context) {
+        throw HashCombiner.createException(value);
+    }
+
+    static {
+        ClassMapper.register(ClassMapper.mapClass(
+                SectionBuilder.class,
+                ClassMapper.withTag(
+                    ClassMapper.mapClass(
+                        SectionBuilder.class,
+                        new ProtobufTagAnnotation(1)
+                    ),
+                    2
+                )
+            )
+        );
+    }
+}

@@ -1,0 +1,46 @@
+package app.widget
+
+import android.content.Context
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.room.util.performBlocking
+import app.data.loader.CaseNoteRepository
+import app.data.loader.FormIdUpdateRequest
+import app.di.SessionEntryPoint
+import app.ui.screen.SectorContent
+import dagger.hilt.android.EntryPointAccessors
+
+class FormWidget : GlanceAppWidget() {
+    /**
+     * Responsive mode lays out every listed size; the zero size covers hosts smaller than
+     * smallSize.
+     */
+    override val sizeMode: SizeMode = SizeMode.Responsive(
+        sizes = setOf(
+            DpSize(0.dp, 0.dp),
+            FormSizes.smallSize,
+            FormSizes.largeSize
+        )
+    )
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent {
+            SectorContent(context, id, this)
+        }
+    }
+
+    /**
+     * Updates this widget's stored record when the host removes the widget.
+     */
+    override suspend fun onDelete(context: Context, glanceId: GlanceId) {
+        val locate = EntryPointAccessors.fromApplication(context.applicationContext, SessionEntryPoint::class.java).createDaoProvider()
+        // This string must match the key SaveWidgetConfig stores, or no row is updated.
+        val glanceIdString = glanceId.toString()
+        // Runs the statement in a write transaction on the calling thread
+        performBlocking((locate.caseNoteRepository as CaseNoteRepository).db, false, true, FormIdUpdateRequest(glanceIdString, 5))
+    }
+}

@@ -1,0 +1,85 @@
+package com.ixtadex.incontrol
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import app.auth2.ExpiryChecker
+import app.auth2.SequentialStepsRunner
+import app.components.ComponentHolder
+import app.di.ApplicationBase
+import app.events.EventPublisher
+import storage.Preferences
+import com.ixtadex.incontrol.helper.logging.LogRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sync.core.SyncWorkerFactory
+
+class IncontrolApplication : ApplicationBase(), ComponentHolder {
+
+    @Inject
+    lateinit var dataStore: ExpiryChecker
+    @Inject
+    lateinit var preferences: Preferences
+    @Inject
+    lateinit var settingsStore: SequentialStepsRunner
+    @Inject
+    lateinit var repository: SyncWorkerFactory
+    @Inject
+    lateinit var logRepository: LogRepository
+    @Inject
+    lateinit var httpClient: EventPublisher
+
+    companion object {
+        var instance: IncontrolApplication? = null
+        val items: ArrayList<Any> = arrayListOf()
+    }
+
+    init {
+        // Set during construction, so instance is non-null before onCreate runs; each new
+        // Application object overwrites it.
+        instance = this
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Creating a channel whose id already exists does not add a second one, so this is
+        // repeated on every launch.
+        val channelId = "incontrolSyncChannel"
+        val channelName = getString(R.string.sync_channel_name)
+        val channelDescription = getString(R.string.sync_channel_description)
+        val importance = NotificationManager.IMPORTANCE_DEFAULT
+        val channel = NotificationChannel(channelId, channelName, importance).apply {
+            description = channelDescription
+        }
+
+        val notificationManager: NotificationManager =
+            getSystemService(NotificationManager::class.java)
+
+        notificationManager.createNotificationChannel(channel)
+
+        // Each task gets its own scope and job, so a failure in one does not cancel the others,
+        // and they finish in no fixed order.
+        CoroutineScope(Dispatchers.IO).launch {
+            pruneOldLogs(this@IncontrolApplication)
+        }
+
+        CoroutineScope(Dispatchers.IO).launch {
+            refreshDeviceSecretHash(this@IncontrolApplication)
+        }
+
+        CoroutineScope(Dispatchers.IO).launch {
+            clearOldTempStorage(this@IncontrolApplication)
+        }
+
+        CoroutineScope(Dispatchers.IO).launch {
+            run(this@IncontrolApplication)
+        }
+
+        // toggleComponents runs on the main thread, unlike the IO tasks above.
+        CoroutineScope(Dispatchers.Main).launch {
+            toggleComponents(this@IncontrolApplication)
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixtadex.incontrol.database
+
+import app.dispatch2.AppDatabase
+import app.data.loader.DocumentDao
+import app.data.loader.DocumentFileStore
+import app.data.loader.ImageDao
+import app.database.factory.DatabaseFactory
+
+abstract class  PersistentDatabase: AppDatabase() {
+
+    abstract fun imageDao(): ImageDao
+    abstract fun documentFileStore(): DocumentFileStore
+    abstract fun documentDao(): DocumentDao
+
+
+    companion object {
+        val factory = DatabaseFactory(2)
+        @Volatile
+        var instance: PersistentDatabase? = null
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.ixtadex.incontrol.database
+
+import app.dispatch2.AppDatabase
+import app.data.loader.AppDao
+import app.data.loader.AppRepository
+import app.data.loader.CacheAdapter
+import app.data.loader.CaseNoteDao
+import app.data.loader.CaseNoteRepository
+import app.data.loader.CaseSyncLoader
+import app.data.loader.DocumentDao
+import app.data.loader.DocumentFileDao
+import app.data.loader.DocumentRelationLoader
+import app.data.loader.DocumentShareDao
+import app.data.loader.DraftDao
+import app.data.loader.DraftRepository
+import app.data.loader.EntityLoader
+import app.data.loader.FileRepository
+import app.data.loader.FormRepository
+import app.data.loader.FormRepository2
+import app.data.loader.HtmlDao
+import app.data.loader.ImageDao
+import app.data.loader.ImportConnectorListFlow
+import app.data.loader.ImportConnectorRepository
+import app.data.loader.ImportConnectorStore
+import app.data.loader.MemberDao
+import app.data.loader.RelationsDao
+import app.data.loader.UserRepositoryFlow
+import app.data.loader.CaseNoteFileStateConverter
+import app.installer.ProfileInstallerHelper
+import com.ixtadex.incontrol.helper.logging.LogDao
+
+/**
+ * Accessors for every data-access object of the session store. SessionDatabase_Impl builds each
+ * one on its first call and returns that same object on later calls.
+ */
+abstract class SessionDatabase: AppDatabase() {
+    companion object {
+        val factory = ProfileInstallerHelper(2)
+        @Volatile
+        var instance: SessionDatabase? = null
+    }
+    /**
+     * A new accessor needs three things in SessionDatabase_Impl: an override, a factory number not
+     * yet used, and an entry in requiredTypeConverters.
+     */
+    abstract fun caseNoteDao(): CaseNoteDao
+
+    abstract fun caseNoteConverter(): CaseNoteFileStateConverter
+    abstract fun appRepository(): AppRepository
+    abstract fun documentRelationLoader(): DocumentRelationLoader
+    abstract fun documentShareDao(): DocumentShareDao
+    abstract fun appDao(): AppDao
+    abstract fun userRepositoryFlow(): UserRepositoryFlow
+    abstract fun documentDao(): DocumentDao
+    abstract fun draftDao(): DraftDao
+    abstract fun formRepository2(): FormRepository2
+    abstract fun draftRepository(): DraftRepository
+    abstract fun caseNoteRepository(): CaseNoteRepository
+    abstract fun imageDao(): ImageDao
+    abstract fun htmlDao(): HtmlDao
+    abstract fun importConnectorRepository(): ImportConnectorRepository
+    abstract fun importConnectorStore(): ImportConnectorStore
+    abstract fun importConnectorListFlow(): ImportConnectorListFlow
+    abstract fun logDao(): LogDao
+    abstract fun memberDao(): MemberDao
+    abstract fun fileRepository(): FileRepository
+    abstract fun entityLoader(): EntityLoader
+    abstract fun caseSyncLoader(): CaseSyncLoader
+    abstract fun cacheAdapter(): CacheAdapter
+    abstract fun documentFileDao(): DocumentFileDao
+    abstract fun relationsDao(): RelationsDao
+    abstract fun formRepository(): FormRepository
+}

@@ -1,0 +1,9 @@
+package com.ixtadex.incontrol.database.converter
+
+import com.google.gson.reflect.TypeToken
+import com.ixtadex.incontrol.network.model.OrganizationFeaturesDTO
+
+/**
+ * Subclass keeps the generic type at runtime so Gson can read OrganizationFeaturesDTO.
+ */
+class OrganizationFeaturesFromJsonType : TypeToken<OrganizationFeaturesDTO>()

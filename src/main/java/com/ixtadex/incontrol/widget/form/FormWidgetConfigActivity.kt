@@ -1,0 +1,40 @@
+package com.ixtadex.incontrol.widget.form
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.glance.appwidget.AppWidgetId
+import app.data.WidgetRepository
+import app.settings.Settings
+import app.widget.FormWidgetConfigContent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class FormWidgetConfigActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var settings: Settings
+    @Inject
+    lateinit var repository: WidgetRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing extras bundle or key falls back to INVALID_APPWIDGET_ID, which the check below
+        // then rejects.
+        val appWidgetId = intent?.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID) ?: AppWidgetManager.INVALID_APPWIDGET_ID
+        // getAppWidgetInfo returns null for an unknown ID, so launching without a bound widget
+        // throws here.
+        AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId)
+            ?: throw IllegalArgumentException("Invalid AppWidget ID.")
+        val glanceId = AppWidgetId(appWidgetId)
+        val resultIntent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+
+        setContent {
+            FormWidgetConfigContent(repository, glanceId, resultIntent)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package data;
+
+import common.SessionService;
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspended state of SessionService.send. Label marks the resume point and result holds the
+ * resumed value.
+ */
+public final class SendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SessionService owner;
+
+    public SendContinuation(SessionService owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the call as resumed
+        label |= 0x80000000;
+        return owner.send(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package data;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspended state of migrateTokens. Label marks the resume point and result holds the resumed
+ * value.
+ */
+public final class TokenMigrateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TokenRepository owner;
+
+    public TokenMigrateContinuation(TokenRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the call as resumed
+        label |= 0x80000000;
+        return TokenRepository.migrateTokens(owner, null, this);
+    }
+}

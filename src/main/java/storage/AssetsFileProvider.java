@@ -1,0 +1,25 @@
+package storage;
+
+import android.content.Context;
+
+import provider.FileStorage;
+
+import java.io.File;
+
+public final class AssetsFileProvider extends FileStorage {
+    @Override
+    public final boolean prepare() {
+        if (super.prepare()) {
+            File dir = new File((File) this.directory, "assets");
+            if (!dir.exists()) {
+                return dir.mkdirs();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public AssetsFileProvider(Context context, String str, File file) {
+        super(context, str, file);
+    }
+}

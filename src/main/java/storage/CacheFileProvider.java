@@ -1,0 +1,16 @@
+package storage;
+
+import android.content.Context;
+
+import provider.FileStorage;
+
+import java.io.File;
+
+/**
+ * Passes its arguments straight to FileStorage and overrides nothing.
+ */
+public final class CacheFileProvider extends FileStorage {
+    public CacheFileProvider(Context context, String authority, File cacheDir) {
+        super(context, authority, cacheDir);
+    }
+}
