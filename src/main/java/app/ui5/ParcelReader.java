@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +206,7 @@ public abstract class ParcelReader {
      */
     public static void checkNoOverread(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
-            throw new SafeParcelReader$ParseException(ab.k_2.k(i, "Overread allowed size end="), parcel);
+            throw new SafeParcelReader.ParseException(ab.k_2.k(i, "Overread allowed size end="), parcel);
         }
     }
 
@@ -284,13 +284,13 @@ public abstract class ParcelReader {
         // The low 16 bits must be the object header id.
         if ((char) i != '\u4f45') {
             String hexString = Integer.toHexString(i);
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(hexString)), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(hexString)), parcel);
         }
         int i2 = size + dataPosition;
         // The first test catches int overflow when size plus start wraps negative. The end may
         // equal dataSize but not exceed it.
         if (i2 < dataPosition || i2 > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(A.e_2.h("Size read is invalid start=", " end=", dataPosition, i2), parcel);
+            throw new SafeParcelReader.ParseException(A.e_2.h("Size read is invalid start=", " end=", dataPosition, i2), parcel);
         }
         return i2;
     }
@@ -301,7 +301,7 @@ public abstract class ParcelReader {
     public static void checkSize(Parcel parcel, int i, int i2) {
         if (i != i2) {
             String hexString = Integer.toHexString(i);
-            throw new SafeParcelReader$ParseException(ab.k_2.n(r.t_2.i("Expected size ", i2, " got ", i, " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(ab.k_2.n(r.t_2.i("Expected size ", i2, " got ", i, " (0x"), hexString, ")"), parcel);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ParcelReader {
         int size = extractSize(parcel, i);
         if (size != i2) {
             String hexString = Integer.toHexString(size);
-            throw new SafeParcelReader$ParseException(ab.k_2.n(r.t_2.i("Expected size ", i2, " got ", size, " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(ab.k_2.n(r.t_2.i("Expected size ", i2, " got ", size, " (0x"), hexString, ")"), parcel);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.ixtadex.incontrol.ui.feature.norviro.event
 
 import app.json.JsonName
+import norviro.NorviRoViewModel
+import norviro.FollowUpEvent
 
 object FollowUp {
 
@@ -11,4 +13,14 @@ object FollowUp {
         @JsonName("payload")
         val payload: String,
     )
+}
+
+/**
+ * Reloads without follow-up but with saving; the follow-up event is sent from inside that call's
+ * block.
+ */
+fun NorviRoViewModel.followUp(request: FollowUp.Request) {
+    reloadDraft(followUp = false, saveDraft = true) {
+        eventChannel.send(FollowUpEvent(request.payload))
+    }
 }

@@ -1,0 +1,33 @@
+package sync.core;
+
+/**
+ * The kinds of synchronisation job: each worker reports its progress under one of them.
+ */
+public enum SyncType {
+    FetchUser,
+    FetchOrganization,
+    FetchEndpoint,
+    FetchMembers,
+    FetchTeams,
+    FetchForms,
+    FetchFormVersions,
+    FetchHtml,
+    FetchIcons,
+    FetchAssets,
+    FetchFiles,
+    FetchSessionFiles,
+    FetchImportConnectors,
+    FetchCases,
+    FetchSpecificCase,
+    FetchDocuments,
+    FetchSpecificDocument,
+    FetchDrafts,
+    FetchSpecificDraft,
+    FetchTasks,
+    RequestDraft,
+    UploadCases,
+    UploadDrafts,
+    UploadSpecificDraft,
+    UploadForms,
+    UploadTasks
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (the state that mutableStateOf
+// makes) under its renamed name E0.h0_2. It is the real snapshot state, subclassed so that it also
+// passes as E0.Y_2. Like the real parcelable state it can be saved in a Bundle (rememberSaveable):
+// it is written and read through ParcelableSnapshotMutableState.
+package E0;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class h0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>, Parcelable {
+    public h0_2(T value, SnapshotMutationPolicy policy) {
+        super(value, T_2.unwrap(policy));
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        new ParcelableSnapshotMutableState<>(getValue(), getPolicy()).writeToParcel(parcel, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.ClassLoaderCreator<h0_2<Object>> CREATOR = new Parcelable.ClassLoaderCreator<h0_2<Object>>() {
+        @Override
+        public h0_2<Object> createFromParcel(Parcel parcel, ClassLoader loader) {
+            Parcelable.Creator<ParcelableSnapshotMutableState<Object>> real = ParcelableSnapshotMutableState.CREATOR;
+            ParcelableSnapshotMutableState<Object> state = real instanceof Parcelable.ClassLoaderCreator
+                    ? ((Parcelable.ClassLoaderCreator<ParcelableSnapshotMutableState<Object>>) real).createFromParcel(parcel, loader)
+                    : real.createFromParcel(parcel);
+            return new h0_2<>(state.getValue(), state.getPolicy());
+        }
+
+        @Override
+        public h0_2<Object> createFromParcel(Parcel parcel) {
+            return createFromParcel(parcel, null);
+        }
+
+        @Override
+        public h0_2<Object>[] newArray(int size) {
+            return new h0_2[size];
+        }
+    };
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name Za.Function0. The renamed function
+// types form one chain over the real one (Za.a_2 -> functions.Function0 -> Za.Function0 ->
+// kotlin.jvm.functions.Function0), so the app's lambdas pass wherever the real type is wanted.
+package Za;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,14 @@
+// Stands for kotlinx.coroutines.Job as sc.A_2.z returns it: the real job, handed on member by member.
+package sc
+
+import kotlinx.coroutines.Job
+
+interface r0 : Job {
+    companion object {
+        @JvmStatic fun of(job: Job): r0 = job as? r0 ?: JobRef(job)
+    }
+}
+
+private class JobRef(val job: Job) : r0, Job by job {
+    override fun toString() = job.toString()
+}

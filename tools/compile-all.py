@@ -1,0 +1,164 @@
+#!/usr/bin/env python3
+"""Compiles every source file of the program, those in exclude.txt too, and prints the errors of
+both compilers, going on past errors, then their count.
+
+  python3 tools/compile-all.py                 all of src/main/java and stubs/
+  python3 tools/compile-all.py FILE|DIR...     only the errors in these files (all still compiled)
+  python3 tools/compile-all.py --exclusions    works out which files compile and rewrites
+                                               exclude.txt to list the rest (its commented lines,
+                                               and the paths after a '#' line, stay)
+
+Kotlin (with the Compose plugin) reads all .kt and .java files; javac then compiles the .java
+files against Kotlin's classes, or, where Kotlin failed, against app/target/classes from the last
+build. Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
+"""
+import os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+APP = os.path.join(ROOT, "app")
+WORK = os.path.join(APP, "target", "compile-all")
+KOTLIN = "2.2.10"
+ROOTS = ["src/main/java", "stubs"]
+R_DIR = os.path.join(APP, "target", "generated-sources", "r")
+KOTLINC_POM = """<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
+<groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version><dependencies>
+<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>%s</version></dependency>
+<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compose-compiler-plugin-embeddable</artifactId><version>%s</version></dependency>
+</dependencies></project>""" % (KOTLIN, KOTLIN)
+
+
+def classpath(pom_dir, out):
+    if not os.path.exists(out):
+        subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + out],
+                       cwd=pom_dir, check=True)
+    return open(out).read().strip()
+
+
+def all_sources():
+    out = []
+    for root in ROOTS:
+        for d, _, files in os.walk(os.path.join(ROOT, root)):
+            out += [os.path.relpath(os.path.join(d, f), ROOT) for f in files if f.endswith((".java", ".kt"))]
+    return sorted(out)
+
+
+ERR = re.compile(r"^(?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java)):(\d+):(?:(\d+):?)?\s*(?:error:)?\s*(.*)$")
+
+
+def kotlinc(files, app_cp, tool_cp, out):
+    plugin = [p for p in tool_cp.split(":") if "compose-compiler-plugin" in p][0]
+    args = ["-d", out, "-cp", app_cp, "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
+            "-Xplugin=" + plugin] + [os.path.join(ROOT, f) for f in files] + [R_DIR]
+    with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
+        a.write("\n".join('"%s"' % x.replace("\\", "\\\\") for x in args))
+    r = subprocess.run(["java", "-Xmx6g", "-cp", tool_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + a.name],
+                       capture_output=True, text=True, cwd=ROOT)
+    os.unlink(a.name)
+    lines = [l for l in (r.stdout + r.stderr).splitlines() if l.startswith("e: ") or "error:" in l]
+    # Kotlin names files relative to the working folder: make every path absolute.
+    return [re.sub(r"^(?:e: )?(?:file://)?(?!/)(?=[\w.-]+/)", ROOT + "/", l) for l in lines]
+
+
+def javac(files, cp, out):
+    java = [os.path.join(ROOT, f) for f in files if f.endswith(".java")]
+    for d, _, fs in os.walk(R_DIR):
+        java += [os.path.join(d, f) for f in fs if f.endswith(".java")]
+    with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
+        a.write("\n".join(['-d', out, '-cp', cp, '--release', '17', '-nowarn', '-Xlint:none', '-Xmaxerrs', '1000000',
+                           '-XDshould-stop.ifError=FLOW', '-proc:none'] + java))
+    r = subprocess.run(["javac", "-J-Xmx6g", "@" + a.name], capture_output=True, text=True)
+    os.unlink(a.name)
+    return [l for l in (r.stdout + r.stderr).splitlines() if re.match(r"^/.*\.java:\d+: error:", l)]
+
+
+def take_slot():
+    """At most two compiles run at once on this machine (each takes several GB)."""
+    import fcntl, time
+    while True:
+        for i in range(2):
+            f = open(os.path.join(WORK, "slot%d.lock" % i), "w")
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
+def main():
+    os.makedirs(WORK, exist_ok=True)
+    with open(os.path.join(WORK, "pom.xml"), "w") as f:
+        f.write(KOTLINC_POM)
+    app_cp = classpath(APP, os.path.join(WORK, "app.cp"))
+    tool_cp = classpath(WORK, os.path.join(WORK, "kotlinc.cp"))
+    args = sys.argv[1:]
+    files = all_sources()
+    if args[:1] == ["--exclusions"]:
+        return exclusions(files, app_cp, tool_cp)
+    tmp = tempfile.mkdtemp(prefix="run-", dir=WORK)
+    kout, jout = os.path.join(tmp, "kotlin"), os.path.join(tmp, "java")
+    slot = take_slot()
+    try:
+        kerr = kotlinc(files, app_cp, tool_cp, kout)
+        kclasses = kout if not kerr else os.path.join(APP, "target", "classes")
+        jerr = javac(files, app_cp + ":" + kclasses, jout)
+    finally:
+        slot.close()
+        subprocess.run(["rm", "-rf", tmp])
+    wanted = [os.path.join(ROOT, a) for a in args]
+    def keep(line):
+        return not wanted or any(w in line for w in wanted)
+    kerr = [l for l in kerr if keep(l)]
+    jerr = [l for l in jerr if keep(l)]
+    for l in kerr + jerr:
+        print(l)
+    print("kotlin errors: %d, java errors: %d, total: %d" % (len(kerr), len(jerr), len(kerr) + len(jerr)))
+
+
+def error_files(lines):
+    out = set()
+    for l in lines:
+        m = re.match(r"(/[^:\s]+\.(?:kt|java)):\d+", l)
+        if m:
+            out.add(os.path.relpath(m.group(1), ROOT))
+    return out
+
+
+def exclusions(files, app_cp, tool_cp):
+    path = os.path.join(ROOT, "exclude.txt")
+    kept = []  # lines with a reason: a commented line and the path after it stay as they are
+    if os.path.exists(path):
+        lines = open(path).read().splitlines()
+        for i, l in enumerate(lines):
+            if l.startswith("#") or "#" in l:
+                kept.append(l)
+            elif i and lines[i - 1].startswith("#"):
+                kept.append(l)
+    fixed = {l.split("#")[0].strip() for l in kept if l.split("#")[0].strip()}
+    included = [f for f in files if f not in fixed]
+    kout, jout = os.path.join(WORK, "kotlin"), os.path.join(WORK, "java")
+    while True:
+        while True:
+            subprocess.run(["rm", "-rf", kout])
+            bad = error_files(kotlinc(included, app_cp, tool_cp, kout))
+            print("kotlin: %d files with errors of %d" % (len(bad), len(included)), flush=True)
+            if not bad:
+                break
+            included = [f for f in included if f not in bad]
+        subprocess.run(["rm", "-rf", jout])
+        bad = error_files(javac(included, app_cp + ":" + kout, jout))
+        print("java: %d files with errors of %d" % (len(bad), len(included)), flush=True)
+        if not bad:
+            break
+        included = [f for f in included if f not in bad]
+    out = set(files) - set(included) - fixed
+    with open(path, "w") as f:
+        for l in kept:
+            f.write(l + "\n")
+        for p in sorted(out):
+            f.write(p + "\n")
+    print("%d of %d files compile; exclude.txt lists %d" % (len(included), len(files), len(out) + len(fixed)))
+
+
+if __name__ == "__main__":
+    main()
