@@ -55,8 +55,15 @@ NEWER_ATTRS = ["lStar"]
 
 
 def copy_library_res(src, dest):
-    """Copies an AAR's res/ for aapt v1: <id name=.../> becomes <item type="id" .../>, and
-    folders for frameworks newer than API 29 are left out."""
+    """Copies an AAR's res/ for aapt v1: <id name=.../> becomes <item type="id" .../>, macros
+    are put in place, a framework attribute is not declared again with a format, a dimen in % becomes a fraction, a layout's
+    @id/ may come before its @+id/, and folders for frameworks newer than API 29 are left out."""
+    # aapt2's <macro> values, put in place of their @macro/ references.
+    macros = {}
+    for d, _, files in os.walk(src):
+        for f in files:
+            if f.endswith(".xml") and os.path.basename(d).startswith("values"):
+                macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(d, f), encoding="utf-8").read()))
     for d, _, files in os.walk(src):
         api = re.search(r"-v(\d+)$", os.path.basename(d))
         if api and int(api.group(1)) > 29:
@@ -66,8 +73,17 @@ def copy_library_res(src, dest):
             q = os.path.join(dest, os.path.relpath(p, src))
             os.makedirs(os.path.dirname(q), exist_ok=True)
             data = open(p, "rb").read()
+            if f.endswith(".xml") and os.path.basename(d).startswith("layout"):
+                data = data.replace(b'="@id/', b'="@+id/')
+            if f.endswith(".xml") and macros:
+                text = data.decode("utf-8")
+                text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+                text = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], text)
+                data = text.encode("utf-8")
             if f.endswith(".xml") and os.path.basename(d).startswith("values"):
                 text = data.decode("utf-8")
+                text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
+                text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
                 text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
                 for attr in NEWER_ATTRS:
                     if 'name="android:%s"' % attr in text:

@@ -16,7 +16,7 @@ def path(g,a,v,ext): return f"{BASE}{g.replace('.','/')}/{a}/{v}/{a}-{v}.{ext}"
 def vkey(v): return [int(x) if x.isdigit() else -1 for x in re.split(r'[.\-]',v)]
 FORCE={("org.jetbrains.kotlin","kotlin-stdlib"):"2.2.10",("org.jetbrains.kotlin","kotlin-stdlib-jdk7"):"2.2.10",("org.jetbrains.kotlin","kotlin-stdlib-jdk8"):"2.2.10",("org.jetbrains.kotlin","kotlin-stdlib-common"):"2.2.10"}
 SKIP={("org.jetbrains.kotlin","kotlin-stdlib-common"),("androidx.room","room-ktx"),("androidx.work","work-runtime-ktx"),("androidx.room","room-runtime")}
-FORCE.update({("androidx.lifecycle","lifecycle-viewmodel-compose"):"2.8.7",("androidx.lifecycle","lifecycle-viewmodel-ktx"):"2.8.7",("androidx.lifecycle","lifecycle-livedata"):"2.8.7",("androidx.lifecycle","lifecycle-service"):"2.8.7",("androidx.lifecycle","lifecycle-common-java8"):"2.8.7",("androidx.compose.material","material-ripple-android"):"1.7.5",("androidx.compose.material","material-ripple"):"1.7.5"})
+FORCE.update({("androidx.lifecycle","lifecycle-viewmodel-compose"):"2.9.0",("androidx.lifecycle","lifecycle-viewmodel-ktx"):"2.9.0",("androidx.lifecycle","lifecycle-livedata"):"2.9.0",("androidx.lifecycle","lifecycle-service"):"2.9.0",("androidx.lifecycle","lifecycle-common-java8"):"2.9.0",("androidx.compose.material","material-ripple-android"):"1.7.5",("androidx.compose.material","material-ripple"):"1.7.5"})
 def info(g,a,v):
     """returns (ext, list of deps (g,a,v)) or redirect"""
     m=get(path(g,a,v,"module"))

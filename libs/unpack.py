@@ -5,7 +5,7 @@ For each AAR: its classes.jar (and libs/*.jar) go into one merged jar, the first
 class winning; its res/, R.txt and AndroidManifest.xml go under target/aar-res/NAME/ for the
 R classes that app/ makes with aapt. Run by Maven (exec-maven-plugin) in libs/.
 """
-import os, sys, zipfile, io
+import io, os, shutil, sys, zipfile
 
 def merge(src_dir, out_jar, res_dir=None):
     seen = set()
@@ -34,5 +34,6 @@ def merge(src_dir, out_jar, res_dir=None):
                                 f.write(aar.read(n))
 
 target = sys.argv[1] if len(sys.argv) > 1 else "target"
+shutil.rmtree(os.path.join(target, "aar-res"), ignore_errors=True)
 merge(os.path.join(target, "aars"), os.path.join(target, "android-libs.jar"), os.path.join(target, "aar-res"))
 merge(os.path.join(target, "test-aars"), os.path.join(target, "android-test-libs.jar"))

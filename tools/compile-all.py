@@ -9,8 +9,8 @@ both compilers, going on past errors, then their count.
                                                and the paths after a '#' line, stay)
 
 Kotlin (with the Compose plugin) reads all .kt and .java files; javac then compiles the .java
-files against Kotlin's classes, or, where Kotlin failed, against app/target/classes from the last
-build. Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
+files against Kotlin's classes: where Kotlin failed, against those of the Kotlin files that
+compile without the failing ones (or, failing that, app/target/classes from the last build). Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
 """
 import os, re, subprocess, sys, tempfile
 
@@ -100,7 +100,17 @@ def main():
     slot = take_slot()
     try:
         kerr = kotlinc(files, app_cp, tool_cp, kout)
-        kclasses = kout if not kerr else os.path.join(APP, "target", "classes")
+        # Where Kotlin failed, javac compiles against the classes of the Kotlin files that do
+        # compile: those with errors are dropped, up to three rounds.
+        rest, errs = files, kerr
+        for _ in range(3):
+            if not errs:
+                break
+            bad = error_files(errs)
+            rest = [f for f in rest if not (f.endswith(".kt") and f in bad)]
+            subprocess.run(["rm", "-rf", kout])
+            errs = kotlinc(rest, app_cp, tool_cp, kout)
+        kclasses = kout if not errs else os.path.join(APP, "target", "classes")
         jerr = javac(files, app_cp + ":" + kclasses, jout)
     finally:
         slot.close()

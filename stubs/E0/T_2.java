@@ -7,7 +7,7 @@ package E0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class T_2 implements SnapshotMutationPolicy<Object> {
+public class T_2 implements SnapshotMutationPolicy<Object>, EmptyMarker {
     /** referentialEqualityPolicy() */
     public static final T_2 x = new T_2(SnapshotStateKt.referentialEqualityPolicy());
     /** neverEqualPolicy() */

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name E0.X0_2:
 // it wraps the real composition local (field a), which E0.n_2.k() (consume) reads and
-// a(value) (provides) gives a value to.
+// a(value) (provides) gives a value to, as an E0.p0_2.
 package E0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
-public class X0_2 {
+public class X0_2 extends CompositionLocal {
     /** The real composition local. */
     public final ProvidableCompositionLocal a;
 
@@ -14,8 +13,13 @@ public class X0_2 {
         this.a = real;
     }
 
+    @Override
+    public ProvidableCompositionLocal local() {
+        return a;
+    }
+
     /** provides(value) */
-    public ProvidedValue a(Object value) {
-        return a.provides(value);
+    public p0_2 a(Object value) {
+        return new p0_2(a.provides(value));
     }
 }

@@ -5,6 +5,9 @@
 // invalidApplier. Each hands on to the real runtime.
 package E0;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -84,12 +87,22 @@ public final class b_2 {
 
     /** DisposableEffect(key1, effect) */
     public static void c(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, effect(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect) */
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, effect(effect), composer, 0);
+    }
+
+    /** The effect as the runtime takes it: given the real scope as E0.F_2. */
+    private static Function1<DisposableEffectScope, DisposableEffectResult> effect(Function1 effect) {
+        return scope -> effectResult(effect.invoke(new F_2(scope)));
+    }
+
+    /** An effect's result as the real type (E0.E_2 is one). */
+    static DisposableEffectResult effectResult(Object result) {
+        return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> { };
     }
 
     /** SideEffect(effect) */
@@ -110,6 +123,25 @@ public final class b_2 {
     /** CompositionLocalProvider(vararg values, content) */
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content), the value given as E0.p0_2 */
+    public static void a(p0_2 value, Function2 content, Composer composer, int changed) {
+        a(value.a, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content), the values given as E0.p0_2 */
+    public static void b(p0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].a;
+        }
+        b(real, content, composer, changed);
+    }
+
+    /** rememberCompositionContext() */
+    public static l_2 z(Composer composer) {
+        return new l_2(ComposablesKt.rememberCompositionContext(composer, 0));
     }
 
     /** Flow.collectAsState(initial, context) */

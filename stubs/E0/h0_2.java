@@ -10,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>, Parcelable {
+public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState2<T>, Parcelable {
     public h0_2(T value, SnapshotMutationPolicy policy) {
         super(value, T_2.unwrap(policy));
     }

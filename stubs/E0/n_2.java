@@ -56,7 +56,7 @@ public class n_2 implements Composer {
         WeakReference<n_2> ref = WRAPPERS.get(composer);
         n_2 wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
-            wrapper = new runtime.Composer(composer);
+            wrapper = new E0.Composer(composer);
             WRAPPERS.put(composer, new WeakReference<>(wrapper));
         }
         return wrapper;
@@ -149,6 +149,9 @@ public class n_2 implements Composer {
 
     /** consume */
     public Object k(CompositionLocal<?> local) { return c.consume(local); }
+
+    /** consume a local given under its renamed base type */
+    public Object k(E0.CompositionLocal local) { return c.consume(local.local()); }
 
     /** getCurrentCompositionLocalMap */
     public l0_2 m() { return l0_2.of(c.getCurrentCompositionLocalMap()); }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class r0 implements ScopeUpdateScope {
-    /** The block that reruns the composable: invoked with (E0.n_2 composer, Integer changed). */
-    public Function2 d;
+public class r0 extends ScopeUpdate {
 
     public r0(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {

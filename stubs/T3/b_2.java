@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
     private final PathBuilder builder = new PathBuilder();
     public final List<PathNode> a = builder.getNodes();
 

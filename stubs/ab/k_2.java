@@ -6,8 +6,8 @@ package ab;
 
 import com.ixtadex.incontrol.helper.logging.Logger;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** One step of a data-class hashCode: (hash + value.hashCode()) * factor. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its renamed name
 // e1.e_2: it holds the real builder, a(builder, pathNodes, fill) adds a filled path and b() builds
-// the real ImageVector. Kotlin, because the builder takes value classes (Dp, Color, BlendMode).
+// the ImageVector (as e1.ImageVector, the wrapper of the real one; the real one is final). Kotlin, because the builder takes value classes (Dp, Color, BlendMode).
 package e1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -35,7 +35,7 @@ class e_2(
     )
 
     /** build */
-    fun b(): ImageVector = real.build()
+    fun b(): e1.ImageVector = e1.ImageVector(real.build())
 
     companion object {
         private fun blendMode(value: Int): BlendMode =
@@ -51,8 +51,7 @@ class e_2(
         @JvmStatic
         fun a(builder: e_2, pathNodes: List<*>, fill: Any?): e_2 {
             val brush: Brush? = if (fill is Y0.M_2) fill.a else fill as Brush?
-            @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(pathData = pathNodes as List<PathNode>, fill = brush)
+            builder.real.addPath(pathData = pathNodes.map { e1.PathNode.real(it) }, fill = brush)
             return builder
         }
     }

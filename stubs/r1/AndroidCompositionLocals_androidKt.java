@@ -22,4 +22,16 @@ public final class AndroidCompositionLocals_androidKt {
     public static final E0.X0_2 f = new E0.X0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
     /** LocalContext, as the real local */
     public static final ProvidableCompositionLocal<Context> LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static ProvidableCompositionLocal<android.content.res.Configuration> getLocalConfiguration() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    }
+
+    public static ProvidableCompositionLocal<Context> getLocalContext() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    }
 }

@@ -3,7 +3,7 @@ package sc
 
 import kotlinx.coroutines.Job
 
-interface r0 : Job {
+interface r0 : k0_2 {
     companion object {
         @JvmStatic fun of(job: Job): r0 = job as? r0 ?: JobRef(job)
     }

@@ -6,7 +6,7 @@ package sc;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends sc.CoroutineScope {
     static y_2 of(CoroutineScope scope) {
         return scope instanceof y_2 ? (y_2) scope : new xc.c_2(scope.getCoroutineContext());
     }

@@ -763,14 +763,14 @@ public final class NorviRoBridge implements JavascriptEvents {
             handler = new WebRoute(this, 4);
             routes.add(new z2.b_2("/assets/", handler));
 
-            ArrayList<T3.a_2> matchers = new ArrayList<>();
+            ArrayList<webassets.PathMatcher> matchers = new ArrayList<>();
             for (z2.b_2 route : routes) {
                 String path = (String) route.a;
                 WebRoute routeHandler = (WebRoute) route.b;
-                matchers.add(new T3.a_2(path, routeHandler));
+                matchers.add(new webassets.PathMatcher(path, routeHandler));
             }
 
-            T3.b_2 loader = new T3.b_2(matchers);
+            webassets.PathBuilder loader = new webassets.PathBuilder(matchers);
 
             DraftWebViewClient client = new DraftWebViewClient(this, loader);
 

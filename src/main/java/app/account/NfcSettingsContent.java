@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.nfc.NfcAdapter;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.capture.FeatureFlags;
 import app.config.Language;

@@ -1,6 +1,5 @@
 package app.attachments;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.arrangement.Arrangement;
 import app.arrangement.Arrangements;
@@ -112,7 +111,7 @@ public final class AttachmentListContent implements ComposableFunction8 {
         }
         MutableState mutableState1 = (MutableState) rememberedSelectionMode;
         composer.endGroup(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.startReplaceableGroup(-1169495845);
         // 32 in this group means selectedIndices was reported changed. A value the caller passed
         // in is kept as is, not re-checked.

@@ -19,7 +19,7 @@ import Y0.M_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.data.loader.DispatchLambda;
 import app.norviro.UnitInvoker;

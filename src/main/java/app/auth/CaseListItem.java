@@ -6,7 +6,7 @@ import E0.l0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.drafts2.TaskAction;
 

@@ -20,7 +20,7 @@ import E7.V0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.n0_2;
 

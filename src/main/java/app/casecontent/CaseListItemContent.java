@@ -38,7 +38,7 @@ import ab.n_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import c0.b0_2;
 import c0.c0_2;

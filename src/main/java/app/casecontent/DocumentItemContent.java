@@ -12,7 +12,7 @@ import Y0.G_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.model.DocumentEntity;
 import app.model2.DocumentWithRelations;

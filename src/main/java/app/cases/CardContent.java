@@ -9,7 +9,7 @@ import app.ui5.BoxKt;
 import app.ui5.FormScreens;
 import app.ui5.ResourceStrings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import E0.MutableState;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.dialog.ResultCallback;
 

@@ -177,7 +177,7 @@ import app.sheet.SheetAction;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.activity.EditMapActivity;
 import com.ixtadex.incontrol.network.model.Country;

@@ -26,7 +26,7 @@ import graphics.SolidColorBrush;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import layouts.MeasurePolicy;
 import layouts.MeasurePolicyFactory;

@@ -18,7 +18,7 @@ import R0.s_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import c0.b0_2;
 import c0.c0_2;

@@ -138,7 +138,7 @@ class FormSyncViewModel(
     init {
         // Subscribing in viewModelScope ties the subscription to this ViewModel and cancels it
         // when the ViewModel is cleared.
-        syncPublisher.subscribe(viewModelScope, ObserveStateCoroutine(this))
+        syncPublisher.subscribe(viewModelScope, ObserveStateCoroutine(this)::invoke)
     }
 
     // ── Pending document sharing ──

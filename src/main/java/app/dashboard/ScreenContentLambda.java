@@ -21,8 +21,7 @@ import Y.r0;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.ams.AmsContentViewModel;
 import app.ams.ContentInjector;
@@ -443,7 +442,7 @@ public final class ScreenContentLambda implements Function4 {
                         ((U1.g_2) owner).getClass();
                         R0.s_2 constrained = androidx.compose.foundation.layout.a_2.r(U1.g_2.a(modifier, reference, constrainBlock), 0.0F, 0.0F, 0.0F,
                                 100, 7);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         R0.s_2 columnModifier = constrained.g(fillMaxSize);
                         c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, R0.c_2.f0, composer, 54);
                         int keyHash = composer.P;
@@ -835,7 +834,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.p(false);
                     } else {
                         composer.W(1971534964);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, R0.c_2.f0, composer, 54);
                         int keyHash = composer.P;
                         l0_2 locals = composer.m();

@@ -6,7 +6,6 @@ import A0.r3_2;
 
 import E0.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -267,7 +266,7 @@ public final class DialogContentLambda implements Za.o_2 {
                 if ((((changedFlags4 & 6) == 0 ? changedFlags4 | (composer6.g(paddingValues) ? 4 : 2) : changedFlags4) & 0x13) == 18 && composer6.z()) {
                     composer6.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The caller's modifier gets fillMaxSize first, then paddingValues, then
                     // screenPadding and bottomPadding from Dimens.current.
                     R0.s_2 paddedContent = androidx.compose.foundation.layout.a_2.m(((R0.s_2) this.content).g(fillMaxSize), paddingValues);

@@ -8,7 +8,7 @@ import E0.X0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.time.ZonedDateTime;
 import java.util.List;

@@ -84,7 +84,6 @@ import app.search.SelectionToggleAction;
 
 import B1.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One Function3 that holds three unrelated composable bodies and picks one by variant. Each
@@ -212,7 +211,7 @@ public final class DocumentItemContent3 implements Function3 {
                     // The last argument keeps vertical insets to the paddings alone. Only the
                     // horizontal spacing token is added on top.
                     Modifier2 modifierHorizontal = androidx.compose.foundation.layout.a_2.p(modifierPadding, horizontalPadding, 0.0f, 2);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Modifier2 modifierD2 = modifierHorizontal.g(fillMaxSize);
                     HorizontalArrangement verticalAlignment = AlignmentDefaults.a;
                     float op = DimensionTokens.K;

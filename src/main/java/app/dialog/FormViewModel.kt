@@ -83,7 +83,7 @@ internal class FormViewModel(
         // NativeShare events wait here until a collector reads them.
         eventChannel3 = Channel(Channel.UNLIMITED)
         // Tied to viewModelScope, so the subscription ends when the view model is cleared.
-        syncPublisher.subscribe(viewModelScope, DocumentStateCollector(this))
+        syncPublisher.subscribe(viewModelScope, DocumentStateCollector(this)::collect)
     }
     
     fun runAction(enabled: Boolean, tab: FormTab): Job {

@@ -25,7 +25,6 @@ import app.data.loader.UiStateLambda;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 
@@ -264,7 +263,7 @@ public final class NorviRoLambda implements Za.o_2 {
             composer.P();
             return unit;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.W(-298669664);
         Object source = composer.J();
         E0.T_2 empty = E0.j_2.a;
@@ -1328,7 +1327,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         E0.e0_2 height = (E0.e0_2) heightHolder;
                         composer.p(false);
                         R0.p_2 baseModifier = R0.p_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         R0.j_2 topStart = R0.c_2.b;
                         o1.N_2 boxPolicy = c0.q_2.d(topStart, false);
                         int boxKeyHash = composer.P;

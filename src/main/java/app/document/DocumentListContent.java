@@ -9,7 +9,6 @@ import E0.l0_2;
 
 import R0.s_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.t_2;
 import c0.u_2;
@@ -45,7 +44,7 @@ public final class DocumentListContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       E0.n_2 composer = (E0.n_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.z()) {
-         FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+         R0.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
          u_2 measurePolicy = t_2.a(c0.l_2.e, R0.c_2.f0, composer, 54);
          int compoundKeyHash = composer.P;
          l0_2 localMap = composer.m();

@@ -25,7 +25,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.expandable.ExpandableSections;
 

@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dialog.FloatSetter;
 import app.dispatch2.SwitchLambda;
@@ -72,7 +71,7 @@ public final class BoxConstraintsBody implements Function3 {
         // That is the value 2 plus 16, with bit 1 clear.
         if (!(($changed & 19) == 18 && $composer.z())) {
             R0.p_2 modifierCompanion = R0.p_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             E0.Y_2 mutableState = this.aspectState;
             boolean componentCrop = (Boolean) mutableState.getValue();
             E0.Y_2 mutableState2 = this.flagState;

@@ -12,9 +12,8 @@ import A0.r5_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -243,7 +242,7 @@ public final class ContentLambda implements Za.o_2 {
                         composer2.P();
                     } else {
                         R0.p_2 modifierCompanion = R0.p_2.b;
-                        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                         composer2.W(1555297389);
                         E0.Y_2 dimmedMutable = this.dimmedState;
                         boolean changedDimmed = composer2.g(dimmedMutable);

@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -139,7 +138,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
         if (empty) {
             // Empty state: centered placeholder image with a hint text.
             composer.startReplaceGroup(951669121);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1277628734);
             Object remembered = composer.rememberedValue();
             // The constraint block is a constant, so it is stored only when the slot is still

@@ -3,7 +3,7 @@ package app.imageedit;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.theme2.DimensionTokens;
 import app.theme2.SpacingDefaults;

@@ -9,7 +9,7 @@ import app.ui5.ByteArraySearch;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

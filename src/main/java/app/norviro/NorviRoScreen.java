@@ -30,9 +30,8 @@ import app.ui5.NorviRoComposables;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import graphics.BitmapPainter;
 
@@ -223,7 +222,7 @@ public final class NorviRoScreen implements Function3 {
             Function2 effect = (Function2) objJ;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, effectKey);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             LayoutFactory boxFactory = BoxLayouts.measurePolicy(Alignments.center, false);
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentContext();

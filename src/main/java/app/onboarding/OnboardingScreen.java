@@ -9,7 +9,6 @@ import B1.O_2;
 import E0.X0_2;
 import E0.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screen.CallbackWrapper;
 
@@ -62,7 +61,7 @@ public final class OnboardingScreen implements Za.o_2 {
             composer.P();
         } else {
             R0.p_2 modifier = R0.p_2.b;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
             ModifierProvider noOpModifier = ModifierProvider.noOpModifier;
             boolean expanded = this.expanded;
             // expanded is the condition under which noOpModifier applies to the fill element.

@@ -40,7 +40,6 @@ import app.search.ViewUtils;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -180,7 +179,7 @@ public final class SettingsContent implements Function2 {
                         composer.startReplaceableGroup(358634603);
                         List listItems = (List) NorviRoComposables.rememberSearchFilterAlt(listHolder, (MutableState) extra, queryState, composer, 0).getValue();
                         if (listItems != null) {
-                            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                            R0.s_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                             composer.startReplaceableGroup(2002902868);
                             // The builder is rebuilt when listItems changes by identity, or when
                             // doneState or selectCallback changes by equality. Otherwise the

@@ -110,7 +110,7 @@ abstract class StartupRouter : AppBaseActivity() {
         val featureFlags = FeatureFlags(endpointDto?.features, null, null)
 
         // 4. Pending login steps go straight to onboarding
-        val hasLoginScreen = IncontrolApplication.onboardingSteps.any {
+        val hasLoginScreen = IncontrolApplication.items.any {
             it is Login || it is SwitchHostname
         }
         // A pending Login or SwitchHostname step wins over any stored token.

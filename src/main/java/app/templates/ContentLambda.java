@@ -7,7 +7,7 @@ import Ka.A_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.components.ScreenUtils;
 import app.theme2.AppColors;

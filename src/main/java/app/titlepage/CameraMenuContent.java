@@ -14,7 +14,6 @@ import Za.Function1;
 
 import ab.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.norviro.UnitInvoker;
 import app.data.loader.DispatchLambda;
@@ -161,7 +160,7 @@ public final class CameraMenuContent implements Za.o_2 {
                 if ((intValue3 & 19) == 18 && composer3.z()) {
                     composer3.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     R0.s_2 m = androidx.compose.foundation.layout.a_2.m(fillMaxSize, paddingValues);
                     u_2 measurePolicy = c0.t_2.a(c0.l_2.e, R0.c_2.f0, composer3, 54);
                     int compositeKeyHash = composer3.P;

@@ -16,8 +16,7 @@ import ab.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.account.LaunchRequestAction;
 import app.common.ClipModifier;
@@ -86,7 +85,7 @@ public final class CameraScreenContent implements Za.o_2 {
             composer.P();
         } else {
             R0.p_2 modifierCompanion = R0.p_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             J6.e_2 shape = G_2.a;
             R0.s_2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillMaxSize, this.color, shape), paddingValues);
             R0.h_2 alignment = R0.c_2.f0;

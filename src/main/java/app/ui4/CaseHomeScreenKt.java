@@ -2,8 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.ui.feature.cases.home.CaseHomeFilter;
 
@@ -141,7 +140,7 @@ public abstract class CaseHomeScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(-141178699);
             // The list lambda captures cases, orderChanged and the three case callbacks, so only
             // those are keys. onOrderHandled is not captured and never forces a rebuild.

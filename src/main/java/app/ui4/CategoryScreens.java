@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public abstract class CategoryScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.W(178207969);
             // navigateToCategory is tested by its group (0x70 == 32) and iconUrl by 0x380 == 256.
             // categories is tested with i(). Any of them rebuilds the list content.

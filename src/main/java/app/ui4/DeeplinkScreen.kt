@@ -307,7 +307,7 @@ suspend fun matchDeeplink(
                 return false
             }
             // Links are only queued on success, right before the caller continues into the app.
-            IncontrolApplication.pendingDeeplinks.addAll(deeplinks)
+            IncontrolApplication.items.addAll(deeplinks)
             return true
         }
     }

@@ -2,8 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.dispatch2.CallbackDispatcher;
 import app.actions.ViewModelAction;
@@ -985,7 +984,7 @@ public abstract class DocumentScreens {
         if ((i2 & 0x493) == 1170 && $composer.z()) {
             $composer.P();
         } else {
-            FillElement leftImage = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 leftImage = androidx.compose.foundation.layout.d_2.c;
             $composer.W(-126691843);
             // The column builder is rebuilt when the didOrder slot (0x380, 256) or the
             // openOrganizationDocument slot (0x70, 32) differs, or when documents is a new list

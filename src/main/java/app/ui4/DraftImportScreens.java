@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +80,7 @@ public abstract class DraftImportScreens {
             // view. A state matching none of the first three always reaches the list view.
             if (isLoading) {
                 composer.W(-500234186);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, centerHorizontally, composer, 54);
                 int keyHash = composer.P;
                 E0.l0_2 localMap = composer.m();
@@ -110,7 +109,7 @@ public abstract class DraftImportScreens {
                 R0.i centerVertically = R0.c_2.b0;
                 if (isError) {
                     composer.W(-499686478);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     float spacing = Spacings.defaults.large;
                     R0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, spacing);
                     c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.g, centerHorizontally, composer, 54);
@@ -194,7 +193,7 @@ public abstract class DraftImportScreens {
                     E0.T_2 empty = E0.j_2.a;
                     if (isLocked) {
                         composer.W(-497661899);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Spacing spacing = Spacings.defaults;
                         R0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, spacing.large);
                         c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.g, centerHorizontally, composer, 54);
@@ -341,7 +340,7 @@ public abstract class DraftImportScreens {
                         // column.
                         if (lists.isEmpty()) {
                             composer.W(-495339503);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, centerHorizontally, composer, 54);
                             int keyHash = composer.P;
                             E0.l0_2 localMap = composer.m();
@@ -369,7 +368,7 @@ public abstract class DraftImportScreens {
                             composer.p(false);
                         } else {
                             composer.W(-494719565);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             composer.W(-1401428094);
                             // The row builder captures lists, onListClicked and onImport. So it is
                             // rebuilt when composer.i(lists) holds, or when onListClicked's slot

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.cases.ListContent;
@@ -143,7 +142,7 @@ public abstract class FormsScreenKt {
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(forms) ? 32 : 16) | (composer.changedInstance(iconUrl) ? 256 : 128) | (composer.changed(downloadingTemplateIds) ? 2048 : 1024) | (composer.changedInstance(openForm) ? 16384 : 8192) | (composer.changedInstance(addTemplate) ? 131072 : 65536);
         // 74899 is bit 0 plus the low bit of six slots; 74898 means all six are unchanged.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-267777467);
             // The list content is rebuilt when any of the six arguments reads changed in its slot.
             // Otherwise LazyColumn gets the same remembered content object.

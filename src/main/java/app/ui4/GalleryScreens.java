@@ -4,7 +4,7 @@ import ab.ComposerGroups;
 import ab.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.assistant.ChatViewModel;
 import app.assistant.SummarizeImagesJob;

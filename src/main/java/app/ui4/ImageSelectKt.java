@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BackAction;
 import permission.contract.PermissionRequestContract;
@@ -111,7 +110,7 @@ public abstract class ImageSelectKt {
             E0.X0_2 localColors = A0.g1_2.a;
             R0.s_2 background = androidx.compose.foundation.a_2.b(clickable, ((A0.f1_2) composer.k(localColors)).r,
                     Y0.G_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 boxModifier = B.o_2.n(androidx.compose.foundation.layout.a_2.e(background.g(fillMaxSize), 1.0F),
                     ((A0.q5_2) composer.k(A0.r5_2.a)).a);
             o1.N_2 measurePolicy = c0.q_2.d(R0.c_2.b, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 import android.util.Patterns;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountContentRestart;
 import app.account.AccountScreenContent;

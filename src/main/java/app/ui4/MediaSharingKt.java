@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.screen.ActionFactoryB;
@@ -309,7 +308,7 @@ public abstract class MediaSharingKt {
             }
             ComposerUtils.B(composer, ComposeNodeCompanion.d, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             Unit unit = Unit.a;
             composer.W(-1902479229);
             // mutableFloatState and stateHolder are left out of this test because they never

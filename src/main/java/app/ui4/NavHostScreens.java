@@ -3,8 +3,7 @@ package app.ui4;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 
@@ -444,7 +443,7 @@ public abstract class NavHostScreens {
             // Full-screen overlay with a progress indicator while loading
             if ((Boolean) deeplinkViewModel.loading.getValue()) {
                 R0.p_2 modifier = R0.p_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long scrimColor = ((A0.f1_2) composer.k(A0.g1_2.a)).C;
                 J6.e_2 rectangleShape = Y0.G_2.a;
                 R0.s_2 overlayBackground = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);

@@ -2,8 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import activity.ActivityLauncher;
 import app.countries.ComposableLambda;
@@ -57,7 +56,7 @@ public abstract class ScanScreenKt {
         // masks them, and 1170 is that pattern). The composer must also permit skipping.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy2 measurePolicy = ColumnRowPolicy.measure(AlignmentDefaults.DEFAULT, Alignment.HORIZONTAL, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Map;
@@ -336,7 +335,7 @@ public abstract class SyncStatusUi {
             E0.W0_2 syncingState = app.ui5.B3_2.d(new vc.Q_2(viewModel.syncing), composer);
             E0.W0_2 draftsState = app.ui5.B3_2.d(viewModel.draftsToUpload, composer);
             R0.p_2 modifier = R0.p_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             o1.N_2 boxPolicy = c0.q_2.d(R0.c_2.b, false);
             int boxKeyHash = composer.P;
             E0.l0_2 boxLocalMap = composer.m();

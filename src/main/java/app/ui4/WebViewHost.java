@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionBlock;
 import app.core2.ActionTask;

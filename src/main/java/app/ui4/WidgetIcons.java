@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import ab.Intrinsics;
 import app.decode.svg.SvgDecoderFactory;

@@ -8,7 +8,7 @@ import android.net.NetworkRequest;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.ui4.MediaViewerScaffold;
 import app.ui4.t6_2;

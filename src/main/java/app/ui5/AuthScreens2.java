@@ -107,11 +107,10 @@ import viewmodel.extras.CreationExtrasEmpty;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -175,7 +174,7 @@ public abstract class AuthScreens2 {
             // configuration changes. selectedScore is a separate state passed in by the caller.
             MutableState pickedScore = ComposeUriHelper.rememberSaveableWithSaver(inputs, scoreSaver, initialScore, $composer, 3072);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = d_2.c;
+            R0.s_2 fillElement = d_2.c;
             Alignment2 start = Alignment.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 48);

@@ -39,9 +39,8 @@ import app.theme2.ThemeLocals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -353,7 +352,7 @@ public abstract class CameraControls {
             composer.p(false);
             E0.b_2.f(composer, rotationEffect, rotationKey);
             R0.p_2 modifier = R0.p_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = Y0.q_2.b;
             J6.e_2 rectangleShape = Y0.G_2.a;
             R0.s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.assistant.StateCallbackAction;
 import app.attachments2.CaseDetailBarContent;

@@ -6,7 +6,7 @@ import A0.m5_2;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import Za.Function0;
 import Za.Function1;

@@ -10,8 +10,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.nfc.NfcAdapter;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -705,7 +704,7 @@ public abstract class FormScreens {
             // result as 0 or 1.
             int isPortrait = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1 ? 1 : 0;
             boolean templateStoreEnabled = ((FeatureFlags) composer.k(AppLocals.featureFlags)).formTemplateStoreEnabled;
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             // Phones in portrait get two fixed columns, everything else adapts to the width
             f0.c_2 columns = !isTablet && isPortrait != 0 ? new f0.b_2(2) : new f0.a_2(GridDimens.minCellWidth);
             float gridSpacing = GridDimens.spacing;

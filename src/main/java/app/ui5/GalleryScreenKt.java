@@ -6,8 +6,7 @@ import A0.d5_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import components.ShareSaveBarRestarter;
 import contracts.GalleryPickerContract;
@@ -86,7 +85,7 @@ public abstract class GalleryScreenKt {
             composer.p(false);
             // Runs the picker launch once as a keyed effect
             E0.b_2.f(composer, effect, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             R0.h_2 centerHorizontally = R0.c_2.f0;
             c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
@@ -178,7 +177,7 @@ public abstract class GalleryScreenKt {
             E0.b_2.B(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             R0.p_2 modifierCompanion = R0.p_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w5.f0_2.a(UriPainterKt.rememberUriPainter(uri, composer), null, fillMaxSize, null, o1.i.b, 0.0F, null,
                     composer, 25008, 104);
             // Gradient from transparent to the container color behind the buttons

@@ -6,7 +6,6 @@ import A0.r5_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -125,7 +124,7 @@ public abstract class ImagePickerComposablesKt {
             E0.X0_2 localColorScheme = A0.g1_2.a;
             R0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickModifier,
                     ((A0.f1_2) composer.k(localColorScheme)).r, Y0.G_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The 1.0F ratio keeps each tile square whatever the grid cell width.
             R0.s_2 boxModifier = B.o_2.n(androidx.compose.foundation.layout.a_2.e(backgroundModifier.g(fillMaxSize), 1.0F),
                     ((q5_2) composer.k(r5_2.a)).a);

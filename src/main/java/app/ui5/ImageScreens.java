@@ -6,8 +6,7 @@ import A0.r5_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.images.ImageEntry;
 import app.media.DocumentViewModel;
@@ -533,7 +532,7 @@ public abstract class ImageScreens {
             E0.X0_2 localColorScheme = A0.g1_2.a;
             R0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickModifier,
                     ((A0.f1_2) composer.k(localColorScheme)).r, Y0.G_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 boxModifier = B.o_2.n(androidx.compose.foundation.layout.a_2.e(backgroundModifier.g(fillMaxSize),
                     1.0F), ((q5_2) composer.k(r5_2.a)).a);
             o1.N_2 measurePolicy = c0.q_2.d(R0.c_2.b, false);

@@ -2,8 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.media.ContentLambda;
 import app.ui.filter.PriorityFilterContent;
@@ -445,7 +444,7 @@ public abstract class InboxScreenKt {
             }
             ComposerUtils.set(composer, ComposeNodeCompanion.setModifier, modifierC2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             SpacingTokens spacingTokens = SpacingDefaults.SPACING;
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(fillElement, spacingTokens.contentPadding);
             // The six remembered values below are matched by position. ComposeLocalsRef keeps the

@@ -2,8 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
@@ -114,7 +113,7 @@ public abstract class ScreenUtils {
             // The key is Unit, a constant.
             ComposerUtils.launchedEffect(composer, effect, unit);
             // Column node holding the indicator
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             HorizontalAlignment alignment = Alignment.horizontal;
             ColumnMeasurePolicy measurePolicy = ColumnRowPolicy.columnMeasurePolicy(Arrangements.vertical, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -8,8 +8,7 @@ import A0.r5_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.account.ValueSupplier;
 import app.cases.ComposableCallback;
@@ -319,7 +318,7 @@ public abstract class SectionNavigatorKt {
             q1.h_2 setModifier = q1.j_2.d;
             E0.b_2.B(composer, setModifier, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             k0.d_2 sheetShape = ((q5_2) composer.k(r5_2.a)).a;
             long sheetColor = Y0.q_2.m;
             float shadowElevation = ThemeColor.highElevation;
@@ -739,7 +738,7 @@ public abstract class SectionNavigatorKt {
             Za.n_2 effect = (Za.n_2) rememberedEffect;
             composer.p(false);
             E0.b_2.g(savedValue, orientationKey, effect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(-1526728648);
             boolean inputsChanged = composer.d(widthPercentage) | composer.i(pdf);
             // 256 is the "changed" pattern for onSuccess in slot 2. A defaulted onSuccess holds

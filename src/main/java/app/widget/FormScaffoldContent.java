@@ -5,7 +5,6 @@ import E0.l0_2;
 import Ka.A_2;
 import R0.s_2;
 import Y0.G_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.theme2.DimensionTokens;
 import app.ui3.DynamicColors;
 import c0.t_2;
@@ -41,7 +40,7 @@ public final class FormScaffoldContent implements Za.n_2 {
         E0.n_2 composer = (E0.n_2) obj;
         // If the low two flag bits equal 2 and z() is true, only P() runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
             J6.e_2 shape = G_2.a;
             s_2 background = androidx.compose.foundation.a_2.b(fill, this.colors.backgroundColor, shape);
             u_2 measurePolicy = t_2.a(c0.l_2.c, R0.c_2.e0, composer, 0);

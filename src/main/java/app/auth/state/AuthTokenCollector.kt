@@ -19,7 +19,7 @@ internal class AuthTokenCollector(val owner: LoginViewModel, val kind: Int) : Fl
         val storedToken = value as UserToken
         // A refresh is sent only when no Login screen is open and a non-default token with an
         // access token is stored.
-        if (!IncontrolApplication.screens.any { c -> c is Login } &&
+        if (!IncontrolApplication.items.any { c -> c is Login } &&
           storedToken != UserToken.getDefaultInstance() &&
           storedToken.accessToken.isNotEmpty()
         ) {

@@ -18,9 +18,9 @@ import app.model.TaskEntity;
 import app.model.User2;
 import J3.c_2;
 import com.google.gson.Gson;
-import com.ixtadex.incontrol.database.converter.Converters$endpointFeaturesToJson$1;
-import com.ixtadex.incontrol.database.converter.Converters$organizationFeaturesToJson$1;
-import com.ixtadex.incontrol.database.converter.Converters$userFeaturesToJson$1;
+import com.ixtadex.incontrol.database.converter.EndpointFeaturesToJsonType;
+import com.ixtadex.incontrol.database.converter.OrganizationFeaturesToJsonType;
+import com.ixtadex.incontrol.database.converter.UserFeaturesToJsonType;
 import com.ixtadex.incontrol.network.model.EndpointFeaturesDTO;
 import com.ixtadex.incontrol.network.model.OrganizationFeaturesDTO;
 import com.ixtadex.incontrol.network.model.UserFeaturesDTO;
@@ -410,7 +410,7 @@ public final class EntityUpdateBinder extends a_2 {
                 Intrinsics.checkNotNullParameter(endpointFeaturesDTO, "features");
                 // Passing an explicit Type makes Gson serialize with that declared type rather
                 // than only the runtime class of the DTO.
-                String endpointFeaturesJson = new Gson().toJson(endpointFeaturesDTO, new Converters$endpointFeaturesToJson$1().getType());
+                String endpointFeaturesJson = new Gson().toJson(endpointFeaturesDTO, new EndpointFeaturesToJsonType().getType());
                 Intrinsics.checkNotNullExpressionValue(endpointFeaturesJson, "toJson(...)");
                 sqlStatement.g0(8, endpointFeaturesJson);
                 String endpointDomain = endpointEntity.domain;
@@ -574,7 +574,7 @@ public final class EntityUpdateBinder extends a_2 {
                 // Same rule as the endpoint features: a null features value throws with positions
                 // 1 to 13 already bound.
                 Intrinsics.checkNotNullParameter(organizationFeaturesDTO, "features");
-                String organizationFeaturesJson = new Gson().toJson(organizationFeaturesDTO, new Converters$organizationFeaturesToJson$1().getType());
+                String organizationFeaturesJson = new Gson().toJson(organizationFeaturesDTO, new OrganizationFeaturesToJsonType().getType());
                 Intrinsics.checkNotNullExpressionValue(organizationFeaturesJson, "toJson(...)");
                 sqlStatement.g0(14, organizationFeaturesJson);
                 sqlStatement.g0(15, organizationEntity.organizationJson);
@@ -725,7 +725,7 @@ public final class EntityUpdateBinder extends a_2 {
                 UserFeaturesDTO userFeaturesDTO = user.features;
                 // A null features value throws here, with positions 1 to 9 already bound.
                 Intrinsics.checkNotNullParameter(userFeaturesDTO, "features");
-                String userFeaturesJson = new Gson().toJson(userFeaturesDTO, new Converters$userFeaturesToJson$1().getType());
+                String userFeaturesJson = new Gson().toJson(userFeaturesDTO, new UserFeaturesToJsonType().getType());
                 Intrinsics.checkNotNullExpressionValue(userFeaturesJson, "toJson(...)");
                 sqlStatement.g0(10, userFeaturesJson);
                 sqlStatement.g0(11, user.userJson);

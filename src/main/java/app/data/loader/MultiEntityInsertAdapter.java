@@ -1,9 +1,9 @@
 package app.data.loader;
 
 import com.google.gson.Gson;
-import com.ixtadex.incontrol.database.converter.Converters$endpointFeaturesToJson$1;
-import com.ixtadex.incontrol.database.converter.Converters$organizationFeaturesToJson$1;
-import com.ixtadex.incontrol.database.converter.Converters$userFeaturesToJson$1;
+import com.ixtadex.incontrol.database.converter.EndpointFeaturesToJsonType;
+import com.ixtadex.incontrol.database.converter.OrganizationFeaturesToJsonType;
+import com.ixtadex.incontrol.database.converter.UserFeaturesToJsonType;
 import com.ixtadex.incontrol.network.model.EndpointBranding;
 import com.ixtadex.incontrol.network.model.EndpointFeaturesDTO;
 import com.ixtadex.incontrol.network.model.OrganizationFeaturesDTO;
@@ -254,7 +254,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 m_2.f(endpointFeaturesDTO, "features");
                 // Features has no null branch. It is stored as JSON text built with the type from
                 // the converter class, so reading it back needs that same type.
-                String endpointFeaturesJson = new Gson().toJson(endpointFeaturesDTO, new Converters$endpointFeaturesToJson$1().getType());
+                String endpointFeaturesJson = new Gson().toJson(endpointFeaturesDTO, new EndpointFeaturesToJsonType().getType());
                 m_2.e(endpointFeaturesJson, "toJson(...)");
                 sqlStatement.g0(8, endpointFeaturesJson);
                 String endpointSupportUrl = endpointEntity.supportUrl;
@@ -399,7 +399,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 m_2.f(organizationFeaturesDTO, "features");
                 // Same JSON encoding as the endpoint features, with the organization features
                 // type.
-                String organizationFeaturesJson = new Gson().toJson(organizationFeaturesDTO, new Converters$organizationFeaturesToJson$1().getType());
+                String organizationFeaturesJson = new Gson().toJson(organizationFeaturesDTO, new OrganizationFeaturesToJsonType().getType());
                 m_2.e(organizationFeaturesJson, "toJson(...)");
                 sqlStatement.g0(14, organizationFeaturesJson);
                 // organizationJson is bound directly with no null branch.
@@ -542,7 +542,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 UserFeaturesDTO userFeaturesDTO = user.features;
                 m_2.f(userFeaturesDTO, "features");
                 // Same JSON encoding as the other features columns, with the user features type.
-                String userFeaturesJson = new Gson().toJson(userFeaturesDTO, new Converters$userFeaturesToJson$1().getType());
+                String userFeaturesJson = new Gson().toJson(userFeaturesDTO, new UserFeaturesToJsonType().getType());
                 m_2.e(userFeaturesJson, "toJson(...)");
                 sqlStatement.g0(10, userFeaturesJson);
                 // userJson is bound directly with no null branch.

@@ -9,7 +9,7 @@ import E0.Y_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.n0_2;
 

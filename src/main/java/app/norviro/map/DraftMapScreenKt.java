@@ -9,9 +9,8 @@ import E0.W0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 
@@ -592,7 +591,7 @@ public abstract class DraftMapScreenKt {
             R0.p_2 modifierCompanion = R0.p_2.b;
             R0.s_2 paddedModifier = c0.d_2.j(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                     paddingValues.b(), 0.0F, 0.0F, 13));
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 filledModifier = paddedModifier.g(fillElement);
             composer.W(303078009);
             Object boxSizedCached = composer.J();

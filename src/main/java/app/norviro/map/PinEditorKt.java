@@ -17,7 +17,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Color;
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.MarkerConfig;

@@ -30,7 +30,7 @@ import Za.o_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import c0.U_2;
 import c0.d0_2;

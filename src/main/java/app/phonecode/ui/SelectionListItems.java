@@ -28,7 +28,7 @@ import ab.n_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.ams.HtmlArticle;
 import app.search.ConditionalModifier;

@@ -126,7 +126,6 @@ import androidx.lifecycle.a0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.ixtadex.incontrol.R;
@@ -442,7 +441,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (state instanceof ImportLoading) {
                         composer.startReplaceGroup(-813106391);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement file = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 file = androidx.compose.foundation.layout.d_2.c;
 
                         Alignment2 horizontal = Alignment.centerHorizontally;
                         MeasurePolicy2 measurePolicy = ColumnRowPolicy.columnPolicy(AlignmentDefaults.center, horizontal, composer, 54);
@@ -519,7 +518,7 @@ public final class ComposeContentLambda implements Function3 {
                         // empty list view.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-812513051);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                             MeasurePolicy2 measurePolicy = ColumnRowPolicy.columnPolicy(AlignmentDefaults.center, Alignment.centerHorizontally, composer, 54);
                             int key = composer.compoundKeyHash;
                             CompositionContext compositionContext = composer.currentLocalMap();

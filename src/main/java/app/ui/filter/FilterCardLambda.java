@@ -19,8 +19,7 @@ import Y0.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import drawing.DeferredAction;
 import app.data.loader.UiStateLambda;
@@ -492,7 +491,7 @@ public final class FilterCardLambda implements Function3 {
                     }
                     if ((changed3 & 19) != 18 || !composer3.z()) {
                         Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         R0.s_2 modifierMaxSize2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillMaxSize, color,
                                 rectangleShape), paddingValues2);
                         c0.c_2 startArrangement = c0.l_2.a;

@@ -42,7 +42,7 @@ import Ka.A_2;
 import android.content.Context;
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import c0.b0_2;
 import c0.c0_2;

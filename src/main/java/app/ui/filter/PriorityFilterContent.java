@@ -28,8 +28,7 @@ import Y0.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.phonecode.ui.TrueSetterAction;
 import app.ui5.CameraScreen;
@@ -282,7 +281,7 @@ public final class PriorityFilterContent implements Za.o_2 {
                         content.P();
                     } else {
                         ((Context) content.k(AndroidCompositionLocals_androidKt.b)).setTheme(2131821133);
-                        FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                        R0.s_2 modifier = androidx.compose.foundation.layout.d_2.c;
                         WeakHashMap cache = c0.l0_2.u;
                         c0.l0_2 insets = c0.c_2.e(content);
                         p1.h_2 inset = n0_2.a;

@@ -48,10 +48,9 @@ import Y0.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import c0.U_2;
@@ -363,7 +362,7 @@ public final class ScreenLambda implements Za.o_2 {
         } else {
             R0.p_2 emptyModifier = R0.p_2.b;
             R0.s_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, paddingValues);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 gridModifier = padded.g(fillMaxSize);
             float one = 1;
             // All four contentPadding values are 1.
@@ -470,7 +469,7 @@ public final class ScreenLambda implements Za.o_2 {
             composer.P();
         } else {
             R0.p_2 emptyModifier = R0.p_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, paddingValues);
             long backgroundColor = fa.k_2.g;
             J6.e_2 rectangle = G_2.a;
@@ -631,7 +630,7 @@ public final class ScreenLambda implements Za.o_2 {
                 S0.a_2.t(columnHash, composer, columnHash, setHash);
             }
             E0.b_2.B(composer, q1.j_2.d, columnModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(-1992496563);
             Set selected = (Set) this.primary;
             boolean invalidSelected = composer.i(selected);
@@ -1103,7 +1102,7 @@ public final class ScreenLambda implements Za.o_2 {
                     }
                     W0_2 derived = (W0_2) remembered;
                     composer.p(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composer.W(-414994081);
                     // The list content is rebuilt only when holder changes. It always receives the
                     // same derived instance.

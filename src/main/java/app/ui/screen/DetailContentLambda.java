@@ -77,8 +77,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import java.time.ZonedDateTime;
 
@@ -355,7 +354,7 @@ public final class DetailContentLambda implements Za.n_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
                     composer.W(63766181);
                     View view = (View) target;
                     // The ViewProvider is recreated only when the View instance changes or nothing

@@ -35,7 +35,7 @@ import app.norviro.UnitInvoker;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.network.model.Country;
 

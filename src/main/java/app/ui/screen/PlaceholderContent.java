@@ -5,7 +5,7 @@ import app.documents.Text;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.ui4.ArrowIconCache;
 import app.ui4.DeeplinkScreenKt;

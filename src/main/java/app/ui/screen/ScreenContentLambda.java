@@ -17,8 +17,7 @@ import E0.X0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.actions.ItemsContent;
 import app.auth.MenuCloseAction;
@@ -790,7 +789,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             } else {
               spacerHeight = SpacingDefaults.dimensions.bottomSpacing + imeInset;
             }
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
             R0.j_2 topStart = R0.c_2.b;
             o1.N_2 boxPolicy = c0.q_2.d(topStart, false);
             int compoundKey = composerValue.P;
@@ -1217,7 +1216,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             composerValue.P();
           } else {
             R0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, paddingValues);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
             R0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.g(fill), ((DynamicColors) thirdValue).backgroundColor, Y0.G_2.a);
             R0.h_2 centerHorizontally = R0.c_2.f0;
             c0.e_2 top = c0.l_2.c;
@@ -1382,7 +1381,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             // An empty result shows a single centered message instead of the list.
             if (((List) filteredItems.getValue()).isEmpty()) {
               composerValue.W(1177149023);
-              FillElement fill = androidx.compose.foundation.layout.d_2.c;
+              R0.s_2 fill = androidx.compose.foundation.layout.d_2.c;
               c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.e, R0.c_2.f0, composerValue, 54);
               int compoundKey = composerValue.P;
               E0.l0_2 context = composerValue.m();

@@ -13,7 +13,7 @@ import app.norviro.UnitInvoker;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r1.AndroidCompositionLocals_androidKt;
 
 import app.ui5.ByteArraySearch;
 import app.ui5.CameraScreen;

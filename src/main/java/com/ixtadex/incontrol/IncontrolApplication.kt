@@ -31,7 +31,9 @@ class IncontrolApplication : ApplicationBase(), ComponentHolder {
     lateinit var httpClient: EventPublisher
 
     companion object {
+        @JvmField
         var instance: IncontrolApplication? = null
+        @JvmField
         val items: ArrayList<Any> = arrayListOf()
     }
 

@@ -3,17 +3,17 @@ package com.ixtadex.incontrol.activity
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import base.AppBaseActivity
+import app.base.AppBaseActivity
 import app.capture.ActionSelector
 import app.capture.Login
 import app.capture.SwitchHostname
 import com.ixtadex.incontrol.IncontrolApplication
 import components.ActivityComponentManager
-import composable.ComposableLambda
+import M0.b_2 as ComposableLambda
 import progress.ContentSetter
 import delegates.ActivityDelegate
 import generated.GeneratedComponent
-import injection.ActivityComponentFactory
+import app.injection.ActivityComponentFactory
 import app.screens2.OnboardingContent
 import app.ui4.ViewModelFactory
 
@@ -69,10 +69,10 @@ class OnboardingActivity : AppBaseActivity(), GeneratedComponent {
         val registerEnabled = intent.extras?.getBoolean("register_enabled") ?: false
         val lockedUser = intent.extras?.getBoolean("locked_user") ?: false
         // First registered capture of each kind, if any
-        val login = IncontrolApplication.captures.firstOrNull { it is Login }
+        val login = IncontrolApplication.items.firstOrNull { it is Login }
         // Either capture is null when none of that kind is registered, and OnboardingContent
         // receives it as is.
-        val switchHostname = IncontrolApplication.captures.firstOrNull { it is SwitchHostname }
+        val switchHostname = IncontrolApplication.items.firstOrNull { it is SwitchHostname }
         val content = OnboardingContent(this, login, switchHostname, registerEnabled, lockedUser, 1)
         ContentSetter.setContent(this, ComposableLambda(-598226706, content, true))
     }

@@ -7,12 +7,12 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.capture.ActionSelector
 import components.ActivityComponentManager
-import composable.ComposableLambda
+import M0.b_2 as ComposableLambda
 import progress.ContentSetter
 import delegates.ActivityDelegate
 import generated.GeneratedComponent
-import holders.FlagHolder
-import injection.ActivityComponentFactory
+import ab.u_2 as FlagHolder
+import app.injection.ActivityComponentFactory
 import navigation.Navigator
 import app.screens2.PreDrawWaiter
 import app.screens2.SplashContent

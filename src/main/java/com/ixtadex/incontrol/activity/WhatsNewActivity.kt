@@ -5,12 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import components.ActivityComponentManager
-import composable.ComposableLambda
+import M0.b_2 as ComposableLambda
 import progress.ContentSetter
 import coroutines.Coroutines
 import delegates.ActivityDelegate
 import generated.GeneratedComponent
-import injection.ActivityComponentFactory
+import app.injection.ActivityComponentFactory
 import app.screens2.MarkWhatsNewSeenAction
 import app.screens2.StartupRouter
 import app.screens2.WhatsNewContent

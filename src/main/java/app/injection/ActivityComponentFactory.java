@@ -1,0 +1,169 @@
+package app.injection;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.auth2.TokenManager;
+import app.capture.ActionSelector;
+import app.di.SessionComponent;
+import app.draft.DraftFetchTask;
+import app.screens2.BaseOnboardingActivity;
+import app.screens2.StartupRouter;
+
+import com.ixtadex.incontrol.activity.AppUpdateActivity;
+import com.ixtadex.incontrol.activity.CaseEditorActivity;
+import com.ixtadex.incontrol.activity.DeepLinkActivity;
+import com.ixtadex.incontrol.activity.DocumentDetailActivity;
+import com.ixtadex.incontrol.activity.DocumentImageImportActivity;
+import com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity;
+import com.ixtadex.incontrol.activity.EditMapActivity;
+import com.ixtadex.incontrol.activity.EndpointSyncActivity;
+import com.ixtadex.incontrol.activity.IncontrolSyncActivity;
+import com.ixtadex.incontrol.activity.InitialSyncActivity;
+import com.ixtadex.incontrol.activity.LocationActivity;
+import com.ixtadex.incontrol.activity.MainActivity;
+import com.ixtadex.incontrol.activity.NorviRoActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
+import com.ixtadex.incontrol.activity.SplashActivity;
+import com.ixtadex.incontrol.activity.WhatsNewActivity;
+
+/**
+ * Injects an activity once its context is available, as Hilt's generated activities do: index
+ * picks the activity (they are numbered in name order), and its fields are filled from the
+ * application's graph (ApplicationBase's component, reached through Ha.b_2.c()). The injected
+ * flag makes a second context (a recreated window) a no-op.
+ */
+public final class ActivityComponentFactory implements OnContextAvailableListener {
+    public final Object activity;
+    public final int index;
+
+    public ActivityComponentFactory(Object activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        SessionComponent graph = (SessionComponent) ((Ha.b_2) ((Activity) activity).getApplication()).c();
+        switch (index) {
+            case 3: {
+                AppUpdateActivity a = (AppUpdateActivity) activity;
+                if (!a.getInjected()) {
+                    a.setInjected(true);
+                }
+                return;
+            }
+            case 4: {
+                CaseEditorActivity a = (CaseEditorActivity) activity;
+                if (!a.getInjected()) {
+                    a.setInjected(true);
+                    injectOnboarding(a, graph);
+                }
+                return;
+            }
+            case 5: {
+                DeepLinkActivity a = (DeepLinkActivity) activity;
+                if (!a.getInjected()) {
+                    a.setInjected(true);
+                    injectRouter(a, graph);
+                }
+                return;
+            }
+            case 6: {
+                DocumentDetailActivity a = (DocumentDetailActivity) activity;
+                if (!a.getInjected()) {
+                    a.setInjected(true);
+                    injectOnboarding(a, graph);
+                }
+                return;
+            }
+            case 7: {
+                DocumentImageImportActivity a = (DocumentImageImportActivity) activity;
+                if (!a.getInjected()) {
+                    a.setInjected(true);
+                }
+                return;
+            }
+            case 8: {
+                ((DocumentRevisionHistoryActivity) activity).injected = true;
+                return;
+            }
+            case 9: {
+                ((EditMapActivity) activity).injected = true;
+                return;
+            }
+            case 10: {
+                EndpointSyncActivity a = (EndpointSyncActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectRouter(a, graph);
+                }
+                return;
+            }
+            case 11: {
+                ((IncontrolSyncActivity) activity).injected = true;
+                return;
+            }
+            case 12: {
+                ((InitialSyncActivity) activity).injected = true;
+                return;
+            }
+            case 13: {
+                ((LocationActivity) activity).injected = true;
+                return;
+            }
+            case 14: {
+                MainActivity a = (MainActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectRouter(a, graph);
+                }
+                return;
+            }
+            case 15: {
+                ((NorviRoActivity) activity).injected = true;
+                return;
+            }
+            case 16: {
+                OnboardingActivity a = (OnboardingActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    a.actionSelector = (ActionSelector) graph.switchingProvider25.get();
+                }
+                return;
+            }
+            case 17: {
+                SplashActivity a = (SplashActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectRouter(a, graph);
+                    a.navigator = graph.createStorageClient();
+                    a.actionSelector = (ActionSelector) graph.switchingProvider25.get();
+                }
+                return;
+            }
+            case 18: {
+                WhatsNewActivity a = (WhatsNewActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectRouter(a, graph);
+                }
+                return;
+            }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+
+    /** The publisher that BaseOnboardingActivity subscribes to: the graph's DraftFetchTask (id 1). */
+    private static void injectOnboarding(BaseOnboardingActivity a, SessionComponent graph) {
+        a.activityPublisher = (DraftFetchTask) graph.switchingProvider1.get();
+    }
+
+    /** The start route's dependencies. */
+    private static void injectRouter(StartupRouter a, SessionComponent graph) {
+        a.tokenManager = (TokenManager) graph.switchingProvider8.get();
+    }
+}

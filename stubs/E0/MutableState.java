@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name E0.MutableState: the real
+// interface (through E0.Y_2); its instances are E0.h0_2, the real snapshot state.
+package E0;
+
+public interface MutableState<T> extends Y_2<T>, StateHolder<T> {
+}

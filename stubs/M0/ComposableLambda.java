@@ -1,0 +1,121 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its renamed name
+// M0.ComposableLambda: a composable lambda. It wraps the real one (field a) and passes as the
+// function types that real composables take for their content. The app's block is handed to the
+// real lambda through an adapter that wraps the real composer as the E0.n_2 that the block's Java
+// code takes. M0.ComposableLambdaImpl and M0.b_2 (what M0.c_2 makes) extend it.
+package M0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /** The real composable lambda. */
+    public final androidx.compose.runtime.internal.ComposableLambda a;
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.a = real;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    private static Composer composer(Object composer) {
+        return (Composer) composer;
+    }
+
+    private static int changed(Object changed) {
+        return (Integer) changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return a.invoke(composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return a.invoke(p1, composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return a.invoke(p1, p2, composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return a.invoke(p1, p2, p3, composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return a.invoke(p1, p2, p3, p4, composer(c), changed(changed));
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object e(Object p1, Object c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object i(Object p1, Object p2, Object c, int changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed) */
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object c, int changed) {
+        return invoke(p1, p2, p3, p4, c, changed);
+    }
+
+    /**
+     * The app's block as the real lambda calls it: the composer argument (second to last) is
+     * handed on wrapped as E0.n_2.
+     */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static E0.n_2 wrap(Object c) {
+            return E0.n_2.of((Composer) c);
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, wrap(c), changed);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' static helpers under the renamed name O1.a_2
+// (Constraints is a value class: the renamed code passes the packed long). Each hands on to the real one.
+package O1
+
+import androidx.compose.ui.unit.Constraints
+
+object a_2 {
+    /** Constraints.copy with a default mask (bits 0..3: minWidth, maxWidth, minHeight, maxHeight) */
+    @JvmStatic
+    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val c = Constraints(constraints)
+        return c.copy(
+            if (mask and 1 != 0) c.minWidth else minWidth,
+            if (mask and 2 != 0) c.maxWidth else maxWidth,
+            if (mask and 4 != 0) c.minHeight else minHeight,
+            if (mask and 8 != 0) c.maxHeight else maxHeight,
+        ).value
+    }
+
+    /** hasBoundedWidth */
+    @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+    /** hasBoundedHeight */
+    @JvmStatic fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    /** maxWidth */
+    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    /** maxHeight */
+    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
+}

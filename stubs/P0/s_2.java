@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its renamed name P0.s_2
+// (mutableStateListOf's list): see P0.StateList, which does the work.
+package P0;
+
+public class s_2<T> extends StateList<T> {
+}

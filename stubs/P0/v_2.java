@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under its renamed name P0.v_2 (the
+// real class is final): a map that hands every call on to a real snapshot state map, so reads and
+// writes are tracked by snapshots as in the real one.
+package P0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.StateRecord;
+import java.util.AbstractMap;
+import java.util.Set;
+
+public class v_2<K, V> extends AbstractMap<K, V> implements A_2 {
+    /** The real snapshot state map. */
+    public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
+
+    @Override public Set<Entry<K, V>> entrySet() { return real.entrySet(); }
+    @Override public V get(Object key) { return real.get(key); }
+    @Override public V put(K key, V value) { return real.put(key, value); }
+    @Override public V remove(Object key) { return real.remove(key); }
+    @Override public boolean containsKey(Object key) { return real.containsKey(key); }
+    @Override public int size() { return real.size(); }
+    @Override public void clear() { real.clear(); }
+
+    @Override public StateRecord getFirstStateRecord() { return real.getFirstStateRecord(); }
+    @Override public void prependStateRecord(StateRecord value) { real.prependStateRecord(value); }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.focus.FocusManager under the renamed name W0.j_2 (extends the real
+// interface); a(manager) is clearFocus() with its default (force = false).
+package W0
+
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+
+interface j_2 : FocusManager {
+    companion object {
+        @JvmStatic
+        fun a(manager: j_2) = manager.clearFocus()
+
+        /** Gives the library's focus manager as a W0.j_2 (the same object when it already is one). */
+        @JvmStatic
+        fun of(manager: FocusManager): j_2 = manager as? j_2 ?: object : j_2 {
+            override fun clearFocus(force: Boolean) = manager.clearFocus(force)
+            override fun moveFocus(focusDirection: FocusDirection): Boolean = manager.moveFocus(focusDirection)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the name ab.ReflectionFactory: the same
+// factory as ab.A_2, with the real member name.
+package ab;
+
+public class ReflectionFactory extends A_2 {
+    ReflectionFactory() {
+    }
+
+    public hb.KClass getOrCreateKotlinClass(Class javaClass) {
+        return hb.KClass.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}

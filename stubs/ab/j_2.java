@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name ab.j_2: a bound
+// function reference; the renamed constructor takes flags before owner and receiver, and the
+// receiver is the field g.
+package ab;
+
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver. */
+    public final Object g;
+
+    public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
+    }
+}

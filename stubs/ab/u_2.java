@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its renamed name ab.u_2: a captured,
+// mutable boolean (field b).
+package ab;
+
+public final class u_2 {
+    public boolean b;
+
+    @Override
+    public String toString() {
+        return String.valueOf(b);
+    }
+}

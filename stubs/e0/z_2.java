@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name e0.z_2. The real
+// class is final, so this holds it in `real`: d() isScrollInProgress, f its interaction source,
+// h() its layout info (e0.o_2).
+package e0;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class z_2 {
+    public final LazyListState real;
+    public final InteractionSource f;
+
+    public z_2(LazyListState real) {
+        this.real = real;
+        this.f = real.getInteractionSource();
+    }
+
+    public static z_2 of(LazyListState real) {
+        return real == null ? null : new z_2(real);
+    }
+
+    /** isScrollInProgress */
+    public Boolean d() {
+        return real.isScrollInProgress();
+    }
+
+    /** layoutInfo */
+    public o_2 h() {
+        LazyListLayoutInfo info = real.getLayoutInfo();
+        List<p_2> items = new ArrayList<>();
+        for (LazyListItemInfo item : info.getVisibleItemsInfo()) {
+            items.add(new p_2(item.getIndex(), item.getOffset(), item.getSize(), item.getKey()));
+        }
+        return new o_2(items, info.getMainAxisItemSpacing(), info.getOrientation(), LazyInfoKt.viewportSize(info));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && ((z_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.KMutableProperty.Setter under its renamed name hb.g_2; g() is its
+// property.
+package hb;
+
+public interface g_2 extends kotlin.reflect.KMutableProperty.Setter<Object>, f {
+    default w g() { return (w) getProperty(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for foundation's KeyboardOptions under its renamed name l0.X_2 (the real class is final):
+// X_2(capitalization, keyboardType, imeAction, mask) builds the real options in `real`, the mask
+// in the real constructor's parameter order (bit 0 capitalization, 2 keyboard type, 3 IME action;
+// a set bit takes the default).
+package l0;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
+public final class X_2 {
+    public final KeyboardOptions real;
+
+    public X_2(int capitalization, int keyboardType, int imeAction, int mask) {
+        this.real = new KeyboardOptions(capitalization, (Boolean) null, keyboardType, imeAction, null, null, null, mask, null);
+    }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof X_2 && ((X_2) other).real.equals(real); }
+
+    @Override
+    public int hashCode() { return real.hashCode(); }
+}

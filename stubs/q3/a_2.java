@@ -1,0 +1,55 @@
+// Stands for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed name q3.a_2:
+// a(composer) is its current owner, handed over as the renamed androidx.lifecycle.n0_2 (a real
+// owner that is not one is wrapped, keeping its default factory and creation extras).
+package q3;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class a_2 {
+    a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current, or null when none is provided. */
+    public static n0_2 a(Composer composer) {
+        return of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+    }
+
+    static n0_2 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof n0_2) {
+            return (n0_2) owner;
+        }
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return new FactoryOwnerRef(owner);
+        }
+        return owner::getViewModelStore;
+    }
+
+    private static final class FactoryOwnerRef implements n0_2, HasDefaultViewModelProviderFactory {
+        private final ViewModelStoreOwner owner;
+
+        FactoryOwnerRef(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+    }
+}

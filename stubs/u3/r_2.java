@@ -1,0 +1,27 @@
+// Stands for androidx.navigation.NavController under its renamed name u3.r_2. The program's
+// controllers are the real NavHostController (u3.H_2 extends this class), so r_2 extends it too.
+// r(controller, route, navOptions, mask) is navigate(route, navOptions) with the masked arguments
+// at their defaults; u(controller, route) is popBackStack(route, inclusive = false).
+package u3;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+public class r_2 extends NavHostController {
+    public r_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras = null); bit 2 of mask leaves navOptions at null. */
+    public static void r(NavController controller, Object route, Object navOptions, int mask) {
+        NavOptions options = (mask & 2) != 0 ? null : (NavOptions) navOptions;
+        controller.navigate(route, options, null);
+    }
+
+    /** popBackStack(route, inclusive = false, saveState = false) */
+    public static boolean u(NavController controller, Object route) {
+        return controller.popBackStack(route, false, false);
+    }
+}

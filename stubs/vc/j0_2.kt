@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.flow's StateFlowImpl (what MutableStateFlow(value) makes) under the
+// renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value.
+package vc
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, MutableStateFlow<Any?> by real {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** Sets the value (as StateFlowImpl's setValue). */
+    fun i(value: Any?) {
+        real.value = value
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
+    override suspend fun a(collector: j_2<in Any?>) {
+        real.collect(collector)
+    }
+}
