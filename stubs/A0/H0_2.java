@@ -26,6 +26,6 @@ public final class H0_2 {
     }
 
     CardColors real() {
-        return new CardColors(a, b, c, d, null);
+        return Material3Parts.real(this);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -142,4 +145,18 @@ fun navigationBarItemColors(scheme: f1_2): r4_2 {
     return r4_2(s.onSecondaryContainer.bits(), s.onSurface.bits(), s.secondaryContainer.bits(),
         s.onSurfaceVariant.bits(), s.onSurfaceVariant.bits(), disabled, disabled)
 }
+
+
+/** The real colours and elevations of the renamed copies (their constructors take value classes). */
+fun real(c: x0): ButtonColors = ButtonColors(color(c.a), color(c.b), color(c.c), color(c.d))
+
+fun real(c: H0_2): CardColors = CardColors(color(c.a), color(c.b), color(c.c), color(c.d))
+
+fun real(c: N0_2): CheckboxColors = CheckboxColors(
+    color(c.a), color(c.b), color(c.c), color(c.d), color(c.e), color(c.f), color(c.g), color(c.h), color(c.i),
+    color(c.j), color(c.k), color(c.l),
+)
+
+fun real(c: r4_2): NavigationBarItemColors =
+    NavigationBarItemColors(color(c.a), color(c.b), color(c.c), color(c.d), color(c.e), color(c.f), color(c.g))
 

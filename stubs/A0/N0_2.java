@@ -29,6 +29,6 @@ public final class N0_2 {
     }
 
     CheckboxColors real() {
-        return new CheckboxColors(a, b, c, d, e, f, g, h, i, j, k, l, null);
+        return Material3Parts.real(this);
     }
 }

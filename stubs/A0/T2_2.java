@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonElevation under its renamed name
-// A0.T2_2: its four elevations in dp; real() builds the real one.
+// A0.T2_2: its four elevations in dp (the real constructor is internal to material3).
 package A0;
-
-import androidx.compose.material3.FloatingActionButtonElevation;
 
 public class T2_2 {
     /** defaultElevation, pressedElevation, focusedElevation, hoveredElevation */
@@ -13,9 +11,5 @@ public class T2_2 {
         this.b = pressedElevation;
         this.c = focusedElevation;
         this.d = hoveredElevation;
-    }
-
-    public FloatingActionButtonElevation real() {
-        return new FloatingActionButtonElevation(a, b, c, d, null);
     }
 }

@@ -7,6 +7,9 @@ package A0;
 import androidx.compose.material3.ColorScheme;
 
 public final class f1_2 {
+    /** The default card colours of this scheme, made on first use (A0.H0_2). */
+    public H0_2 O;
+
     /** The real scheme. */
     public final ColorScheme scheme;
     /** primary */

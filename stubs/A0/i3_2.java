@@ -27,4 +27,10 @@ public final class i3_2 {
             int changed, int mask) {
         Material3Parts.icon(imageVector, contentDescription, Slots.modifier(modifier), tint, mask, composer, 0);
     }
+
+    /** Icon(imageVector, ...) for a real ImageVector. */
+    public static void c(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        c(e1.f.of(imageVector), contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -23,6 +23,6 @@ public final class r4_2 {
     }
 
     NavigationBarItemColors real() {
-        return new NavigationBarItemColors(a, b, c, d, e, f, g, null);
+        return Material3Parts.real(this);
     }
 }

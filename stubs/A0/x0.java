@@ -19,6 +19,6 @@ public final class x0 {
     }
 
     ButtonColors real() {
-        return new ButtonColors(a, b, c, d, null);
+        return Material3Parts.real(this);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (the state that mutableStateOf
 // makes) under its renamed name E0.h0_2. It is the real snapshot state, subclassed so that it also
 // passes as E0.Y_2. Like the real parcelable state it can be saved in a Bundle (rememberSaveable):
-// it is written and read through ParcelableSnapshotMutableState.
+// it is written and read through the runtime's ParcelableSnapshotMutableState (the state that the
+// real mutableStateOf makes; the class itself is not public, so its CREATOR is looked up by name).
 package E0;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -17,7 +19,7 @@ public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        new ParcelableSnapshotMutableState<>(getValue(), getPolicy()).writeToParcel(parcel, flags);
+        ((Parcelable) SnapshotStateKt.mutableStateOf(getValue(), getPolicy())).writeToParcel(parcel, flags);
     }
 
     @Override
@@ -28,10 +30,18 @@ public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState
     public static final Parcelable.ClassLoaderCreator<h0_2<Object>> CREATOR = new Parcelable.ClassLoaderCreator<h0_2<Object>>() {
         @Override
         public h0_2<Object> createFromParcel(Parcel parcel, ClassLoader loader) {
-            Parcelable.Creator<ParcelableSnapshotMutableState<Object>> real = ParcelableSnapshotMutableState.CREATOR;
-            ParcelableSnapshotMutableState<Object> state = real instanceof Parcelable.ClassLoaderCreator
-                    ? ((Parcelable.ClassLoaderCreator<ParcelableSnapshotMutableState<Object>>) real).createFromParcel(parcel, loader)
+            Parcelable.Creator<?> real;
+            try {
+                real = (Parcelable.Creator<?>) Class.forName("androidx.compose.runtime.ParcelableSnapshotMutableState")
+                        .getField("CREATOR").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            Object created = real instanceof Parcelable.ClassLoaderCreator
+                    ? ((Parcelable.ClassLoaderCreator<?>) real).createFromParcel(parcel, loader)
                     : real.createFromParcel(parcel);
+            @SuppressWarnings("unchecked")
+            SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) created;
             return new h0_2<>(state.getValue(), state.getPolicy());
         }
 

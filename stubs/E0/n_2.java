@@ -111,11 +111,10 @@ public class n_2 implements Composer {
     /** skipToGroupEnd */
     public void P() { c.skipToGroupEnd(); sync(); }
 
-    /**
-     * shouldExecute(parametersChanged, flags): whether a body runs. This runtime never pauses a
-     * composition, so the body runs when a parameter changed or the composer is not skipping.
-     */
-    public boolean M(int flags, boolean parametersChanged) { return parametersChanged || !c.getSkipping(); }
+    /** shouldExecute(parametersChanged, flags): whether a body runs. */
+    public boolean M(int flags, boolean parametersChanged) { return c.shouldExecute(parametersChanged, flags); }
+
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return c.shouldExecute(parametersChanged, flags); }
 
     /** rememberedValue; the real empty marker comes back as E0.j_2.a. */
     public Object J() {

@@ -22,7 +22,7 @@ public final class b_2 extends ComposableLambdaImpl {
     }
 
     /** The one wrapper of a real composable lambda. */
-    static b_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
+    public static b_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
         WeakReference<b_2> ref = WRAPPERS.get(real);
         b_2 wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {

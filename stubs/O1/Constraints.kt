@@ -8,11 +8,11 @@ object Constraints {
     /** equals */
     @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
 
-    /** hasBoundedWidth */
-    @JvmStatic fun c(c: Long): Boolean = RealConstraints(c).hasBoundedWidth
-
     /** hasBoundedHeight */
-    @JvmStatic fun d(c: Long): Boolean = RealConstraints(c).hasBoundedHeight
+    @JvmStatic fun c(c: Long): Boolean = RealConstraints(c).hasBoundedHeight
+
+    /** hasBoundedWidth */
+    @JvmStatic fun d(c: Long): Boolean = RealConstraints(c).hasBoundedWidth
 
     /** hasFixedHeight */
     @JvmStatic fun e(c: Long): Boolean = RealConstraints(c).hasFixedHeight

@@ -7,25 +7,26 @@ import androidx.compose.ui.unit.Constraints
 object a_2 {
     /** Constraints.copy with a default mask (bits 0..3: minWidth, maxWidth, minHeight, maxHeight) */
     @JvmStatic
-    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+    @JvmName("a")
+    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints {
         val c = Constraints(constraints)
         return c.copy(
             if (mask and 1 != 0) c.minWidth else minWidth,
             if (mask and 2 != 0) c.maxWidth else maxWidth,
             if (mask and 4 != 0) c.minHeight else minHeight,
             if (mask and 8 != 0) c.maxHeight else maxHeight,
-        ).value
+        )
     }
 
-    /** hasBoundedWidth */
-    @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
-
     /** hasBoundedHeight */
-    @JvmStatic fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
 
-    /** maxWidth */
-    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxWidth
+    /** hasBoundedWidth */
+    @JvmStatic fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 
     /** maxHeight */
-    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
+    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    /** maxWidth */
+    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
 }

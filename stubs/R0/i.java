@@ -6,7 +6,7 @@ package R0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-public final class i implements Alignment.Vertical {
+public final class i implements Alignment.Vertical, ui.BiasVerticalAlignment {
     /** The real alignment. */
     public final BiasAlignment.Vertical a;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class j_2(horizontalBias: Float, verticalBias: Float) : Alignment {
+class j_2(horizontalBias: Float, verticalBias: Float) : Alignment, ui.Alignment {
     /** The real alignment. */
     @JvmField
     val a = BiasAlignment(horizontalBias, verticalBias)

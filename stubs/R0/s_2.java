@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface s_2 extends Modifier {
+public interface s_2 extends ui.Modifier {
 
     /** then: this modifier followed by other. */
     default s_2 g(Modifier other) {

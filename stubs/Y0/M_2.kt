@@ -6,7 +6,7 @@ package Y0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(color: Long) {
+open class M_2(color: Long) {
     /** The real brush. */
     @JvmField
     val a = SolidColor(Color(color.toULong()))

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ReflectionFactory under its renamed name ab.A_2: Kotlin classes
 // and property references for Java classes, made by the real kotlin.jvm.internal.Reflection and
-// handed over as the renamed kotlin.reflect types of package hb.
+// handed over as the renamed kotlin.reflect types of package hb (their of()).
 package ab;
 
 public class A_2 {

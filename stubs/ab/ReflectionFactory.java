@@ -7,6 +7,6 @@ public class ReflectionFactory extends A_2 {
     }
 
     public hb.KClass getOrCreateKotlinClass(Class javaClass) {
-        return hb.KClass.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+        return hb.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

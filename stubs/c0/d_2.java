@@ -1,5 +1,6 @@
 // Stands for several top-level functions of androidx.compose.foundation.layout (renamed c0.d_2):
-// Spacer and the window-inset paddings. Each hands on to the real one.
+// Spacer and the window-inset paddings, and WindowInsets.asPaddingValues (e). Each hands on to the
+// real one. h, as a field, is WindowInsetsSides.Bottom (the bits that c0.P_2 takes).
 package c0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,7 +11,15 @@ import androidx.compose.ui.Modifier;
 import R0.s_2;
 
 public final class d_2 {
+    /** WindowInsetsSides.Bottom */
+    public static final int h = 32;
+
     private d_2() {
+    }
+
+    /** asPaddingValues(insets) in the composition's density */
+    public static J_2 e(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        return new J_2(insets, (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 
     /** Spacer(modifier) */

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-data class i(@JvmField val real: Arrangement.HorizontalOrVertical) : f {
+data class i(@JvmField val real: Arrangement.HorizontalOrVertical) : f, SpacedArrangement {
     override val spacing: Dp get() = real.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its renamed name o1.N_2. It extends
 // the real MeasurePolicy, so every o1.N_2 is one; of() gives a real policy this type (itself if it
-// already is one) by wrapping it, and the wrapper hands every call on to the real one.
+// already is one) by wrapping it, and the wrapper hands every call on to the real one. The app's own
+// policies write g(scope, measurables, constraints), which measure hands on to.
 package o1
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -12,6 +13,14 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 interface N_2 : MeasurePolicy {
+    /** measure as the renamed code writes it: the scope, measurables (o1.M_2) and packed constraints */
+    fun g(scope: P_2, measurables: List<*>, constraints: Long): O_2 =
+        throw UnsupportedOperationException("measure")
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        g(P_2(this), measurables.map { M_2(it) },
+            Packing.constraints(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)).real
+
     /** A real measure policy seen as o1.N_2. */
     class Wrapper(@JvmField val real: MeasurePolicy) : N_2 {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

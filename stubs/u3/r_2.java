@@ -17,11 +17,18 @@ public class r_2 extends NavHostController {
     /** navigate(route, navOptions, navigatorExtras = null); bit 2 of mask leaves navOptions at null. */
     public static void r(NavController controller, Object route, Object navOptions, int mask) {
         NavOptions options = (mask & 2) != 0 ? null : (NavOptions) navOptions;
-        controller.navigate(route, options, null);
+        if (route instanceof String) {
+            controller.navigate((String) route, options, null);
+        } else {
+            controller.navigate(route, options, null);
+        }
     }
 
     /** popBackStack(route, inclusive = false, saveState = false) */
     public static boolean u(NavController controller, Object route) {
+        if (route instanceof String) {
+            return controller.popBackStack((String) route, false, false);
+        }
         return controller.popBackStack(route, false, false);
     }
 }

@@ -3,7 +3,7 @@
 package e4;
 
 public abstract class h_2 extends app.dispatch2.SqlStatementHolder {
-    public h_2(app.dispatch2.AppDatabase database) {
+    public h_2(Object database) {
         super(database);
     }
 }

@@ -536,13 +536,13 @@ public final class a0_2 implements Za.a_2 {
                     return Ka.A_2.a;
                 }
                 case 24: {
-                    final y4.d_2 result = (y4.d_2) g;
+                    final app.decode.svg.SvgFetchResult result = (app.decode.svg.SvgFetchResult) g;
 
                     // Size used when the SVG gives no positive width or height.
                     int srcWidth = 512;
                     int srcHeight = 512;
 
-                    Nc.l_2 source2 = result.a.source();
+                    Nc.l_2 source2 = result.source.source();
                     z4.a_2 codec;
                     Throwable thrown;
                     // The source is closed on both paths. A close failure after a parse error is
@@ -603,7 +603,7 @@ public final class a0_2 implements Za.a_2 {
                     if (srcHeight2 > 0.0f) {
                         srcHeight = cb.a_2.e(srcHeight2);
                     }
-                    w4.m_2 options = result.b;
+                    w4.m_2 options = result.options;
                     x4.h_2 dimensionResolver2 = (x4.h_2) i4.n_2.e(options,
                             w4.h_2.b);
                     long dstSize2 = T2_2.e(srcWidth, srcHeight, options.b, options.c, dimensionResolver2);
@@ -660,7 +660,7 @@ public final class a0_2 implements Za.a_2 {
                     int finalDstWidth = dstWidth2;
                     int finalDstHeight = dstHeight2;
                     e4.w publisher2 = (e4.w) codec.b;
-                    y4.e_2 drawable = new y4.e_2((e4.m_2) codec.a, publisher2, finalDstWidth, finalDstHeight);
+                    app.decode.svg.SvgDrawable drawable = new app.decode.svg.SvgDrawable((e4.m_2) codec.a, publisher2, finalDstWidth, finalDstHeight);
                     Bitmap bitmap = Bitmap.createBitmap(finalDstWidth, finalDstHeight, Bitmap.Config.ARGB_8888);
                     drawable.e(new Canvas(bitmap));
                     i4.a_2 image = new i4.a_2(bitmap);

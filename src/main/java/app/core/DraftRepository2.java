@@ -244,7 +244,7 @@ public class DraftRepository2 implements F5.g_2, D.c_2, r4.f, F5.a_2, F5.f, x3.b
         ((Fb.c_2) this.target).m(request, data, map, timestamp);
     }
 
-    public void enqueueDocumentSync(e4.c_2 source) {
+    public void enqueueDocumentSync(SyncStatusSource source) {
         RequestType requestType = RequestType.Documents;
         Boolean bool = Boolean.TRUE;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

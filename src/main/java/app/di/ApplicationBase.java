@@ -302,12 +302,12 @@ public abstract class ApplicationBase extends Application implements Ha.b_2 {
             // logRepository is assigned here. PruneLogsCoroutine reads it and throws if it is
             // still null, so pruning must not start before this line has run.
             application.logRepository = new LogRepository(logDao);
-            application.httpClient = sessionComponent.createRepository();
+            application.userRepository = sessionComponent.createRepository();
             // dataStore receives an instance from expiryChecker2, the same provider most workers
             // above draw from.
-            application.dataStore = (ExpiryChecker) sessionComponent.expiryChecker2.get();
+            application.hashRepository = (ExpiryChecker) sessionComponent.expiryChecker2.get();
             application.preferences = (Preferences) sessionComponent.preferences.get();
-            application.settingsStore = sessionComponent.createSessionHolder();
+            application.sessionPreferencesRepository = sessionComponent.createSessionHolder();
             // Called after every application field is set; its return value is not kept.
             sessionComponent.createTokenProvider();
         }

@@ -101,7 +101,7 @@ public final class TaskInvoker implements Za.a_2 {
                     // its cached statement.
                     return ((SqlStatementHolder) obj).createStatement();
                 case 1:
-                    return La.p_2.h((y4.c_2) obj);
+                    return La.p_2.h((app.decode.svg.SvgDecoderFactory) obj);
                 case 2: {
                     Repository repository = (Repository) obj;
                     sc.A_2.z(androidx.lifecycle.Z_2.i(repository), null, null, new RepositoryCoroutine(repository, null), 3);

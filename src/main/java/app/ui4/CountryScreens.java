@@ -131,7 +131,7 @@ public abstract class CountryScreens {
             w4.d_2 imageRequestBuilder = new w4.d_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.c = flagUrl;
             imageRequestBuilder.e = countryCode;
-            imageRequestBuilder.g = new y4.c_2();
+            imageRequestBuilder.g = new app.decode.svg.SvgDecoderFactory();
             // dirty >> 3 & 112 moves countryName's bits 7-9 into bits 4-6, the callee's
             // second-argument slot, matching countryName's position there.
             app.ui5.E2_2.b(imageRequestBuilder.a(), countryName, flagModifier, null, composer, dirty >> 3 & 112, 2040);

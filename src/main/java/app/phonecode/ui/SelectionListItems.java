@@ -325,7 +325,7 @@ public final class SelectionListItems extends n_2 implements p_2 {
                             w4.d_2 request = new w4.d_2(context);
                             request.c = RegistrationScreensKt.buildIconUrl((String) this.extra, iconId);
                             request.e = iconId;
-                            request.g = new y4.c_2();
+                            request.g = new app.decode.svg.SvgDecoderFactory();
                             BannerContent.MessageScreen(request.a(), null, iconModifier, null, composer, 432, 2040);
                         }
                         composer.p(false);

@@ -1641,7 +1641,7 @@ public final class ScreenLambda implements Za.o_2 {
                         // Field e is set to the same path.
                         request.c = x5.n_2.d((String) tertiaryValue, imagePath);
                         request.e = imagePath;
-                        request.g = new y4.c_2();
+                        request.g = new app.decode.svg.SvgDecoderFactory();
                         E2_2.b(request.a(), null, imageModifier, null, composer, 432, 2040);
                     }
                     composer.p(false);

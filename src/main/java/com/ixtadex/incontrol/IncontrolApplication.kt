@@ -9,7 +9,13 @@ import app.di.ApplicationBase
 import app.events.EventPublisher
 import storage.Preferences
 import com.ixtadex.incontrol.helper.logging.LogRepository
+import app.di.ClearTempStorageCoroutine
+import app.di.ComponentToggler
+import app.di.HashRefreshJob
+import app.di.PruneLogsCoroutine
+import app.di.SessionPreferenceObserver
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,24 +24,46 @@ import sync.core.SyncWorkerFactory
 class IncontrolApplication : ApplicationBase(), ComponentHolder {
 
     @Inject
-    lateinit var dataStore: ExpiryChecker
+    lateinit var hashRepository: ExpiryChecker
     @Inject
     lateinit var preferences: Preferences
     @Inject
-    lateinit var settingsStore: SequentialStepsRunner
+    lateinit var sessionPreferencesRepository: SequentialStepsRunner
     @Inject
     lateinit var repository: SyncWorkerFactory
     @Inject
     lateinit var logRepository: LogRepository
     @Inject
-    lateinit var httpClient: EventPublisher
+    lateinit var userRepository: EventPublisher
 
     companion object {
         @JvmField
         var instance: IncontrolApplication? = null
         @JvmField
         val items: ArrayList<Any> = arrayListOf()
+
+        /** Drops the registered deep-link captures of the given kind. */
+        @JvmStatic
+        fun unregisterDeeplink(kind: kotlin.reflect.KClass<*>) {
+            synchronized(items) { items.removeAll { kind.isInstance(it) } }
+        }
     }
+
+    // The start-up jobs, each run by its own class in app.di.
+    private suspend fun pruneOldLogs(application: IncontrolApplication): Any? =
+        suspendCoroutineUninterceptedOrReturn { PruneLogsCoroutine(application, null).invoke(null, it) }
+
+    private suspend fun refreshDeviceSecretHash(application: IncontrolApplication) =
+        HashRefreshJob(application).refresh()
+
+    private suspend fun clearOldTempStorage(application: IncontrolApplication): Any? =
+        suspendCoroutineUninterceptedOrReturn { ClearTempStorageCoroutine(application, null).invoke(null, it) }
+
+    private suspend fun run(application: IncontrolApplication) =
+        SessionPreferenceObserver(application).observe()
+
+    private suspend fun toggleComponents(application: IncontrolApplication) =
+        ComponentToggler(application).toggle()
 
     init {
         // Set during construction, so instance is non-null before onCreate runs; each new
@@ -56,7 +84,7 @@ class IncontrolApplication : ApplicationBase(), ComponentHolder {
         }
 
         val notificationManager: NotificationManager =
-            getSystemService(NotificationManager::class.java)
+            getSystemService(NotificationManager::class.java)!!
 
         notificationManager.createNotificationChannel(channel)
 

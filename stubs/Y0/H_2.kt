@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its renamed name Y0.H_2. The
+// real scope that graphicsLayer hands its block is a final class, so this wraps it (every member
+// handed on) and adds the renamed setters: j alpha, k scaleX, x translationX, y translationY.
+// Y0.GraphicsLayerScope is the same wrapper under its other name: a graphicsLayer stand-in gives
+// the block `Y0.GraphicsLayerScope(real)`, which passes as either.
+package Y0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+open class H_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+    fun j(alpha: Float) {
+        real.alpha = alpha
+    }
+
+    fun k(scaleX: Float) {
+        real.scaleX = scaleX
+    }
+
+    fun x(translationX: Float) {
+        real.translationX = translationX
+    }
+
+    fun y(translationY: Float) {
+        real.translationY = translationY
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name Za.Function1. The renamed types form
+// one chain over the real one (Za.k_2 -> Za.Function1 -> kotlin.jvm.functions.Function1; the name
+// functions.Function1, when written, goes between Za.k_2 and Za.Function1 as for Function0), so the
+// app's lambdas pass wherever the real type is wanted.
+package Za;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name c0.U_2: the
+// real interface, extended with the renamed members a (calculateBottomPadding) and b
+// (calculateTopPadding), in dp. of() gives a real PaddingValues (a Scaffold's content padding)
+// this type. Kotlin, because the real members take and give value classes.
+package c0
+
+import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
+
+interface U_2 : RealPaddingValues {
+    /** calculateBottomPadding, in dp */
+    fun a(): Float = calculateBottomPadding().value
+
+    /** calculateTopPadding, in dp */
+    fun b(): Float = calculateTopPadding().value
+
+    companion object {
+        @JvmStatic
+        fun of(values: RealPaddingValues): PaddingValues = values as? PaddingValues ?: PaddingValuesOf(values)
+    }
+}
+
+/** A real PaddingValues as c0.PaddingValues. */
+internal class PaddingValuesOf(val real: RealPaddingValues) : PaddingValues, RealPaddingValues by real
