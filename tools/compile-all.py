@@ -68,7 +68,13 @@ def javac(files, cp, out):
                            '-XDshould-stop.ifError=FLOW', '-proc:none'] + java))
     r = subprocess.run(["javac", "-J-Xmx6g", "@" + a.name], capture_output=True, text=True)
     os.unlink(a.name)
-    return [l for l in (r.stdout + r.stderr).splitlines() if re.match(r"^/.*\.java:\d+: error:", l)]
+    out = []
+    for l in (r.stdout + r.stderr).splitlines():
+        if re.match(r"^/.*\.java:\d+: error:", l):
+            out.append(l)
+        elif out and re.match(r"^\s+(symbol|location|required|found|reason)\b", l):
+            out[-1] += " |" + l.strip()  # javac's detail lines, kept on the error's line
+    return out
 
 
 def take_slot():

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function6;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda a;
 
-    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         this.a = real;
     }
 

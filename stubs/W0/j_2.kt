@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.focus.FocusManager under the renamed name W0.j_2 (extends the real
-// interface); a(manager) is clearFocus() with its default (force = false).
+// interface; also dispatch.DispatcherHolder, a plain name of it); a(manager) is clearFocus() with its
+// default (force = false).
 package W0
 
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-interface j_2 : FocusManager {
+interface j_2 : FocusManager, dispatch.DispatcherHolder {
     companion object {
         @JvmStatic
         fun a(manager: j_2) = manager.clearFocus()

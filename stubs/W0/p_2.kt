@@ -5,7 +5,7 @@ package W0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class p_2 {
+open class p_2 {
     @JvmField
     val a = FocusRequester()
 

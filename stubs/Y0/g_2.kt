@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asComposePath
 
-class g_2(@JvmField val a: android.graphics.Path) : F_2, Path by a.asComposePath() {
+open class g_2(@JvmField val a: android.graphics.Path) : F_2, Path by a.asComposePath() {
     constructor() : this(android.graphics.Path())
 
     @JvmField

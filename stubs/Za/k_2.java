@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Za.k_2 (see Za.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Za.k_2, the lowest name of the
+// Function1 chain (see functions.Function1).
 package Za;
 
-public interface k_2<P1, R> extends Function1<P1, R> {
+public interface k_2<P1, R> extends functions.Function1<P1, R> {
 }

@@ -48,7 +48,7 @@ public interface e_2 extends LazyListScope {
         }
 
         @Override
-        public void stickyHeader(Object key, Object contentType, Function3 content) {
+        public void stickyHeader(Object key, Object contentType, Function4 content) {
             real.stickyHeader(key, contentType, content);
         }
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its renamed name p3.b_2. It extends
 // the real CreationExtras, so every p3.b_2 passes to the real view model machinery; of() gives a
-// real one this type by wrapping it.
+// real one this type by wrapping it. It is also extras.ViewModelExtras, a plain name of the type.
 package p3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends CreationExtras implements extras.ViewModelExtras {
     /** A real CreationExtras seen as p3.b_2. */
     public static b_2 of(CreationExtras extras) {
         if (extras == null || extras instanceof b_2) {

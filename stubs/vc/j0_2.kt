@@ -1,11 +1,12 @@
 // Stands for kotlinx.coroutines.flow's StateFlowImpl (what MutableStateFlow(value) makes) under the
 // renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value.
+// It is also flow.MutableStateFlow, the plain name of the same type.
 package vc
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, MutableStateFlow<Any?> by real {
+class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, flow.MutableStateFlow<Any?>, MutableStateFlow<Any?> by real {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** Sets the value (as StateFlowImpl's setValue). */

@@ -17,7 +17,7 @@ import flow.EventFlows;
 import app.model.FileOrigin;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import La.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -250,7 +250,7 @@ public final class TextLambda implements Za.Function2 {
                     composer9.P();
                 } else {
                     // The icon is built once and cached for later compositions.
-                    e1.ImageVector imageVector = RegistrationScreens.registrationFlowState;
+                    e1.ImageVector imageVector = (e1.ImageVector) RegistrationScreens.registrationFlowState;
                     // The icon lives in a static field, so the first composition in any instance
                     // builds it and every later one reuses it. The null check is the only guard.
                     if (imageVector == null) {

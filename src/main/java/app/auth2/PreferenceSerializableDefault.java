@@ -1,6 +1,6 @@
 package app.auth2;
 
-import kotlin.collections.EmptyList;
+import La.EmptyList;
 
 import app.prefs.PreferenceKey;
 

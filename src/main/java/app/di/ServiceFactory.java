@@ -60,9 +60,9 @@ import coordinator.SyncCoordinator;
 import app.core.Dispatcher;
 
 import app.data.loader.DocumentDao;
-import dao.EntityLoader;
-import dao.FileRepository;
-import dao.FormRepository;
+import app.data.loader.EntityLoader;
+import app.data.loader.FileRepository;
+import app.data.loader.FormRepository;
 import app.data.loader.ImportConnectorRepository;
 import dao.SessionDao;
 import dao.UserRepository;

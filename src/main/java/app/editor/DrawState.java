@@ -21,7 +21,7 @@ import geometry.PairValue;
 import graphics.PathFactory;
 import graphics.ShapePath;
 
-import kotlin.collections.EmptyList;
+import La.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerUtils;

@@ -3,7 +3,7 @@ package app.imageedit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import La.EmptyMap;
 
 import constraint.GridLayout;
 import constraint.GridState;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import La.EmptyMap;
 
 /**
  * Lays out equal square slots along one axis: mode 0 stacks them vertically and any other mode

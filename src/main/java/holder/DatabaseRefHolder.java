@@ -1,0 +1,13 @@
+package holder;
+
+/**
+ * Holds one reference, set once in the constructor: the member DAO that the member sync reads, the
+ * fallback a preferences store uses when its file is corrupt, or the drag event of a drop.
+ */
+public final class DatabaseRefHolder {
+    public final Object event;
+
+    public DatabaseRefHolder(Object ref) {
+        this.event = ref;
+    }
+}

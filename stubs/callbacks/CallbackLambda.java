@@ -1,0 +1,16 @@
+// A no-op action (an action the screen does not wire): invoke does nothing.
+package callbacks;
+
+public final class CallbackLambda extends ab.n_2 implements Za.a_2<Object> {
+    public final int variant;
+
+    public CallbackLambda(int variant) {
+        super(0);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return Ka.A_2.a;
+    }
+}

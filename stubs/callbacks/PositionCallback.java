@@ -1,0 +1,17 @@
+// The default position callback of a dropdown menu's position provider (parent bounds, menu bounds):
+// it does nothing with them.
+package callbacks;
+
+public final class PositionCallback extends ab.n_2 implements Za.n_2<Object, Object, Object> {
+    public final int variant;
+
+    public PositionCallback(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object parentBounds, Object menuBounds) {
+        return Ka.A_2.a;
+    }
+}

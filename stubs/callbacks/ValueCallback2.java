@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.ValueCallback2: a Za.k_2, so
+// it passes wherever a Function1 does; of(f) hands a plain Function1 on under this name.
+package callbacks;
+
+public interface ValueCallback2 extends Za.k_2<Object, Object> {
+    static ValueCallback2 of(kotlin.jvm.functions.Function1<Object, Object> f) {
+        if (f == null || f instanceof ValueCallback2) return (ValueCallback2) f;
+        return f::invoke;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection.ArrayMap (Room's relation key map) under the name
+// collection.KeyMap: the same map as app.keymap.KeyMap, which the daos' relation loaders take.
+package collection;
+
+public class KeyMap extends app.keymap.KeyMap {
+    public KeyMap(int capacity) {
+        super(capacity);
+    }
+}

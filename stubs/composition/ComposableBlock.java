@@ -1,0 +1,35 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name composition.ComposableBlock:
+// a composable lambda, the same as M0.ComposableLambda, which it extends (the real lambda in a).
+// Two wrappers of one real lambda are equal, so a remembered lambda passed again counts as unchanged.
+package composition;
+
+public class ComposableBlock extends M0.ComposableLambda {
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), as this type. */
+    public static ComposableBlock remembered(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableBlock(M0.c_2.e(key, block, composer).a);
+    }
+
+    /** invoke(composer, changed), with the arguments the other way round. */
+    public Object invoke(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof M0.ComposableLambda && ((M0.ComposableLambda) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

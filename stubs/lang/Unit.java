@@ -1,0 +1,20 @@
+// Stand-in for kotlin.Unit under the name lang.Unit: INSTANCE holds the real kotlin.Unit.INSTANCE,
+// the same value as Ka.A_2.a and core.Unit.INSTANCE (see Ka.A_2 for how).
+package lang;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public interface Unit extends core.Unit {
+    Unit INSTANCE = unit();
+
+    private static Unit unit() {
+        try {
+            return (Unit) MethodHandles.explicitCastArguments(
+                    MethodHandles.constant(Object.class, kotlin.Unit.INSTANCE),
+                    MethodType.methodType(Unit.class)).invokeExact();
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
