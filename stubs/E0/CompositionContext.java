@@ -4,5 +4,7 @@ package E0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface CompositionContext extends CompositionLocalMap {
+public interface CompositionContext extends CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap,
+        runtime.ComposeCompositionContext, runtime.CompositionContext2, runtime.LocalValueMap, runtime.LocalValuesMap,
+        runtime.LocalsMap {
 }

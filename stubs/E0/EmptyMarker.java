@@ -3,5 +3,5 @@
 // that holds nothing yet.
 package E0;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends runtime.EmptyMarker, runtime.EmptySlot {
 }

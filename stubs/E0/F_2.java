@@ -5,7 +5,7 @@ package E0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class F_2 {
+public final class F_2 implements runtime.EffectScope {
     /** The real scope. */
     public final DisposableEffectScope a;
 

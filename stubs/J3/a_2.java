@@ -17,7 +17,7 @@ public interface a_2 extends SqlConnection {
 
         Wrapper(SQLiteConnection real) { this.real = real; }
 
-        @Override public SQLiteStatement prepare(String sql) { return c_2.of(real.prepare(sql)); }
+        @Override public c_2 prepare(String sql) { return c_2.of(real.prepare(sql)); }
         @Override public void close() { real.close(); }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment {
+public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, modifiers.HorizontalAlign {
     /** The real alignment. */
     public final BiasAlignment.Horizontal a;
 

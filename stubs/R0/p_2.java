@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements s_2 {
+public final class p_2 implements s_2, modifiers.EmptyModifier, modifiers.BaseModifier {
     public static final p_2 b = new p_2();
 
     private p_2() {
@@ -33,8 +33,8 @@ public final class p_2 implements s_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public s_2 then(Modifier other) {
+        return s_2.of(Modifier.Companion.then(other));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface s_2 extends ui.Modifier {
+public interface s_2 extends ui.Modifier, alignment.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier {
 
     /** then: this modifier followed by other. */
     default s_2 g(Modifier other) {
@@ -56,8 +56,8 @@ public interface s_2 extends ui.Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(real(other));
+        public s_2 then(Modifier other) {
+            return of(real.then(real(other)));
         }
 
         @Override

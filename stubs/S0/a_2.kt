@@ -27,7 +27,7 @@ fun x(composer: E0.n_2, first: Boolean, second: Boolean, third: Boolean) {
 
 /** A new MutableInteractionSource, stored as the remembered value. */
 fun n(composer: Composer): Any {
-    val source = MutableInteractionSource()
+    val source = a0.m_2()
     composer.updateRememberedValue(source)
     return source
 }

@@ -1,7 +1,7 @@
 // A confirm action that runs the wrapped callback (e.g. leaving the screen on confirm).
 package callbacks;
 
-public final class ActionWrapper extends ab.n_2 implements Za.a_2<Object> {
+public final class ActionWrapper extends ab.n_2 implements Za.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0<?> action;
 

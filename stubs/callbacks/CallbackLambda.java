@@ -1,7 +1,7 @@
 // A no-op action (an action the screen does not wire): invoke does nothing.
 package callbacks;
 
-public final class CallbackLambda extends ab.n_2 implements Za.a_2<Object> {
+public final class CallbackLambda extends ab.n_2 implements Za.a_2 {
     public final int variant;
 
     public CallbackLambda(int variant) {

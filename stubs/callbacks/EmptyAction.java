@@ -1,7 +1,7 @@
 // A no-op action (the default of an optional click callback): invoke does nothing.
 package callbacks;
 
-public final class EmptyAction extends ab.n_2 implements Za.a_2<Object> {
+public final class EmptyAction extends ab.n_2 implements Za.a_2 {
     public final int variant;
 
     public EmptyAction(int variant) {

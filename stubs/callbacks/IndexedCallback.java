@@ -1,7 +1,7 @@
 // A select action that runs the row's click callback.
 package callbacks;
 
-public final class IndexedCallback extends ab.n_2 implements Za.a_2<Object> {
+public final class IndexedCallback extends ab.n_2 implements Za.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -2,7 +2,7 @@
 // it does nothing with them.
 package callbacks;
 
-public final class PositionCallback extends ab.n_2 implements Za.n_2<Object, Object, Object> {
+public final class PositionCallback extends ab.n_2 implements Za.n_2 {
     public final int variant;
 
     public PositionCallback(int variant) {

@@ -46,11 +46,31 @@ public class Composer extends E0.n_2 {
     public boolean changedFlag(boolean value) { return h(value); }
     public boolean changedBoolean(boolean value) { return h(value); }
     public boolean changedInt(int value) { return e(value); }
+    public boolean changedLong(long value) { return f(value); }
 
     /** consume a local given under its renamed type */
     public Object consume(E0.X0_2 local) { return k(local); }
 
+    /** Composer.Empty as the Java code compares it: the one marker E0.j_2.a. */
+    public static final E0.EmptyMarker Empty = E0.j_2.a;
+
+    /** endRestartGroup, giving the scope as E0.RecomposeScopeImpl (its field block reruns the composable). */
+    @Override
+    public E0.RecomposeScopeImpl s() {
+        androidx.compose.runtime.ScopeUpdateScope update = c.endRestartGroup();
+        sync();
+        return update == null ? null : new E0.RecomposeScopeImpl(update);
+    }
+
+    @Override
+    public E0.RecomposeScopeImpl endRestartGroup() {
+        return s();
+    }
+
     /** getCurrentCompositionLocalMap, as E0.n_2.m(). */
+    @Override
+    public E0.l0_2 getCurrentCompositionLocalMap() { return m(); }
+    public E0.l0_2 currentCompositionLocalScope() { return m(); }
     public E0.l0_2 currentContext() { return m(); }
     public E0.l0_2 currentLocals() { return m(); }
     public E0.l0_2 currentCompositionLocalMap() { return m(); }

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
-public class r_2 extends NavHostController {
+public class r_2 extends NavHostController implements appnav.AppNavigator {
     public r_2(Context context) {
         super(context);
     }

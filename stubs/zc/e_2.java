@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends CoroutineDispatcher implements scheduling.DefaultDispatcher,
+        schedulers.DispatcherProvider, scheduler.DispatcherProvider {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -2,7 +2,6 @@ package storage;
 
 import android.content.Context;
 
-import provider.FileStorage;
 
 import java.io.File;
 

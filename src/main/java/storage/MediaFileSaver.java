@@ -72,6 +72,19 @@ public final class MediaFileSaver {
         }
     }
 
+    // The callers' names for saveFromUri.
+    public final void uploadToSharedStorage(Uri uri, FileType fallbackFileType) {
+        saveFromUri(uri, fallbackFileType);
+    }
+
+    public final void store(Uri uri, FileType fallbackFileType) {
+        saveFromUri(uri, fallbackFileType);
+    }
+
+    public final void save(Uri uri, FileType fallbackFileType) {
+        saveFromUri(uri, fallbackFileType);
+    }
+
     public final void saveBytes(byte[] bytes, FileType fileType) throws IOException {
         ContentResolver contentResolver;
         int sdkInt = Build.VERSION.SDK_INT;

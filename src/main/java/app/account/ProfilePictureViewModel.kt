@@ -9,7 +9,7 @@ import app.core2.BaseActionViewModel
 import app.dispatch.Navigator
 import app.model.FileEntity2
 import com.ixtadex.incontrol.network.exception.InvalidAccountException
-import api.EventPublisher
+import app.events.EventPublisher
 import java.io.File
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.flow.MutableStateFlow

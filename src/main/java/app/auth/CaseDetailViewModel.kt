@@ -9,7 +9,7 @@ import app.draft.DraftDeleteTask
 import app.nav.TeamList
 import app.ui4.NavArgsLoader
 import app.ui4.TableFlows
-import casedata.CaseDao
+import app.data.CaseDao
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import network.ConnectivityMonitor

@@ -6,7 +6,7 @@ import app.core.Dispatcher
 import app.draft.DraftDeleteTask
 import app.nav.CaseHomeArgs
 import app.ui4.NavArgsLoader
-import casedata.CaseDao
+import app.data.CaseDao
 import com.ixtadex.incontrol.ui.feature.cases.home.CaseHomeFilter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn

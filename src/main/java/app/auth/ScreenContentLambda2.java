@@ -193,18 +193,18 @@ public final class ScreenContentLambda2 implements Za.Function2 {
             default:
                 Composer c = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && c.z()) {
-                    progress.P();
+                    c.P();
                 } else {
                     SearchableState searchableState = (SearchableState) this.owner;
                     DynamicColors dynamicColors = (DynamicColors) this.pageState;
                     // In search mode the search row replaces the title bar. Otherwise the title
                     // bar is drawn with a hairline bottom border.
                     if (((Boolean) searchableState.inSearchMode.getValue()).booleanValue()) {
-                        progress.W(-1924637749);
+                        c.W(-1924637749);
                         ScreenDataModels.SearchResultRow(searchableState, null, dynamicColors.topBarColor, c, 0, 2);
                         c.p(false);
                     } else {
-                        progress.W(-1924399545);
+                        c.W(-1924399545);
                         R0.s_2 sideBorderModifier = BorderModifiers.sideBorder(m, ((TextStyles) c.k(ShapeDefaults.defaultShape)).getSubtitleStyle(), AlignmentSide.Bottom, DimensionTokens.hairlineWidth);
                         long j = dynamicColors.topBarColor;
                         // Both color arguments get the same topBarColor.

@@ -40,7 +40,7 @@ public final class TextLambda implements Za.Function2 {
                 // Every case uses the same rule: P() only when the low two bits equal 2 and z()
                 // returns true.
                 if ((((Number) obj2).intValue() & 3) == 2 && c.z()) {
-                    progress.P();
+                    c.P();
                 } else {
                     // Cases 0 and 17 make an identical call. They differ from the plain cases in
                     // the 2 and 1 arguments and the 3120 and 120830 masks.
@@ -121,7 +121,7 @@ public final class TextLambda implements Za.Function2 {
             case 9:
                 Composer c6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && c6.z()) {
-                    app.theme.P();
+                    c6.P();
                 } else {
                     B6_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 131070);
                 }
@@ -137,7 +137,7 @@ public final class TextLambda implements Za.Function2 {
             case 11:
                 Composer c8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && c8.z()) {
-                    app.calrenix.P();
+                    c8.P();
                 } else {
                     B6_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c8, 0, 0, 131070);
                 }
@@ -177,9 +177,9 @@ public final class TextLambda implements Za.Function2 {
             case 16:
                 Composer c9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && c9.z()) {
-                    app.calrenix.ui.P();
+                    c9.P();
                 } else {
-                    app.calrenix.ui.W(-452650361);
+                    c9.W(-452650361);
                     // Case 16 uses the same fallback, with the new-case string.
                     if (str == null) {
                         str = ResourceStrings.getStringResource(R.string.case_new, c9);

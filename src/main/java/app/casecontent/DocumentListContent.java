@@ -69,7 +69,7 @@ public final class DocumentListContent implements Function1 {
                 ab.m_2.f(lazyListScope, "$this$LazyRow");
                 // The item count is taken once from the list size, so the list must not change
                 // length while the row is being built.
-                lazyListScope.o(((List) itemsValue).size(), new SwitchLambda(0, new DatabaseQueryFunction(9), (List) itemsValue), new DispatchingFunction1(7, (List) itemsValue), new M0.b_2(-632812321, new LazyItemContent((List) itemsValue, onSelected, (Function0) expandedValue, (Function3) this.listState, (Function2) themeValue, count, 0), true));
+                lazyListScope.o(((List) itemsValue).size(), new SwitchLambda(0, new DatabaseQueryFunction(9), (List) itemsValue), new DispatchingFunction1(7, (List) itemsValue), new M0.b_2(-632812321, new LazyItemContent((List) itemsValue, callbacks.ValueCallback2.of(onSelected), callbacks.CompositionCallback.of((Function0) expandedValue), callbacks.ActionCallback.of((Function3) this.listState), callbacks.StateCallback.of((Function2) themeValue), count, 0), true));
                 return Unit.INSTANCE;
             default:
                 e0.e_2 LazyColumn = (e0.e_2) obj;

@@ -2,7 +2,7 @@ package app.casenote
 
 import app.core.Dispatcher
 import app.core2.BaseActionViewModel
-import attachments.PendingAttachment
+import app.ui.screen.CaseImage as PendingAttachment
 import data.CaseDao
 import data.EventPublisher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -15,7 +15,7 @@ import app.documents.Text;
 import app.auth.ActionInvoker;
 
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableState2;

@@ -16,12 +16,12 @@ import attachments.AttachmentsViewModel;
 
 import app.auth2.ExpiryChecker;
 import app.auth2.FileSyncHelper;
-import auth.SessionHolder;
-import auth.SyncManager;
+import app.data.repository.SessionHolder;
+import app.data.repository.SyncManager;
 import app.auth2.TokenManager;
 import auth.TokenProvider;
 
-import backend.BackendApi;
+import app.network.BackendApi;
 
 import app.bugreport.BugReportViewModel;
 
@@ -41,7 +41,7 @@ import app.auth.CaseHomeViewModel;
 
 import app.ui.state.ChangePasswordViewModel;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import checks.NullChecks;
 

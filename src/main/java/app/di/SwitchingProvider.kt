@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager
 import androidx.room.Room
 import app.network.ApiService
 import app.network.IncontrolApi
-import api.NetworkClient
+import network.ServerEndpoint as NetworkClient
 import app.assistant.ChatRelayClient
 import authapi.AuthApi
 import authapi.AuthRetrofitWrapper

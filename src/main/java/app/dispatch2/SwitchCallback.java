@@ -208,8 +208,8 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
             case 14:
                 focus.FocusInvalidationManager focusManager = (focus.FocusInvalidationManager) this.receiver;
                 focus.FocusTargetNode focusTarget = (focus.FocusTargetNode) focusManager.focusTargetRef.get();
-                collections.ScatterSet pendingTargets = focusManager.pendingTargets;
-                collections.ScatterSet pendingEventNodes = focusManager.pendingEventNodes;
+                androidx.collection.ScatterSet pendingTargets = focusManager.pendingTargets;
+                androidx.collection.ScatterSet pendingEventNodes = focusManager.pendingEventNodes;
                 // With no focus target, every pending event node is reported Inactive.
                 if (focusTarget == null) {
                     // Scan the set's metadata groups; a byte below 0x80 marks an occupied slot

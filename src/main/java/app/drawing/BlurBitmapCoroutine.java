@@ -120,10 +120,10 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Function
             AndroidPath path = (AndroidPath) (Path) elementObj;
             path.transform(matrix);
 
-            int left = (int) path.getBounds().left;
-            int right = (int) path.getBounds().right;
-            int top = (int) path.getBounds().top;
-            int bottom = (int) path.getBounds().bottom;
+            int left = (int) path.getBounds().getLeft();
+            int right = (int) path.getBounds().getRight();
+            int top = (int) path.getBounds().getTop();
+            int bottom = (int) path.getBounds().getBottom();
 
             // The block edge is one twentieth of the image width: 2160 gives 108, with halfStep
             // 54. The width must be at least 20 so that step is positive, since the loops advance

@@ -43,7 +43,7 @@ import graphics.TintColorFilter;
 import graphics.painter.Painter;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;

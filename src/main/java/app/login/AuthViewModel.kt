@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
-import api.EventPublisher
+import app.events.EventPublisher
 import app.auth.state.LoginViewModel
 import app.auth2.TokenManager
 import kotlinx.coroutines.flow.MutableStateFlow

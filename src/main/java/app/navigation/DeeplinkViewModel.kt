@@ -13,7 +13,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import app.core2.BaseActionViewModel
-import cases.CaseDao
+import app.store.SessionStore as CaseDao
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.synchronization.singletask.FetchSessionFiles
 import com.ixtadex.incontrol.synchronization.singletask.FetchSpecificCase

@@ -55,7 +55,7 @@ public final class ScreenBodyContent implements Za.n_2 {
                 // Low bits equal to 2 mean no argument changed; with skipping allowed, nothing is
                 // redrawn.
                 if ((((Number)changedArg).intValue() & 3) == 2 && c.z()) {
-                    progress.P();
+                    c.P();
                 } else {
                     LayoutDensity widthClass = this.windowSizeClass.widthClass;
                     LayoutDensity compact = LayoutDensity.Compact;
@@ -64,17 +64,17 @@ public final class ScreenBodyContent implements Za.n_2 {
                     MainTab model = this.model;
                     // Compact widths draw the icon alone, with the label string passed next to it.
                     if (widthClass == compact) {
-                        progress.W(-497268114);
+                        c.W(-497268114);
                         R0.s_2 padded = androidx.compose.foundation.layout.d_2.o(modifier, DimensionTokens.tinyPadding);
                         // expanded picks selectedIconRes and the g1_2 color; otherwise it picks
                         // iconRes and the label-style color.
                         d1.b_2 icon = app.ui5.B_2.d(expanded ? model.selectedIconRes : model.iconRes, 0, c);
                         long iconColor;
                         if (expanded) {
-                            progress.W(-1124408363);
+                            c.W(-1124408363);
                             iconColor = ((f1_2)c.k(g1_2.a)).a;
                         } else {
-                            progress.W(-1124407086);
+                            c.W(-1124407086);
                             iconColor = ((TextStyles)c.k(ShapeDefaults.defaultShape)).getLabelStyle();
                         }
 
@@ -82,11 +82,11 @@ public final class ScreenBodyContent implements Za.n_2 {
                         i3_2.b(icon, app.ui5.D_2.c(model.labelRes, c), padded, iconColor, c, 384, 0);
                         c.p(false);
                     } else {
-                        progress.W(-496728249);
+                        c.W(-496728249);
                         R0.i verticalAlignment = R0.c_2.c0;
                         // Wider widths lay out the icon and label in a row, aligned by R0.c_2.c0.
                         c0_2 measurePolicy = b0_2.a(c0.l_2.a, verticalAlignment, c, 48);
-                        int compoundKey = progress.P;
+                        int compoundKey = c.P;
                         l0_2 localMap = c.m();
                         R0.s_2 materialized = R0.a_2.c(c, modifier);
                         q1.k_2.U.getClass();
@@ -94,7 +94,7 @@ public final class ScreenBodyContent implements Za.n_2 {
                         c.a0();
                         // New nodes are created only while inserting; otherwise the existing node
                         // is reused.
-                        if (progress.O) {
+                        if (c.O) {
                             c.l(nodeFactory);
                         } else {
                             c.k0();
@@ -105,7 +105,7 @@ public final class ScreenBodyContent implements Za.n_2 {
                         q1.h_2 setCompoundKey = q1.j_2.j;
                         // The compound key is rewritten only on insert or when the stored key
                         // differs from the current one.
-                        if (progress.O || !ab.m_2.a(progress.J(), compoundKey)) {
+                        if (c.O || !ab.m_2.a(c.J(), compoundKey)) {
                             S0.a_2.t(compoundKey, c, compoundKey, setCompoundKey);
                         }
 
@@ -114,10 +114,10 @@ public final class ScreenBodyContent implements Za.n_2 {
                         d1.b_2 icon = app.ui5.B_2.d(expanded ? model.selectedIconRes : model.iconRes, 0, c);
                         long iconColor;
                         if (expanded) {
-                            progress.W(1093938580);
+                            c.W(1093938580);
                             iconColor = ((f1_2)c.k(g1_2.a)).a;
                         } else {
-                            progress.W(1093939857);
+                            c.W(1093939857);
                             iconColor = ((TextStyles)c.k(ShapeDefaults.defaultShape)).getLabelStyle();
                         }
 
@@ -129,10 +129,10 @@ public final class ScreenBodyContent implements Za.n_2 {
                         // The label color follows the same expanded rule as the icon, so both stay
                         // in step.
                         if (expanded) {
-                            progress.W(1093955924);
+                            c.W(1093955924);
                             labelColor = ((f1_2)c.k(g1_2.a)).a;
                         } else {
-                            progress.W(1093957201);
+                            c.W(1093957201);
                             labelColor = ((TextStyles)c.k(ShapeDefaults.defaultShape)).getLabelStyle();
                         }
 
@@ -151,15 +151,15 @@ public final class ScreenBodyContent implements Za.n_2 {
             default: {
                 E0.n_2 c = (E0.n_2)composerArg;
                 if ((((Number)changedArg).intValue() & 3) == 2 && c.z()) {
-                    progress.P();
+                    c.P();
                 } else if (this.windowSizeClass.widthClass == LayoutDensity.Compact) {
                     String labelText = app.ui5.D_2.c(this.model.labelRes, c);
                     long contentColor;
                     if (this.expanded) {
-                        progress.W(-1124427691);
+                        c.W(-1124427691);
                         contentColor = ((f1_2)c.k(g1_2.a)).a;
                     } else {
-                        progress.W(-1124426414);
+                        c.W(-1124426414);
                         contentColor = ((TextStyles)c.k(ShapeDefaults.defaultShape)).getLabelStyle();
                     }
 

@@ -80,7 +80,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 
 import ui.Alignments;
@@ -157,7 +157,7 @@ public final class NorviRoScreen implements Function3 {
                 layoutDirection = LayoutDirectionScope.Rtl;
             }
             WindowInsets windowInsets = WindowInsetsHelper.current(composer);
-            LocalKey densityLocal = ComposeLocals.localDensity;
+            CompositionLocal densityLocal = ComposeLocals.localDensity;
             int iD = windowInsets.getTop((DensityScope) composer.consume(densityLocal));
             int iA = WindowInsetsHelper.current(composer).getLeft((DensityScope) composer.consume(densityLocal), layoutDirection);
             int iC = WindowInsetsHelper.current(composer).getRight((DensityScope) composer.consume(densityLocal), layoutDirection);

@@ -125,7 +125,7 @@ internal class RegistrationViewModel @Inject constructor(
     }
 
     private suspend fun loadCallingCodes() {
-        if (!connectivity.requireConnection()) return
+        if (!requireConnection(connectivity)) return
 
         val response = runCatching { api.service.getCallingCodes() }.getOrNull()
         val body = response.parseResponse() ?: return
@@ -155,7 +155,7 @@ internal class RegistrationViewModel @Inject constructor(
     }
 
     suspend fun requestRegistrationToken() {
-        if (!connectivity.requireConnection(R.string.error)) return
+        if (!requireConnectionWithMessage(connectivity, R.string.error)) return
 
         val response = runCatching {
             api.service.requestRegistrationToken(RegistrationTokenRequest(email))
@@ -192,7 +192,7 @@ internal class RegistrationViewModel @Inject constructor(
     }
 
     private suspend fun loadRegistrationCountries() {
-        if (!connectivity.requireConnection()) return
+        if (!requireConnection(connectivity)) return
 
         val response = runCatching { api.service.getRegistrationCountries() }.getOrNull()
         val body = response.parseResponse() ?: return
@@ -216,7 +216,7 @@ internal class RegistrationViewModel @Inject constructor(
     }
 
     private suspend fun loadSectors() {
-        if (!connectivity.requireConnection()) return
+        if (!requireConnection(connectivity)) return
         // An empty code is sent when no country is selected.
         val response = runCatching { api.service.getRegistrationSectors(country?.code ?: "") }
             .getOrNull()
@@ -267,7 +267,7 @@ internal class RegistrationViewModel @Inject constructor(
         emitSuccess: Boolean = false,
         phoneRegister: Boolean = false
     ): Boolean {
-        if (!connectivity.requireConnection(R.string.error)) return false
+        if (!requireConnectionWithMessage(connectivity, R.string.error)) return false
         // An empty phone is sent as null, not as an empty string.
         val normalizedPhone = phone.text.takeIf { it.isNotEmpty() }
         //phone is always sent together with its country calling code

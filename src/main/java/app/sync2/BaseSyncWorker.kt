@@ -8,11 +8,11 @@ import sync.core.RequestType
 import sync.core.SyncType
 
 abstract class BaseSyncWorker(
-    private val syncTask: RequestType,
+    private val syncTask: SyncType,
     private val syncPublisher: DraftDeleteTask
 ) {
 
-    var syncInfo: SyncType? = null
+    var syncInfo: RequestType? = null
 
     abstract suspend fun runSync(
         range: Range<Float>,

@@ -23,7 +23,7 @@ import overlay.OverlayContentC;
 import platform.LocalsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 import shape.ShapeLike;
 import unit.DensityScope;

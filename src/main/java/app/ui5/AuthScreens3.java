@@ -20,7 +20,7 @@ public abstract class AuthScreens3 {
         ab.m_2.f(uiState, "uiState");
         ab.m_2.f(onSubmitCode, "onSubmitCode");
         ab.m_2.f(navigateUp, "navigateUp");
-        progress.Y(-1579138309);
+        c.Y(-1579138309);
         int i2;
         // Each argument has a change flag in i. When the caller left it empty, 4 marks a changed
         // argument and 2 an unchanged one.
@@ -38,7 +38,7 @@ public abstract class AuthScreens3 {
         // 146 is 2 | 16 | 128, meaning all three arguments are unchanged, so the body is skipped
         // if the composer allows it.
         if ((i2 & 147) == 146 && c.z()) {
-            progress.P();
+            c.P();
         } else {
             // Shifting left by 3 moves navigateUp's flags from 128/256 to 1024/2048, its slot as
             // the fourth argument.
@@ -55,33 +55,33 @@ public abstract class AuthScreens3 {
         ab.m_2.f(authRouter, "authRouter");
         ab.m_2.f(resetAuthFlow, "resetAuthFlow");
         ab.m_2.f(navigateUp, "navigateUp");
-        progress.Y(-1921023824);
+        c.Y(-1921023824);
         int i3 = i | 2 | (c.i(authRouter) ? 32 : 16) | (c.i(resetAuthFlow) ? 256 : 128)
                 | (c.i(navigateUp) ? 2048 : 1024) | (c.h(z) ? 16384 : 8192);
         if ((i3 & 9363) == 9362 && c.z()) {
-            progress.P();
+            c.P();
         } else {
-            progress.R();
+            c.R();
             // Clears the viewModel flags (bits 2, 4 and 8), since that argument may be replaced
             // below.
             int i4 = i3 & (-15);
             // Unless the caller supplied a viewModel, a default one is fetched from the
             // ViewModelStoreOwner. A missing owner throws.
             if ((i & 1) == 0 || c.x()) {
-                progress.X(1890788296);
+                c.X(1890788296);
                 androidx.lifecycle.n0_2 owner = q3.a_2.a(c);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Da.f viewModelDelegateA = ViewModelOwnerHelper.createFactory(owner, c);
-                progress.X(1729797275);
+                c.X(1729797275);
                 androidx.lifecycle.g0_2 created = p5.d_2.f(AuthCodeViewModel.class, owner, null, viewModelDelegateA, owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p3.a_2.b, c);
                 c.p(false);
                 c.p(false);
                 viewModel = (AuthCodeViewModel) created;
                 i2 = i4;
             } else {
-                progress.P();
+                c.P();
                 i2 = i4;
             }
             c.q();
@@ -89,9 +89,9 @@ public abstract class AuthScreens3 {
             vc.d_2 action = vc.W_2.o(viewModel.webViewActions);
             vc.d_2 action2 = vc.W_2.o(viewModel.syncActions);
             AuthCodeUiState uiState = (AuthCodeUiState) state2.getValue();
-            progress.W(-1358864853);
+            c.W(-1358864853);
             boolean changed = c.i(viewModel);
-            Object cached = progress.J();
+            Object cached = c.J();
             // The method reference is rebuilt only when viewModel changes or the slot is still
             // empty.
             if (changed || cached == E0.j_2.a) {

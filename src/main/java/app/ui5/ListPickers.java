@@ -43,7 +43,7 @@ import runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import ui.Alignments;
 import ui.ComposedModifiers;

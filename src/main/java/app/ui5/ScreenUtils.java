@@ -52,7 +52,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdate;
 
 import layoutnode.ComposeNodeCompanion;
@@ -157,7 +157,7 @@ public abstract class ScreenUtils {
         WeakHashMap cache = WeakMapHolder.cache;
         WindowInsets insets = WindowInsetsUtils.toInsets(ThemeProvider.current($composer).layout, $composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ProvidableLocal localLayoutDirection = ComposeLocals.localLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = ComposeLocals.localLayoutDirection;
         Modifier2 padded = androidx.compose.foundation.layout.a_2.r(companion,
                 androidx.compose.foundation.layout.a_2.g(insets, (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f,
                 androidx.compose.foundation.layout.a_2.f(insets, (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f, 10);

@@ -31,7 +31,7 @@ import navcore.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 
 import savedstate.SavedStateLocals;

@@ -9,12 +9,17 @@ import java.util.LinkedHashMap;
  *
  * @see MutableCreationExtras for a mutable version of this class
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     /**
      * LinkedHashMap keeps insertion order, which shows in toString; equality ignores that order,
      * as for any Map.
      */
-    public final LinkedHashMap extras = new LinkedHashMap<>();
+    public final LinkedHashMap extras = (LinkedHashMap) getExtras$lifecycle_viewmodel_release();
+
+    @Override
+    public <T> T get(Key<T> key) {
+        return (T) extras.get(key);
+    }
 
     @Override
     public final boolean equals(Object other) {

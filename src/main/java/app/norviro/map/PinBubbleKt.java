@@ -50,7 +50,7 @@ import node.NodeSetters;
 
 import nodeutil.HashCombiner;
 
-import pinmodel.TipDirection;
+import direction.TipDirection;
 
 import placement.BadgePlacement;
 
@@ -59,7 +59,7 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.IntStateHolder;
 import runtime.LocalsMap;

@@ -8,7 +8,7 @@ import app.theme2.AppScreenUtils;
 import app.ui3.DynamicColors;
 
 import runtime.Composer;
-import runtime.CompositionLocal2;
+import androidx.compose.runtime.CompositionLocal;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -38,7 +38,7 @@ public final class PinCountCard implements Function2 {
             // The lambda key must stay fixed so the label lambda is kept across recompositions.
             ComposableLambda composableLambdaB = ComposableLambdas.composableLambdaB(-1874895243, new PinCountLabel(this.pins, this.extraPins), composer);
             float contentPadding = ButtonDefaults.contentPadding;
-            CompositionLocal2 dynamicColorsLocal = AppScreenUtils.localDynamicColors;
+            CompositionLocal dynamicColorsLocal = AppScreenUtils.localDynamicColors;
             // The top bar colour is passed for both colour arguments, so they match.
             Chips.chip(composableLambdaB, null, null, null, 0.0F, null, ButtonDefaults.colors(((DynamicColors) composer.consume(dynamicColorsLocal)).topBarColor, ((DynamicColors) composer.consume(dynamicColorsLocal)).topBarColor, composer, 60), composer,
                     6, 190);

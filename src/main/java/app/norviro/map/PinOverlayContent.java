@@ -14,7 +14,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import pinmodel.TipDirection;
+import direction.TipDirection;
 
 /**
  * One class serves two composable bodies: variant 0 draws the tip direction's label text, any

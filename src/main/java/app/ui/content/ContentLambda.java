@@ -10,7 +10,7 @@ import animation.ExitTransition;
 
 import appbar.ActionsLambda;
 
-import applier.Applier;
+import androidx.compose.runtime.Applier;
 
 import com.ixtadex.incontrol.network.model.CaseStatus;
 

@@ -1,0 +1,4 @@
+package auth
+
+/** Sent on the login events channel when the server reports that the login token has timed out. */
+object TokenExpired

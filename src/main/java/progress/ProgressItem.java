@@ -1,0 +1,15 @@
+package progress;
+
+import status.StepInfo;
+import ui.TaskState;
+
+/** One task's progress as the progress bar shows it: its state and the step it is at. */
+public final class ProgressItem {
+    public final TaskState state;
+    public final StepInfo step;
+
+    public ProgressItem(TaskState state, StepInfo step) {
+        this.state = state;
+        this.step = step;
+    }
+}

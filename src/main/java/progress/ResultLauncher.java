@@ -1,0 +1,11 @@
+package progress;
+
+/**
+ * An activity-result launcher as the app's screens hold it (androidx.activity's
+ * ActivityResultLauncher; the remembered launcher, c.k_2, is one): launch starts the contract's
+ * activity with input. RequestLauncher, PermissionLauncher and RegistryLauncher are this type
+ * under the names the screens give it.
+ */
+public interface ResultLauncher<I> {
+    void launch(I input);
+}

@@ -1,0 +1,16 @@
+package whatsnew;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The release notes shown on the what's-new screen, listed by "major.minor" version (the key that
+ * versions.VersionResolver gives). A version without an entry shows no notes.
+ */
+public final class ReleaseNotes {
+    private ReleaseNotes() {
+    }
+
+    public static final Map<String, List<Object>> notesByVersion = Collections.emptyMap();
+}

@@ -1,0 +1,122 @@
+// Stand-in for a renamed bundle (B.o_2, merged by the build): ui's ClipKt (n clip, o clipToBounds) and
+// the outlined text fields that the screens place (d, e, f, g, i, j), which hand on to material3's
+// OutlinedTextField through TextFields. A label given as an Integer is a string resource; a value
+// given as a state is read and, without an onValueChange, written back. Masks hold defaulted positions.
+package B;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static R0.s_2 n(Modifier modifier, Shape shape) {
+        return R0.s_2.of(ClipKt.clip(R0.s_2.real(modifier), shape));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static R0.s_2 o(Modifier modifier) {
+        return R0.s_2.of(ClipKt.clipToBounds(R0.s_2.real(modifier)));
+    }
+
+    /** A field over a state: (modifier, state, label, placeholder, readOnly, singleLine, isError). */
+    public static void d(Modifier modifier, Object state, Object label, Object placeholder, boolean readOnly,
+            boolean singleLine, boolean isError, Composer composer, int changed, int mask) {
+        field(state, null, modifier, true, readOnly, null, label, placeholder, null, null, null, isError, null, null,
+                singleLine, 0, 0, composer);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, colors).
+     */
+    public static void e(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, modifier, Slots.given(mask, 3) ? enabled : true, false, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, supportingText, isError, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, composer);
+    }
+
+    /** A field over a state: (modifier, label, state, keyboardOptions, keyboardActions, placeholder, icon, supportingText, readOnly, singleLine). */
+    public static void f(Modifier modifier, Object label, Object state, Object keyboardOptions, Object keyboardActions,
+            Object placeholder, Object icon, Object supportingText, boolean readOnly, boolean singleLine,
+            Composer composer, int changed, int changed1, int mask) {
+        field(state, null, modifier, true, false, null, label, placeholder, icon, null, supportingText, false,
+                keyboardOptions, keyboardActions, true, 0, 0, composer);
+    }
+
+    /** A single-line field over a state: (modifier, state, keyboard type, label, placeholder, enabled, singleLine). */
+    public static void g(Modifier modifier, Object state, int keyboardType, Object label, Object placeholder,
+            boolean enabled, boolean singleLine, Composer composer, int changed, int mask) {
+        field(state, null, modifier, enabled, false, null, label, placeholder, null, null, null, false, null, null,
+                singleLine, 0, 0, composer);
+    }
+
+    /** A multi-line field over a state: (modifier, state, keyboardOptions, placeholder, maxLines, minLines, label, keyboardActions). */
+    public static void i(Modifier modifier, Object state, Object keyboardOptions, Object placeholder, int maxLines,
+            int minLines, Object label, Object keyboardActions, Composer composer, int changed, int mask) {
+        field(state, null, modifier, true, false, null, label, placeholder, null, null, null, false, keyboardOptions,
+                keyboardActions, false, maxLines, minLines, composer);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
+     */
+    public static void j(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
+            int changed, int changed1) {
+        field(value, onValueChange, modifier, true, false, textStyle, null, placeholder, leadingIcon, null, null,
+                false, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void field(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Composer composer) {
+        TextFields.outlinedTextField(value, onValueChange == null ? null : v -> {
+                    onValueChange.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier == null ? Modifier.Companion : R0.s_2.real(modifier), enabled, readOnly,
+                textStyle instanceof B1.O_2 ? ((B1.O_2) textStyle).real
+                        : textStyle instanceof TextStyle ? (TextStyle) textStyle : null,
+                slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(supportingText), isError,
+                keyboardOptions instanceof l0.X_2 ? ((l0.X_2) keyboardOptions).real
+                        : keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null,
+                keyboardActions instanceof l0.W_2 ? ((l0.W_2) keyboardActions).real
+                        : keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,
+                singleLine, maxLines, minLines, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Composer, Integer, kotlin.Unit> slot(Object value) {
+        return TextFields.slot(value, block -> {
+            Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+            return (Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                f.invoke(E0.n_2.of(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
+
+    private static final class Slots {
+        static boolean given(int mask, int bit) {
+            return (mask & (1 << bit)) == 0;
+        }
+    }
+}

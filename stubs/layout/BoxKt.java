@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's BoxKt under the name layout.BoxKt: hands on to the
+// real layout policies (through layout.ColumnRowPolicy's helpers).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new c0.MeasurePolicy(ColumnRowPolicy.box(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's RowMeasurePolicy under the name layout.RowMeasurePolicy, as the layout helpers give it: a real measure
+// policy, wrapped as c0.MeasurePolicy (an o1.N_2), handing every call on.
+package layout;
+
+public class RowMeasurePolicy extends c0.MeasurePolicy {
+    public RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

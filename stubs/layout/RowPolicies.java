@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's RowKt under the name layout.RowPolicies: hands on to the
+// real layout policies (through layout.ColumnRowPolicy's helpers).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(ColumnRowPolicy.row(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for androidx.navigation.NavController under the plain name navigation.NavController: the
+// real controller (see navigation.NavControllerExtensions for the chain). navigate(controller,
+// route, navOptions, mask) is navigate with its default mask; navigate(route, block) runs the
+// options block on a navigation.NavOptionsBuilder and navigates with the options it built;
+// currentEntry() is the current back stack entry, wrapped.
+package navigation;
+
+import android.content.Context;
+
+public class NavController extends NavControllerExtensions {
+    public NavController(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions); bit 2 of mask leaves navOptions at null. */
+    public static void navigate(androidx.navigation.NavController controller, Object route, Object navOptions, int mask) {
+        u3.r_2.r(controller, route, navOptions, mask);
+    }
+
+    /** navigate(route) { block }: the block sets the options on a builder. */
+    @SuppressWarnings("unchecked")
+    public final void navigate(Object route, Za.k_2 block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        block.invoke(builder);
+        u3.r_2.r(this, route, builder.build(), 0);
+    }
+
+    public final NavBackStackEntry currentEntry() {
+        return NavBackStackEntry.of(getCurrentBackStackEntry());
+    }
+}

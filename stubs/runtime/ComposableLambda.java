@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name
+// runtime.ComposableLambda: a composable lambda, the same as M0.ComposableLambda, which it extends
+// (the real lambda in a). Two wrappers of one real lambda are equal.
+package runtime;
+
+public class ComposableLambda extends M0.ComposableLambda {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof M0.ComposableLambda && ((M0.ComposableLambda) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

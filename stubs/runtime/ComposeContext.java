@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposeContext: the same wrapper of
+// the one real composer as runtime.Composer (E0.Composer, the class of every wrapper, extends it),
+// so that a composer handed to the code under this name passes the cast.
+package runtime;
+
+public class ComposeContext extends ComposerHandle {
+    public ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

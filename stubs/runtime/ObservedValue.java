@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.ObservedValue: the real interface (through
+// E0.W0_2); E0.State, which every read-only state of these stand-ins (E0.C_2) implements, extends it.
+package runtime;
+
+public interface ObservedValue<T> extends E0.W0_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher as the code reads Dispatchers.Default under the
+// name scheduler.DispatcherProvider: a coroutine context; zc.e_2, the one Default dispatcher, implements it.
+package scheduler;
+
+public interface DispatcherProvider extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.VectorDefaults:
+// DefaultFillType (PathFillType.NonZero, packed), as e1.G_2.a.
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFillType = e1.G_2.a;
+    public static final int DEFAULT_FILL_TYPE = e1.G_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name viewmodel.ViewModelDelegate
+// (the factory hiltViewModel hands to viewModel()); viewmodelfactory.ViewModelDelegate extends it.
+package viewmodel;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelDelegate extends ViewModelProvider.Factory {
+}
