@@ -219,3 +219,25 @@ fun textButtonColors(container: Long, content: Long, disabledContainer: Long, di
 
 /** A real Shape as Y0.K_2. */
 class Material3Shape(val real: Shape) : Y0.K_2, Shape by real
+
+/** rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis) as an A0.B2_2 */
+@Composable
+fun rememberDatePicker(selected: Long?, displayedMonth: Long?, mask: Int): B2_2 {
+    val state = androidx.compose.material3.rememberDatePickerState(
+        initialSelectedDateMillis = if (given(mask, 0)) selected else null,
+        initialDisplayedMonthMillis = if (given(mask, 1)) displayedMonth else if (given(mask, 0)) selected else null,
+    )
+    return androidx.compose.runtime.remember(state) { B2_2.of(state) }
+}
+
+/** DatePicker(state, modifier, title, headline, showModeToggle) */
+@Composable
+fun datePicker(state: B2_2, modifier: Modifier, title: (@Composable () -> Unit)?, headline: (@Composable () -> Unit)?,
+    showModeToggle: Boolean) {
+    if (title != null && headline != null) {
+        androidx.compose.material3.DatePicker(state = state, modifier = modifier, title = title, headline = headline,
+            showModeToggle = showModeToggle)
+    } else {
+        androidx.compose.material3.DatePicker(state = state, modifier = modifier, showModeToggle = showModeToggle)
+    }
+}

@@ -37,9 +37,20 @@ final class Slots {
         }
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
         return (scope, composer, changed) -> {
-            f.invoke(scope, E0.n_2.of(composer), changed);
+            f.invoke(scope(scope), E0.n_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A real row or column scope as the renamed scopes (layout.RowScope, layout.ColumnScopeImpl) that every name of it casts to. */
+    static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof layout.RowScope)) {
+            return layout.RowScope.INSTANCE;
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof layout.ColumnScopeImpl)) {
+            return layout.ColumnScopeImpl.INSTANCE;
+        }
+        return scope;
     }
 
     static Modifier modifier(Modifier modifier) {

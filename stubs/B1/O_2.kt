@@ -22,7 +22,7 @@ class O_2 private constructor(@JvmField val real: TextStyle) {
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (mask and 4 != 0) null else fontWeight as FontWeight?,
+            fontWeight = if (mask and 4 != 0) null else F1.k_2.real(fontWeight),
             letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign(textAlign),
             lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
@@ -70,7 +70,7 @@ class O_2 private constructor(@JvmField val real: TextStyle) {
                 s.copy(
                     color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                     fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
-                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight as FontWeight?,
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else F1.k_2.real(fontWeight),
                     fontFamily = if (mask and (1 shl 5) != 0) s.fontFamily else fontFamily as FontFamily?,
                     letterSpacing = if (mask and (1 shl 7) != 0) s.letterSpacing else textUnit(letterSpacing),
                     textDecoration = if (mask and (1 shl 12) != 0) s.textDecoration else textDecoration as TextDecoration?,

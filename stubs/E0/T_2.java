@@ -1,37 +1,40 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its renamed name E0.T_2. The
 // renamed library merged several objects into this type: E0.j_2.a, the composer's empty marker,
-// is an instance too. x and r are the real referential and never-equal policies (field a holds the
-// real one; null for the marker).
+// is one too. It is an interface so that E0.j_2.a can be the real Composer.Empty object itself,
+// which both the real composer and the app's code compare slots with. x and r are the real
+// referential and never-equal policies (each wrapped in a Policy whose field a holds it).
 package E0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class T_2 implements SnapshotMutationPolicy<Object>, EmptyMarker {
+public interface T_2 extends EmptyMarker {
     /** referentialEqualityPolicy() */
-    public static final T_2 x = new T_2(SnapshotStateKt.referentialEqualityPolicy());
+    T_2 x = new Policy(SnapshotStateKt.referentialEqualityPolicy());
     /** neverEqualPolicy() */
-    public static final T_2 r = new T_2(SnapshotStateKt.neverEqualPolicy());
-
-    /** The real policy, or null for the empty marker. */
-    public final SnapshotMutationPolicy<Object> a;
-
-    public T_2(SnapshotMutationPolicy<Object> real) {
-        this.a = real;
-    }
+    T_2 r = new Policy(SnapshotStateKt.neverEqualPolicy());
 
     /** The real policy behind a policy given under either name. */
-    public static SnapshotMutationPolicy<Object> unwrap(SnapshotMutationPolicy<Object> policy) {
-        return policy instanceof T_2 ? ((T_2) policy).a : policy;
+    @SuppressWarnings("unchecked")
+    static SnapshotMutationPolicy<Object> unwrap(Object policy) {
+        return policy instanceof Policy ? ((Policy) policy).a : (SnapshotMutationPolicy<Object>) policy;
     }
 
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return this.a.equivalent(a, b);
-    }
+    final class Policy implements T_2, SnapshotMutationPolicy<Object> {
+        public final SnapshotMutationPolicy<Object> a;
 
-    @Override
-    public Object merge(Object previous, Object current, Object applied) {
-        return a.merge(previous, current, applied);
+        Policy(SnapshotMutationPolicy<Object> real) {
+            this.a = real;
+        }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return this.a.equivalent(a, b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return a.merge(previous, current, applied);
+        }
     }
 }

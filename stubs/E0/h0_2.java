@@ -12,9 +12,9 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState2<T>, Parcelable {
+public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState2<T>, P0.A_2, Parcelable {
     public h0_2(T value, SnapshotMutationPolicy policy) {
-        super(value, T_2.unwrap(policy));
+        super(value, (SnapshotMutationPolicy) T_2.unwrap(policy));
     }
 
     @Override

@@ -116,14 +116,13 @@ public class n_2 implements Composer {
 
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return c.shouldExecute(parametersChanged, flags); }
 
-    /** rememberedValue; the real empty marker comes back as E0.j_2.a. */
+    /** rememberedValue; the real empty marker is E0.j_2.a. */
     public Object J() {
-        Object value = c.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? j_2.a : value;
+        return c.rememberedValue();
     }
 
     /** updateRememberedValue */
-    public void h0(Object value) { c.updateRememberedValue(value == j_2.a ? Composer.Companion.getEmpty() : value); sync(); }
+    public void h0(Object value) { c.updateRememberedValue(value); sync(); }
 
     /** changed(Object) */
     public boolean g(Object value) { return c.changed(value); }
@@ -144,13 +143,33 @@ public class n_2 implements Composer {
     public boolean d(float value) { return c.changed(value); }
 
     /** consume */
-    public Object k(X0_2 local) { return c.consume(local.a); }
+    public Object k(X0_2 local) { return renamed(c.consume(local.a)); }
 
     /** consume */
-    public Object k(CompositionLocal<?> local) { return c.consume(local); }
+    public Object k(CompositionLocal<?> local) { return renamed(c.consume(local)); }
 
     /** consume a local given under its renamed base type */
-    public Object k(E0.CompositionLocal local) { return c.consume(local.local()); }
+    public Object k(E0.CompositionLocal local) { return renamed(c.consume(local.local())); }
+
+    /**
+     * The app's code casts a consumed Density, LayoutDirection, FocusManager or HapticFeedback to its renamed type
+     * (O1.c_2, O1.m_2, W0.j_2, g1.a_2): such values are handed over as that type.
+     */
+    private static Object renamed(Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return O1.c_2.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return O1.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return W0.j_2.of((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
+            return g1.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+        return value;
+    }
 
     /** getCurrentCompositionLocalMap */
     public l0_2 m() { return l0_2.of(c.getCurrentCompositionLocalMap()); }

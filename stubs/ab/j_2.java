@@ -3,7 +3,7 @@
 // receiver is the field g.
 package ab;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.KFunction<Object> {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.BoundFunction, reflection.CallableFunction {
     /** The bound receiver. */
     public final Object g;
 

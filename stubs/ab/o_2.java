@@ -2,7 +2,7 @@
 // reference to a mutable property with one receiver. Subclasses give get and the setter a.
 package ab;
 
-public class o_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public class o_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl implements reflect.PropertyRef {
     public o_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -2,7 +2,7 @@
 // reference to a read-only top-level property with one receiver (an extension property).
 package ab;
 
-public class s_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+public class s_2 extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.PropertyRef {
     public s_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

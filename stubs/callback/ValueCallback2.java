@@ -2,5 +2,5 @@
 // as callbacks.ValueCallback2 (a Za.k_2, so a real Function1).
 package callback;
 
-public interface ValueCallback2 extends callbacks.ValueCallback2 {
+public interface ValueCallback2<P1, R> extends callbacks.ValueCallback2<P1, R> {
 }

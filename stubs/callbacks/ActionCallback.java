@@ -2,9 +2,10 @@
 // plain Function3 on under this name.
 package callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    static ActionCallback of(kotlin.jvm.functions.Function3<Object, Object, Object, Object> f) {
+public interface ActionCallback<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ActionCallback of(kotlin.jvm.functions.Function3 f) {
         if (f == null || f instanceof ActionCallback) return (ActionCallback) f;
-        return f::invoke;
+        return (ActionCallback<Object, Object, Object, Object>) f::invoke;
     }
 }

@@ -2,5 +2,5 @@
 // composable item content: scope, index, composer, changed).
 package callbacks;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableContent<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

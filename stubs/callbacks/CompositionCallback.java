@@ -2,9 +2,10 @@
 // so it passes wherever any Function0 does; of(f) hands a plain Function0 on under this name.
 package callbacks;
 
-public interface CompositionCallback extends Za.a_2<Object> {
-    static CompositionCallback of(kotlin.jvm.functions.Function0<Object> f) {
+public interface CompositionCallback<R> extends Za.a_2<R> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static CompositionCallback of(kotlin.jvm.functions.Function0 f) {
         if (f == null || f instanceof CompositionCallback) return (CompositionCallback) f;
-        return f::invoke;
+        return (CompositionCallback<Object>) f::invoke;
     }
 }

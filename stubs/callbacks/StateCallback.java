@@ -2,9 +2,10 @@
 // hands a plain Function2 on under this name.
 package callbacks;
 
-public interface StateCallback extends Za.n_2<Object, Object, Object> {
-    static StateCallback of(kotlin.jvm.functions.Function2<Object, Object, Object> f) {
+public interface StateCallback<P1, P2, R> extends Za.n_2<P1, P2, R> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static StateCallback of(kotlin.jvm.functions.Function2 f) {
         if (f == null || f instanceof StateCallback) return (StateCallback) f;
-        return f::invoke;
+        return (StateCallback<Object, Object, Object>) f::invoke;
     }
 }

@@ -2,9 +2,10 @@
 // it passes wherever a Function1 does; of(f) hands a plain Function1 on under this name.
 package callbacks;
 
-public interface ValueCallback2 extends Za.k_2<Object, Object> {
-    static ValueCallback2 of(kotlin.jvm.functions.Function1<Object, Object> f) {
+public interface ValueCallback2<P1, R> extends Za.k_2<P1, R> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ValueCallback2 of(kotlin.jvm.functions.Function1 f) {
         if (f == null || f instanceof ValueCallback2) return (ValueCallback2) f;
-        return f::invoke;
+        return (ValueCallback2<Object, Object>) f::invoke;
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its name e1.ImageVector (the
-// same vector as e1.f, which it extends through vector.ImageVector, vectors.ImageVector and
-// vector.VectorIcon); Builder is ImageVector.Builder (e1.e_2).
+// same vector as e1.f, which it extends); Builder is ImageVector.Builder (e1.e_2).
 package e1;
 
-public final class ImageVector extends vector.VectorIcon {
+public final class ImageVector extends f {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -2,12 +2,12 @@
 //  - WorkManager's OneTimeWorkRequest.Builder: new m_2(workerClass); g is its work spec (e4.p_2:
 //    j constraints, e input data); real() builds the real OneTimeWorkRequest, f() the request as
 //    the code names it (V3.y_2);
-//  - AndroidSVG's SVG document: v(stream) parses, b is the root element, t() the document box.
-//    SVG rendering is a renderer and is not rebuilt here: v reads the stream and gives a document
-//    with no root, which its callers report as an empty SVG document.
+//  - AndroidSVG's SVG document: v(stream) parses it with the real AndroidSVG (com.caverock,
+//    served; field real); b is its root element as the code reads and sets it (C4.X_2: o the view
+//    box, r / s the width and height, C4.G_2 lengths in px), t() the document box, M() renders it
+//    to a Picture at the root's width and height.
 package e4;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 public final class m_2 {
@@ -16,6 +16,8 @@ public final class m_2 {
     public final Object g;
     /** the SVG root element (C4.X_2) */
     public Object b;
+    /** the real AndroidSVG document */
+    public com.caverock.androidsvg.SVG real;
 
     public m_2(Class<?> workerClass) {
         this.workerClass = workerClass;
@@ -46,19 +48,34 @@ public final class m_2 {
         return new V3.y_2(this);
     }
 
-    /** SVG.getFromInputStream: reads the document (not rendered here, so it has no root). */
-    public static m_2 v(InputStream stream) throws IOException {
-        while (stream.read() != -1) {
-            // consumed
-        }
-        return new m_2();
+    /** SVG.getFromInputStream: parses the document; its root carries the document's view box. */
+    public static m_2 v(InputStream stream) throws com.caverock.androidsvg.SVGParseException {
+        m_2 document = new m_2();
+        document.real = com.caverock.androidsvg.SVG.getFromInputStream(stream);
+        C4.X_2 root = new C4.X_2();
+        android.graphics.RectF viewBox = document.real.getDocumentViewBox();
+        root.o = viewBox == null ? null : new C4.u_2(viewBox.left, viewBox.top, viewBox.width(), viewBox.height());
+        document.b = root;
+        return document;
     }
 
-    /** The document box (viewBox, else width and height): none without a root. */
+    /** The document box: its width and height (0 where the document gives none). */
     public C4.u_2 t() {
         if (b == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
-        return null;
+        return new C4.u_2(0f, 0f, Math.max(real.getDocumentWidth(), 0f), Math.max(real.getDocumentHeight(), 0f));
+    }
+
+    /** renderToPicture(), at the width and height set on the root (r, s) where set. */
+    public android.graphics.Picture M() {
+        C4.X_2 root = (C4.X_2) b;
+        if (root != null && root.r != null) {
+            real.setDocumentWidth(root.r.a);
+        }
+        if (root != null && root.s != null) {
+            real.setDocumentHeight(root.s.a);
+        }
+        return real.renderToPicture();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public interface c_2 extends KClass<Object> {
+public interface c_2 extends KClass<Object>, reflect.RawCaseSource {
     @SuppressWarnings("unchecked")
     static KClass_ of(KClass<?> kclass) {
         if (kclass == null || kclass instanceof KClass_) return (KClass_) kclass;

@@ -57,7 +57,7 @@ open class NavControllerExtensions(context: Context) : u3.r_2(context), nav.AppN
         if (backStackStates.isNotEmpty()) {
             b.putStringArrayList("android-support-nav:controller:backStackStates", ArrayList(backStackStates.keys))
             for ((id, states) in backStackStates) {
-                b.putParcelableArray("android-support-nav:controller:backStackStates:$id", (states as Collection<Parcelable>).toTypedArray())
+                b.putParcelableArray("android-support-nav:controller:backStackStates:$id", states.toTypedArray())
             }
         }
         if (deepLinkHandled) b.putBoolean("android-support-nav:controller:deepLinkHandled", true)

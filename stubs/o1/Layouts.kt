@@ -39,13 +39,17 @@ class M_2(@JvmField val real: Measurable) {
 }
 
 /** Placeable: b width, g height */
-class a0_2(@JvmField val real: Placeable) {
+class a0_2(@JvmField val real: Placeable) : placement.RenderNode {
     @JvmField val b: Int = real.width
     @JvmField val g: Int = real.height
+
+    override fun getPlaceable(): Placeable = real
 }
 
 /** Placeable.PlacementScope */
-class Z_2(@JvmField val real: Placeable.PlacementScope) {
+class Z_2(@JvmField val real: Placeable.PlacementScope) : placement.LayerScope {
+    override fun getPlacementScope(): Placeable.PlacementScope = real
+
     companion object {
         /** place(placeable, x, y) */
         @JvmStatic

@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector: the
-// same vector as e1.f (which it extends). Every vector the builders make is an e1.ImageVector, which
-// extends this one, so a value passes between the names both ways.
+// vector type; every vector the code builds or wraps is an e1.f (which holds the real vector and
+// implements this), so a value passes from the other names to this one.
 package vector;
 
-public abstract class ImageVector extends e1.f {
-    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
-        super(real);
-    }
+public interface ImageVector {
 }

@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon: the
-// same vector as e1.f, vector.ImageVector and vectors.ImageVector (it extends them); e1.ImageVector,
-// the one every builder makes, extends it.
+// vector type; every vector the code builds or wraps is an e1.f (which holds the real vector and
+// implements this).
 package vector;
 
-public abstract class VectorIcon extends vectors.ImageVector {
-    protected VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
-        super(real);
-    }
+public interface VectorIcon {
 }

@@ -16,13 +16,13 @@ public abstract class TouchExplorationHelper extends ExploreByTouchHelper {
         super(host);
     }
 
-    public abstract void getVisibleVirtualViews(ArrayList list);
+    public abstract void getVisibleVirtualViews(ArrayList<Integer> list);
 
     public abstract void onPopulateNodeForVirtualView(int virtualViewId, accessibility.NodeInfo node);
 
     @Override
     protected final void getVisibleVirtualViews(List<Integer> virtualViewIds) {
-        ArrayList ids = new ArrayList();
+        ArrayList<Integer> ids = new ArrayList<>();
         getVisibleVirtualViews(ids);
         virtualViewIds.addAll(ids);
     }

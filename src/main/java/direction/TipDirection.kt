@@ -1,4 +1,4 @@
 // The side of a map marker's bubble that its tip points to.
 package direction
 
-enum class TipDirection { Up, Down, Left, Right }
+enum class TipDirection : f9.a_2 { Up, Down, Left, Right }

@@ -73,7 +73,7 @@ import app.model.FormEntity;
 
 import paint.StrokePaint;
 
-import permissions.PermissionRequest;
+import permission.contract.SinglePermissionInput;
 
 import platform.AndroidClipboard;
 import platform.PlatformService;
@@ -147,7 +147,7 @@ public final class DeferredAction implements Function0 {
                 ResultLauncher launcher = (ResultLauncher) action;
                 ActionLambda onResult = new ActionLambda(4, launcher, formsViewModel);
                 // Requests camera permission, and onResult handles the outcome.
-                PermissionRequest request = new PermissionRequest("android.permission.CAMERA", onResult);
+                SinglePermissionInput request = new SinglePermissionInput("android.permission.CAMERA", onResult);
                 ((ResultLauncher) target).launch(request);
                 return unit;
             }

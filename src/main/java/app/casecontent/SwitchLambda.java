@@ -86,7 +86,7 @@ import markers.TypeMarker;
 import modifiers.Magnifier;
 import modifiers.Modifier2;
 
-import naming.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import nodes.CanvasScope;
 import nodes.ComposeApplierHolder;
@@ -99,7 +99,7 @@ import placement.LayerScope;
 import placement.RenderNode;
 
 import qualifiers.AnnotationArguments;
-import qualifiers.ApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 
 import units.IntSizeValue;
 
@@ -200,8 +200,8 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                         found = true;
                         return found;
                     }
-                    ApplicabilityType boundsType = ApplicabilityType.TYPE_PARAMETER_BOUNDS;
-                    if ((ApplicabilityType) storageParams.applicability == boundsType) {
+                    AnnotationQualifierApplicabilityType boundsType = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
+                    if ((AnnotationQualifierApplicabilityType) storageParams.applicability == boundsType) {
                         found = true;
                         return found;
                     }
@@ -211,7 +211,7 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                 // name list each leave found false.
                 if (type != null) {
                     EntityStateConverter converter = (EntityStateConverter) type;
-                    QualifiedName defaultName = BuiltinLookup.defaultName;
+                    FqName defaultName = BuiltinLookup.defaultName;
                     ClassifierInfo classifier = converter.getTypeConstructor().getDescriptor();
                     if (classifier != null && BuiltinLookup.lookup(classifier) != null) {
                         Object argument = AnnotationArguments.findArgument(marker, BuiltinNames.targetAnnotation);

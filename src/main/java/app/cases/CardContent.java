@@ -77,7 +77,7 @@ public final class CardContent implements Za.o_2 {
             CaseGroup caseGroup = (CaseGroup) this.f$0;
             String stringResource = ResourceStrings.getStringResource(caseGroup.filter.getTitleId(), composer);
             // The flag f$1 is honoured only on tablets. On other devices false is passed.
-            FormScreens.showTitledCount(stringResource, caseGroup.icon, Y0.q_2.f, caseGroup.iconBackgroundColor, caseGroup.cases.size(), BoxKt.isTablet((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? this.f$1 : false, composer, 384);
+            FormScreens.showTitledCount(stringResource, (e1.f) caseGroup.icon, Y0.q_2.f, caseGroup.iconBackgroundColor, caseGroup.cases.size(), BoxKt.isTablet((Context) composer.k(AndroidCompositionLocals_androidKt.b)) ? this.f$1 : false, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.dialog;
 import E0.MutableState;
 import E0.StateHolder;
 
-import E7.DatabaseQueryFunction;
+import app.data.loader.DatabaseQueryFunction;
 
 import Ka.Unit;
 

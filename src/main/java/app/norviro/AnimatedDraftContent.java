@@ -127,7 +127,7 @@ public final class AnimatedDraftContent implements Function3 {
         }
         Function0 onClick = (Function0) objJ2;
         composer.end(false);
-        ButtonsKt.IconTextButton(buttonModifier, icon, strC, headlineStyle, j, buttonStyle, onClick, composer, 1597440);
+        ButtonsKt.IconTextButton(buttonModifier, (e1.f) icon, strC, headlineStyle, j, buttonStyle, onClick, composer, 1597440);
         AiChatOverlayKt.AiChatOverlay(mutableState, this.onDismiss, this.onSelect, this.readOnly, null, composer, 6, 16);
         // Closes the box node opened by startReusableNode.
         composer.end(true);

@@ -64,7 +64,7 @@ import layout.WindowInsets;
 
 import measure.LayoutFactory;
 
-import motion.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import node.NodeFactory;
 import node.NodeSetter;

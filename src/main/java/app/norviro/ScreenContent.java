@@ -541,7 +541,7 @@ public final class ScreenContent implements Function2 {
 
                         // Stored only after build returns, so an exception during the build leaves
                         // the cache null and the next call builds again.
-                        ViewLauncher.coroutineScope = mapIcon;
+                        ViewLauncher.coroutineScope = (e1.f) mapIcon;
                     }
 
                     // Built once, but its description is still looked up on every composition.

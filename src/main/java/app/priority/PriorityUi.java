@@ -109,7 +109,7 @@ import app.checks.Preconditions;
 import app.painter.ImagePainter;
 
 import app.viewmodel.ViewModelDelegate;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 
 import app.owners.LocalViewModelStoreOwner;

@@ -77,7 +77,7 @@ import colors.ContentColorLocal;
 
 import threads.DynamiteThread;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import delegates.ViewModelDelegate;
 

@@ -3,7 +3,7 @@ package app.theme2;
 /**
  * The spacing scale, in dp, in the order SpacingDefaults gives it.
  */
-public final class SpacingTokens {
+public class SpacingTokens {
     public final float a;
     public final float b;
     public final float c;

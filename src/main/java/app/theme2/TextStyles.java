@@ -8,7 +8,7 @@ import Y0.q_2;
 /**
  * Thirteen colors, each wrapped in a state object. Only nine of them have getters.
  */
-public final class TextStyles {
+public final class TextStyles implements fa.i {
     public final h0_2 color2;
     public final h0_2 color3;
     public final h0_2 color4;

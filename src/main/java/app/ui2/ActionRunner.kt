@@ -186,9 +186,9 @@ class ActionRunner : () -> Any? {
             // the callback. The state flag is cleared as soon as the request is sent, without
             // waiting for the result.
             6 -> {
-                val launcher = source as c.k_2
+                val launcher = source as c.k_2<Any?>
                 val onGranted = callback as Function0<*>
-                (owner as c.k_2).a(
+                (owner as c.k_2<Any?>).a(
                     PermissionRequest(
                         "android.permission.CAMERA",
                         FinalizeDraftContinuation(21, launcher, onGranted)
@@ -200,9 +200,9 @@ class ActionRunner : () -> Any? {
             // capture, launcher and photo state. State is not reset here.
             7 -> {
                 val capture = source as PhotoCapture
-                val launcher = callback as c.k_2
+                val launcher = callback as c.k_2<Any?>
                 val photoState = state as MutableState<*>
-                (owner as c.k_2).a(
+                (owner as c.k_2<Any?>).a(
                     PermissionRequest(
                         "android.permission.CAMERA",
                         CallbackDispatcher(capture, launcher, photoState, 20)

@@ -4,7 +4,7 @@ import binary.ClassHeader;
 import app.core.Dispatcher;
 import lookup.ClassPair;
 import metadata.JvmMetadataVersion;
-import naming.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import vector.ImageVector;
 
 public abstract class ClassHeaderLookup {

@@ -27,7 +27,7 @@ import app.dialog.FormViewModel;
 import documents.BorderedSurfaceUpdateLambda;
 import documents.SurfaceUpdateLambda;
 import app.model.DocumentEntity;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import factory.CreationExtrasHelper;
 import flow.ActionBlock;

@@ -49,7 +49,7 @@ import ui.focus.ComposeLocals;
 import ui.focus.FocusControl;
 import vc.ActionBlock;
 import vc.FlowKt;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import Za.Function0;
 import Za.Function2;

@@ -246,7 +246,7 @@ fun toClassLiteral(klass: Class<*>): ClassLiteral {
     val classIdentifier = currentClass.toClassIdentifier()
     // A Java class with a Kotlin counterpart in the map is reported under the Kotlin name; other
     // classes keep their own identifier.
-    val mapped = PlatformClassMap.javaToKotlin[classIdentifier.asFqName().toUnsafe()]
+    val mapped = PlatformClassMap.javaToKotlin[classIdentifier.asSingleFqName().toUnsafe()]
     return ClassLiteral(mapped ?: classIdentifier, dimensions)
 }
 

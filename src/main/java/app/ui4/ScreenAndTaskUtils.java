@@ -61,7 +61,7 @@ import app.ui5.ViewModelOwnerHelper;
 import app.unit.DensityScope;
 import app.unit.LayoutDirectionScope;
 import app.viewmodel.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -59,7 +59,7 @@ import runtime.StateHolder;
 import ui.focus.ComposeLocals;
 import ui.focus.PlatformService;
 import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import viewmodelfactory.ViewModelDelegate;
 

@@ -102,7 +102,7 @@ import app.ui4.FeedbackApiHelper;
 import app.ui4.SyncScreenHost;
 import app.ui4.WindowInsetsHelper;
 import viewmodel.compose.ViewModelOwnerLocal;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 
 import android.content.Context;

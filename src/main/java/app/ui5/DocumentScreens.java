@@ -43,7 +43,7 @@ import app.ui.sheets.DerivedStateLambda;
 import app.ui4.ImagePainterFactory;
 import app.ui4.WebViewHost;
 import app.viewmodel.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 
 import android.content.Context;

@@ -102,7 +102,7 @@ import scroll.Clock;
 import scroll.ScrollStateFactory;
 import snapshots.PendingChanges;
 import viewmodel.ViewModelDelegate;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import viewmodel.owner.LocalViewModelStoreOwner;
 

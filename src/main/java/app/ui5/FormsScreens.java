@@ -61,7 +61,7 @@ import app.ui4.ExtrasHelper;
 import app.ui4.WebViewHost;
 import app.util.HashCombiner;
 import app.viewmodel.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import viewmodel.extras.MutableCreationExtras;
 

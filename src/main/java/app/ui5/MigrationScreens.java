@@ -37,7 +37,7 @@ import runtime.ScopeUpdate;
 import runtime.StateHolder;
 import tasks.FrameTask;
 import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 import viewmodelfactory.ViewModelDelegate;
 

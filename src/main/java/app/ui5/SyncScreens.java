@@ -79,7 +79,7 @@ import app.theme2.TextStyles;
 import app.ui4.VectorIcons;
 import app.ui4.WebViewHost;
 import app.vector.ImageVector;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 
 import android.app.Activity;

@@ -41,7 +41,7 @@ import screens.ScreenContent;
 import theme.PairedColorScheme;
 import theme.ValuePair;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.CreationExtrasEmpty;
 
 import viewmodels.LocalViewModelStoreOwner;

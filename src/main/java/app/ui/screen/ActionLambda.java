@@ -34,7 +34,7 @@ import java.io.File;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import panel.PanelState;
+import app.editor.PanelState;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

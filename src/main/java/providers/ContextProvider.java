@@ -1,0 +1,15 @@
+package providers;
+
+import android.content.Context;
+
+/**
+ * The application context as the device screens' view model gets it (the Bluetooth scan view
+ * model reads the system services through it).
+ */
+public class ContextProvider {
+    public final Context context;
+
+    public ContextProvider(Context context) {
+        this.context = context;
+    }
+}

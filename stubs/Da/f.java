@@ -1,0 +1,39 @@
+// Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory, as the code
+// names the factory that hiltViewModel hands to viewModel(): an interface extending the real
+// ViewModelProvider.Factory; of() gives a library factory (the real HiltViewModelFactory
+// included) this type.
+package Da;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface f extends ViewModelProvider.Factory {
+
+    static f of(ViewModelProvider.Factory factory) {
+        if (factory == null || factory instanceof f) {
+            return (f) factory;
+        }
+        return new ViewModelDelegate() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other == this || factory.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return factory.hashCode();
+            }
+        };
+    }
+}

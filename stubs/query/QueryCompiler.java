@@ -1,0 +1,15 @@
+// Stands for Room's RoomSQLiteQuery.acquire under the plain name query.QueryCompiler: compile gives
+// the query for a statement's SQL text and argument count (the statement is a SupportSQLiteQuery).
+package query;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class QueryCompiler {
+    private QueryCompiler() {
+    }
+
+    public static CompiledQuery compile(Object statement) {
+        SupportSQLiteQuery query = (SupportSQLiteQuery) statement;
+        return new CompiledQuery(query.getSql(), query.getArgCount());
+    }
+}
