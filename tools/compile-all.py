@@ -10,7 +10,7 @@ both compilers, going on past errors, then their count.
 
 Kotlin (with the Compose plugin) reads all .kt and .java files; javac then compiles the .java
 files against Kotlin's classes: where Kotlin failed, against those of the Kotlin files that
-compile without the failing ones (or, failing that, app/target/classes from the last build). Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
+compile without the failing ones (dropped in up to eight rounds; failing that, app/target/classes from the last build). Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
 """
 import os, re, subprocess, sys, tempfile
 
@@ -107,9 +107,9 @@ def main():
     try:
         kerr = kotlinc(files, app_cp, tool_cp, kout)
         # Where Kotlin failed, javac compiles against the classes of the Kotlin files that do
-        # compile: those with errors are dropped, up to three rounds.
+        # compile: those with errors are dropped, up to eight rounds.
         rest, errs = files, kerr
-        for _ in range(3):
+        for _ in range(8):
             if not errs:
                 break
             bad = error_files(errs)

@@ -62,7 +62,7 @@ final class Slots {
     }
 
     static BorderStroke border(Object border) {
-        return border instanceof BorderStroke ? (BorderStroke) border : null;
+        return border instanceof W.w ? ((W.w) border).real : border instanceof BorderStroke ? (BorderStroke) border : null;
     }
 
     static PaddingValues padding(Object padding) {

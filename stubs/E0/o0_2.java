@@ -10,4 +10,9 @@ public class o0_2 extends X0_2 {
     public o0_2(Function0 defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
+
+    /** a dynamic local made elsewhere (n3.d_2.a reads the real LocalLifecycleOwner through one) */
+    protected o0_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

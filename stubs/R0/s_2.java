@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface s_2 extends ui.Modifier, alignment.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier {
+public interface s_2 extends ui.Modifier, alignment.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier, modifier.Modifier2 {
 
     /** then: this modifier followed by other. */
     default s_2 g(Modifier other) {

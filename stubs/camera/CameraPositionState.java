@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CameraPositionState {
+public final class CameraPositionState implements mapview.Payload {
     public final Object lock = new Object();
     public final MutableState<CameraPosition> cameraPositionState;
     private mapview.CameraController controller;

@@ -1,12 +1,11 @@
-// Stand-in for foundation's PagerState under its renamed name h0.d_2: a real PagerState (the base
-// class does the paging) whose page count comes from a function. j() is currentPage, l()
+// Stand-in for foundation's DefaultPagerState under its renamed name h0.d_2: a pager state (h0.E_2,
+// a real PagerState: the base class does the paging) whose page count comes from a function. l() is
 // settledPage.
 package h0;
 
-import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
-public class d_2 extends PagerState {
+public class d_2 extends E_2 {
     public final Function0<?> pageCount;
 
     public d_2(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount) {
@@ -16,8 +15,6 @@ public class d_2 extends PagerState {
 
     @Override
     public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
-
-    public final int j() { return getCurrentPage(); }
 
     public final int l() { return getSettledPage(); }
 }

@@ -19,13 +19,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class NavBackStackEntry extends u3.NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final androidx.navigation.NavBackStackEntry real;
     /** The entry's destination: its id and its arguments by name (as navigation.NavArgument). */
     public final Destination destination;
     public final int destinationId;
 
     protected NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
         this.real = real;
         this.destination = new Destination(real.getDestination());
         this.destinationId = destination.id;

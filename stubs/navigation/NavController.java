@@ -2,7 +2,8 @@
 // real controller (see navigation.NavControllerExtensions for the chain). navigate(controller,
 // route, navOptions, mask) is navigate with its default mask; navigate(route, block) runs the
 // options block on a navigation.NavOptionsBuilder and navigates with the options it built;
-// currentEntry() is the current back stack entry, wrapped.
+// currentEntry() is the current back stack entry, wrapped. (The block is a Za.Function1, which
+// Za.k_2 and the functions.ValueCallback blocks are.)
 package navigation;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public class NavController extends NavControllerExtensions {
 
     /** navigate(route) { block }: the block sets the options on a builder. */
     @SuppressWarnings("unchecked")
-    public final void navigate(Object route, Za.k_2 block) {
+    public final void navigate(Object route, Za.Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         u3.r_2.r(this, route, builder.build(), 0);

@@ -10,24 +10,20 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.reflect.KClass;
 
-public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {
+public class NavGraphBuilder extends u3.F_2 {
     public final NavigatorProvider provider;
-    public final ArrayList<NavDestination> destinations = new ArrayList<>();
+    public final ArrayList<NavDestination> destinations;
 
     public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
         super(provider, startDestination, route);
         this.provider = (NavigatorProvider) provider;
+        this.destinations = i;
     }
 
     public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, Object startDestination, KClass<?> route, Map typeMap) {
         super(provider, startDestination, route, typeMap);
         this.provider = (NavigatorProvider) provider;
+        this.destinations = i;
     }
 
-    @Override
-    public NavGraph build() {
-        NavGraph graph = super.build();
-        graph.addDestinations(destinations);
-        return graph;
-    }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.Navigator;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavigatorProvider extends androidx.navigation.NavigatorProvider {
+public class NavigatorProvider extends u3.NavigatorProvider {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Navigator getNavigator(KClass navigatorClass) {
         return getNavigator((Class) JvmClassMappingKt.getJavaClass(navigatorClass));

@@ -35,6 +35,7 @@ public class ComposeNodeCompanion {
     public static final q1.h_2 setLocals = q1.j_2.f;
     public static final q1.h_2 setResolvedCompositionLocals = q1.j_2.f;
     public static final q1.h_2 localMapSetter = q1.j_2.f;
+    public static final q1.h_2 setCompositionContext = q1.j_2.f;
 
     /** SetMeasurePolicy */
     public static final q1.h_2 SET_MEASURE_POLICY = q1.j_2.g;

@@ -273,7 +273,7 @@ public final class NorviRoLambda implements Za.k_2 {
                 M0.b_2 emailLambda = new M0.b_2(-2106909744, emailContent, true);
                 u3.V_2 provider = nav.g;
                 provider.getClass();
-                v3.i emailNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator emailNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 ab.A_2 reflection = ab.z_2.a;
                 hb.c_2 emailRoute = reflection.b(EmailRoute.class);
                 v3.j_2 emailBuilder = new v3.j_2(emailNavigator, emailRoute, emailLambda);
@@ -287,7 +287,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes countryContent = new ComposableRoutes(viewModel, isSubmitting, navController, 1);
                 M0.b_2 countryLambda = new M0.b_2(206338425, countryContent, true);
-                v3.i countryNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator countryNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 countryRoute = reflection.b(Country2.class);
                 v3.j_2 countryBuilder = new v3.j_2(countryNavigator, countryRoute, countryLambda);
                 countryBuilder.i = null;
@@ -298,7 +298,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes sectorContent = new ComposableRoutes(viewModel, isSubmitting, navController, 2);
                 M0.b_2 sectorLambda = new M0.b_2(-30279400, sectorContent, true);
-                v3.i sectorNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator sectorNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 sectorRoute = reflection.b(Sector2.class);
                 v3.j_2 sectorBuilder = new v3.j_2(sectorNavigator, sectorRoute, sectorLambda);
                 sectorBuilder.i = null;
@@ -309,7 +309,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes expertiseContent = new ComposableRoutes(viewModel, isSubmitting, navController, 3);
                 M0.b_2 expertiseLambda = new M0.b_2(-266897225, expertiseContent, true);
-                v3.i expertiseNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator expertiseNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 expertiseRoute = reflection.b(ExpertiseRoute.class);
                 v3.j_2 expertiseBuilder = new v3.j_2(expertiseNavigator, expertiseRoute, expertiseLambda);
                 expertiseBuilder.i = null;
@@ -320,7 +320,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes nameContent = new ComposableRoutes(viewModel, isSubmitting, navController, 4);
                 M0.b_2 nameLambda = new M0.b_2(-503515050, nameContent, true);
-                v3.i nameNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator nameNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 nameRoute = reflection.b(NameRoute.class);
                 v3.j_2 nameBuilder = new v3.j_2(nameNavigator, nameRoute, nameLambda);
                 nameBuilder.i = null;
@@ -331,7 +331,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes organizationContent = new ComposableRoutes(viewModel, isSubmitting, navController, 5);
                 M0.b_2 organizationLambda = new M0.b_2(-740132875, organizationContent, true);
-                v3.i organizationNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator organizationNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 organizationRoute = reflection.b(OrganizationRoute.class);
                 v3.j_2 organizationBuilder = new v3.j_2(organizationNavigator, organizationRoute, organizationLambda);
                 organizationBuilder.i = null;
@@ -342,7 +342,7 @@ public final class NorviRoLambda implements Za.k_2 {
 
                 ComposableRoutes phoneContent = new ComposableRoutes(viewModel, isSubmitting, navController, 6);
                 M0.b_2 phoneLambda = new M0.b_2(-976750700, phoneContent, true);
-                v3.i phoneNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator phoneNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 phoneRoute = reflection.b(PhoneNumber.class);
                 v3.j_2 phoneBuilder = new v3.j_2(phoneNavigator, phoneRoute, phoneLambda);
                 phoneBuilder.i = null;
@@ -356,7 +356,7 @@ public final class NorviRoLambda implements Za.k_2 {
                 Y_2 holder6 = (Y_2) state;
                 PasswordRouteContent passwordContent = new PasswordRouteContent(viewModel, isSubmitting, navController, router, holder6);
                 M0.b_2 passwordLambda = new M0.b_2(-1213368525, passwordContent, true);
-                v3.i passwordNavigator = (v3.i) provider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator passwordNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 passwordRoute = reflection.b(PasswordRoute.class);
                 v3.j_2 passwordBuilder = new v3.j_2(passwordNavigator, passwordRoute, passwordLambda);
                 passwordBuilder.i = null;

@@ -12,9 +12,8 @@ public final class ViewModelExceptionHandler extends Oa.a_2 implements sc.w {
     public final SupportViewModel viewModel;
 
     public ViewModelExceptionHandler(SupportViewModel viewModel) {
-        sc.v_2 key = sc.v_2.b;
+        super(sc.v_2.b);
         this.viewModel = viewModel;
-        super(key);
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import api.MobileApi;
 
-import assistant.AssistantViewModel;
 import app.assistant.ChatRelayClient;
 
 import attachments.AttachmentsViewModel;
@@ -237,7 +236,7 @@ public final class ServiceFactory implements Provider {
                 // ChatViewModel gets its own recorder.
                 return new ChatViewModel(connectivity, relayClient, new AudioRecorder(context, preferences));
             }
-            case 1: { return new AssistantViewModel((ConnectivityMonitor) component.connectivityProvider.get(), (ChatRelayClient) component.relayClientProvider.get(), component.createSessionHolder()); }
+            case 1: { return new app.assistant.ChatViewModel((ConnectivityMonitor) component.connectivityProvider.get(), (ChatRelayClient) component.relayClientProvider.get(), component.createSessionHolder()); }
             case 2: { return new ConnectivityViewModel((ContentRepository) component.contentRepositoryProvider.get(), component.createRepository(), new DocumentRepository(component.createSessionStorage()), component.createLocalDao(), component.createSettingsStore(), component.createSessionHolder(), component.createTokenProvider(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftFinalizer) component.draftFinalizerProvider.get()); }
             case 3: { return new TokenInfoViewModel(component.createTokenProvider()); }
             case 4: { return new StartupViewModel(); }

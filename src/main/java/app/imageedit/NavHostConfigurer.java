@@ -100,7 +100,7 @@ public final class NavHostConfigurer implements Za.k_2 {
                 // Each destination is keyed by its route class and appended in call order: Home,
                 // Registration, Login, ForgotPassword, ChangePassword, VerifyOtp, VerifySms,
                 // RevokeSession, Locked, SwitchHostname.
-                v3.j_2 destinationBuilder = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(HomeSerializerHolder.class), composableLambda);
+                v3.j_2 destinationBuilder = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(HomeSerializerHolder.class), composableLambda);
                 destinationBuilder.i = screenRoute;
                 destinationBuilder.j = screenRoute2;
                 destinationBuilder.k = screenRoute3;
@@ -110,7 +110,7 @@ public final class NavHostConfigurer implements Za.k_2 {
                 E0.Y_2 sourceState = (E0.Y_2) this.source;
                 E0.W0_2 extraState = (E0.W0_2) this.extra;
                 M0.b_2 composableLambda2 = new M0.b_2(1084383858, new ScreenContentLambda(5, sourceState, navController, extraState), true);
-                v3.j_2 destinationBuilder2 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(RegistrationSerializerHolder.class), composableLambda2);
+                v3.j_2 destinationBuilder2 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(RegistrationSerializerHolder.class), composableLambda2);
                 destinationBuilder2.i = screenRoute;
                 destinationBuilder2.j = screenRoute2;
                 destinationBuilder2.k = screenRoute3;
@@ -123,14 +123,14 @@ public final class NavHostConfigurer implements Za.k_2 {
                 NavHostBuilderLambda navHostBuilderLambda4 = new NavHostBuilderLambda(25);
                 E0.Y_2 fallbackState = (E0.Y_2) this.fallback;
                 M0.b_2 composableLambda3 = new M0.b_2(-1812617333, new NavHostRouteBuilder(z, navController, sourceState, fallbackState, extraState), true);
-                v3.j_2 destinationBuilder3 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(LoginSerializerHolder.class), composableLambda3);
+                v3.j_2 destinationBuilder3 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(LoginSerializerHolder.class), composableLambda3);
                 destinationBuilder3.i = navHostBuilderLambda;
                 destinationBuilder3.j = navHostBuilderLambda2;
                 destinationBuilder3.k = navHostBuilderLambda3;
                 destinationBuilder3.l = navHostBuilderLambda4;
                 destinations.add(destinationBuilder3.a());
                 M0.b_2 composableLambda4 = new M0.b_2(-757456190, new RouteComposableContent(navController, 6), true);
-                v3.j_2 destinationBuilder4 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(ForgotPassword.class), composableLambda4);
+                v3.j_2 destinationBuilder4 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(ForgotPassword.class), composableLambda4);
                 // ForgotPassword sets all four transitions to null rather than to the defaults.
                 destinationBuilder4.i = null;
                 destinationBuilder4.j = null;
@@ -140,28 +140,28 @@ public final class NavHostConfigurer implements Za.k_2 {
                 // NavHostRouteBuilder calls pass the same values in differing orders and with
                 // differing trailing ints. Each order must match the constructor it selects.
                 M0.b_2 composableLambda5 = new M0.b_2(516411635, new NavHostRouteBuilder(navController, sourceState, fallbackState, z, extraState, 5), true);
-                v3.j_2 destinationBuilder5 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(ChangePasswordArgs.class), composableLambda5);
+                v3.j_2 destinationBuilder5 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(ChangePasswordArgs.class), composableLambda5);
                 destinationBuilder5.i = screenRoute;
                 destinationBuilder5.j = screenRoute2;
                 destinationBuilder5.k = screenRoute3;
                 destinationBuilder5.l = screenRoute4;
                 destinations.add(destinationBuilder5.a());
                 M0.b_2 composableLambda6 = new M0.b_2(-51560588, new NavHostRouteBuilder(navController, sourceState, fallbackState, z, extraState, 0), true);
-                v3.j_2 destinationBuilder6 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(VerifyOtp.class), composableLambda6);
+                v3.j_2 destinationBuilder6 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(VerifyOtp.class), composableLambda6);
                 destinationBuilder6.i = screenRoute;
                 destinationBuilder6.j = screenRoute2;
                 destinationBuilder6.k = screenRoute3;
                 destinationBuilder6.l = screenRoute4;
                 destinations.add(destinationBuilder6.a());
                 M0.b_2 composableLambda7 = new M0.b_2(-619532811, new NavHostRouteBuilder(navController, sourceState, fallbackState, z, extraState, 1), true);
-                v3.j_2 destinationBuilder7 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(VerifySmsRoute.class), composableLambda7);
+                v3.j_2 destinationBuilder7 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(VerifySmsRoute.class), composableLambda7);
                 destinationBuilder7.i = screenRoute;
                 destinationBuilder7.j = screenRoute2;
                 destinationBuilder7.k = screenRoute3;
                 destinationBuilder7.l = screenRoute4;
                 destinations.add(destinationBuilder7.a());
                 M0.b_2 composableLambda8 = new M0.b_2(-1187505034, new NavHostRouteBuilder(navController, fallbackState, z, sourceState, extraState), true);
-                v3.j_2 destinationBuilder8 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(RevokeSessionArgs.class), composableLambda8);
+                v3.j_2 destinationBuilder8 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(RevokeSessionArgs.class), composableLambda8);
                 destinationBuilder8.i = screenRoute;
                 destinationBuilder8.j = screenRoute2;
                 destinationBuilder8.k = screenRoute3;
@@ -171,7 +171,7 @@ public final class NavHostConfigurer implements Za.k_2 {
                 NavHostBuilderLambda navHostBuilderLambda5 = new NavHostBuilderLambda(26);
                 NavHostBuilderLambda navHostBuilderLambda6 = new NavHostBuilderLambda(27);
                 M0.b_2 composableLambda9 = new M0.b_2(-1325428413, new NavHostRouteBuilder(sourceState, navController, fallbackState, z, extraState, 3), true);
-                v3.j_2 destinationBuilder9 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(LockedSerializerHolder.class), composableLambda9);
+                v3.j_2 destinationBuilder9 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(LockedSerializerHolder.class), composableLambda9);
                 destinationBuilder9.i = null;
                 destinationBuilder9.j = navHostBuilderLambda5;
                 destinationBuilder9.k = navHostBuilderLambda6;
@@ -179,7 +179,7 @@ public final class NavHostConfigurer implements Za.k_2 {
                 destinations.add(destinationBuilder9.a());
                 Za.a_2 function0 = this.callback;
                 M0.b_2 composableLambda10 = new M0.b_2(-1755477257, new ScreenTransitionContent(function0, navController), true);
-                v3.j_2 destinationBuilder10 = new v3.j_2((v3.i) navigatorProvider.b(w5.e6_2.a(v3.i.class)), reflection.b(SwitchHostnameSerializerHolder.class), composableLambda10);
+                v3.j_2 destinationBuilder10 = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflection.b(SwitchHostnameSerializerHolder.class), composableLambda10);
                 destinationBuilder10.i = screenRoute;
                 destinationBuilder10.j = screenRoute2;
                 destinationBuilder10.k = screenRoute3;

@@ -54,7 +54,7 @@ public final class AppNavGraph implements Za.k_2 {
         u3.V_2 composeNavigator = graphBuilder.g;
         composeNavigator.getClass();
         // The navigator is looked up from the same provider for each destination.
-        v3.i navigator = (v3.i) composeNavigator.b(e6_2.a(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
         ab.A_2 reflectionFactory = ab.z_2.a;
         hb.c_2 kClass = reflectionFactory.b(EntityStateConverter.class);
         v3.j_2 builder = new v3.j_2(navigator, kClass, lambda);
@@ -68,7 +68,7 @@ public final class AppNavGraph implements Za.k_2 {
         // filter state, and both share scroll state.
         TopBarComposable topBarComposable = new TopBarComposable(stateHolder, mutableState22, navController, 0);
         M0.b_2 lambda2 = new M0.b_2(-147908065, topBarComposable, true);
-        v3.i navigator2 = (v3.i) composeNavigator.b(e6_2.a(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator navigator2 = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 kClass2 = reflectionFactory.b(SeventhRouteSerializer.class);
         v3.j_2 builder2 = new v3.j_2(navigator2, kClass2, lambda2);
         builder2.i = null;
@@ -78,7 +78,7 @@ public final class AppNavGraph implements Za.k_2 {
         graphBuilder.i.add(builder2.a());
         TopBarComposable topBarComposable2 = new TopBarComposable(stateHolder3, mutableState22, navController, 1);
         M0.b_2 lambda3 = new M0.b_2(2015394144, topBarComposable2, true);
-        v3.i navigator3 = (v3.i) composeNavigator.b(e6_2.a(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator navigator3 = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 kClass3 = reflectionFactory.b(ContentWebView.class);
         v3.j_2 builder3 = new v3.j_2(navigator3, kClass3, lambda3);
         builder3.i = null;

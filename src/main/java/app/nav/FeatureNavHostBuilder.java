@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Registers CategoryListRoute and then CategoryRoute into the same destinations list. Both go
- * through the navigator looked up for v3.i.
+ * through the navigator looked up for androidx.navigation.compose.ComposeNavigator.
  */
 public final class FeatureNavHostBuilder implements Za.k_2 {
 
@@ -39,7 +39,7 @@ public final class FeatureNavHostBuilder implements Za.k_2 {
         M0.b_2 content0 = new M0.b_2(-532668909, categoryComposableContent0, true);
         u3.V_2 navigatorProvider0 = navGraphBuilder0.g;
         ArrayList destinations0 = navGraphBuilder0.i;
-        v3.j_2 destinationBuilder0 = new v3.j_2((v3.i)navigatorProvider0.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(CategoryListRoute.class), content0);
+        v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(CategoryListRoute.class), content0);
         // Only i and k get transitions here, TransitionLambda kinds 10 and 11; j and l stay null.
         destinationBuilder0.i = transition0;
         destinationBuilder0.j = null;
@@ -50,7 +50,7 @@ public final class FeatureNavHostBuilder implements Za.k_2 {
         // category from its own route arguments.
         ArgsComposable bundleArgsComposableContent0 = new ArgsComposable(viewModel, backStackEntry, navController, teamId, onAction);
         M0.b_2 content1 = new M0.b_2(-135092342, bundleArgsComposableContent0, true);
-        v3.j_2 destinationBuilder1 = new v3.j_2((v3.i)navigatorProvider0.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(CategoryRoute.class), content1);
+        v3.j_2 destinationBuilder1 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(CategoryRoute.class), content1);
         // CategoryRoute is registered with no transitions.
         destinationBuilder1.i = null;
         destinationBuilder1.j = null;

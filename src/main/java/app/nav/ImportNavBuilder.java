@@ -56,7 +56,7 @@ public final class ImportNavBuilder implements Za.k_2 {
         M0.b_2 lambda = new M0.b_2(25496890, connectorScreen, true);
         u3.V_2 composeNavigator = graphBuilder.g;
         composeNavigator.getClass();
-        v3.i navigator = (v3.i) composeNavigator.b(e6_2.a(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 kClass = ab.z_2.a.b(Home3.class);
         v3.j_2 builder = new v3.j_2(navigator, kClass, lambda);
         // All four optional builder settings are left unset.

@@ -68,7 +68,7 @@ public final class MainNavHostBuilder implements Za.k_2 {
         // main destinations, plus menuEntry.
         HomeComposable homeComposableContent0 = new HomeComposable(navController0, stateHolder0, sessionState0, function0, onItemClick0, onNavigate0, this.menuEntry);
         M0.b_2 content0 = new M0.b_2(-496944959, homeComposableContent0, true);
-        v3.j_2 destinationBuilder0 = new v3.j_2((v3.i)navGraphBuilder0.g.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(More.class), content0);
+        v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navGraphBuilder0.g.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(More.class), content0);
         // More is added last, with all four transition fields left null.
         destinationBuilder0.i = null;
         destinationBuilder0.j = null;

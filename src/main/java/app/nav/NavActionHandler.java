@@ -76,7 +76,7 @@ public final class NavActionHandler implements Za.k_2 {
                 M0.b_2 content0 = new M0.b_2(-1702013648, new RouteComposableContent(navController0, 3), true);
                 u3.V_2 navigatorProvider0 = navGraphBuilder0.g;
                 ArrayList destinations0 = navGraphBuilder0.i;
-                v3.j_2 destinationBuilder0 = new v3.j_2((v3.i)navigatorProvider0.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(FifthRouteSerializer.class), content0);
+                v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(FifthRouteSerializer.class), content0);
                 // All four transition fields are assigned before a() is called, because a()'s
                 // result is what goes into the list.
                 destinationBuilder0.i = ScreenRoute.enter;
@@ -85,14 +85,14 @@ public final class NavActionHandler implements Za.k_2 {
                 destinationBuilder0.l = ScreenRoute.popExit;
                 destinations0.add(destinationBuilder0.a());
                 M0.b_2 content1 = new M0.b_2(-645784409, new RouteComposableContent(navController0, 4), true);
-                v3.j_2 destinationBuilder1 = new v3.j_2((v3.i)navigatorProvider0.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(EighthRouteSerializer.class), content1);
+                v3.j_2 destinationBuilder1 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(EighthRouteSerializer.class), content1);
                 destinationBuilder1.i = ScreenRoute.enter;
                 destinationBuilder1.j = ScreenRoute.exit;
                 destinationBuilder1.k = ScreenRoute.popEnter;
                 destinationBuilder1.l = ScreenRoute.popExit;
                 destinations0.add(destinationBuilder1.a());
                 M0.b_2 content2 = new M0.b_2(1835390184, new RouteComposableContent(navController0, 5), true);
-                v3.j_2 destinationBuilder2 = new v3.j_2((v3.i)navigatorProvider0.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(ThirdRouteSerializer.class), content2);
+                v3.j_2 destinationBuilder2 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(ThirdRouteSerializer.class), content2);
                 destinationBuilder2.i = ScreenRoute.enter;
                 destinationBuilder2.j = ScreenRoute.exit;
                 destinationBuilder2.k = ScreenRoute.popEnter;
@@ -190,7 +190,7 @@ public final class NavActionHandler implements Za.k_2 {
                 u3.F_2 navGraphBuilder1 = (u3.F_2)p0;
                 ab.m_2.f(navGraphBuilder1, "$this$IncontrolNavHost");
                 M0.b_2 content3 = new M0.b_2(-1124541801, new RouteComposableContent(navController0, 7), true);
-                v3.j_2 destinationBuilder3 = new v3.j_2((v3.i)navGraphBuilder1.g.b(NavigatorKeys.nameFor(v3.i.class)), ab.z_2.a.b(RevisionHistory.class), content3);
+                v3.j_2 destinationBuilder3 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navGraphBuilder1.g.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(RevisionHistory.class), content3);
                 destinationBuilder3.i = null;
                 destinationBuilder3.j = null;
                 destinationBuilder3.k = null;

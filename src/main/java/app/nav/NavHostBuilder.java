@@ -64,7 +64,7 @@ public final class NavHostBuilder implements Za.k_2 {
                 // the graph in that case.
                 composeNavigator.getClass();
                 // The same navigator lookup repeats for the second destination.
-                v3.i iVar = (v3.i) composeNavigator.b(NavigatorNames.nameFor(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator iVar = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(NavigatorNames.nameFor(androidx.navigation.compose.ComposeNavigator.class));
                 ab.A_2 a_2 = ab.z_2.a;
                 hb.c_2 rawCaseSourceB = a_2.b(DeferredSerializerHolderTwo.class);
                 v3.j_2 j_2Var = new v3.j_2(iVar, rawCaseSourceB, composableLambda);
@@ -80,7 +80,7 @@ public final class NavHostBuilder implements Za.k_2 {
                 // TopBarComposable takes 2 in this branch and 3 in the other.
                 TopBarComposable topBarComposable = new TopBarComposable(stateHolder, state, navController, 2);
                 M0.b_2 composableLambda2 = new M0.b_2(1520408375, topBarComposable, true);
-                v3.i iVar2 = (v3.i) composeNavigator.b(NavigatorNames.nameFor(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator iVar2 = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(NavigatorNames.nameFor(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 rawCaseSourceB2 = a_2.b(DeferredSerializerHolder.class);
                 v3.j_2 j_2Var2 = new v3.j_2(iVar2, rawCaseSourceB2, composableLambda2);
                 j_2Var2.i = null;
@@ -103,7 +103,7 @@ public final class NavHostBuilder implements Za.k_2 {
                 M0.b_2 composableLambda3 = new M0.b_2(-349673035, composableScreen2, true);
                 u3.V_2 composeNavigator2 = navGraphBuilder.g;
                 composeNavigator2.getClass();
-                v3.i iVar3 = (v3.i) composeNavigator2.b(NavigatorNames.nameFor(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator iVar3 = (androidx.navigation.compose.ComposeNavigator) composeNavigator2.b(NavigatorNames.nameFor(androidx.navigation.compose.ComposeNavigator.class));
                 ab.A_2 a_22 = ab.z_2.a;
                 hb.c_2 rawCaseSourceB3 = a_22.b(DraftFilterHomeRoute.class);
                 v3.j_2 j_2Var3 = new v3.j_2(iVar3, rawCaseSourceB3, composableLambda3);
@@ -115,7 +115,7 @@ public final class NavHostBuilder implements Za.k_2 {
                 destinations2.add(j_2Var3.a());
                 TopBarComposable topBarComposable2 = new TopBarComposable(stateHolder2, state2, navController2, 3);
                 M0.b_2 composableLambda4 = new M0.b_2(-285180820, topBarComposable2, true);
-                v3.i iVar4 = (v3.i) composeNavigator2.b(NavigatorNames.nameFor(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator iVar4 = (androidx.navigation.compose.ComposeNavigator) composeNavigator2.b(NavigatorNames.nameFor(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 rawCaseSourceB4 = a_22.b(SettingsScreen.class);
                 v3.j_2 j_2Var4 = new v3.j_2(iVar4, rawCaseSourceB4, composableLambda4);
                 j_2Var4.i = null;

@@ -240,14 +240,14 @@ class ActionLambda2(
                 return null
             }
             14 -> {
-                val navController = target as NavHostController
+                val navController = target as u3.H_2
                 val handler = NavActionHandler(navController, 13)
                 navController.navigate(context as MainTab, handler)
                 return unit
             }
             15 -> {
                 (context as MutableState<Boolean>).value = false
-                val navController: NavController = target as NavHostController
+                val navController: navigation.NavController = target as navigation.NavController
                 navController.navigate(HomeSerializerHolder, NavigateOptionsBlock(navController, 1))
                 return unit
             }

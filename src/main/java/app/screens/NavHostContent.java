@@ -84,7 +84,7 @@ public final class NavHostContent implements Function1 {
                 V_2 navigatorProvider = navGraphBuilder.g;
                 navigatorProvider.getClass();
                 // Each destination looks up its navigator from the provider by class.
-                v3.i navigator = (v3.i) navigatorProvider.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 ab.A_2 reflectionFactory = ab.z_2.a;
                 // Each destination is built without custom enter/exit transitions.
                 v3.j_2 transitionDestination = new v3.j_2(navigator, reflectionFactory.b(DeferredSerializerHolderThree.class), composableLambda);
@@ -97,7 +97,7 @@ public final class NavHostContent implements Function1 {
                 // and callback.
                 NavigateUpScreen navigateUpScreen = new NavigateUpScreen(this.index, navController, callback);
                 M0.b_2 composableLambda2 = new M0.b_2(-1373593509, navigateUpScreen, true);
-                v3.j_2 libraryDestination = new v3.j_2((v3.i) navigatorProvider.b(e6_2.a(v3.i.class)), reflectionFactory.b(ImageLibrary.class), composableLambda2);
+                v3.j_2 libraryDestination = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflectionFactory.b(ImageLibrary.class), composableLambda2);
                 libraryDestination.i = null;
                 libraryDestination.j = null;
                 libraryDestination.k = null;

@@ -467,7 +467,7 @@ public abstract class DocumentNavigationKt {
         M0.b_2 dashboardLambda = new M0.b_2(1351919322, dashboardContent, true);
         u3.V_2 navigatorProvider = navGraphBuilder.g;
         navigatorProvider.getClass();
-        v3.i dashboardNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator dashboardNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         ab.A_2 reflection = ab.z_2.a;
         hb.c_2 dashboardRoute = reflection.b(DashboardRoute.class);
         v3.j_2 dashboardBuilder = new v3.j_2(dashboardNavigator, dashboardRoute, dashboardLambda);
@@ -482,7 +482,7 @@ public abstract class DocumentNavigationKt {
 
         ComposeScreenLambda formsContent = new ComposeScreenLambda(handleDeeplinkUrl, requestDraft, syncViewModel, syncForms, showBottomSheet, actionInvoker);
         M0.b_2 formsLambda = new M0.b_2(-333792061, formsContent, true);
-        v3.i formsNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator formsNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 formsRoute = reflection.b(Forms.class);
         v3.j_2 formsBuilder = new v3.j_2(formsNavigator, formsRoute, formsLambda);
         formsBuilder.i = null;
@@ -493,7 +493,7 @@ public abstract class DocumentNavigationKt {
 
         ScreenComposable draftsContent = new ScreenComposable(syncViewModel, syncDrafts, showBottomSheet, actionInvoker, 0);
         M0.b_2 draftsLambda = new M0.b_2(379405858, draftsContent, true);
-        v3.i draftsNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator draftsNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 draftsRoute = reflection.b(Drafts.class);
         v3.j_2 draftsBuilder = new v3.j_2(draftsNavigator, draftsRoute, draftsLambda);
         draftsBuilder.i = null;
@@ -504,7 +504,7 @@ public abstract class DocumentNavigationKt {
 
         ScreenComposable documentsContent = new ScreenComposable(syncViewModel, syncDocuments, showBottomSheet, actionInvoker, 1);
         M0.b_2 documentsLambda = new M0.b_2(1092603777, documentsContent, true);
-        v3.i documentsNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator documentsNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 documentsRoute = reflection.b(Documents.class);
         v3.j_2 documentsBuilder = new v3.j_2(documentsNavigator, documentsRoute, documentsLambda);
         documentsBuilder.i = null;
@@ -515,7 +515,7 @@ public abstract class DocumentNavigationKt {
 
         DestinationContent casesContent = new DestinationContent(resetCaseNavigationState, syncCases, syncViewModel, showBottomSheet, actionInvoker, 2);
         M0.b_2 casesLambda = new M0.b_2(1805801696, casesContent, true);
-        v3.i casesNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator casesNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 casesRoute = reflection.b(CasesRoute.class);
         v3.j_2 casesBuilder = new v3.j_2(casesNavigator, casesRoute, casesLambda);
         casesBuilder.i = null;
@@ -526,7 +526,7 @@ public abstract class DocumentNavigationKt {
 
         ScreenComposable tasksContent = new ScreenComposable(syncViewModel, syncTasks, showBottomSheet, actionInvoker, 2);
         M0.b_2 tasksLambda = new M0.b_2(-1775967681, tasksContent, true);
-        v3.i tasksNavigator = (v3.i) navigatorProvider.b(NavigatorKeys.keyFor(v3.i.class));
+        androidx.navigation.compose.ComposeNavigator tasksNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 tasksRoute = reflection.b(Tasks.class);
         v3.j_2 tasksBuilder = new v3.j_2(tasksNavigator, tasksRoute, tasksLambda);
         tasksBuilder.i = null;

@@ -433,7 +433,7 @@ public final class DispatchLambda implements Za.Function1 {
                 M0.b_2 content = new M0.b_2(52588926, screenLambda, true);
                 u3.V_2 navigator = builder.g;
                 navigator.getClass();
-                v3.i destination = (v3.i) navigator.b(e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator destination = (androidx.navigation.compose.ComposeNavigator) navigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 // Registers the HomeScreen route with the captured editor view model and back
                 // callback.
                 hb.c_2 routeClass = ab.z_2.a.b(HomeScreen.class);

@@ -37,7 +37,7 @@ public final class NavAction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Pops back to the graph's own id, and launchSingleTop reuses a Home already on
                 // top, so returning Home does not pile up screens.
-                NavOptionsBuilder.popUpTo(navOptionsBuilder, ((NavController) navActions.navigator).getGraph().id);
+                NavOptionsBuilder.popUpTo(navOptionsBuilder, ((NavController) navActions.navigator).getGraph().getId());
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             // Any other kind forwards the index to confirmAction, with false as the second

@@ -209,7 +209,7 @@ public final class StateSetter implements Za.k_2 {
                 ComposeContentLambda content = new ComposeContentLambda(contentState, 1);
                 M0.b_2 composableLambda = new M0.b_2(381436761, content, true);
                 u3.V_2 provider = navGraphBuilder.g;
-                v3.i navigator = (v3.i) provider.b(w5.e6_2.a(v3.i.class));
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
                 hb.c_2 routeClass = ab.z_2.a.b(ScreenRoute.class);
                 v3.j_2 destinationBuilder = new v3.j_2(navigator, routeClass, composableLambda);
                 destinationBuilder.i = null;

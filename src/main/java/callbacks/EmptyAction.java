@@ -1,0 +1,18 @@
+package callbacks;
+
+/**
+ * A no-op action (the default of an optional click callback): invoke does nothing.
+ */
+public final class EmptyAction extends ab.n_2 implements Za.a_2 {
+    public final int variant;
+
+    public EmptyAction(int variant) {
+        super(0);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return Ka.A_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package progress;
-
-/** A launcher for a permission request: the same type as ResultLauncher. */
-public interface PermissionLauncher<I> extends RequestLauncher<I> {
-}

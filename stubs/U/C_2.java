@@ -1,0 +1,59 @@
+// Stands for androidx.compose.animation.EnterExitTransitionKt (renamed U.C_2), as the code calls it:
+// e fadeIn, d fadeIn(initialAlpha), f fadeOut, c expandIn, k shrinkOut, g expandHorizontally,
+// h shrinkHorizontally, l slideInVertically, m slideOutVertically. Bit 0 of a mask leaves the spec
+// at the library's default; the other arguments stay at theirs.
+package U;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** fadeIn(spec); bit 1 of mask leaves initialAlpha at 0. */
+    public static H_2 e(FiniteAnimationSpec spec, int mask) {
+        return H_2.of(EnterExitTransitionKt.fadeIn$default(spec, 0f, mask | 2, null));
+    }
+
+    /** fadeIn(spec, initialAlpha) */
+    public static H_2 d(float initialAlpha, FiniteAnimationSpec spec) {
+        return H_2.of(EnterExitTransitionKt.fadeIn(spec, initialAlpha));
+    }
+
+    /** fadeOut(spec) */
+    public static I_2 f(FiniteAnimationSpec spec, int mask) {
+        return I_2.of(EnterExitTransitionKt.fadeOut$default(spec, 0f, mask | 2, null));
+    }
+
+    /** expandIn(spec) */
+    public static H_2 c(FiniteAnimationSpec spec, int mask) {
+        return H_2.of(EnterExitTransitionKt.expandIn$default(spec, null, false, null, (mask & 1) | 14, null));
+    }
+
+    /** shrinkOut(spec) */
+    public static I_2 k(FiniteAnimationSpec spec, int mask) {
+        return I_2.of(EnterExitTransitionKt.shrinkOut$default(spec, null, false, null, (mask & 1) | 14, null));
+    }
+
+    /** expandHorizontally(spec) */
+    public static H_2 g(FiniteAnimationSpec spec, int mask) {
+        return H_2.of(EnterExitTransitionKt.expandHorizontally$default(spec, null, false, null, (mask & 1) | 14, null));
+    }
+
+    /** shrinkHorizontally() */
+    public static I_2 h() {
+        return I_2.of(EnterExitTransitionKt.shrinkHorizontally$default(null, null, false, null, 15, null));
+    }
+
+    /** slideInVertically(initialOffsetY = offset) */
+    public static H_2 l(Function1 offset) {
+        return H_2.of(EnterExitTransitionKt.slideInVertically$default(null, offset, 1, null));
+    }
+
+    /** slideOutVertically(targetOffsetY = offset) */
+    public static I_2 m(Function1 offset) {
+        return I_2.of(EnterExitTransitionKt.slideOutVertically$default(null, offset, 1, null));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its renamed name V.d_2. The real
+// class is final, so this holds it (real): d() value, e() isRunning, e the target value as a state,
+// h(lower, upper) updateBounds; the suspend calls go to real.
+package V
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+class d_2(@JvmField val real: Animatable<Any?, *>) {
+    @JvmField
+    val e: State<Any?> = derivedStateOf { real.targetValue }
+
+    /** value */
+    fun d(): Any? = real.value
+
+    /** isRunning */
+    fun e(): Boolean = real.isRunning
+
+    /** updateBounds(lowerBound, upperBound) */
+    fun h(lowerBound: Any?, upperBound: Any?) {
+        real.updateBounds(lowerBound, upperBound)
+    }
+
+    override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,6 +1,0 @@
-// Stores one parsed measurement into its result field (a loop field's setter).
-package callbacks;
-
-public interface FieldSetter {
-    void set(Object result, Object value);
-}
