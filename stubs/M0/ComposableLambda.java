@@ -78,7 +78,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /**
      * The app's block as the real lambda calls it: the composer argument (second to last) is
-     * handed on wrapped as E0.n_2.
+     * handed on wrapped as E0.n_2, and a real lazy item scope as its renamed type
+     * (androidx.compose.foundation.lazy.a_2), which the item blocks cast it to.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
@@ -100,12 +101,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(c), changed);
+            return ((Function3) block).invoke(androidx.compose.foundation.lazy.a_2.wrap(p1), wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(c), changed);
+            return ((Function4) block).invoke(androidx.compose.foundation.lazy.a_2.wrap(p1), p2, wrap(c), changed);
         }
 
         @Override

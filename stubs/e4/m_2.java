@@ -34,10 +34,14 @@ public final class m_2 {
         androidx.work.OneTimeWorkRequest.Builder builder =
                 new androidx.work.OneTimeWorkRequest.Builder((Class) workerClass);
         p_2 spec = (p_2) g;
-        if (spec.j instanceof androidx.work.Constraints) {
+        if (spec.j instanceof V3.e_2) {
+            builder.setConstraints(((V3.e_2) spec.j).real);
+        } else if (spec.j instanceof androidx.work.Constraints) {
             builder.setConstraints((androidx.work.Constraints) spec.j);
         }
-        if (spec.e instanceof androidx.work.Data) {
+        if (spec.e instanceof V3.j_2) {
+            builder.setInputData(((V3.j_2) spec.e).real);
+        } else if (spec.e instanceof androidx.work.Data) {
             builder.setInputData((androidx.work.Data) spec.e);
         }
         return builder.build();

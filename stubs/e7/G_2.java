@@ -1,10 +1,12 @@
-// Stands for the function reference GoogleMap::setOnMapLongClickListener under the renamed name e7.G_2 (maps-compose's
-// listener setter): invoke(map, listener) hands on to the real GoogleMap.
+// Stands for the function reference GoogleMap::setOnMapLongClickListener under the renamed name
+// e7.G_2 (maps-compose's listener setter): invoke(map, listener) hands on to the real
+// GoogleMap.
 package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class G_2 extends ab.j_2 implements hb.f, Za.n_2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class G_2 extends ab.j_2 implements hb.f, Za.n_2 {
     public static final G_2 a0 = new G_2();
 
     private G_2() {

@@ -1,10 +1,12 @@
-// Stands for the function reference GoogleMap::setOnMapLoadedCallback under the renamed name e7.H_2 (maps-compose's
-// listener setter): invoke(map, listener) hands on to the real GoogleMap.
+// Stands for the function reference GoogleMap::setOnMapLoadedCallback under the renamed name
+// e7.H_2 (maps-compose's listener setter): invoke(map, listener) hands on to the real
+// GoogleMap.
 package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class H_2 extends ab.j_2 implements hb.f, Za.n_2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class H_2 extends ab.j_2 implements hb.f, Za.n_2 {
     public static final H_2 a0 = new H_2();
 
     private H_2() {

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 public abstract class H_2 extends androidx.work.WorkerFactory {
-    public abstract V3.v_2 d(Context appContext, String workerClassName, WorkerParameters workerParameters);
+    public abstract ListenableWorker d(Context appContext, String workerClassName, WorkerParameters workerParameters);
 
     @Override
     public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {

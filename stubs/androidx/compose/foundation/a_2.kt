@@ -5,6 +5,7 @@
 // $default methods. Results are wrapped as R0.s_2 (the renamed Modifier).
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -24,11 +25,11 @@ object a_2 {
     @JvmStatic fun a(modifier: Modifier, brush: Brush): R0.s_2 = w(modifier.background(brush))
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults */
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): R0.s_2 =
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): R0.s_2 =
         w(modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role,
+            role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick,
         ))
 
@@ -38,7 +39,7 @@ object a_2 {
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
         enabled: Boolean,
-        role: Role?,
+        role: Any?,
         onClick: () -> Unit,
         mask: Int,
     ): R0.s_2 =
@@ -46,7 +47,7 @@ object a_2 {
             interactionSource = interactionSource,
             indication = indication,
             enabled = mask and 4 != 0 || enabled,
-            role = if (mask and 16 != 0) null else role,
+            role = if (mask and 16 != 0) null else role as Role?,
             onClick = onClick,
         ))
 
@@ -57,4 +58,23 @@ object a_2 {
     /** focusable(enabled, interactionSource) */
     @JvmStatic fun h(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): R0.s_2 =
         w(modifier.focusable(enabled, interactionSource))
+
+    /**
+     * scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource,
+     * reverseScrolling, overscrollEffect, bringIntoViewSpec): the scrollable container of a lazy list
+     * or pager, clipped, with its overscroll effect (a real one or loader's wrapper) and scrolling.
+     */
+    @JvmStatic fun k(
+        modifier: Modifier, state: Any, orientation: Any, enabled: Boolean, flingBehavior: Any?,
+        interactionSource: Any?, reverseScrolling: Boolean, overscrollEffect: Any?, bringIntoViewSpec: Any?,
+    ): R0.s_2 {
+        val o = androidx.compose.foundation.gestures.a_2.orientation(orientation)
+        val effect = overscrollEffect as? OverscrollEffect
+        return w(modifier.clipScrollableContainer(o).overscroll(effect).scrollable(
+            state as androidx.compose.foundation.gestures.ScrollableState, o, effect, enabled, reverseScrolling,
+            flingBehavior as? androidx.compose.foundation.gestures.FlingBehavior,
+            interactionSource as? MutableInteractionSource,
+            bringIntoViewSpec as? androidx.compose.foundation.gestures.BringIntoViewSpec,
+        ))
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth2.DraftRepository;
 import app.auth2.FeaturesFlowHolder;
@@ -31,7 +31,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
      * here.
      */
     public final SessionComponent appComponent;
-    public final W_2 lifecycleOwner;
+    public final SavedStateHandle savedStateHandle;
     public final ServiceFactory binding0;
     public final ServiceFactory binding1;
     public final ServiceFactory binding2;
@@ -116,9 +116,9 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
      * factory that reads them back through this component therefore finds them set, though later
      * binding fields may still be unset at that point.
      */
-    public ComponentImpl(SessionComponent appComponent, ServiceComponent serviceComponent, W_2 lifecycleOwner) {
+    public ComponentImpl(SessionComponent appComponent, ServiceComponent serviceComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         // The integer is the only argument that differs between these factories, so it alone tells
         // them apart. Each field must keep the number that matches its name, and no two fields may
         // share a number.

@@ -78,7 +78,7 @@ public abstract class AuthScreens {
             composer.X(-548224868);
             // Any other applier goes to E0.b_2.u(); the throw null after it ends the branch in a
             // NullPointerException even if that call returns.
-            if (composer.a instanceof W2.b_2) {
+            if (composer.a instanceof androidx.glance.Applier) {
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);

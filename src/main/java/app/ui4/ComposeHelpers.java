@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
             composer.X(-1115894518);
             composer.X(1886828752);
             // composer.a must be a W2.b_2 before any node is emitted.
-            if (!(composer.a instanceof W2.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 E0.b_2.u();
                 throw null;
             }

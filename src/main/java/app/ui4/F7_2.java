@@ -1,7 +1,8 @@
 package app.ui4;
 
 /**
- * Result helpers of the coroutine state machines.
+ * Result helpers of the coroutine state machines, and the Glance size modifiers (b fillMaxWidth,
+ * d fillMaxHeight, f width in dp).
  */
 public final class F7_2 {
     private F7_2() {
@@ -15,5 +16,20 @@ public final class F7_2 {
     /** The result value that stands for a failure with exception. */
     public static Object a(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static W2.o_2 b(androidx.glance.GlanceModifier modifier) {
+        return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier));
+    }
+
+    /** GlanceModifier.fillMaxHeight(). */
+    public static W2.o_2 d(androidx.glance.GlanceModifier modifier) {
+        return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(modifier));
+    }
+
+    /** GlanceModifier.width(dp). */
+    public static W2.o_2 f(androidx.glance.GlanceModifier modifier, float dp) {
+        return W2.o_2.of(modifier.then(new androidx.glance.layout.WidthModifier(new k3.c_2(dp).real)));
     }
 }

@@ -13,7 +13,7 @@ public abstract class SearchIcons {
             composer.X(-1115894518);
             composer.X(1886828752);
             // When composer.a is not a W2.b_2, execution never reaches the node emission.
-            if (!(composer.a instanceof W2.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 E0.b_2.u();
                 throw null;
             }

@@ -52,7 +52,7 @@ public abstract class UndoIcons {
             composer.X(-1115894518);
             composer.X(1886828752);
             // Any other composer.a type makes E0.b_2.u() throw.
-            if (!(composer.a instanceof W2.b_2)) {
+            if (!(composer.a instanceof androidx.glance.Applier)) {
                 E0.b_2.u();
                 throw null;
             }

@@ -24,7 +24,7 @@ import com.ixtadex.incontrol.synchronization.singletask.UploadSpecificDraft;
 
 import hb.H_2;
 
-import V3.v_2;
+import androidx.work.ListenableWorker;
 
 import ab.m_2;
 
@@ -130,7 +130,7 @@ public final class SyncWorkerFactory extends H_2 {
     }
 
     @Override
-    public final v_2 d(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker d(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         // Declared as Object because each branch assigns a different worker type; the single cast
         // happens at the return.
         Object worker;
@@ -180,6 +180,6 @@ public final class SyncWorkerFactory extends H_2 {
         }
         // Every class built above must be a v_2 subtype, or this cast throws ClassCastException; a
         // null worker passes through the cast unchanged.
-        return (v_2) worker;
+        return (ListenableWorker) worker;
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.work.Logger under its renamed name V3.w: d() the logger (Logger.get()),
+// e(tag, message) debug.
+package V3;
+
+import androidx.work.Logger;
+
+public final class w {
+    private static final w INSTANCE = new w();
+
+    private w() {
+    }
+
+    public static w d() {
+        return INSTANCE;
+    }
+
+    /** debug(tag, message) */
+    public void e(String tag, String message) {
+        Logger.get().debug(tag, message);
+    }
+}
