@@ -5,7 +5,8 @@
 // tint parameters over a colour provider, e_2 ColorFilter (real() the real tint filter); i the
 // Glance locals (b LocalContext, e LocalColors; i.java); q_2.a0 the image node factory, p_2 a node factory
 // as the composer's createNode takes it, f the image node's setters (r provider, x modifier, y
-// content scale, X colour filter).
+// content scale, X colour filter) and Y a fold step that finds a g3.a_2 element; k_2 a node's
+// modifier (a) for a scope check; Modifier2.a = foldIn.
 package W2
 
 import android.graphics.Bitmap
@@ -19,7 +20,13 @@ import androidx.glance.unit.ColorProvider
 interface Modifier2 : GlanceModifier {
     /** then(other) */
     fun d(other: GlanceModifier): Modifier2 = o_2.of(then(other))
+
+    /** foldIn(initial, operation) */
+    fun a(initial: Any?, operation: (Any?, GlanceModifier.Element) -> Any?): Any? = foldIn(initial, operation)
 }
+
+/** A node's modifier as a scope check reads it (a). */
+class k_2(@JvmField val a: o_2)
 
 interface o_2 : Modifier2 {
     private class Wrapper(val real: GlanceModifier) : o_2 {
@@ -87,7 +94,11 @@ class p_2(private val factory: () -> Any?) : Za.a_2<Any?> {
 }
 
 class f private constructor(private val kind: Int) : Za.n_2<Any?, Any?, Any?> {
-    override fun invoke(node: Any?, value: Any?): Any {
+    override fun invoke(node: Any?, value: Any?): Any? {
+        if (kind == 4) {
+            // fold step: keeps the last g3.a_2 element met
+            return if (value is g3.a_2) value else node
+        }
         val image = node as EmittableImage
         when (kind) {
             0 -> image.provider = (value as? r_2)?.real() ?: value as ImageProvider?
@@ -103,5 +114,6 @@ class f private constructor(private val kind: Int) : Za.n_2<Any?, Any?, Any?> {
         @JvmField val x = f(1)
         @JvmField val y = f(2)
         @JvmField val X = f(3)
+        @JvmField val Y = f(4)
     }
 }

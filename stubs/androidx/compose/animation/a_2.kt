@@ -2,7 +2,8 @@
 // androidx.compose.animation.a_2: b = AnimatedContent(targetState, modifier, transitionSpec,
 // contentAlignment, label, contentKey, content), called from Java with (composer, changed,
 // defaults mask); its transition spec gets the scope as U.p_2 and its content the scope as U.j_2.
-// c = togetherWith (enter, exit) -> ContentTransform.
+// c = togetherWith (enter, exit) -> ContentTransform. a = Modifier.animateContentSize() (the renamed
+// AnimationModifierKt's member, which callers name on the real class).
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -10,6 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier): R0.s_2 = R0.s_2.of(modifier.animateContentSize())
+
     @JvmStatic
     fun c(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
 

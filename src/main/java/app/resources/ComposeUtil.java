@@ -252,7 +252,7 @@ public abstract class ComposeUtil {
             composer.p(false);
             ModifierCompanion modifierD = ModifierCompanion.b;
             // The conditional modifier is applied only when z is false and z7 is true.
-            Modifier2 modifier2E = AnimationModifierKt.a(ByteArraySearch.b(SizeKt.e(modifierD, 1.0f), !z && z7, ConditionalModifier.Alternate, composer, 6));
+            Modifier2 modifier2E = androidx.compose.animation.a_2.a(ByteArraySearch.b(androidx.compose.foundation.layout.d_2.e(modifierD, 1.0f), !z && z7, ConditionalModifier.Alternate, composer, 6));
             composer.W(1802014719);
             // The click action is rebuilt only when z's slot is 32, function0's slot is 2048, or
             // nothing is cached yet. Otherwise the stored ConditionalAction keeps the z and
@@ -266,7 +266,7 @@ public abstract class ComposeUtil {
             composer.p(false);
             Modifier2 modifierWithClickEffect = ClickModifiers.withClickEffect(modifier2E, (Function0) objJ, composer);
             SpacingTokens spacingTokens = SpacingDefaults.spacingScale;
-            Modifier2 modifier2N = PaddingKt.n(BackgroundKt.b(PaddingKt.p(modifierWithClickEffect, spacingTokens.e, 0.0f, 2), jJ, ((CardColors) composer.k(ColorSchemeLocal.a)).c), spacingTokens.e);
+            Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(modifierWithClickEffect, spacingTokens.e, 0.0f, 2), jJ, ((CardColors) composer.k(ColorSchemeLocal.a)).c), spacingTokens.e);
             MeasurePolicy2 measurePolicyA = ColumnRowPolicy.a(AlignmentDefaults.c, Alignment.e0, composer, 0);
             // i8 is read before the node is opened. When composer.O is false, it is compared below
             // with composer.J(), and the nodeSetter update runs only if the two differ.
@@ -290,7 +290,7 @@ public abstract class ComposeUtil {
             ComposerUtils.B(composer, ComposeNodeCompanion.d, modifier2C);
             // Only slot 0 is forwarded to the header lambda.
             composableLambda.invoke(composer, scopeUpdateScope & 14);
-            Spacers.b(composer, SizeKt.f(modifierD, spacingTokens.c));
+            Spacers.b(composer, androidx.compose.foundation.layout.d_2.f(modifierD, spacingTokens.c));
             // The body lambda's slot sits at bits 13-15. Shifting right by 12 and masking with 14
             // moves it into the first slot; for example, 16384 >> 12 = 4.
             composableLambda2.invoke(composer, (scopeUpdateScope >> 12) & 14);

@@ -217,7 +217,7 @@ public abstract class CameraScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The root box fills the whole screen and then applies the insets padding.
             Modifier rootModifier = InsetsPaddings.insetsPadding(
-                    ComposedModifierKt.composed(SizeKt.FillWholeMaxSize, new InsetsModifierFactory(3, 2)));
+                    ComposedModifierKt.composed(androidx.compose.foundation.layout.d_2.c, new InsetsModifierFactory(3, 2)));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

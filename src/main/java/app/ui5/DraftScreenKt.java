@@ -538,7 +538,7 @@ public abstract class DraftScreenKt {
             // changes.
             ComposerUtils.launchedEffect(composer, scrollView, value3);
             // Dragging is disabled while loading is true.
-            Modifier2 rememberNorviRo = ByteArraySearch.dragModifier(SizeKt.FillWholeMaxSize, !loading, new NorviRoLambda(clock, mutableState, selectedIndices, drafts, selectedMap, selectedStatus, mutableFloatState, 5), composer, 6);
+            Modifier2 rememberNorviRo = ByteArraySearch.dragModifier(androidx.compose.foundation.layout.d_2.c, !loading, new NorviRoLambda(clock, mutableState, selectedIndices, drafts, selectedMap, selectedStatus, mutableFloatState, 5), composer, 6);
             composer.startReplaceGroup(356513598);
             // The row handler is rebuilt when any argument it captures changes: drafts, didOrder,
             // selectedMap, selectedStatus, openDraft, uploadId, deleteDraft, copyDraft,

@@ -234,7 +234,7 @@ public abstract class ListPickers {
             // This runs as a SideEffect, so the state is updated only after the composition is
             // applied.
             Effects.SideEffect((Function0) updaterValue, composer);
-            Modifier filledModifier = currentModifier.then(SizeKt.FillWholeMaxSize);
+            Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.c);
             PullFunctionReference onPull = new PullFunctionReference(1, state, PullRefreshState.class, "onPull",
                     "onPull$material_release(F)F", 0, 2);
             ReleaseFunctionReference onRelease = new ReleaseFunctionReference(2, state, PullRefreshState.class,

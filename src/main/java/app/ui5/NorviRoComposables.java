@@ -494,7 +494,7 @@ public abstract class NorviRoComposables {
         } else {
             // Top bar and body are remembered composable lambdas. Their content is refreshed on
             // each pass without replacing the lambda objects that ScreenScaffold compares.
-            ScaffoldComposables.ScreenScaffold(SizeKt.FillWholeMaxSize,
+            ScaffoldComposables.ScreenScaffold(androidx.compose.foundation.layout.d_2.c,
                     ComposableLambdas.rememberComposableLambda(1746589325,
                     new EditorTopBarContent(onSectionsButtonClick, sectionsVisible, isRevision, title, count,
                     onMapButtonClicked, switchMode, exit, save, copy, share, showDeleteDialog, deleteEnabled,

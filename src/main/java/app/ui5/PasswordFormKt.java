@@ -113,12 +113,12 @@ public abstract class PasswordFormKt {
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
             int i2 = i;
-            ClipModifier.TextField(PaddingKt.o(SizeKt.e(ModifierUtils.conditionalModifier(modifierCompanion, function0), 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical), currentPassword, 2131755169, new FieldState(0, 0, 6, 119), null, false, false, composer, (i2 & 112) | 3456, 112);
-            SpacerKt.Spacer(composer, SizeKt.f(modifierCompanion, SpacingDefaults.spacingScale.gap));
+            ClipModifier.TextField(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierUtils.conditionalModifier(modifierCompanion, function0), 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical), currentPassword, 2131755169, new FieldState(0, 0, 6, 119), null, false, false, composer, (i2 & 112) | 3456, 112);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, SpacingDefaults.spacingScale.gap));
             // Shifting by 3 moves newPassword's pair onto the callee's second slot: 256 >> 3 = 32
             // for changed, 128 >> 3 = 16 for unchanged.
-            ClipModifier.TextField(PaddingKt.o(SizeKt.e(modifierCompanion, 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical), newPassword, 2131755172, new FieldState(0, 0, 6, 119), null, false, false, composer, ((i2 >> 3) & 112) | 3462, 112);
-            Modifier2 modifierO = PaddingKt.o(SizeKt.e(modifierCompanion, 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical);
+            ClipModifier.TextField(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical), newPassword, 2131755172, new FieldState(0, 0, 6, 119), null, false, false, composer, ((i2 >> 3) & 112) | 3462, 112);
+            Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), SpacingDefaults.spacingScale.horizontal, SpacingDefaults.spacingScale.vertical);
             composer.startReplaceableGroup(-1449773171);
             // The non-short-circuit | keeps changedInstance called on every pass, so the composer
             // sees the same sequence of checks whether or not onPasswordChange changed.

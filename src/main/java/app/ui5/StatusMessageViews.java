@@ -117,7 +117,7 @@ public abstract class StatusMessageViews {
         }
         if ((i & 1171) != 1170 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierN = PaddingKt.n(SurfaceDefaults.background(SizeKt.c, SurfaceDefaults.surfaceColor(composer)), SpacingDefaults.spacingScale.padding);
+            Modifier2 modifierN = androidx.compose.foundation.layout.a_2.n(SurfaceDefaults.background(androidx.compose.foundation.layout.d_2.c, SurfaceDefaults.surfaceColor(composer)), SpacingDefaults.spacingScale.padding);
             VerticalArrangement verticalArrangement = AlignmentDefaults.spacedArrangement;
             Alignment2 alignment2 = Alignment.startHorizontal;
             ColumnRowPolicy columnRowPolicyRemember = ColumnMeasurePolicies.remember(verticalArrangement, alignment2, composer, 54);
@@ -143,7 +143,7 @@ public abstract class StatusMessageViews {
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUtils.set(composer, setModifier, modifierMaterialize);
             // Inner column limited to the maximum content width
-            Modifier2 modifierU = SizeKt.u(modifierCompanion, 0.0f, DimensionTokens.maxContentWidth, 1);
+            Modifier2 modifierU = androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0f, DimensionTokens.maxContentWidth, 1);
             ColumnRowPolicy columnRowPolicyRemember2 = ColumnMeasurePolicies.remember(verticalArrangement, alignment2, composer, 54);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -172,7 +172,7 @@ public abstract class StatusMessageViews {
             // one replaceable group.
             composer.startReplaceableGroup(-981176300);
             if (str != null) {
-                Modifier2 modifierR = PaddingKt.r(modifierCompanion, 0.0f, SpacingDefaults.spacingScale.top, 0.0f, 0.0f, 13);
+                Modifier2 modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, SpacingDefaults.spacingScale.top, 0.0f, 0.0f, 13);
                 composer.startReplaceableGroup(-981168148);
                 Object objRememberedValue = composer.rememberedValue();
                 // The click action is rebuilt only when onAction was reported changed (2048) or

@@ -24,13 +24,14 @@ object f0_2 {
         destination as? NavDestination ?: (destination as u3.B_2).real
 
     @JvmStatic
-    fun b(serialName: String, kind: Any, typeParameters: Array<Ec.g_2>, builder: Function1<Any?, Any?>): Ec.h_2 {
+    fun b(serialName: String, kind: Any, typeParameters: Array<Ec.g_2>, builder: Any?): Ec.h_2 {
         require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
         val elements = Ec.a_2(serialName)
-        builder.invoke(elements)
+        @Suppress("UNCHECKED_CAST")
+        (builder as? (Any?) -> Any?)?.invoke(elements as Any?)
         return Ec.h_2(serialName, kind, elements.c.size, typeParameters.toList(), elements)
     }
 
     @JvmStatic
-    fun c(serialName: String, kind: Any, typeParameters: Array<Ec.g_2>): Ec.h_2 = b(serialName, kind, typeParameters) { }
+    fun c(serialName: String, kind: Any, typeParameters: Array<Ec.g_2>): Ec.h_2 = b(serialName, kind, typeParameters, null)
 }

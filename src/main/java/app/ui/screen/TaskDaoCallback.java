@@ -254,7 +254,7 @@ public final class TaskDaoCallback implements Function1 {
                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                MutableState selectedDate = (MutableState)this.startDate;
                ComposeContentLambda header = new ComposeContentLambda(0, selectedDate);
-               LazyListScope.n(scope, null, new M0.b_2(-1729980960, header, true), 3);
+               lazy.LazyListScope.n(scope, null, new M0.b_2(-1729980960, header, true), 3);
                // The list is read from State on every call, so the item count always matches what
                // is shown.
                List items = (List)((State)this.endDate).getValue();
