@@ -2,5 +2,5 @@
 // Function1 chain (see functions.Function1).
 package Za;
 
-public interface k_2<P1, R> extends functions.Function1<P1, R> {
+public interface k_2<P1, R> extends functions.Function1<P1, R>, Ka.e_2<R> {
 }

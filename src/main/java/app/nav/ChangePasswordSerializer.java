@@ -1,10 +1,10 @@
 package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Cc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Ec.SerialDescriptor;
+import Gc.StringSerializer;
 
 import app.ui4.o6_2;
 
