@@ -66,7 +66,8 @@ def javac(files, cp, out):
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join(['-d', out, '-cp', cp, '--release', '17', '-nowarn', '-Xlint:none', '-Xmaxerrs', '1000000',
                            '-XDshould-stop.ifError=FLOW', '-proc:none'] + java))
-    r = subprocess.run(["javac", "-J-Xmx6g", "@" + a.name], capture_output=True, text=True)
+    # javac leaves a javac.DATE.args file in its working folder when it fails: keep it in target/.
+    r = subprocess.run(["javac", "-J-Xmx6g", "@" + a.name], capture_output=True, text=True, cwd=WORK)
     os.unlink(a.name)
     out = []
     for l in (r.stdout + r.stderr).splitlines():
