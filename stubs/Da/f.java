@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface f extends ViewModelProvider.Factory {
+public interface f extends ViewModelProvider.Factory, viewmodelfactory.ViewModelDelegate {
 
     static f of(ViewModelProvider.Factory factory) {
         if (factory == null || factory instanceof f) {

@@ -6,5 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public interface CompositionContext extends CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap,
         runtime.ComposeCompositionContext, runtime.CompositionContext2, runtime.LocalValueMap, runtime.LocalValuesMap,
-        runtime.LocalsMap {
+        runtime.LocalsMap, app.runtime.CompositionContext, app.runtime.CompositionLocalMap,
+        app.runtime.PersistentCompositionLocalMap, app.compose.CompositionContext {
 }

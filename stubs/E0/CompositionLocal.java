@@ -3,7 +3,7 @@
 // E0.n_2.k() consumes.
 package E0;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal extends app.compose.CompositionLocal {
     /** The real composition local. */
     public abstract androidx.compose.runtime.CompositionLocal<?> local();
 }

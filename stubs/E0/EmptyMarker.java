@@ -3,5 +3,5 @@
 // that holds nothing yet.
 package E0;
 
-public interface EmptyMarker extends runtime.EmptyMarker, runtime.EmptySlot {
+public interface EmptyMarker extends runtime.EmptyMarker, runtime.EmptySlot, app.compose.EmptyMarker {
 }

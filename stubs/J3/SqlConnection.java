@@ -4,6 +4,6 @@ package J3;
 
 import androidx.sqlite.SQLiteConnection;
 
-public interface SqlConnection extends SQLiteConnection, sqlite.SqlConnection {
+public interface SqlConnection extends SQLiteConnection, sqlite.SqlConnection, app.sqlite.SqlConnection {
     default c_2 K0(String sql) { return c_2.of(prepare(sql)); }
 }

@@ -6,7 +6,7 @@ package J3;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface SqlStatement extends SQLiteStatement, sqlite.SqlStatement {
+public interface SqlStatement extends SQLiteStatement, sqlite.SqlStatement, app.sqlite.SqlStatement {
     default void g0(int index, String value) { bindText(index, value); }
     default void f(int index) { bindNull(index); }
     default void h(int index, double value) { bindDouble(index, value); }

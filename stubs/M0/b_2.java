@@ -8,11 +8,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class b_2 extends ComposableLambdaImpl {
+public class b_2 extends ComposableLambdaImpl {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<b_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
-    private b_2(androidx.compose.runtime.internal.ComposableLambda real) {
+    protected b_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
 

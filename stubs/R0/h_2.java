@@ -7,7 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, modifiers.HorizontalAlign {
+public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, modifiers.HorizontalAlign,
+        app.singleflight.Alignment2, app.singleflight.HorizontalAlignment {
     /** The real alignment. */
     public final BiasAlignment.Horizontal a;
 

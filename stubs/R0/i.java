@@ -6,7 +6,8 @@ package R0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-public final class i implements Alignment.Vertical, ui.BiasVerticalAlignment {
+public final class i implements Alignment.Vertical, ui.BiasVerticalAlignment,
+        app.singleflight.Alignment3, app.singleflight.VerticalAlignment {
     /** The real alignment. */
     public final BiasAlignment.Vertical a;
 

@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class j_2(horizontalBias: Float, verticalBias: Float) : Alignment, ui.Alignment, modifiers.AlignmentValue {
+class j_2(horizontalBias: Float, verticalBias: Float) : Alignment, ui.Alignment, modifiers.AlignmentValue,
+    app.singleflight.BoxAlignment, app.singleflight.ContentAlignment {
     /** The real alignment. */
     @JvmField
     val a = BiasAlignment(horizontalBias, verticalBias)

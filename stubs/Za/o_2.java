@@ -5,7 +5,7 @@ package Za;
 
 import androidx.compose.runtime.Composer;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, app.functions.Function3<P1, P2, P3, R> {
     Object e(Object first, Object second, Object third);
 
     @Override

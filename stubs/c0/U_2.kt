@@ -15,7 +15,7 @@ interface U_2 : RealPaddingValues {
 
     companion object {
         @JvmStatic
-        fun of(values: RealPaddingValues): PaddingValues = values as? PaddingValues ?: layout.PaddingValues(values)
+        fun of(values: RealPaddingValues): PaddingValues = values as? PaddingValues ?: app.layout.PaddingValues(values)
     }
 }
 

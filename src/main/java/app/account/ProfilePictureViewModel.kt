@@ -21,16 +21,16 @@ import network.ConnectivityMonitor
 
 class ProfilePictureViewModel(
     private val api: EventPublisher,
-    private val session: DraftRepository,
-    private val navigator: Navigator,
+    val session: DraftRepository,
+    val navigator: Navigator,
     private val fileRepository: FileSyncHelper,
     private val storage: AssetsFileProvider,
-    private val connectivity: ConnectivityMonitor,
-    private val eventTracker: SequentialStepsRunner,
-    private val accountManager: CaptureManager
+    val connectivity: ConnectivityMonitor,
+    val eventTracker: SequentialStepsRunner,
+    val accountManager: CaptureManager
 ) : BaseActionViewModel() {
 
-    private val pictureFile = storage.fileFor("profile_picture")
+    val pictureFile = storage.fileFor("profile_picture")
     private val pictureUri = storage.getShareUri(pictureFile)?.uri
 
     /**
@@ -48,10 +48,10 @@ class ProfilePictureViewModel(
         file.copy(name = path)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private var pendingEvent: Y0.e_2? = null
-    private val uploadState = MutableStateFlow<Any>(UploadIdle)
+    val uploadState = MutableStateFlow<Any>(UploadIdle)
     private var pictureName: String? = null
 
-    private suspend fun uploadPicture(source: File) {
+    suspend fun uploadPicture(source: File) {
         try {
             val response = api.uploadFile(source)
             // A failed upload returns before any local or profile update, leaving uploadState

@@ -30,15 +30,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AmsContentViewModel(
-    private val amsApi: AmsApi,
-    private val userSession: SessionRepository,
-    private val profileRepository: ProfileRepository,
-    private val caseRepository: CaseRepository,
+    val amsApi: AmsApi,
+    val userSession: SessionRepository,
+    val profileRepository: ProfileRepository,
+    val caseRepository: CaseRepository,
     private val teamRepository: TeamRepository,
     private val dataStore: PreferencesRepository,
     saveDraftAction: SaveDraftAction,
-    private val connectivity: Connectivity,
-    private val feedbackManager: FeedbackManager,
+    val connectivity: Connectivity,
+    val feedbackManager: FeedbackManager,
 ) : BaseViewModel() {
     val isRefreshing = mutableStateOf(false)
     val content = mutableStateOf<List<AmsEntry>>(emptyList())

@@ -24,9 +24,9 @@ import java.util.UUID
 class DraftRepository(
     private val context: Context,
     private val incontrolApi: IncontrolApi,
-    private val draftDatabase: EntityLoader2,
+    val draftDatabase: EntityLoader2,
     private val syncDatabase: UserRepositoryFlow,
-    private val draftFileDao: DocumentDao
+    val draftFileDao: DocumentDao
 ) {
 
     suspend fun getDraftFile(draftId: String): DraftWithRelations? =
@@ -110,7 +110,7 @@ class DraftRepository(
         }
     }
 
-    private suspend fun syncDraftFileList(draftId: String, fileIds: List<String>) {
+    suspend fun syncDraftFileList(draftId: String, fileIds: List<String>) {
         val existingRefs: List<DraftFileKey> = syncDatabase.getByDraftId(draftId)
 
         val existingIds: List<String> = existingRefs.map { it.fileId }

@@ -8,7 +8,7 @@ import app.capture.MyParamPatterns
 import app.query.QueryBlock
 
 class ExpiryChecker(
-    private val storage: HashDao
+    val storage: HashDao
 ) {
     /** Deletes entries whose path encodes a month and year more than a year back. */
     suspend fun collectExpired() {

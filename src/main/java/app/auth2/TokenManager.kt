@@ -20,12 +20,12 @@ import kotlinx.coroutines.withContext
  * expiry. A mutex serializes refreshes.
  */
 class TokenManager(
-    private val context             : Context,
-    private val authService         : AuthService,
-    private val userStore           : DataStore<UserToken>,
-    private val settingsDao         : DocumentFileDao
+    val context             : Context,
+    val authService         : AuthService,
+    val userStore           : DataStore<UserToken>,
+    val settingsDao         : DocumentFileDao
 ) {
-    private val tokenFlow = TokenFlow(
+    val tokenFlow = TokenFlow(
         dataStore = userStore.data,
         coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             if (throwable is InvalidTokenException) {
@@ -98,7 +98,7 @@ class TokenManager(
     /**
      * Any exception from the call is swallowed and reported as null.
      */
-    private suspend fun refreshToken(refreshToken: String): SingleResultResponse? {
+    suspend fun refreshToken(refreshToken: String): SingleResultResponse? {
         val response = try {
             authService.api.refreshToken(RefreshTokenRequest(refreshToken))
         } catch (_: Exception) {

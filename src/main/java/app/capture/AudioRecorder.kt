@@ -21,7 +21,7 @@ import storage.Preferences
 
 class AudioRecorder(
     private val context: Context,
-    private val tempStorage: Preferences
+    val tempStorage: Preferences
 ) {
 
     private val stateFlow = mutableStateOf<List<Any>>(emptyList())

@@ -38,15 +38,15 @@ import network.ConnectivityMonitor
  */
 
 class FormSyncViewModel(
-    private val host: Dispatcher,
-    private val connectivity: ConnectivityMonitor,
-    private val formSource: ActivityDelegate,
-    private val formRepository: DraftStore,
-    private val draftStore: DocumentRepository,
-    private val fileRepository: FileSyncHelper,
-    private val memberStore: CaseDao,
-    private val teamSource: ActivityDelegate,
-    private val storage: Storage,
+    val host: Dispatcher,
+    val connectivity: ConnectivityMonitor,
+    val formSource: ActivityDelegate,
+    val formRepository: DraftStore,
+    val draftStore: DocumentRepository,
+    val fileRepository: FileSyncHelper,
+    val memberStore: CaseDao,
+    val teamSource: ActivityDelegate,
+    val storage: Storage,
     syncPublisher: DraftDeleteTask,
     z1: Boolean,
 ) : BaseActionViewModel() {
@@ -55,8 +55,8 @@ class FormSyncViewModel(
      * Unlimited capacity means send never suspends. Share requests are buffered until a collector
      * takes them.
      */
-    private val submitEvents = Channel<NativeShare>(Channel.UNLIMITED)
-    private val retryEvents = Channel<Any>(Channel.UNLIMITED)
+    val submitEvents = Channel<NativeShare>(Channel.UNLIMITED)
+    val retryEvents = Channel<Any>(Channel.UNLIMITED)
 
     var pendingDocumentId: String? = null
 
@@ -129,9 +129,9 @@ class FormSyncViewModel(
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ── Local state ──
-    private val loadingFlow = MutableStateFlow(false)
+    val loadingFlow = MutableStateFlow(false)
 
-    private val uiState = mutableStateOf(LoadingDialogState(false, false, null))
+    val uiState = mutableStateOf(LoadingDialogState(false, false, null))
 
     // ── Init: subscribe to sync events ──
 

@@ -142,6 +142,71 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final InstanceProvider switchingProvider37;
     public final InstanceProvider switchingProvider38;
     public final InstanceProvider switchingProvider39;
+    // The same providers and modules under the names that ApplicationBase, SwitchingProvider,
+    // ComponentImpl, ApplicationComponent and ServiceFactory read.
+    public final InstanceProvider draftDeleteTask;
+    public final InstanceProvider syncPublisher;
+    public final InstanceProvider deleteTaskProvider;
+    public final InstanceProvider draftFetchTask;
+    public final InstanceProvider syncLocks;
+    public final InstanceProvider persistentDatabase;
+    public final InstanceProvider sessionDatabase;
+    public final InstanceProvider incontrolApi;
+    public final InstanceProvider apiProvider;
+    public final InstanceProvider httpClient;
+    public final InstanceProvider okHttpClientProvider;
+    public final InstanceProvider tokenManager;
+    public final InstanceProvider tokenManagerProvider;
+    public final InstanceProvider httpClientLegacy;
+    public final InstanceProvider userTokenStore;
+    public final InstanceProvider httpClientBackup;
+    public final InstanceProvider persistentStorage;
+    public final InstanceProvider cacheFileProvider;
+    public final InstanceProvider cacheProvider;
+    public final InstanceProvider fileSyncHelper;
+    public final InstanceProvider preferences;
+    public final InstanceProvider tempStorage;
+    public final InstanceProvider preferencesProvider;
+    public final InstanceProvider expiryChecker;
+    public final InstanceProvider fileSyncHelper2;
+    public final InstanceProvider fileSyncHelperProvider;
+    public final InstanceProvider assetsFileProvider;
+    public final InstanceProvider sessionStorage;
+    public final InstanceProvider assetsProvider;
+    public final InstanceProvider expiryChecker2;
+    public final InstanceProvider hashRepository;
+    public final InstanceProvider expiryCheckerProvider;
+    public final InstanceProvider draftUploadTask;
+    public final InstanceProvider uploadTaskProvider;
+    public final InstanceProvider logDao;
+    public final InstanceProvider logDaoProvider;
+    public final InstanceProvider connectivityProvider;
+    public final InstanceProvider connectivityMonitor;
+    public final InstanceProvider imageSelectionProvider;
+    public final InstanceProvider relayClientProvider;
+    public final InstanceProvider contentRepositoryProvider;
+    public final InstanceProvider draftFinalizerProvider;
+    public final InstanceProvider mediaFileSaver;
+    public final InstanceProvider fileSaverProvider;
+    public final InstanceProvider deviceManagerProvider;
+    public final InstanceProvider calrenixScannerProvider;
+    public final InstanceProvider telephonyManagerProvider;
+    public final InstanceProvider draftDatabaseProvider;
+    public final Object accountModule;
+    public final Object actionModule;
+    public final Object authModule;
+    public final Object contentModule;
+    public final Object databaseModule;
+    public final Object deviceModule;
+    public final Object finalizerModule;
+    public final Object lockModule;
+    public final Object networkModule;
+    public final Object preferencesModule;
+    public final Object publisherModule;
+    public final Object repositoryModule;
+    public final Object scannerModule;
+    public final Object selectionModule;
+    public final Object storageModule;
 
     /**
      * Arguments arrive in a different order from the fields. Several share a type: two
@@ -227,6 +292,69 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.switchingProvider37 = ProviderFactory.memoize(new SwitchingProvider(this, 37));
         this.switchingProvider38 = ProviderFactory.memoize(new SwitchingProvider(this, 38));
         this.switchingProvider39 = ProviderFactory.memoize(new SwitchingProvider(this, 39));
+        this.draftDeleteTask = fileCleanupProvider;
+        this.syncPublisher = fileCleanupProvider;
+        this.deleteTaskProvider = fileCleanupProvider;
+        this.draftFetchTask = switchingProvider1;
+        this.syncLocks = switchingProvider2;
+        this.persistentDatabase = persistentDatabaseProvider;
+        this.sessionDatabase = sessionDatabaseProvider;
+        this.incontrolApi = incontrolApiProvider;
+        this.apiProvider = incontrolApiProvider;
+        this.httpClient = switchingProvider7;
+        this.okHttpClientProvider = switchingProvider7;
+        this.tokenManager = switchingProvider8;
+        this.tokenManagerProvider = switchingProvider8;
+        this.httpClientLegacy = switchingProvider9;
+        this.userTokenStore = switchingProvider11;
+        this.httpClientBackup = switchingProvider12;
+        this.persistentStorage = persistentStorageProvider;
+        this.cacheFileProvider = persistentStorageProvider;
+        this.cacheProvider = persistentStorageProvider;
+        this.fileSyncHelper = switchingProvider14;
+        this.preferences = switchingProvider15;
+        this.tempStorage = switchingProvider15;
+        this.preferencesProvider = switchingProvider15;
+        this.expiryChecker = switchingProvider16;
+        this.fileSyncHelper2 = responseMapperProvider;
+        this.fileSyncHelperProvider = responseMapperProvider;
+        this.assetsFileProvider = contentStorageProvider;
+        this.sessionStorage = contentStorageProvider;
+        this.assetsProvider = contentStorageProvider;
+        this.expiryChecker2 = syncMergerProvider;
+        this.hashRepository = syncMergerProvider;
+        this.expiryCheckerProvider = syncMergerProvider;
+        this.draftUploadTask = switchingProvider20;
+        this.uploadTaskProvider = switchingProvider20;
+        this.logDao = switchingProvider21;
+        this.logDaoProvider = switchingProvider21;
+        this.connectivityProvider = switchingProvider23;
+        this.connectivityMonitor = switchingProvider23;
+        this.imageSelectionProvider = switchingProvider27;
+        this.relayClientProvider = switchingProvider28;
+        this.contentRepositoryProvider = switchingProvider29;
+        this.draftFinalizerProvider = switchingProvider30;
+        this.mediaFileSaver = switchingProvider31;
+        this.fileSaverProvider = switchingProvider31;
+        this.deviceManagerProvider = switchingProvider32;
+        this.calrenixScannerProvider = switchingProvider33;
+        this.telephonyManagerProvider = switchingProvider34;
+        this.draftDatabaseProvider = switchingProvider36;
+        this.accountModule = primaryJsonReader;
+        this.actionModule = primaryBindingModule;
+        this.authModule = primaryConfigSource;
+        this.contentModule = secondaryBindingModule;
+        this.databaseModule = componentConfig;
+        this.deviceModule = firstInstanceModule;
+        this.finalizerModule = secondaryConfigSource;
+        this.lockModule = factoryModule;
+        this.networkModule = moduleConfig;
+        this.preferencesModule = secondInstanceModule;
+        this.publisherModule = thirdInstanceModule;
+        this.repositoryModule = secondaryJsonReader;
+        this.scannerModule = configStore;
+        this.selectionModule = fourthInstanceModule;
+        this.storageModule = handlerProvider;
     }
 
     /**
@@ -564,4 +692,13 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         caseNoteHolder.dao = dao;
         return caseNoteHolder;
     }
+
+    // The create methods under the names that SwitchingProvider and ServiceFactory call.
+    public final SessionContext createTokenProvider() { return sessionContextProvider(); }
+    public final RemoteRepository createEventPublisher() { return createRepository(); }
+    public final EventSource createHtmlFetchWorker() { return createEventSource(); }
+    public final RequestClient createFormVersionSyncWorker() { return createRequestClient(); }
+    public final ApiService createFormSyncHandler() { return createApiService(); }
+    public final SyncDao createTeamMemberSync() { return createSyncDao(); }
+    public final CacheStore createConnectorDao() { return createCacheStore(); }
 }

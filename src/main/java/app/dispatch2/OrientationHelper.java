@@ -7,7 +7,7 @@ import android.view.View;
  * Fields are typed Object because each constructor stores different things: a layout manager with
  * a Rect, a state owner with a state store, or two strings.
  */
-public abstract class OrientationHelper {
+public abstract class OrientationHelper implements androidx.room.RoomOpenDelegateMarker {
     public final Object layoutManager;
     public final Object measureCache;
     public int offset;

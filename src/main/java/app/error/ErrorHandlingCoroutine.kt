@@ -50,7 +50,7 @@ private suspend fun saveStringEvent(eventSource: String, eventSink: EventSink) {
 
 private suspend fun showChangePasswordFailure(viewModel: ChangePasswordViewModel, error: Throwable) {
     error.printStackTrace()
-    viewModel.stateFlow.emit(DefaultState.DEFAULT)
+    viewModel.uiState.emit(DefaultState.DEFAULT)
     viewModel.showSnackbar(
         messageId = 2131755171,
         errorTitle = 2131755472,

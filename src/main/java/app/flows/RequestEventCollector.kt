@@ -274,7 +274,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                         }
                     }
                     // Reset on every path after the response is handled.
-                    vm.stateFlow.emit(DefaultState.DEFAULT)
+                    vm.uiState.emit(DefaultState.DEFAULT)
                 }
             }
 

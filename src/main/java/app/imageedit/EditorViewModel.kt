@@ -25,7 +25,7 @@ class EditorViewModel
 @Inject
 constructor(
     savedStateHandle: SavedStateHandle,
-    private val imageRepository: ImageSelectionModel,
+    val imageRepository: ImageSelectionModel,
 ) : ViewModel() {
 
     // These are getters, not initialisers, so they can name flows declared further down. They are
@@ -34,11 +34,11 @@ constructor(
     // UNLIMITED capacity means send never suspends. When launched from a draft, the first value
     // sent after creation goes to addImage.
     val bitmapChannel = Channel<Bitmap?>(Channel.UNLIMITED)
-    private val settingsFlow = MutableStateFlow(INITIAL_SHAPE_PROPERTIES)
+    val settingsFlow = MutableStateFlow(INITIAL_SHAPE_PROPERTIES)
 
     // Both nav args are read once, so the edited index is fixed for this ViewModel's lifetime.
-    private val itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex
-    private val launchedFromDraft = savedStateHandle.navArgs<Edit>().fromCanvas
+    val itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex
+    val launchedFromDraft = savedStateHandle.navArgs<Edit>().fromCanvas
 
     fun removeCurrentItem() {
         val currentIndex = itemIndex
@@ -83,16 +83,16 @@ constructor(
     val sliderState get() = _sliderFlow
     val scaleState get() = scaleFlow
 
-    private val toolFlow = MutableStateFlow(BlurLayer.Pencil)
-    private val paletteFlow = MutableStateFlow(DEFAULT_DRAW_PALETTE)
-    private val busyFlow = MutableStateFlow(false)
-    private val filterFlow = MutableStateFlow(PathProperties())
+    val toolFlow = MutableStateFlow(BlurLayer.Pencil)
+    val paletteFlow = MutableStateFlow(DEFAULT_DRAW_PALETTE)
+    val busyFlow = MutableStateFlow(false)
+    val filterFlow = MutableStateFlow(PathProperties())
     private val _bitmapFlow = MutableStateFlow<ImageBitmap?>(null)
     private val _savingFlow = MutableStateFlow(false)
     private val _loadingFlow = MutableStateFlow(false)
     private val _sliderFlow = MutableStateFlow(50f)
     private val scaleFlow = MutableStateFlow(-1f)
-    private var savedSettings: PathProperties? = null
+    var savedSettings: PathProperties? = null
 
     init {
         viewModelScope.launch {

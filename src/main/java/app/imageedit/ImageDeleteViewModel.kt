@@ -18,7 +18,7 @@ import storage.Preferences
 
 class ImageDeleteViewModel(
     savedStateHandle: SavedStateHandle,
-    private val imageRepository: ImageSelectionModel,
+    val imageRepository: ImageSelectionModel,
     private val sharedStorage: MediaFileSaver
 ) : ViewModel() {
 

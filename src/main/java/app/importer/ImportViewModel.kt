@@ -25,9 +25,9 @@ import network.ConnectivityMonitor
  */
 class ImportViewModel(
         internal val importRepository: DraftRepository,
-        private val draftStore: DraftStore,
+        val draftStore: DraftStore,
         internal val connectivity: ConnectivityMonitor,
-        private val settings: Dispatcher,
+        val settings: Dispatcher,
         syncPublisher: SyncTaskQueue,
         connectorId: String?,
         val draftId: String,

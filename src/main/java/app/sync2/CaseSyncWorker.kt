@@ -41,7 +41,7 @@ class CaseSyncWorker(
      * A case missing locally still gets fetched. A local case that is not pending is left alone
      * and counts as a failure.
      */
-    private suspend fun updateCase(id: String): Boolean {
+    suspend fun updateCase(id: String): Boolean {
 
         val case = caseRepository.getCase(id)
 
@@ -75,7 +75,7 @@ class CaseSyncWorker(
     /**
      * Unlike updateCase, this does not check for a local copy. It always fetches and saves.
      */
-    private suspend fun insertCase(id: String): Boolean {
+    suspend fun insertCase(id: String): Boolean {
 
         Logger.info("Attempting to insert Case with id: $id", tag = "sync")
         val caseResponse = api.caseService.getCase(id)
@@ -99,7 +99,7 @@ class CaseSyncWorker(
      * Deleting a case that is not stored locally counts as success. A stored case that is not
      * pending is kept and reports false.
      */
-    private suspend fun deleteCase(id: String): Boolean {
+    suspend fun deleteCase(id: String): Boolean {
 
         val case: CaseEntity? = caseRepository.getCase(id)
 

@@ -27,7 +27,7 @@ import sync.core.SyncType
  */
 class CaseUploadWorker(
     private val incontrolApi: IncontrolApi,
-    private val caseFileStore: CaseFileDao,
+    val caseFileStore: CaseFileDao,
     private val caseNoteStore: CaseFileDao,
     private val syncPublisher: SyncPublisher,
     private val storage: AssetsFileProvider
@@ -75,7 +75,7 @@ class CaseUploadWorker(
         }
     }
 
-    private suspend fun uploadCaseFile(caseFileUpload: CaseFileUpload): Boolean {
+    suspend fun uploadCaseFile(caseFileUpload: CaseFileUpload): Boolean {
         val fileObj = caseFileUpload.fileEntity
         val link = caseFileUpload.link
 
@@ -255,7 +255,7 @@ class CaseUploadWorker(
      * Stops issuing requests after the first failure. Returns true only when every call succeeded,
      * and also when the list is empty.
      */
-    private suspend fun deleteCaseFiles(caseFiles: ArrayList<CaseFileUpload>): Boolean {
+    suspend fun deleteCaseFiles(caseFiles: ArrayList<CaseFileUpload>): Boolean {
         var hasErrors = false
         for (caseFile in caseFiles) {
             if (!hasErrors) hasErrors = !deleteCaseFile(caseFile)
@@ -267,7 +267,7 @@ class CaseUploadWorker(
      * Same short-circuit as deleteCaseFiles: no further notes are sent after a failure, and an
      * empty list gives true.
      */
-    private suspend fun uploadCaseNotes(caseNotes: ArrayList<CaseNoteUpload>): Boolean {
+    suspend fun uploadCaseNotes(caseNotes: ArrayList<CaseNoteUpload>): Boolean {
         var hasErrors = false
         for (caseNote in caseNotes) {
             if (!hasErrors) hasErrors = !uploadCaseNote(caseNote)

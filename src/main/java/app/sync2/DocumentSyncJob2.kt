@@ -25,9 +25,9 @@ import sync.core.SyncType
 class DocumentSyncJob2(
     private val incontrolApi: IncontrolApi,
     private val documents: DocumentRepository,
-    private val eventPublisher: EventPublisher,
+    val eventPublisher: EventPublisher,
     private val fileRepository: FileSyncHelper,
-    private val hashRepository: ExpiryChecker,
+    val hashRepository: ExpiryChecker,
     private val storage: AssetsFileProvider,
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchDocuments, syncPublisher) {
@@ -37,7 +37,7 @@ class DocumentSyncJob2(
      * The document matching excludeDocumentId keeps its PDF; every other recently opened document
      * is cleaned up.
      */
-    private suspend fun deletePdfsForDocument(excludeDocumentId: String) {
+    suspend fun deletePdfsForDocument(excludeDocumentId: String) {
         documents.getRecentlyOpenedDocuments().filter { it.document.id != excludeDocumentId }
             .forEach { recentDocument ->
                 Logger.info("Cleaning up PDF file for document with id: ${recentDocument.document.id}", tag = "sync")
@@ -67,7 +67,7 @@ class DocumentSyncJob2(
     /**
      * A missing document counts as success, and an unsynchronized one as failure.
      */
-    private suspend fun deleteDocument(documentId: String): Boolean {
+    suspend fun deleteDocument(documentId: String): Boolean {
         val document = documents.removeDocument(documentId) ?: return true
 
         if (!document.isSynchronized) {
@@ -82,7 +82,7 @@ class DocumentSyncJob2(
         }
     }
 
-    private suspend fun syncDeletedDocuments() {
+    suspend fun syncDeletedDocuments() {
         Logger.info(message = "Uploading deleted Documents", tag = "sync")
 
         (documents.dataSource as DocumentRelationLoader).queryDeletedForSync().forEach { document ->

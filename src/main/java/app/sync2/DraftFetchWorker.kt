@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
 class DraftFetchWorker(
-    private val context: Context,
+    val context: Context,
     private val incontrolApi: IncontrolApi,
-    private val draftRepository: DraftRepository,
+    val draftRepository: DraftRepository,
     private val eventPublisher: EventPublisher,
-    private val hashRepository: ExpiryChecker,
+    val hashRepository: ExpiryChecker,
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchDrafts, syncPublisher) {
 
@@ -101,7 +101,7 @@ class DraftFetchWorker(
     /**
      * Insert skips the sync-state check that updateDraft applies.
      */
-    private suspend fun insertDraft(draftId: String): Boolean {
+    suspend fun insertDraft(draftId: String): Boolean {
         Logger.info(
             message = "Attempting to insert Draft with id: $draftId",
             tag = "sync",
@@ -109,7 +109,7 @@ class DraftFetchWorker(
         return fetchDraft(draftId)
     }
 
-    private suspend fun updateDraft(draftId: String): Boolean {
+    suspend fun updateDraft(draftId: String): Boolean {
         val draft =  draftRepository.getDraftById(draftId)
         // A draft that exists locally but is not synced is never overwritten. A draft missing
         // locally is fetched like an insert.
@@ -125,7 +125,7 @@ class DraftFetchWorker(
         return fetchDraft(draftId)
     }
 
-    private suspend fun deleteDraft(draftId: String): Boolean {
+    suspend fun deleteDraft(draftId: String): Boolean {
         val draft = draftRepository.getDraftById(draftId)
         if (draft == null) {
             // Draft no longer exists locally, nothing left to delete

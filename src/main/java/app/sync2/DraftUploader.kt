@@ -46,11 +46,11 @@ import sync.core.SyncType
  */
 class DraftUploader(
     private val incontrolApi: IncontrolApi,
-    private val draftRepository: DraftRepository,
+    val draftRepository: DraftRepository,
     private val documentRepository: DocumentRepository,
     private val fileRepository: FileSyncHelper,
     private val storage: AssetsFileProvider,
-    private val syncPublisher: DraftDeleteTask,
+    val syncPublisher: DraftDeleteTask,
     private val mainMessagePublisher: DraftUploadTask,
     private val stateRepository: SequentialStepsRunner
 ) : SyncTaskRunner(
@@ -232,7 +232,7 @@ class DraftUploader(
     /**
      * Attempts to upload a file to the server
      */
-    private suspend fun uploadFile(file: FileEntity2, draft: FormVersionEntity): Boolean {
+    suspend fun uploadFile(file: FileEntity2, draft: FormVersionEntity): Boolean {
         Logger.info("Attempting to upload file: ${file.id}, origin: ${file.origin.name} for draft: ${draft.id}", "draft_upload")
 
         // A file absent from local storage is never uploaded; the server is asked to drop it

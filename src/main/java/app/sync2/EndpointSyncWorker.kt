@@ -21,10 +21,10 @@ import sync.core.SyncType
  * Syncs endpoints. Each save stores the endpoint's raw JSON and first fetches its two logo files.
  */
 class EndpointSyncWorker(
-    private val incontrolApi: IncontrolApi,
+    val incontrolApi: IncontrolApi,
     private val fileStore: Navigator,
     private val fileRepository: FileSyncHelper,
-    private val hashRepository: ExpiryChecker,
+    val hashRepository: ExpiryChecker,
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchEndpoint, syncPublisher) {
 

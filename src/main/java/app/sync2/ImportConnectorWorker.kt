@@ -21,9 +21,9 @@ import sync.core.SyncType
  */
 @JvmSuppressWildcards
 class ImportConnectorWorker(
-    private val incontrolApi: IncontrolApi,
-    private val connectorRepository: ImportConnectorDao,
-    private val hashRepository: ExpiryChecker,
+    val incontrolApi: IncontrolApi,
+    val connectorRepository: ImportConnectorDao,
+    val hashRepository: ExpiryChecker,
     private val sessionDatabase: SessionDatabase,
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchImportConnectors, syncPublisher) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
-class UserSyncWorker(private val incontrolApi: IncontrolApi, private val userRepository: UserRepository, private val fileRepository: FileRepository, private val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchUser, syncPublisher) {
+class UserSyncWorker(val incontrolApi: IncontrolApi, private val userRepository: UserRepository, private val fileRepository: FileRepository, val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchUser, syncPublisher) {
     override suspend fun runSync(timeRemaining: Range<Int>, item: WorkerParameters): Any {
         return withContext(Dispatchers.IO, UserSyncCoroutine(this, timeRemaining))
     }

@@ -105,4 +105,13 @@ public abstract class TextSelectionUtils {
         E0.D_2 disposable = (E0.D_2) rememberedDisposable;
         return launcher;
     }
+
+    /**
+     * The same launcher for a callback of any Function1 name and either composer name.
+     */
+    public static final c.k_2 d(S7_2 contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Za.k_2 callback = onResult instanceof Za.k_2 ? (Za.k_2) onResult : onResult::invoke;
+        return rememberRegistryLauncher(contract, callback, E0.n_2.of(composer), changed);
+    }
 }

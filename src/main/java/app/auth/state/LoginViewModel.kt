@@ -97,7 +97,7 @@ open class LoginViewModel(
     }
 
     // Drops unsupported optional actions; an unsupported required action aborts with an error.
-    private fun filterSupportedActions(actions: List<Action>?): List<Action> {
+    fun filterSupportedActions(actions: List<Action>?): List<Action> {
         // A null list yields an empty list. The first required Unknown action throws, and the
         // remaining actions are discarded.
         return actions?.mapNotNull { action ->

@@ -23,7 +23,7 @@ import app.ui4.x6_2;
 /**
  * Same file bulk-load as DocumentFileDao, plus endpoint branding conversion and endpoint access.
  */
-public final class DocumentFileStore implements SuspendHandler {
+public class DocumentFileStore implements SuspendHandler {
     public final A3.M_2 database;
     public final e4.e_2 sqlRunner;
 

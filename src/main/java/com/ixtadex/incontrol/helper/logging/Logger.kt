@@ -8,30 +8,30 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 object Logger {
-    fun debug(message: String, category: String) {
-        log(LogEntity.Level.Debug, message, category)
+    fun debug(message: String, tag: String) {
+        log(LogEntity.Level.Debug, message, tag)
     }
 
-    fun info(message: String, category: String) {
-        log(LogEntity.Level.Info, message, category)
+    fun info(message: String, tag: String) {
+        log(LogEntity.Level.Info, message, tag)
     }
 
-    fun warning(message: String, category: String) {
-        log(LogEntity.Level.Warning, message, category)
+    fun warning(message: String, tag: String) {
+        log(LogEntity.Level.Warning, message, tag)
     }
 
-    fun error(message: String, category: String) {
-        log(LogEntity.Level.Error, message, category)
+    fun error(message: String, tag: String) {
+        log(LogEntity.Level.Error, message, tag)
     }
 
-    fun error(message: String, exception: Exception, category: String) {
+    fun error(message: String, exception: Exception, tag: String) {
         log(LogEntity.Level.Error,
-                exception.javaClass.getName() + ": " + message + if(exception.message == null) "" else ". Reason: " +exception.message, category)
+                exception.javaClass.getName() + ": " + message + if(exception.message == null) "" else ". Reason: " +exception.message, tag)
     }
 
-    fun error(exception: Exception, category: String) {
+    fun error(exception: Exception, tag: String) {
         log(LogEntity.Level.Error,
-                exception.javaClass.getName() +if(exception.message == null) "" else ": " +exception.message, category)
+                exception.javaClass.getName() +if(exception.message == null) "" else ": " +exception.message, tag)
     }
 
     /**

@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The app's data-access objects (the Room DAOs written by hand over the database). A DAO that
+ * offers a single suspending write takes its entity through handle; the others only share the type.
+ */
+public interface SuspendHandler {
+    default Object handle(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no single write");
+    }
+}

@@ -1,0 +1,76 @@
+package app.sync2
+
+import android.util.Range
+import androidx.work.WorkerParameters
+import app.draft.DraftDeleteTask
+import app.draft.SyncEvent
+import sync.core.RequestType
+import sync.core.SyncType
+
+/**
+ * The base of every sync step (SyncItem's work): the workers extend it under this name or as
+ * BaseSyncWorker.
+ */
+abstract class SyncTaskRunner(
+    val syncTask: SyncType,
+    private val syncPublisher: DraftDeleteTask
+) {
+
+    var syncInfo: RequestType? = null
+
+    abstract suspend fun runSync(
+        range: Range<Float>,
+        params: WorkerParameters,
+    ): Any
+
+    /**
+     * Diffs by key: remote-only keys go to onRemoteKey, keys with differing values to
+     * onChangedKey, local-only keys to onLocalKey. Every callback runs even after a failure, and
+     * any failure makes the result false.
+     */
+    suspend fun mergeAndSync(
+        remoteData: Map<String, String>,
+        localData: Map<String, String>,
+        onRemoteKey: suspend (String) -> Boolean,
+        onChangedKey: suspend (String) -> Boolean,
+        onLocalKey: suspend (String) -> Boolean,
+        range: Range<Float>
+    ): Boolean {
+        val valuesToDelete = remoteData - localData.keys
+        val valuesToAdd = localData - remoteData.keys
+        val matchingKeys = remoteData - valuesToDelete.keys
+        val valuesToUpdate = matchingKeys.filter { (key, remoteValue) ->
+            remoteValue != localData[key]
+        }
+        var result = true
+        var progress = range.lower
+        val totalTasks = valuesToDelete.size + valuesToUpdate.size
+        // Example: range 0..1 with 3 remote-only keys and 1 changed key gives a step of 0.25.
+        val stepSize = (range.upper - range.lower) / totalTasks
+
+        suspend fun updateProgress(success: Boolean) {
+            if (!success) {
+                result = false
+            }
+            progress += stepSize
+            syncPublisher.publish(SyncEvent(syncInfo, progress, syncTask))
+        }
+
+        for (key in valuesToDelete) {
+            updateProgress(onRemoteKey(key.key))
+        }
+
+        for ((key, _) in valuesToUpdate) {
+            updateProgress(onChangedKey(key))
+        }
+
+        // Local-only keys are not in totalTasks and publish no progress.
+        for (key in valuesToAdd) {
+            if (!onLocalKey(key.key)) {
+                result = false
+            }
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui3;
+
+import app.ui3.AlignmentSide;
+
+/** The border sides under the name S_2: the values of AlignmentSide, one type with it. */
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static final AlignmentSide Start = AlignmentSide.Start;
+    public static final AlignmentSide Top = AlignmentSide.Top;
+    public static final AlignmentSide End = AlignmentSide.End;
+    public static final AlignmentSide Bottom = AlignmentSide.Bottom;
+}

@@ -1,0 +1,70 @@
+package com.ixtadex.incontrol.synchronization
+
+import android.content.Context
+import android.util.Range
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.auth2.FeaturesFlowHolder
+import app.auth2.SequentialStepsRunner
+import app.draft.DraftDeleteTask
+import app.draft.DraftFetchTask
+import app.draft.SyncEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import sync.core.DraftsMismatch
+import sync.core.RequestType
+import sync.core.SyncError
+import sync.core.SyncItem
+import sync.core.SyncLocks
+import sync.core.SyncRunning
+
+/**
+ * The WorkManager worker of a multi-step sync: under the shared [SyncLocks] it runs the steps of
+ * [getSteps] in order, each over its share of the progress range 0..1, publishing a SyncEvent under
+ * [requestType] before each step and a closing one at the end. A step that throws is published
+ * as a SyncError; a blocking step that fails ends the run.
+ */
+abstract class Sync(
+    val context: Context,
+    val parameters: WorkerParameters,
+    val syncPublisher: DraftDeleteTask,
+    val activityPublisher: DraftFetchTask,
+    val syncLocks: SyncLocks,
+    val requestType: RequestType,
+    val featuresRepository: FeaturesFlowHolder,
+    val sessionPreferencesRepository: SequentialStepsRunner,
+) : CoroutineWorker(context, parameters) {
+
+    abstract fun getSteps(): List<SyncItem>
+
+    /** The steps to run: [steps] when given, else all of [getSteps]. */
+    open suspend fun filterSteps(steps: List<SyncItem>?): List<SyncItem> = steps ?: getSteps()
+
+    override suspend fun doWork(): Result = syncLocks.withLock(this) { runSync() }
+
+    suspend fun runSync(): Result {
+        val steps = filterSteps(null)
+        val share = if (steps.isEmpty()) 1f else 1f / steps.size
+        for ((index, item) in steps.withIndex()) {
+            val start = index * share
+            syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncRunning.instance, null))
+            item.syncWork.syncInfo = requestType
+            val ok = try {
+                item.syncWork.runSync(Range(start, start + share), parameters) != false
+            } catch (e: Exception) {
+                syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncError(null, null, 2), null))
+                false
+            }
+            if (!ok && item.blocking) return Result.failure()
+        }
+        syncPublisher.publish(SyncEvent(requestType, 1f, null, DraftsMismatch, null))
+        return Result.success()
+    }
+
+    companion object {
+        /** The entry the Java continuation re-enters: runs [sync]'s steps in [completion]. */
+        @JvmStatic
+        fun runSync(sync: Sync, completion: Continuation<Any?>): Any? =
+            suspend { sync.runSync() }.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

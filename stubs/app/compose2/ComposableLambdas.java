@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name app.compose2.ComposableLambdas:
+// rememberComposableLambda(key, tracked = true, block) (M0.c_2.e), as app.compose2.ComposableLambda.
+package app.compose2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda e(int key, Object block, Composer composer) {
+        return new ComposableLambda(M0.c_2.e(key, block, composer).a);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name app.lambdas.ComposableLambda: a
+// composable lambda, the same as M0.b_2, which it extends (the real lambda in a); equal to
+// another wrapper of the same real lambda.
+package app.lambdas;
+
+public class ComposableLambda extends M0.b_2 {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof M0.ComposableLambda && ((M0.ComposableLambda) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

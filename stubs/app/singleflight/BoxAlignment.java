@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Alignment under the renamed name app.singleflight.BoxAlignment (extends
+// the real one); R0's bias alignments and app.singleflight.Alignment's constants implement it.
+package app.singleflight;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,15 @@
+// Stands, under the renamed name app.ui4.IconLibrary, for the material icon holder(s) the screens read:
+// imageIcon() Icons.Filled.AccountBox (material-icons-core, as the app's icon type e1.f).
+package app.ui4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBoxKt;
+
+public final class IconLibrary {
+    private IconLibrary() {
+    }
+
+    public static e1.f imageIcon() {
+        return e1.f.of(AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
+    }
+}

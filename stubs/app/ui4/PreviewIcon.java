@@ -1,0 +1,15 @@
+// Stands, under the renamed name app.ui4.PreviewIcon, for the material icon holder(s) the screens read:
+// icon() Icons.Filled.Search (material-icons-core, as the app's icon type e1.f).
+package app.ui4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+
+public final class PreviewIcon {
+    private PreviewIcon() {
+    }
+
+    public static e1.f icon() {
+        return e1.f.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands, under the renamed name app.ui4.Q6_2 (classes the shrinker merged), for the material icon
+// holder the screens read: d() Icons.Filled.Place (material-icons-core, as the app's icon type e1.f). The merged
+// class's other members are not written yet.
+package app.ui4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlaceKt;
+
+public final class Q6_2 {
+    private Q6_2() {
+    }
+
+    public static e1.f d() {
+        return e1.f.of(PlaceKt.getPlace(Icons.Filled.INSTANCE));
+    }
+}
