@@ -10,7 +10,8 @@ both compilers, going on past errors, then their count.
 
 Kotlin (with the Compose plugin) reads all .kt and .java files; javac then compiles the .java
 files against Kotlin's classes: where Kotlin failed, against those of the Kotlin files that
-compile without the failing ones (dropped in up to eight rounds; failing that, app/target/classes from the last build). Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
+compile without the failing ones (dropped in up to eight rounds; failing that, the classes of the last run that got that far,
+or of the last --exclusions run). Run `mvn -q install` at the root once first: it makes libs/ and the R classes.
 """
 import os, re, subprocess, sys, tempfile
 
@@ -20,6 +21,7 @@ WORK = os.path.join(APP, "target", "compile-all")
 KOTLIN = "2.2.10"
 ROOTS = ["src/main/java", "stubs"]
 R_DIR = os.path.join(APP, "target", "generated-sources", "r")
+LAST = os.path.join(WORK, "kotlin-last")  # the classes of the last run whose Kotlin compiled
 KOTLINC_POM = """<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
 <groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version><dependencies>
 <dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>%s</version></dependency>
@@ -117,7 +119,15 @@ def main():
             rest = [f for f in rest if not (f.endswith(".kt") and f in bad)]
             subprocess.run(["rm", "-rf", kout])
             errs = kotlinc(rest, app_cp, tool_cp, kout)
-        kclasses = kout if not errs else os.path.join(APP, "target", "classes")
+        kclasses = kout if not errs else LAST
+        if not errs:  # keep these classes for runs whose Kotlin does not converge
+            keep = tempfile.mkdtemp(prefix="last-", dir=WORK)
+            subprocess.run(["cp", "-r", kout, keep])
+            subprocess.run(["rm", "-rf", LAST + ".old"])
+            if os.path.exists(LAST):
+                os.rename(LAST, LAST + ".old")
+            os.rename(os.path.join(keep, "kotlin"), LAST)
+            subprocess.run(["rm", "-rf", keep, LAST + ".old"])
         jerr = javac(files, app_cp + ":" + kclasses, jout)
     finally:
         slot.close()
@@ -162,6 +172,8 @@ def exclusions(files, app_cp, tool_cp):
             if not bad:
                 break
             included = [f for f in included if f not in bad]
+        subprocess.run(["rm", "-rf", LAST])
+        subprocess.run(["cp", "-r", kout, LAST])
         subprocess.run(["rm", "-rf", jout])
         bad = error_files(javac(included, app_cp + ":" + kout, jout))
         print("java: %d files with errors of %d" % (len(bad), len(included)), flush=True)

@@ -4,7 +4,7 @@ package E0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface CompositionContext extends CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap,
+public interface CompositionContext extends CompositionLocalMap, app.ui.runtime.CompositionContext2, runtime.CompositionContext, runtime.CompositionLocalMap,
         runtime.ComposeCompositionContext, runtime.CompositionContext2, runtime.LocalValueMap, runtime.LocalValuesMap,
         runtime.LocalsMap, app.runtime.CompositionContext, app.runtime.CompositionLocalMap,
         app.runtime.PersistentCompositionLocalMap, app.compose.CompositionContext {

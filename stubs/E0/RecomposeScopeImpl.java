@@ -6,7 +6,7 @@ package E0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class RecomposeScopeImpl extends app.runtime.ScopeUpdate {
+public class RecomposeScopeImpl extends app.ui.runtime.ScopeUpdate {
     public RecomposeScopeImpl(ScopeUpdateScope real) {
         super(real);
     }

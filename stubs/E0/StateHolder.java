@@ -2,5 +2,5 @@
 // as E0.State.
 package E0;
 
-public interface StateHolder<T> extends State<T> {
+public interface StateHolder<T> extends State<T>, app.ui.runtime.StateHolder<T> {
 }

@@ -3,7 +3,7 @@
 // internal members, so this holds the real context (field a) for the views it is set on.
 package E0;
 
-public final class l_2 {
+public final class l_2 implements app.ui.runtime.CompositionContext {
     /** The real composition context. */
     public final androidx.compose.runtime.CompositionContext a;
 

@@ -26,7 +26,7 @@ interface U_2 : RealContentScale {
 interface ContentScale : U_2
 
 /** A real ContentScale seen under the renamed names; equal to the real one. */
-class ContentScaleOf(@JvmField val real: RealContentScale) : ContentScale, layout.ContentScale, measure.ContentScale {
+class ContentScaleOf(@JvmField val real: RealContentScale) : ContentScale, app.measure.ScaleMode, layout.ContentScale, measure.ContentScale {
     override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor = real.computeScaleFactor(srcSize, dstSize)
 
     override fun equals(other: Any?) = (if (other is ContentScaleOf) other.real else other) == real

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface N_2 : MeasurePolicy, o1.MeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy, measure.MeasurePolicy, measuring.MeasurePolicy {
+interface N_2 : MeasurePolicy, app.ui.layout.MeasurePolicy, app.measure.MeasurePolicy, o1.MeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy, measure.MeasurePolicy, measuring.MeasurePolicy {
     /** measure as the renamed code writes it: the scope, measurables (o1.M_2) and packed constraints */
     fun g(scope: P_2, measurables: List<*>, constraints: Long): O_2 =
         throw UnsupportedOperationException("measure")

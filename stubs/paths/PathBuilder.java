@@ -3,7 +3,7 @@
 // callers use. path.PathBuilder, path.PathCommands and paths.IconPathBuilder extend it.
 package paths;
 
-public class PathBuilder extends T3.PathBuilder {
+public class PathBuilder extends T3.PathBuilder implements app.paths.PathBuilder {
     public final PathBuilder moveToRelative(float dx, float dy) { i(dx, dy); return this; }
 
     /** lineToRelative */

@@ -4,7 +4,8 @@
 // createOpenDelegate the app's open delegate, createAutoMigrations/requiredAutoMigrationSpecs/
 // requiredTypeConverters the Class-keyed forms, which the real hooks hand on to; clearAllTables
 // empties the tracked tables unless the database class writes its own; a() is
-// assertNotMainThread and b() assertNotSuspendingTransaction.
+// assertNotMainThread and b() assertNotSuspendingTransaction. It extends A3.M_2, Room's database
+// class under its renamed name.
 package app.dispatch2;
 
 import androidx.room.RoomDatabase;
@@ -19,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends A3.M_2 {
     @Override
     protected abstract InvalidationTracker createInvalidationTracker();
 

@@ -3,7 +3,7 @@
 // handing every call on.
 package app.layout;
 
-public class MeasurePolicy2 extends c0.MeasurePolicy implements MeasurePolicy, app.measure.LayoutPolicy {
+public class MeasurePolicy2 extends c0.MeasurePolicy implements MeasurePolicy, app.measure.LayoutPolicy, app.uilayout.BoxMeasurePolicy {
     public MeasurePolicy2(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

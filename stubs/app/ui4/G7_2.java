@@ -1,6 +1,6 @@
 // Stands, under the renamed name app.ui4.G7_2 (classes the shrinker merged), for the material icon
-// holder the screens read: b() Icons.Filled.Refresh (material-icons-core, as the app's icon type e1.f). The merged
-// class's other members are not written yet.
+// holder the screens read: b() Icons.Filled.Refresh (material-icons-core, as the app's icon type e1.f),
+// and Glance's Spacer (a(modifier)).
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +8,11 @@ import androidx.compose.material.icons.filled.RefreshKt;
 
 public final class G7_2 {
     private G7_2() {
+    }
+
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, 0, 0);
     }
 
     public static e1.f b() {

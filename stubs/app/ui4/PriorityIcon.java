@@ -81,7 +81,8 @@ public final class PriorityIcon {
         if (source instanceof Painter) {
             ImageKt.Image((Painter) source, contentDescription, m, align, scale, a, filter, composer, 0, 0);
         } else if (source instanceof ImageBitmap) {
-            ImageKt.Image((ImageBitmap) source, contentDescription, m, align, scale, a, filter, composer, 0, 0);
+            ImageKt.Image(new Y0.BitmapPainter((ImageBitmap) source), contentDescription, m, align, scale, a, filter,
+                    composer, 0, 0);
         } else if (source instanceof e1.f) {
             ImageKt.Image(((e1.f) source).real, contentDescription, m, align, scale, a, filter, composer, 0, 0);
         } else if (source instanceof ImageVector) {

@@ -52,4 +52,8 @@ public final class ViewModelOwnerHelper {
     public static Da.f resolve(ViewModelStoreOwner owner, Composer composer) {
         return S2_2.a(owner, composer);
     }
+
+    public static Da.f default_localViewModelFactory_factory_scope__(ViewModelStoreOwner owner, Composer composer) {
+        return S2_2.a(owner, composer);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class AssetsFileProvider extends FileStorage {
+public final class AssetsFileProvider extends FileStorage implements app.storage.ContentStorage {
     @Override
     public final boolean prepare() {
         if (super.prepare()) {

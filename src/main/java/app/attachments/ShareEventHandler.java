@@ -35,10 +35,10 @@ public final class ShareEventHandler extends Qa.i implements Za.n_2 {
     public Object event;
 
     public ShareEventHandler(final Y_2 sentState, final Y_2 uriState, final Context context, final Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.sentState = sentState;
         this.uriState = uriState;
-        super(2, continuation);
     }
 
     public final Continuation create(final Object event, final Continuation continuation) {

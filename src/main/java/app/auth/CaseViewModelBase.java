@@ -49,9 +49,9 @@ public abstract class CaseViewModelBase extends SortViewModel {
     public final MutableState2 uiState;
 
     public CaseViewModelBase(CaseDao caseDao, Dispatcher dispatcher, ConnectivityMonitor connectivity, DraftDeleteTask syncPublisher) {
+        super(SortOrder.Relevance);
         NullChecks.checkParameter(connectivity, "connectivity");
         NullChecks.checkParameter(syncPublisher, "syncPublisher");
-        super(SortOrder.Relevance);
         this.source = caseDao;
         this.dispatcher = dispatcher;
         this.connectivity = connectivity;

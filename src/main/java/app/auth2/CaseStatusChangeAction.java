@@ -44,7 +44,7 @@ public final class CaseStatusChangeAction extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here, before any database work.
       ResultHelpers.throwIfFailure(result);
-      DocumentDao documentDao = (DocumentDao) this.navigator.documentDao;
+      DocumentDao documentDao = (DocumentDao) this.navigator.commonDao;
       String id = this.file.id;
       int kind = documentDao.kind;
       // A null file id throws here, so neither action is built.

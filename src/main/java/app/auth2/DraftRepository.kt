@@ -21,7 +21,7 @@ import java.util.UUID
  * Every draft write below runs only after the isDraftFinalized check, and dbCanQuery triggers
  * DisabledComponents.update only when the write reports success.
  */
-class DraftRepository(
+open class DraftRepository(
     private val context: Context,
     private val incontrolApi: IncontrolApi,
     val draftDatabase: EntityLoader2,

@@ -9,7 +9,7 @@ import app.query.QueryBlock
 
 class ExpiryChecker(
     val storage: HashDao
-) {
+) : app.data.repository.SyncMerger {
     /** Deletes entries whose path encodes a month and year more than a year back. */
     suspend fun collectExpired() {
         // Kind 0 selects one query, and every other kind selects the other.

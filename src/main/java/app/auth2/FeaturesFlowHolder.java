@@ -10,7 +10,7 @@ import app.dispatch2.CombinedFlow;
 import app.ui4.TableFlows;
 import kotlinx.coroutines.flow.Flow;
 
-public final class FeaturesFlowHolder {
+public class FeaturesFlowHolder {
    public final CombinedFlow featuresFlow;
 
    /**

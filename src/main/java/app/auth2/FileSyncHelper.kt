@@ -22,7 +22,7 @@ class FileSyncHelper(
     val config: DocumentDao,
     val storage: FileStorage,
     val tempFiles: TempFileStorage,
-) {
+) : app.data.repository.ResponseMapper {
     /**
      * Returns true when the count query finds at least one row; a zero count returns false.
      */

@@ -16,8 +16,8 @@ public final class PersistentPreferenceStore extends PreferencesRepository {
     public final MappedFlow dataFlow;
 
     public PersistentPreferenceStore(PersistentStorage dataStore) {
-        Intrinsics.checkNotNullParameter(dataStore, "persistentStorage");
         super(dataStore);
+        Intrinsics.checkNotNullParameter(dataStore, "persistentStorage");
         this.persistentStorage = dataStore;
         this.dataFlow = PreferencesRepository.mapData(dataStore.getData(), new DatabaseQueryFunction(17));
     }

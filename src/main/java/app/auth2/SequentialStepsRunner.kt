@@ -3,7 +3,7 @@ package app.auth2
 import app.data.DataStore
 import app.data.PreferencesRepository
 
-class SequentialStepsRunner(dataStore: DataStore) : PreferencesRepository(dataStore) {
+open class SequentialStepsRunner(dataStore: DataStore) : PreferencesRepository(dataStore) {
     suspend fun runSteps() {
         // Steps run strictly in this order, first through last.
         runStep(StepEntries.firstStep.key)

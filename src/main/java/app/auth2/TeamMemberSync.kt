@@ -14,7 +14,7 @@ import app.model.TeamMemberKey
 import app.model.UserOrganization
 import com.ixtadex.incontrol.helper.logging.Logger
 
-class TeamMemberSync(
+open class TeamMemberSync(
     val api: CaseSyncLoader,
     val teamApi: CacheAdapter,
     val relationApi: MemberDao,

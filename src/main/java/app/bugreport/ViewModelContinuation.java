@@ -11,8 +11,8 @@ public final class ViewModelContinuation extends Qa.c_2 {
     public final SupportViewModel viewModel;
 
     public ViewModelContinuation(SupportViewModel viewModel, Qa.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class CaseFilterRowLambda extends ab.n_2 implements Za.p_2 {
     public final Za.k_2 onCaseSelected;
 
     public CaseFilterRowLambda(ArrayList arrayList, Y_2 mutableState, Y_2 stateHolder, Za.k_2 onCaseSelected, int i) {
+        super(4);
         this.mode = i;
         this.cases = arrayList;
         this.selectionState = mutableState;
         this.filterState = stateHolder;
         this.onCaseSelected = onCaseSelected;
-        super(4);
     }
 
     @Override

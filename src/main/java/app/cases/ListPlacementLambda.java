@@ -15,9 +15,9 @@ public final class ListPlacementLambda extends ab.n_2 implements Za.k_2 {
     public final ArrayList items;
 
     public ListPlacementLambda(int i, ArrayList arrayList) {
+        super(1);
         this.kind = i;
         this.items = arrayList;
-        super(1);
     }
 
     @Override

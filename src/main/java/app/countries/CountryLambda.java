@@ -93,54 +93,54 @@ public final class CountryLambda extends ComposableLambdaBase implements Composa
     public final Object fifth;
 
     public CountryLambda(RequestHolder requestHolder, NavBackStackEntry navBackStackEntry, SaveableStates saveableStates, MutableState mutableState, StateHolder stateHolder) {
+        // The 4 passed to the base matches the four arguments invoke takes.
+        super(4);
         this.variant = 4;
         this.first = requestHolder;
         this.second = navBackStackEntry;
         this.third = saveableStates;
         this.fourth = mutableState;
         this.fifth = stateHolder;
-        // The 4 passed to the base matches the four arguments invoke takes.
-        super(4);
     }
 
     public CountryLambda(List list, MutableState mutableState, StateHolder stateHolder, MutableState mutableState2, Function1 function1) {
+        super(4);
         this.variant = 1;
         this.first = list;
         this.fourth = mutableState;
         this.second = stateHolder;
         this.third = mutableState2;
         this.fifth = function1;
-        super(4);
     }
 
     public CountryLambda(List list, Function1 function1, SearchableState searchableState, ItemCallback itemCallback, Function1 function12) {
+        super(4);
         this.variant = 2;
         this.first = list;
         this.second = function1;
         this.third = searchableState;
         this.fifth = itemCallback;
         this.fourth = function12;
-        super(4);
     }
 
     public CountryLambda(List list, Context context, Function0 function0, String str, FormDrafts formDrafts) {
+        super(4);
         this.variant = 3;
         this.first = list;
         this.second = context;
         this.fifth = function0;
         this.third = str;
         this.fourth = formDrafts;
-        super(4);
     }
 
     public CountryLambda(List list, String str, MutableState2 mutableState2, MutableState mutableState, List list2) {
+        super(4);
         this.variant = 0;
         this.first = list;
         this.third = str;
         this.fifth = mutableState2;
         this.fourth = mutableState;
         this.second = list2;
-        super(4);
     }
 
     @Override

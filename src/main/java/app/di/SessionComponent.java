@@ -61,7 +61,7 @@ import app.mapping.ClassMapper;
 import app.module.ModuleConfig;
 import app.network.IncontrolApi;
 import app.pair.ClassPair;
-import app.remote.ApiConfig;
+import app.document2.DocumentRepository;
 import app.session.SessionStorage;
 import app.storage.ContentStorage;
 import app.storage.PersistentStorage;
@@ -397,7 +397,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
      * Takes three DAOs from the session database plus the session StorageDao and a new
      * SessionHolder, then sets them on the config one field at a time.
      */
-    public final ApiConfig createApiConfig() {
+    public final DocumentRepository createApiConfig() {
         IncontrolApi api = (IncontrolApi) incontrolApiProvider.get();
         SessionDatabase database = (SessionDatabase) sessionDatabaseProvider.get();
         NullChecks.checkParameter(database, "sessionDatabase");
@@ -416,13 +416,13 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         // The api is fetched first but checked only after the DAOs and holder are obtained, so a
         // missing database is reported before a missing api.
         NullChecks.checkParameter(api, "incontrolApi");
-        ApiConfig apiConfig = new ApiConfig();
+        DocumentRepository apiConfig = new DocumentRepository();
         apiConfig.api = api;
-        apiConfig.recordDao = recordDao;
-        apiConfig.entryDao = entryDao;
-        apiConfig.linkDao = linkDao;
-        apiConfig.storageDao = storageDao;
-        apiConfig.sessionHolder = sessionHolder;
+        apiConfig.dataSource = recordDao;
+        apiConfig.cache = entryDao;
+        apiConfig.store = linkDao;
+        apiConfig.extras = storageDao;
+        apiConfig.settings = sessionHolder;
         return apiConfig;
     }
 

@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final PendingFileOpener this$0;
 
     public SuspendContinuation(PendingFileOpener pendingFileOpener, ContinuationImpl continuationImpl) {
-        this.this$0 = pendingFileOpener;
         super(continuationImpl);
+        this.this$0 = pendingFileOpener;
     }
 
     @Override

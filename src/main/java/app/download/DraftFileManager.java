@@ -60,6 +60,7 @@ public final class DraftFileManager extends FileStorage {
     public String htmlContent;
 
     public DraftFileManager(Context context, AssetsFileProvider assetsFileProvider, Preferences preferences, MediaFileSaver mediaFileSaver, Navigator navigator, FileSyncHelper fileSyncHelper) {
+        super(context, "draft_editor", cacheDir);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(assetsFileProvider, "sessionStorage");
         Intrinsics.checkNotNullParameter(preferences, "tempStorage");
@@ -67,7 +68,6 @@ public final class DraftFileManager extends FileStorage {
         Intrinsics.checkNotNullParameter(fileSyncHelper, "fileRepository");
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-        super(context, "draft_editor", cacheDir);
         this.sessionStorage = assetsFileProvider;
         this.tempStorage = preferences;
         this.sharedStorage = mediaFileSaver;

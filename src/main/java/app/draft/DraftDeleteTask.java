@@ -7,7 +7,7 @@ import e4.EventPublisher;
 /**
  * Adds nothing to EventPublisher; it only gives this task its own type.
  */
-public final class DraftDeleteTask extends EventPublisher implements app.cleanup.FileCleanup {
+public class DraftDeleteTask extends EventPublisher implements app.cleanup.FileCleanup {
     public DraftDeleteTask(TaskInvoker taskInvoker) {
         super(taskInvoker);
     }

@@ -17,8 +17,8 @@ public final class CameraInitCoroutine extends SuspendLambda implements Function
     public final CameraController controller;
 
     public CameraInitCoroutine(CameraController controller, Continuation continuation) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override

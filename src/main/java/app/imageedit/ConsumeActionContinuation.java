@@ -9,8 +9,8 @@ public final class ConsumeActionContinuation extends Qa.i implements Za.n_2 {
     public final c.k_2 callback;
 
     public ConsumeActionContinuation(c.k_2 launcher, Continuation continuation) {
-        this.callback = launcher;
         super(2, continuation);
+        this.callback = launcher;
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class LazyRowItemContent extends ab.n_2 implements Za.p_2 {
     public final g1.a_2 onDragStart;
 
     public LazyRowItemContent(List list, ImageDeleteViewModel imageDeleteViewModel, Sc.H_2 lazyListState, h0.d_2 pagerState, sc.y_2 coroutineScope, boolean z, g1.a_2 hapticFeedback) {
+        // The arity of 4 matches the four arguments the method below receives.
+        super(4);
         this.items = list;
         this.viewModel = imageDeleteViewModel;
         this.reorderState = lazyListState;
@@ -27,8 +29,6 @@ public final class LazyRowItemContent extends ab.n_2 implements Za.p_2 {
         this.scope = coroutineScope;
         this.dragEnabled = z;
         this.onDragStart = hapticFeedback;
-        // The arity of 4 matches the four arguments the method below receives.
-        super(4);
     }
 
     @Override

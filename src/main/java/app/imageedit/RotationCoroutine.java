@@ -22,9 +22,9 @@ public final class RotationCoroutine extends SuspendLambda implements Function2 
     public final float rotationDegrees;
 
     public RotationCoroutine(y.M_2 config, float rotationDegrees, Continuation continuation) {
+        super(2, continuation);
         this.config = config;
         this.rotationDegrees = rotationDegrees;
-        super(2, continuation);
     }
 
     @Override

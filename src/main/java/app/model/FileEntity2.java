@@ -24,11 +24,11 @@ public final class FileEntity2 extends BaseEntity {
      * Every reference argument is null-checked before the base constructor runs.
      */
     public FileEntity2(String id, String extension, boolean uploaded, FileOrigin origin, ZonedDateTime created) {
+        super(id);
         ab.m_2.f(id, "id");
         ab.m_2.f(extension, "extension");
         ab.m_2.f(origin, "origin");
         ab.m_2.f(created, "created");
-        super(id);
         this.extension = extension;
         this.uploaded = uploaded;
         this.origin = origin;

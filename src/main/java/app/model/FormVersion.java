@@ -10,9 +10,9 @@ public final class FormVersion extends TimestampedEntity {
      * Both ids are null-checked before the base constructor gets id and timestamp.
      */
     public FormVersion(String id, String formId, long timestamp) {
+        super(id, timestamp);
         ab.m_2.f(id, "id");
         ab.m_2.f(formId, "formId");
-        super(id, timestamp);
         this.formId = formId;
     }
 }

@@ -16,11 +16,11 @@ public final class ChangePasswordArgs extends NavRoute {
      */
     public ChangePasswordArgs(int i, String str) {
         if (1 != (i & 1)) {
+        super();
             ChangePasswordSerializer serializer = ChangePasswordSerializer.INSTANCE;
             Gc.c0_2.j(i, 1, serializer.d());
             throw null;
         }
-        super();
         this.token = str;
     }
 
@@ -28,8 +28,8 @@ public final class ChangePasswordArgs extends NavRoute {
      * Public constructor; a null token is rejected.
      */
     public ChangePasswordArgs(String token) {
-        Intrinsics.checkNotNullParameter(token, "token");
         super();
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 

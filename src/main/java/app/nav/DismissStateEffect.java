@@ -12,9 +12,9 @@ public final class DismissStateEffect extends Qa.i implements Za.n_2 {
     public final u3.H_2 navController;
 
     public DismissStateEffect(E0.Y_2 state, u3.H_2 navController0, Continuation cont0) {
+        super(2, cont0);
         this.visibleState = state;
         this.navController = navController0;
-        super(2, cont0);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class RevokeSessionArgs extends NavRoute {
      */
     public RevokeSessionArgs(int i, String str) {
         if (1 != (i & 1)) {
+        super();
             RevokeSessionSerializer serializer = RevokeSessionSerializer.INSTANCE;
             Gc.c0_2.j(i, 1, serializer.d());
             throw null;
         }
-        super();
         this.token = str;
     }
 
@@ -28,8 +28,8 @@ public final class RevokeSessionArgs extends NavRoute {
      * Public constructor; a null token is rejected.
      */
     public RevokeSessionArgs(String token) {
-        Intrinsics.checkNotNullParameter(token, "token");
         super();
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 

@@ -7,8 +7,8 @@ public final class ContactChooser extends MapAction {
     public final Boolean filterMyTeamMember;
 
     public ContactChooser(String messageId, Boolean filterMyTeamMember) {
-        Intrinsics.checkNotNullParameter(messageId, "messageId");
         super();
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         this.filterMyTeamMember = filterMyTeamMember;
     }

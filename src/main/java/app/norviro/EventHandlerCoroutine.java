@@ -27,10 +27,10 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Za.n_2
 
 
     public EventHandlerCoroutine(NorviRoViewModel viewModel, Launchers channels, E0.Y_2 draftState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.channels = channels;
         this.draftState = draftState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ImageChooser extends MapAction {
      * must be non-null; maxImages may be null.
      */
     public ImageChooser(List existingImages, String messageId, Integer maxImages) {
+        super();
         Intrinsics.checkNotNullParameter(messageId, "messageId");
         Intrinsics.checkNotNullParameter(existingImages, "existingImages");
-        super();
         this.messageId = messageId;
         this.existingImages = existingImages;
         this.maxImages = maxImages;

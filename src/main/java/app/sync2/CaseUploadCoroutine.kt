@@ -47,7 +47,7 @@ internal suspend fun CaseUploadCoroutine(caseInfo: CaseWithRelations, worker: Ca
         }
         worker.syncEvents.emit(
             SyncEvent(
-                syncType = worker.syncType,
+                syncType = worker.requestType,
                 syncTask = worker.syncTask,
                 payload = SyncError(messageId = messageId)
             )

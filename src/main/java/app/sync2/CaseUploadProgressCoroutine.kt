@@ -35,7 +35,7 @@ internal suspend fun CaseUploadProgressCoroutine(worker: CaseUploadWorker, range
         // Emitted before each upload, so it reports the share of cases already finished.
         worker.syncEvents.emit(
             SyncEvent(
-                syncType = worker.syncType,
+                syncType = worker.requestType,
                 progress = progress,
                 syncTask = worker.syncTask
             )
@@ -49,7 +49,7 @@ internal suspend fun CaseUploadProgressCoroutine(worker: CaseUploadWorker, range
     // After the loop progress has reached range.upper; with no cases it is still range.lower.
     worker.syncEvents.emit(
         SyncEvent(
-            syncType = worker.syncType,
+            syncType = worker.requestType,
             progress = progress,
             syncTask = worker.syncTask
         )

@@ -29,13 +29,13 @@ class CaseUploadWorker(
     private val incontrolApi: IncontrolApi,
     val caseFileStore: CaseFileDao,
     private val caseNoteStore: CaseFileDao,
-    private val syncPublisher: SyncPublisher,
+    override val syncPublisher: SyncPublisher,
     private val storage: AssetsFileProvider
 ) : BaseSyncWorker(
     SyncType.UploadCases,
     syncPublisher
 ) {
-    override suspend fun runSync(loading: Range<Int>, args: WorkerParameters): Result {
+    override suspend fun runSync(loading: Range<Float>, args: WorkerParameters): Result {
         // The DAO, file system and network calls below block, so the whole sync runs on the IO
         // dispatcher.
         return withContext(Dispatchers.IO) {

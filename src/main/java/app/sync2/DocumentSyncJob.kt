@@ -13,7 +13,7 @@ import app.ui4.DbTransactions
  * Fetches documents for the current account and merges them with local ones. Throws
  * InvalidAccountException without an account and returns false only when the response has no body.
  */
-class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: Range<Int>) {
+class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: Range<Float>) {
     suspend operator fun invoke(): Boolean {
         // Id of the first open document, if any
         val activeDocId = IncontrolApplication.items

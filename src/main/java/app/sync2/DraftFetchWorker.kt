@@ -31,7 +31,7 @@ class DraftFetchWorker(
      * The network and database calls below block, so the whole run is moved to Dispatchers.IO.
      */
     override suspend fun runSync(
-        range: Range<Int>,
+        range: Range<Float>,
         parameters: WorkerParameters
     ): Boolean = withContext(Dispatchers.IO) {
         ListViewModel(this@DraftFetchWorker, range).invoke()

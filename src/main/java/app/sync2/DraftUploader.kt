@@ -50,7 +50,7 @@ class DraftUploader(
     private val documentRepository: DocumentRepository,
     private val fileRepository: FileSyncHelper,
     private val storage: AssetsFileProvider,
-    val syncPublisher: DraftDeleteTask,
+    override val syncPublisher: DraftDeleteTask,
     private val mainMessagePublisher: DraftUploadTask,
     private val stateRepository: SequentialStepsRunner
 ) : SyncTaskRunner(
@@ -395,7 +395,7 @@ class DraftUploader(
     /**
      * Runs on the IO dispatcher because every step does network or file I/O.
      */
-    override suspend fun runSync(range: Range<ZonedDateTime>, parameters: WorkerParameters) =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) =
         withContext(Dispatchers.IO) {
             // Deleted drafts are removed on the server, the others are uploaded and finalized
             for (id in draftRepository.getDeletedDraftIds()) {

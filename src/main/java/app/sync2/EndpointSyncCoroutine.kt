@@ -7,7 +7,7 @@ import com.ixtadex.incontrol.helper.logging.Logger
 /**
  * Endpoints use the same hash check as tasks, with a single scope whose label is empty.
  */
-class EndpointSyncCoroutine(private val worker: EndpointSyncWorker, private val range: Range<Int>) {
+class EndpointSyncCoroutine(private val worker: EndpointSyncWorker, private val range: Range<Float>) {
 
     suspend fun invoke(): Boolean {
         Logger.info("Fetching Endpoint", "sync")

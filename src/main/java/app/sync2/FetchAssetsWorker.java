@@ -45,7 +45,7 @@ public final class FetchAssetsWorker extends SyncTaskRunner {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs NorviRoAssetSync on the IO dispatcher. The caller suspends until it returns the
         // Boolean, and a null range is passed through.
         return BuildersKt.withContext(Dispatchers.getIO(), new NorviRoAssetSync(this, update, null), $completion);

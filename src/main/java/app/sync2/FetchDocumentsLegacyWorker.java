@@ -39,7 +39,7 @@ public final class FetchDocumentsLegacyWorker extends SyncTaskRunner {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs DocumentShareUploadContinuation on the IO dispatcher. The caller suspends until it
         // returns the Boolean, and a null range passes through.
         return BuildersKt.withContext(Dispatchers.getIO(), new DocumentShareUploadContinuation(this, update, null), $completion);

@@ -40,7 +40,7 @@ public final class FetchDocumentsWorker extends SyncTaskRunner {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs DocumentCopyUploader on the IO dispatcher. The caller suspends until it yields the
         // Boolean result, and update may be null.
         return BuildersKt.withContext(Dispatchers.getIO(), new DocumentCopyUploader(this, update, null), $completion);

@@ -53,7 +53,7 @@ public final class FileSourceWorker extends FileSyncTask {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs PersistentFilesSyncJob on the IO dispatcher and suspends until it returns the
         // Boolean result. A null range passes through.
         return BuildersKt.withContext(Dispatchers.getIO(), new PersistentFilesSyncJob(this, update, null), $completion);

@@ -21,7 +21,7 @@ import retrofit2.Response
 abstract class FileSyncTask (
     val fileRepository: FileSyncHelper,
     val storage: FileStorage,
-    val syncPublisher: FetchFilesSyncTask
+    override val syncPublisher: FetchFilesSyncTask
 ): BaseSyncWorker(SyncType.FetchFiles, syncPublisher) {
     abstract suspend fun requestFileDownload(
         fileId: String,
@@ -115,7 +115,7 @@ abstract class FileSyncTask (
     suspend fun removeStaleFiles(
         remoteFiles: MutableMap<String, Long>,
         storedFiles: List<FileEntity2>,
-        range: Range<Int>,
+        range: Range<Float>,
     ): Boolean {
         // Ids already stored are removed from remoteFiles, so only ids with no local entity are
         // downloaded.
@@ -139,7 +139,7 @@ abstract class FileSyncTask (
      * batches of 50, 50 and 20.
      */
     private suspend fun downloadFilesRecursive(
-        range: Range<Int>,
+        range: Range<Float>,
         fileIds: MutableMap<String, Long>,
     ): Boolean {
         if (fileIds.isEmpty()) return true

@@ -14,7 +14,7 @@ import sync.core.RequestType
  */
 class FormVersionSync(
     private val syncer: FormVersionSyncer,
-    private val range: Range<Int>
+    private val range: Range<Float>
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         Logger.info("Fetching FormVersions", "sync")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import sync.core.SyncType
 import repository.HtmlRepository
 
-internal class HtmlFetchWorker(
+class HtmlFetchWorker(
     val incontrolApi: IncontrolApi,
     val settings: HtmlRepository,
     val storage: FileStorage,

@@ -19,7 +19,7 @@ class MemberSyncWorker(
     val memberRepository: MemberRepository,
     val hashRepository: HashRepository,
     syncPublisher: DocumentEventPublisher
-) : BaseSyncWorker<MemberDTO>(
+) : BaseSyncWorker(
     SyncType.FetchMembers,
     syncPublisher
 ) {
@@ -70,6 +70,6 @@ class MemberSyncWorker(
     /**
      * Runs on the IO dispatcher because syncing does network and database calls.
      */
-    override suspend fun doSync(range: Range<Int>, parameters: WorkerParameters) =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) =
         withContext(Dispatchers.IO) { MemberSyncCoroutine(this@MemberSyncWorker, range).run() }
 }

@@ -4,7 +4,7 @@ import android.util.Range
 import com.ixtadex.incontrol.helper.logging.Logger
 import app.model.SyncTarget
 
-class OrganizationSyncCoroutine(private val worker: OrganizationSyncWorker, private val range: Range<Int>) {
+class OrganizationSyncCoroutine(private val worker: OrganizationSyncWorker, private val range: Range<Float>) {
     suspend fun run(): Boolean {
         Logger.info("Fetching Organization", "sync")
         val localHash = worker.hashRepository.hashDao.getHash(SyncTarget.Organization.key(""))

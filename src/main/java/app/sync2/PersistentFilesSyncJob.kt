@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.helper.logging.Logger
  * Removes local persistent files whose names are not listed by the endpoint file fields, and
  * returns the result of removeStaleFiles.
  */
-class PersistentFilesSyncJob(private val service: FileSourceWorker, private val range: Range<Int>) {
+class PersistentFilesSyncJob(private val service: FileSourceWorker, private val range: Range<Float>) {
     suspend operator fun invoke(): Boolean {
         Logger.info("Downloading Persistent Files", "sync")
 

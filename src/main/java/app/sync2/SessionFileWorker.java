@@ -53,7 +53,7 @@ public final class SessionFileWorker extends FileSyncTask {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs SessionFilesSyncJob on the IO dispatcher and suspends until it yields the Boolean
         // result.
         return BuildersKt.withContext(Dispatchers.getIO(), new SessionFilesSyncJob(this, update, null), $completion);

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.helper.logging.Logger
  * Removes local session files whose names are not listed by the entity file fields, and returns
  * the result of removeStaleFiles.
  */
-class SessionFilesSyncJob(private val service: SessionFileWorker, private val range: Range<Int>) {
+class SessionFilesSyncJob(private val service: SessionFileWorker, private val range: Range<Float>) {
     suspend operator fun invoke(): Boolean {
         Logger.info("Downloading Session Files", "sync")
 

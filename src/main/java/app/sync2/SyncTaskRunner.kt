@@ -9,18 +9,27 @@ import sync.core.SyncType
 
 /**
  * The base of every sync step (SyncItem's work): the workers extend it under this name or as
- * BaseSyncWorker.
+ * BaseSyncWorker. Every caller hands runSync a share of the 0..1 progress range as Floats.
  */
 abstract class SyncTaskRunner(
     val syncTask: SyncType,
-    private val syncPublisher: DraftDeleteTask
+    open val syncPublisher: DraftDeleteTask
 ) {
 
     var syncInfo: RequestType? = null
 
+    /** [syncTask] under the name the step helpers read. */
+    val syncType: SyncType get() = syncTask
+
+    /** [syncInfo] under the name the step helpers read. */
+    var requestType: RequestType?
+        get() = syncInfo
+        set(value) { syncInfo = value }
+
+    /** Runs the step over its share [range] of the sync's 0..1 progress. */
     abstract suspend fun runSync(
         range: Range<Float>,
-        params: WorkerParameters,
+        parameters: WorkerParameters,
     ): Any
 
     /**

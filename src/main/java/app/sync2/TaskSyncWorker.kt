@@ -28,13 +28,13 @@ class TaskSyncWorker (
     private val hashRepository: HashRepository,
     syncPublisher: SyncPublisher,
 ) : BaseSyncWorker(SyncType.FetchTasks, syncPublisher) {
-    override suspend fun runSync(range: Range<Int>, parameters: WorkerParameters) = withContext(Dispatchers.IO) {
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) = withContext(Dispatchers.IO) {
         fetchTasks(ZonedDateTime.now(), range)
     }
 
     suspend fun fetchTasks(
         loadInterval: ZonedDateTime,
-        range: Range<Int>
+        range: Range<Float>
     ): Boolean {
         val intervalLabel = loadInterval.toIntervalLabel()
         val cacheIdentifier = "Tasks ($intervalLabel)"

@@ -27,7 +27,7 @@ class TeamSyncWorker(
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchTeams, syncPublisher) {
 
-    override suspend fun runSync(range: Range<Int>, parameters: WorkerParameters): Boolean =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean =
         withContext(Dispatchers.IO) {
 
             Logger.info("Fetching Teams", "sync")

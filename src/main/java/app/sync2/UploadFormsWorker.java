@@ -39,7 +39,7 @@ public final class UploadFormsWorker extends SyncTaskRunner {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs FormUploadCoroutine on the IO dispatcher and suspends until it returns its Boolean.
         // A null range is passed through unchanged.
         return BuildersKt.withContext(Dispatchers.getIO(), new FormUploadCoroutine(this, update, null), $completion);

@@ -37,7 +37,7 @@ public final class UploadTasksWorker extends SyncTaskRunner {
 
     @Nullable
     @Override
-    public Object runSync(@Nullable Range<Instant> update, @NonNull WorkerParameters params, @NonNull Continuation<? super Boolean> $completion) {
+    public Object runSync(@Nullable Range<Float> update, @NonNull WorkerParameters params, @NonNull Continuation<Object> $completion) {
         // Runs TaskUploadContinuation on the IO dispatcher and suspends until it returns the
         // Boolean sync result. update may be null.
         return BuildersKt.withContext(Dispatchers.getIO(), new TaskUploadContinuation(this, update, null), $completion);

@@ -4,7 +4,7 @@ import android.util.Range
 import com.ixtadex.incontrol.helper.logging.Logger
 import app.model.SyncTarget
 
-class UserSyncCoroutine(private val worker: UserSyncWorker, private val range: Range<Int>) {
+class UserSyncCoroutine(private val worker: UserSyncWorker, private val range: Range<Float>) {
     suspend fun run(): Boolean {
         Logger.info("Fetching User", "sync")
         val localHash = worker.hashRepository.hashDao.getHash(SyncTarget.User.key(""))

@@ -7,9 +7,9 @@ public final class OpenDraftRevision extends DraftRevision {
     public final String draftId;
 
     public OpenDraftRevision(String draftId) {
+        super();
         // draftId is null-checked before the base constructor runs.
         ab.m_2.f(draftId, "draftId");
-        super();
         this.draftId = draftId;
     }
 

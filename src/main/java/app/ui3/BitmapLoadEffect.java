@@ -16,9 +16,9 @@ public final class BitmapLoadEffect extends Qa.i implements Za.n_2 {
     public final /* synthetic */ CacheFileProvider loader;
 
     public BitmapLoadEffect(StorageViewModel holder, CacheFileProvider loader, Continuation continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.loader = loader;
-        super(2, continuation);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ClearAndNotifyEffect extends Qa.i implements Za.n_2 {
     public final /* synthetic */ W0.p_2 onSuccess;
 
     public ClearAndNotifyEffect(DocumentStore store, E0.Y_2 state, W0.p_2 onSuccess, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.state = state;
         this.onSuccess = onSuccess;
-        super(2, continuation);
     }
 
     @Override

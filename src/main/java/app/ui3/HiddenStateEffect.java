@@ -15,9 +15,9 @@ public final class HiddenStateEffect extends Qa.i implements Za.n_2 {
     public final /* synthetic */ E0.Y_2 state;
 
     public HiddenStateEffect(z5_2 sheetState, E0.Y_2 state, Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

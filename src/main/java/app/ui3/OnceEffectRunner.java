@@ -14,11 +14,11 @@ public final class OnceEffectRunner extends Qa.i implements Za.n_2 {
     public final /* synthetic */ E0.Y_2 flag;
 
     public OnceEffectRunner(InitialFocusRequester owner, Za.a_2 condition, W0.p_2 action, E0.Y_2 flag, Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.condition = condition;
         this.action = action;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ResetFlagEffect extends Qa.i implements Za.n_2 {
     public final /* synthetic */ E0.Y_2 state;
 
     public ResetFlagEffect(DocumentStore store, E0.Y_2 state, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

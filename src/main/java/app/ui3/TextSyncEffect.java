@@ -12,9 +12,9 @@ public final class TextSyncEffect extends Qa.i implements Za.n_2 {
     public final /* synthetic */ E0.Y_2 textState;
 
     public TextSyncEffect(E0.W0_2 holder, E0.Y_2 state, Continuation continuation) {
+        super(2, continuation);
         this.source = holder;
         this.textState = state;
-        super(2, continuation);
     }
 
     @Override

@@ -95,10 +95,10 @@ public final class SyncWorkerFactory extends H_2 {
      * later, so they must be usable by several workers.
      */
     public SyncWorkerFactory(DraftDeleteTask syncPublisher, DraftFetchTask activityPublisher, SyncLocks syncLocks, SequentialStepsRunner stepsRunner, FeaturesFlowHolder features, EndpointSyncWorker endpointSyncWorker, FileSourceWorker fileSourceWorker, SessionFileWorker sessionFileWorker, UserSyncWorker userSyncWorker, OrganizationSyncWorker organizationSyncWorker, FetchAssetsWorker fetchAssetsWorker, UploadFormsWorker uploadFormsWorker, FormSyncHandler formSyncHandler, FormVersionSyncWorker formVersionSyncWorker, DraftFetchWorker draftFetchWorker, DraftUploader draftUploader, DocumentSyncJob2 documentSyncJob, FetchDocumentsWorker fetchDocumentsWorker, FetchDocumentsLegacyWorker fetchDocumentsLegacyWorker, CaseSyncWorker caseSyncWorker, CaseUploadWorker caseUploadWorker, TaskSyncWorker taskSyncWorker, UploadTasksWorker uploadTasksWorker, ImportConnectorWorker importConnectorWorker, HtmlFetchWorker htmlFetchWorker, SyncIconsWorker syncIconsWorker, MemberSyncWorker memberSyncWorker, TeamSyncWorker teamSyncWorker) {
+        super();
         m_2.f(syncPublisher, "syncPublisher");
         m_2.f(activityPublisher, "activityPublisher");
         m_2.f(syncLocks, "syncLocks");
-        super();
         this.syncPublisher = syncPublisher;
         this.activityPublisher = activityPublisher;
         this.syncLocks = syncLocks;

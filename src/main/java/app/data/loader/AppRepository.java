@@ -4,7 +4,7 @@ import app.coroutine.SuspendHandler;
 import app.data.converter.DateConverter;
 import app.dispatch2.AppDatabase;
 
-public final class AppRepository implements SuspendHandler {
+public class AppRepository implements SuspendHandler {
   public final DateConverter converters = new DateConverter();
 
   public final AppDatabase database;

@@ -3,7 +3,7 @@ package app.data.loader;
 import app.coroutine.SuspendHandler;
 import app.dispatch2.AppDatabase;
 
-public final class CacheAdapter implements SuspendHandler {
+public class CacheAdapter implements SuspendHandler {
 	public final AppDatabase database;
 	public final MapCache cache;
 

@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation;
  * ids to fetch and fills its values in place; nothing is returned. Lists in list-valued maps are
  * appended to, and single-entity maps have their null values replaced.
  */
-public final class CaseSyncLoader implements SuspendHandler {
+public class CaseSyncLoader implements SuspendHandler {
     public final AppDatabase database;
 
     public final BatchLoader<CaseEntity> cache;

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Each write runs its action through DbTransactions.perform and returns either the action's result
  * or the coroutine suspension marker.
  */
-public final class DocumentDao implements SuspendHandler {
+public class DocumentDao implements SuspendHandler {
     // 0 uses the FileRecord adapters and actions, 1 the File adapters and DocumentConnectionAction
     public final int variant;
     public final AppDatabase database;

@@ -20,7 +20,7 @@ import app.ui4.x6_2;
 /**
  * Reads file rows and bulk-loads files by id for related entities.
  */
-public final class DocumentFileDao implements SuspendHandler {
+public class DocumentFileDao implements SuspendHandler {
     public final DateConverter dateConverter = new DateConverter();
     public final A3.M_2 database;
     public final e4.e_2 sqlRunner;

@@ -8,7 +8,7 @@ import app.model.FormVersionFileKey;
 import app.ui4.DbTransactions;
 import app.util.BatchLoader;
 
-public final class DraftRepository implements SuspendHandler {
+public class DraftRepository implements SuspendHandler {
   public final AppDatabase database;
 
   public final InsertAdapter insertionAdapter;

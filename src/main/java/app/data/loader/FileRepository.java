@@ -17,7 +17,7 @@ import app.ui4.A6_2;
 import app.ui4.v6_2;
 import app.ui4.x6_2;
 
-public final class FileRepository implements SuspendHandler {
+public class FileRepository implements SuspendHandler {
     public final e4.e_2 cache;
     public final DateConverter converter;
     public final A3.M_2 database;

@@ -39,7 +39,7 @@ import app.util.MapLookup;
  * Loads form, draft, file, html and icon rows into caller-supplied KeyMaps keyed by id. Each
  * loader returns at once on an empty map and queries the keys it is given.
  */
-public final class FormRepository2 implements SuspendHandler {
+public class FormRepository2 implements SuspendHandler {
   public final AppDatabase database;
 
   public final BatchLoader entityAdapter;

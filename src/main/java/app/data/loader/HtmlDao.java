@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * upsertAdapter pairs a plain-INSERT adapter (kind 1) with an update binder. insertAdapter (kind
  * 0) aborts on conflict instead.
  */
-public final class HtmlDao implements SuspendHandler {
+public class HtmlDao implements SuspendHandler {
   public final AppDatabase database;
 
   public final HtmlInsertAdapter insertAdapter;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The constructor branches on 1 while handle, delete and find branch on 0. Every other variant
  * takes the default path in each, so one instance can mix branches from both.
  */
-public final class ImageDao implements SuspendHandler {
+public class ImageDao implements SuspendHandler {
   public final AppDatabase database;
 
   public final BatchLoader upsertAdapter;

@@ -8,7 +8,7 @@ import app.model.FileEntity;
 import e4.e_2;
 import app.ui4.v6_2;
 
-public final class MemberDao implements SuspendHandler {
+public class MemberDao implements SuspendHandler {
     public final M_2 database;
     public final InsertAdapter memberAdapter;
     public final e_2 formAdapter;

@@ -10,7 +10,7 @@ import app.ui4.v6_2;
 /**
  * Handles a DraftFileKey by running an EntityWriter of kind 1 against the database.
  */
-public final class UserRepositoryFlow implements SuspendHandler {
+public class UserRepositoryFlow implements SuspendHandler {
     public final M_2 database;
     public final InsertAdapter cacheLock = new InsertAdapter(1);
     public final e_2 flowSource = new e_2(2, new InsertAdapter(2), new UpdateStatementBinder(0));

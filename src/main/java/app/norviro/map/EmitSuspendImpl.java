@@ -14,8 +14,8 @@ public final class EmitSuspendImpl extends Qa.c_2 {
     public int label;
 
     public EmitSuspendImpl(J2.t_2 collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

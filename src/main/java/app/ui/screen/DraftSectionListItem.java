@@ -47,12 +47,12 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
      * index 0 the first-row styling.
      */
     public DraftSectionListItem(List list, Za.k_2 onSectionClick, String selectedId, boolean showHeader) {
+        super(4);
         this.kind = 1;
         this.sections = list;
         this.onSectionClick = onSectionClick;
         this.selectedId = selectedId;
         this.showHeader = showHeader;
-        super(4);
     }
 
     /**
@@ -60,12 +60,12 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
      * Za.k_2 in i.
      */
     public DraftSectionListItem(List list, Za.k_2 onSectionClick, boolean showHeader, Za.k_2 onRemove) {
+        super(4);
         this.kind = 0;
         this.sections = list;
         this.onSectionClick = onSectionClick;
         this.showHeader = showHeader;
         this.selectedId = onRemove;
-        super(4);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.ixtadex.incontrol.database
 
 import app.dispatch2.AppDatabase
+import app.data.loader.CommonDao
 import app.data.loader.DocumentDao
+import app.data.loader.FileEndpointDao
 import app.data.loader.DocumentFileStore
 import app.data.loader.ImageDao
 import app.database.factory.DatabaseFactory
@@ -11,6 +13,11 @@ abstract class  PersistentDatabase: AppDatabase() {
     abstract fun imageDao(): ImageDao
     abstract fun documentFileStore(): DocumentFileStore
     abstract fun documentDao(): DocumentDao
+
+    // The session component's names: the endpoint store, and the document DAO (variant 0).
+    abstract fun fileEndpointDao(): FileEndpointDao
+    abstract fun commonDao(): CommonDao
+    fun documentFileDao(): DocumentDao = documentDao()
 
 
     companion object {

@@ -2,7 +2,9 @@ package com.ixtadex.incontrol.database
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import app.data.loader.CommonDao
 import app.data.loader.DocumentDao
+import app.data.loader.FileEndpointDao
 import app.data.loader.DocumentFileStore
 import app.data.loader.ImageDao
 import app.database.schema.PersistentDatabaseFactory
@@ -28,6 +30,14 @@ class PersistentDatabase_Impl : PersistentDatabase() {
   private val documentDaoLazy: Lazy<DocumentDao> = createLazy(PersistentDatabaseFactory(this, 1))
 
   override fun documentDao(): DocumentDao = documentDaoLazy.value
+
+  private val fileEndpointDaoLazy = lazy { FileEndpointDao(this) }
+
+  override fun fileEndpointDao(): FileEndpointDao = fileEndpointDaoLazy.value
+
+  private val commonDaoLazy = lazy { CommonDao(this, 0) }
+
+  override fun commonDao(): CommonDao = commonDaoLazy.value
 
 
 

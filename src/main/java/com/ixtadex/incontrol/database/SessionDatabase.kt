@@ -27,6 +27,20 @@ import app.data.loader.RelationsDao
 import app.data.loader.UserRepositoryFlow
 import app.data.loader.CaseNoteFileStateConverter
 import app.installer.ProfileInstallerHelper
+import android.content.Context
+import app.data.loader.UserDao
+import app.data.loader.UserItemDao
+import app.data.loader.CommonDao
+import app.data.loader.SyncStatusDao
+import app.data.loader.SyncQueueDao
+import app.data.loader.SyncGroupDao
+import app.data.loader.SyncMarkerDao
+import app.data.loader.StorageDao
+import app.data.loader.SearchDao
+import app.data.loader.ApiLinkDao
+import app.data.loader.RequestRecordDao
+import app.data.loader.RequestEntryDao
+import app.data.loader.UpdateDao
 import com.ixtadex.incontrol.helper.logging.LogDao
 
 /**
@@ -38,6 +52,10 @@ abstract class SessionDatabase: AppDatabase() {
         val factory = ProfileInstallerHelper(2)
         @Volatile
         var instance: SessionDatabase? = null
+
+        /** The shared session database, built once by the factory. */
+        @JvmStatic
+        fun getInstance(context: Context): SessionDatabase = factory.getSessionDatabase(context)
     }
     /**
      * A new accessor needs three things in SessionDatabase_Impl: an override, a factory number not
@@ -70,4 +88,19 @@ abstract class SessionDatabase: AppDatabase() {
     abstract fun documentFileDao(): DocumentFileDao
     abstract fun relationsDao(): RelationsDao
     abstract fun formRepository(): FormRepository
+
+    // The session component's DAO names: each a DAO of the accessors above, built over this database.
+    abstract fun userDao(): UserDao
+    abstract fun userItemDao(): UserItemDao
+    abstract fun commonDao(): CommonDao
+    abstract fun syncStatusDao(): SyncStatusDao
+    abstract fun syncQueueDao(): SyncQueueDao
+    abstract fun syncGroupDao(): SyncGroupDao
+    abstract fun syncMarkerDao(): SyncMarkerDao
+    abstract fun storageDao(): StorageDao
+    abstract fun searchDao(): SearchDao
+    abstract fun apiLinkDao(): ApiLinkDao
+    abstract fun requestRecordDao(): RequestRecordDao
+    abstract fun requestEntryDao(): RequestEntryDao
+    abstract fun updateDao(): UpdateDao
 }

@@ -34,6 +34,19 @@ import app.dispatch2.ClearTablesBlock
 import app.dispatch2.InvalidationTracker
 import app.dispatch2.OrientationHelper
 import app.ui4.createLazy
+import app.data.loader.UserDao
+import app.data.loader.UserItemDao
+import app.data.loader.CommonDao
+import app.data.loader.SyncStatusDao
+import app.data.loader.SyncQueueDao
+import app.data.loader.SyncGroupDao
+import app.data.loader.SyncMarkerDao
+import app.data.loader.StorageDao
+import app.data.loader.SearchDao
+import app.data.loader.ApiLinkDao
+import app.data.loader.RequestRecordDao
+import app.data.loader.RequestEntryDao
+import app.data.loader.UpdateDao
 import app.ui4.runOnIoDispatcher
 import com.ixtadex.incontrol.helper.logging.LogDao
 import com.ixtadex.incontrol.helper.logging.LogDao_Impl
@@ -213,6 +226,60 @@ public class SessionDatabase_Impl : SessionDatabase() {
     val tables = arrayOf("file", "listHash", "user", "organization", "form", "formVersion", "formVersionFile", "draft", "draftFile", "document", "documentShare", "documentCopy", "case", "caseFile", "caseNote", "caseNoteFile", "task", "html", "icon", "importConnector", "importConnectorListItem", "team", "member", "teamMember", "log", "widgetFormRelation")
     runOnIoDispatcher(ClearTablesBlock(this, tables, null))
   }
+
+
+  // The session component's DAO names, each built once over this database.
+  private val userDaoLazy = lazy { UserDao(this) }
+
+  override fun userDao(): UserDao = userDaoLazy.value
+
+  private val userItemDaoLazy = lazy { UserItemDao(this) }
+
+  override fun userItemDao(): UserItemDao = userItemDaoLazy.value
+
+  private val commonDaoLazy = lazy { CommonDao(this, 1) }
+
+  override fun commonDao(): CommonDao = commonDaoLazy.value
+
+  private val syncStatusDaoLazy = lazy { SyncStatusDao(this) }
+
+  override fun syncStatusDao(): SyncStatusDao = syncStatusDaoLazy.value
+
+  private val syncQueueDaoLazy = lazy { SyncQueueDao(this) }
+
+  override fun syncQueueDao(): SyncQueueDao = syncQueueDaoLazy.value
+
+  private val syncGroupDaoLazy = lazy { SyncGroupDao(this) }
+
+  override fun syncGroupDao(): SyncGroupDao = syncGroupDaoLazy.value
+
+  private val syncMarkerDaoLazy = lazy { SyncMarkerDao(this) }
+
+  override fun syncMarkerDao(): SyncMarkerDao = syncMarkerDaoLazy.value
+
+  private val storageDaoLazy = lazy { StorageDao(this) }
+
+  override fun storageDao(): StorageDao = storageDaoLazy.value
+
+  private val searchDaoLazy = lazy { SearchDao(this) }
+
+  override fun searchDao(): SearchDao = searchDaoLazy.value
+
+  private val apiLinkDaoLazy = lazy { ApiLinkDao(this) }
+
+  override fun apiLinkDao(): ApiLinkDao = apiLinkDaoLazy.value
+
+  private val requestRecordDaoLazy = lazy { RequestRecordDao(this) }
+
+  override fun requestRecordDao(): RequestRecordDao = requestRecordDaoLazy.value
+
+  private val requestEntryDaoLazy = lazy { RequestEntryDao(this) }
+
+  override fun requestEntryDao(): RequestEntryDao = requestEntryDaoLazy.value
+
+  private val updateDaoLazy = lazy { UpdateDao(this) }
+
+  override fun updateDao(): UpdateDao = updateDaoLazy.value
 
   override fun createAutoMigrations(autoMigrationSpecsMap: LinkedHashMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val autoMigrations = ArrayList<Migration>()

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import app.data.loader.CommonDao;
+import app.data.loader.DatabaseAction2;
+import app.data.loader.DocumentFileStore;
+import app.data.loader.FileEndpointDao;
+import app.network.IncontrolApi;
+import app.storage.PersistentStorage;
+import app.ui4.DbTransactions;
+
+/**
+ * The app's storage repository over the persistent database (endpoints, files) under the name its
+ * users give it; the session component builds it as app.common.StorageClient.
+ */
+public class Navigator implements navigation.Navigator {
+    public IncontrolApi api;
+    public FileEndpointDao fileEndpointDao;
+    public CommonDao commonDao;
+    public PersistentStorage persistentStorage;
+    /** The files-with-endpoint flow over the "file" and "endpoint" tables. */
+    public Object filesFlow;
+
+    public final DocumentFileStore getStore() {
+        return fileEndpointDao;
+    }
+
+    public final Object getDataFlow() {
+        return filesFlow;
+    }
+
+    /** Deletes the endpoint row of this id; true when a row went. */
+    public final boolean deleteById(String endpointId) {
+        Object changes = DbTransactions.performBlocking(fileEndpointDao.database, false, true,
+                new DatabaseAction2(endpointId, 24));
+        return ((Number) changes).intValue() > 0;
+    }
+}

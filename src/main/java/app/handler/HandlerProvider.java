@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * A module of the application component. It holds no state: the component builds what it provides.
+ */
+public final class HandlerProvider {
+}

@@ -1,0 +1,6 @@
+package app.theme
+
+import androidx.compose.material3.ColorScheme
+
+/** The app's colours under this package's name: the same as app.documents.AppColors. */
+open class AppColors(scheme: ColorScheme) : app.documents.AppColors(scheme)

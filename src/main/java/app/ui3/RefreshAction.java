@@ -1,0 +1,22 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+/**
+ * Click lambda: runs the captured refresh.
+ */
+public final class RefreshAction implements app.functions.Function0, kotlinfunctions.Function0 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 callback;
+
+    public RefreshAction(int kind, kotlin.jvm.functions.Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomDatabase under the renamed name A3.M_2: the real class, extended,
+// so that the app's databases (app.dispatch2.AppDatabase extends this) are each one.
+package A3;
+
+import androidx.room.RoomDatabase;
+
+public abstract class M_2 extends RoomDatabase {
+}

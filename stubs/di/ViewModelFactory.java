@@ -1,0 +1,9 @@
+// Stand-in for Hilt's view-model factory type (androidx.lifecycle.ViewModelProvider.Factory, as
+// hiltViewModel hands it to viewModel()) under the name di.ViewModelFactory: Da.f extends it, so what
+// app.ui5.ViewModelOwnerHelper gives is one.
+package di;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,13 @@
+// Stand-in for coil3.request.ImageRequest under its renamed name w4.g_2. The real request is final,
+// so this holds it (real); the image composables take either.
+package w4;
+
+import coil3.request.ImageRequest;
+
+public final class g_2 {
+    public final ImageRequest real;
+
+    public g_2(ImageRequest real) {
+        this.real = real;
+    }
+}
