@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Compiles every source file of the program, those in exclude.txt too, and prints the errors of
+"""Compiles every source file of the program, those in exclude.txt too (less the ones it
+excludes on purpose, after a '#' line), and prints the errors of
 both compilers, going on past errors, then their count.
 
   python3 tools/compile-all.py                 all of src/main/java and stubs/
@@ -26,7 +27,8 @@ KOTLINC_POM = """<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersio
 <groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version><dependencies>
 <dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>%s</version></dependency>
 <dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compose-compiler-plugin-embeddable</artifactId><version>%s</version></dependency>
-</dependencies></project>""" % (KOTLIN, KOTLIN)
+<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-parcelize-compiler</artifactId><version>%s</version></dependency>
+</dependencies></project>""" % (KOTLIN, KOTLIN, KOTLIN)
 
 
 def classpath(pom_dir, out):
@@ -48,9 +50,9 @@ ERR = re.compile(r"^(?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java)):(\d+):(?:(\d+):?
 
 
 def kotlinc(files, app_cp, tool_cp, out):
-    plugin = [p for p in tool_cp.split(":") if "compose-compiler-plugin" in p][0]
-    args = ["-d", out, "-cp", app_cp, "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
-            "-Xplugin=" + plugin] + [os.path.join(ROOT, f) for f in files] + [R_DIR]
+    plugins = [p for p in tool_cp.split(":") if "compose-compiler-plugin" in p or "parcelize-compiler" in p]
+    args = ["-d", out, "-cp", app_cp, "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect"] + \
+        ["-Xplugin=" + p for p in plugins] + [os.path.join(ROOT, f) for f in files] + [R_DIR]
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join('"%s"' % x.replace("\\", "\\\\") for x in args))
     r = subprocess.run(["java", "-Xmx6g", "-cp", tool_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + a.name],
@@ -102,6 +104,9 @@ def main():
     tool_cp = classpath(WORK, os.path.join(WORK, "kotlinc.cp"))
     args = sys.argv[1:]
     files = all_sources()
+    if args[:1] != ["--exclusions"]:  # the deliberate exclusions (after a '#' line) never compile
+        lines = open(os.path.join(ROOT, "exclude.txt")).read().splitlines()
+        files = [f for f in files if f not in {l for i, l in enumerate(lines) if i and lines[i - 1].startswith("#")}]
     if args[:1] == ["--exclusions"]:
         return exclusions(files, app_cp, tool_cp)
     tmp = tempfile.mkdtemp(prefix="run-", dir=WORK)

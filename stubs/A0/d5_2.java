@@ -148,4 +148,9 @@ public final class d5_2 {
         }
         return real;
     }
+
+    /** TimePickerDefaults.colors with the selected period and time selector content/container colours. */
+    public static H6_2 r(long periodContent, long periodContainer, long timeContent, long timeContainer, Composer composer) {
+        return TimePickers.timePickerColors(periodContent, periodContainer, timeContent, timeContainer, composer, 0);
+    }
 }

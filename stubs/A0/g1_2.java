@@ -38,4 +38,9 @@ public final class g1_2 {
         return Material3Bridge.lightScheme(primary, onPrimary, background, onBackground, onSurface,
                 onSurfaceVariant, mask);
     }
+
+    /** ColorScheme.surfaceColorAtElevation(elevation in dp) */
+    public static long g(f1_2 scheme, float elevation) {
+        return SurfaceElevation.surfaceColorAtElevation(scheme, elevation);
+    }
 }

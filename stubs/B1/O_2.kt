@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class O_2 private constructor(@JvmField val real: TextStyle) {
+class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.TextStyle {
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(

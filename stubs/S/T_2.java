@@ -1,10 +1,11 @@
 // Stands for androidx.collection.SimpleArrayMap (renamed S.T_2): the real map, with its size kept in
-// field r (the renamed build reads the size field directly), brought up to date after every change.
+// field r (the renamed build reads the size field directly), brought up to date after every change;
+// it extends app.collection.KeyedStore -> app.util.KeyedStore (fields size, count), one map by each name.
 package S;
 
 import androidx.collection.SimpleArrayMap;
 
-public class T_2<K, V> extends SimpleArrayMap<K, V> {
+public class T_2<K, V> extends app.collection.KeyedStore<K, V> {
     public int r;
 
     public T_2() {

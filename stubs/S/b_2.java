@@ -5,10 +5,11 @@ package S;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public class b_2<K> extends AbstractSet<K> {
+public class b_2<K> extends app.collection.KeySet<K> {
     public final T_2<K, ?> b;
 
     public b_2(T_2<K, ?> map) {
+        super(map);
         this.b = map;
     }
 

@@ -12,6 +12,11 @@ public abstract class PreferenceStore extends Preferences {
         return preferences instanceof PreferenceStore ? (PreferenceStore) preferences : new Wrapper(preferences);
     }
 
+    /** Reads the value of a key that the app holds as a prefs.PreferenceKey. */
+    public final Object get(prefs.PreferenceKey key) {
+        return get(key.real);
+    }
+
     private static final class Wrapper extends PreferenceStore {
         private final Preferences real;
 

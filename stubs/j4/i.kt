@@ -1,7 +1,7 @@
 // Stand-in for coil3.compose.AsyncImagePainter under its renamed name j4.i. The real painter is
 // final, so this painter (a d1.b_2, so a Painter wherever one goes) draws through the real one it
 // holds in `real`, handing on alpha and colour filter; state is the real painter's state flow.
-// m0 is the library's default transform (AsyncImagePainter.DefaultTransform). Kotlin, to call the
+// m0 is the library's default transform (AsyncImagePainter.DefaultTransform), as an app.nav.J0_2. Kotlin, to call the
 // painter's draw.
 package j4
 
@@ -41,6 +41,9 @@ open class i(@JvmField val real: AsyncImagePainter) : d1.b_2() {
 
     companion object {
         @JvmField
-        val m0: Function1<AsyncImagePainter.State, AsyncImagePainter.State> = AsyncImagePainter.DefaultTransform
+        val m0: app.nav.J0_2 = object : app.nav.J0_2 {
+            override fun invoke(state: AsyncImagePainter.State): AsyncImagePainter.State =
+                AsyncImagePainter.DefaultTransform(state)
+        }
     }
 }

@@ -2,7 +2,7 @@
 // the same wrapper as navigation.NavBackStackEntry, and the class that NavBackStackEntry.of makes.
 package navcore;
 
-public final class NavBackStackEntry extends navigation.BackStackEntry {
+public final class NavBackStackEntry extends app.navigation.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }

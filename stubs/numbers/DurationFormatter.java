@@ -1,35 +1,12 @@
-// Stands for kotlin.UByte (boxed) under the plain name numbers.DurationFormatter: an unsigned 8-bit
-// value, compared and printed as unsigned (the real UByte has no constructor Java can call).
+// Stands for kotlin.UByte (boxed) under the plain name numbers.DurationFormatter: the same type as
+// app.values.DurationFormatter (extended: unsigned compare, equals and print); data is the raw value.
 package numbers;
 
-public final class DurationFormatter implements Comparable<DurationFormatter> {
+public final class DurationFormatter extends app.values.DurationFormatter {
     public final byte data;
 
     public DurationFormatter(byte data) {
+        super(data);
         this.data = data;
-    }
-
-    public int toInt() {
-        return data & 0xFF;
-    }
-
-    @Override
-    public int compareTo(DurationFormatter other) {
-        return Integer.compare(toInt(), other.toInt());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DurationFormatter && ((DurationFormatter) other).data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Byte.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(toInt());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as the renamed
 // build left it: its composition locals as public fields (a LocalConfiguration, b LocalContext,
-// e LocalSavedStateRegistryOwner, f LocalView, and LocalContext itself), which the real class
+// e LocalSavedStateRegistryOwner, f LocalView, and LocalContext = b), which the real class
 // keeps private behind getters. The real class can't be replaced (Compose itself provides these
 // locals through it), so the fields are here and hold the real locals.
 package r1;
@@ -20,8 +20,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final E0.X0_2 e = new E0.X0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     /** LocalView */
     public static final E0.X0_2 f = new E0.X0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-    /** LocalContext, as the real local */
-    public static final ProvidableCompositionLocal<Context> LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    /** LocalContext, as E0.X0_2 (an app.runtime.CompositionLocal too), the same value as b */
+    public static final E0.X0_2 LocalContext = b;
 
     public static ProvidableCompositionLocal<android.content.res.Configuration> getLocalConfiguration() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();

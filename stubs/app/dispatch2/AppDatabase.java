@@ -8,7 +8,8 @@
 // class under its renamed name.
 package app.dispatch2;
 
-import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -65,6 +66,42 @@ public abstract class AppDatabase extends A3.M_2 {
     @Override
     public void clearAllTables() {
         performClear(false, getInvalidationTracker().tables);
+    }
+
+    /** performClear, for the generated clearAllTables' block (ClearTablesBlock). */
+    public final void clearTables(boolean hasForeignKeys, String... tables) {
+        performClear(hasForeignKeys, tables);
+    }
+
+    /** getOpenHelper, as the shared statements reach it (k().C0().H(sql)). */
+    public final OpenHelper k() {
+        return new OpenHelper(getOpenHelper());
+    }
+
+    /** The open helper: C0() getWritableDatabase. */
+    public static final class OpenHelper {
+        public final SupportSQLiteOpenHelper real;
+
+        OpenHelper(SupportSQLiteOpenHelper real) {
+            this.real = real;
+        }
+
+        public WritableDatabase C0() {
+            return new WritableDatabase(real.getWritableDatabase());
+        }
+    }
+
+    /** The writable database: H(sql) compileStatement, as L3.j_2. */
+    public static final class WritableDatabase {
+        public final SupportSQLiteDatabase real;
+
+        WritableDatabase(SupportSQLiteDatabase real) {
+            this.real = real;
+        }
+
+        public L3.j_2 H(String sql) {
+            return new L3.j_2(real.compileStatement(sql));
+        }
     }
 
     /** assertNotMainThread. */

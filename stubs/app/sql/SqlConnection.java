@@ -3,7 +3,7 @@
 // is prepare. app.db's, app.sqlite's and so J3.SqlConnection (every J3.a_2) extend it.
 package app.sql;
 
-public interface SqlConnection extends sqlite.SqlConnection {
+public interface SqlConnection extends app.data.sql.SqlConnection {
     @Override
     SqlStatement prepare(String sql);
 

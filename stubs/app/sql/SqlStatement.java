@@ -4,7 +4,7 @@
 // app.db.SqlStatement, app.sqlite.SqlStatement and so J3.SqlStatement (every J3.c_2) extend it.
 package app.sql;
 
-public interface SqlStatement extends sqlite.SqlStatement {
+public interface SqlStatement extends app.data.sql.SqlStatement {
     default String getString(int index) { return getText(index); }
     default void bindString(int index, String value) { bindText(index, value); }
     default void bind(int index, String value) { bindText(index, value); }

@@ -9,7 +9,7 @@ import java.util.List;
  * Each constant carries the byte code that the tester writes for it (its position in this list);
  * entries lists them in order for the parser's lookup by code.
  */
-public enum LoopRcdType {
+public enum LoopRcdType implements app.calrenix.ConnectionType {
     None((byte) 0),
     Ac((byte) 1),
     A((byte) 2),

@@ -9,7 +9,7 @@ import java.util.List;
  * Each constant carries the byte code that the tester writes for it (its position in this list);
  * entries lists them in order for the parser's lookup by code.
  */
-public enum RcdMode {
+public enum RcdMode implements app.calrenix.TripMode {
     HalfTimes((byte) 0),
     OneTimes((byte) 1),
     FiveTimes((byte) 2),

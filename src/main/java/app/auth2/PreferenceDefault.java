@@ -7,13 +7,17 @@ import app.prefs.PreferenceKey;
 /**
  * Pairs a preference key with its default value. Equality compares both parts.
  */
-public final class PreferenceDefault {
+public class PreferenceDefault {
     public final PreferenceKey key;
     public final Object defaultValue;
 
     public PreferenceDefault(PreferenceKey preferenceKey, Object defaultValue) {
         this.key = preferenceKey;
         this.defaultValue = defaultValue;
+    }
+
+    public PreferenceDefault(androidx.datastore.preferences.core.Preferences.Key preferenceKey, Object defaultValue) {
+        this(PreferenceKey.of(preferenceKey), defaultValue);
     }
 
     @Override

@@ -15,6 +15,10 @@ public final class PreferenceSerializableDefault {
         this.key = preferenceKey;
     }
 
+    public PreferenceSerializableDefault(androidx.datastore.preferences.core.Preferences.Key preferenceKey) {
+        this(PreferenceKey.of(preferenceKey));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean z = true;

@@ -693,6 +693,20 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         return caseNoteHolder;
     }
 
+    /**
+     * The case repository of the case view models: the api and the session database's relations
+     * DAO.
+     */
+    public final repository.SessionStore createSessionStore() {
+        SessionDatabase database = (SessionDatabase) sessionDatabaseProvider.get();
+        NullChecks.checkParameter(database, "sessionDatabase");
+        app.data.loader.RelationsDao relationsDao = database.relationsDao();
+        ViewLauncher.checkProvided(relationsDao);
+        return new repository.SessionStore((IncontrolApi) incontrolApiProvider.get(), relationsDao, database);
+    }
+
+    public final app.data.CaseDao caseDao() { return createSessionStore(); }
+
     // The create methods under the names that SwitchingProvider and ServiceFactory call.
     public final SessionContext createTokenProvider() { return sessionContextProvider(); }
     public final RemoteRepository createEventPublisher() { return createRepository(); }

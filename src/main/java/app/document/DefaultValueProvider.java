@@ -1,7 +1,7 @@
 package app.document;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Initial-value factory chosen by kind; every call invokes E0.b_2.w again instead of returning a

@@ -4,7 +4,7 @@ import app.base.BaseEntity;
 
 import java.time.ZonedDateTime;
 
-public final class FileEntity2 extends BaseEntity {
+public class FileEntity2 extends BaseEntity {
     public String extension;
     public boolean uploaded;
     public FileOrigin origin;
@@ -33,6 +33,11 @@ public final class FileEntity2 extends BaseEntity {
         this.uploaded = uploaded;
         this.origin = origin;
         this.created = created;
+    }
+
+    /** The file's path in the session storage: its name (the upload worker's filePath). */
+    public final String getFilePath() {
+        return getFileName();
     }
 
     public final String getFileName() {

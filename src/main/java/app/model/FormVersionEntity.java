@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  * Beyond the superclass check, equality compares only formStatus, so two versions differing
  * elsewhere can still be equal.
  */
-public final class FormVersionEntity extends TimestampedEntity {
+public final class FormVersionEntity extends DraftEntity {
     public final ZonedDateTime archivedAt;
     public final String author;
     public final String category;

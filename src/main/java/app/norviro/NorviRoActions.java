@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import Za.Function0;
 import Ka.Unit;
-import app.devices.DeviceManager;
+import bluetooth.scan.DeviceManager;
 import app.gatt.GattConnection;
 import app.gatt.MeasurementDevice;
 

@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-class PasswordChangeHandler(val editor: String, val preferences: String, val provider: PasswordViewModel, val clientId: String) {
+class PasswordChangeHandler(val editor: String, val preferences: String, val provider: PasswordViewModel, val clientId: String) : suspend (sc.y_2) -> Unit {
+    // The form the view model launches: the same request as a coroutine block.
+    constructor(editor: String, preferences: String, provider: PasswordViewModel, clientId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(editor, preferences, provider, clientId)
+
+    override suspend fun invoke(scope: sc.y_2) = handle(scope)
+
     suspend fun handle(scope: CoroutineScope) {
         // editor is sent as the new password, so it must equal preferences; otherwise only an
         // error snackbar is shown.

@@ -1,7 +1,7 @@
 package app.sync2
 
 import android.util.Range
-import app.capture.Deeplink
+import app.capture.OpenDraft
 import app.model.SyncTarget
 import com.ixtadex.incontrol.IncontrolApplication
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -23,7 +23,7 @@ class FormVersionSync(
         val storedExpiry = expiryChecker.storage.fetch(key)
         // A full fetch is requested only on an initial sync with no OpenDraft deeplink pending.
         val existingAdhocInterests = IncontrolApplication.items.any {
-            it is Deeplink.OpenDraft
+            it is OpenDraft
         }
         val response = syncer.api.service.fetchFormVersions(storedExpiry?.hash, syncer.requestType == RequestType.Initial && !existingAdhocInterests)
         val body = response.body()

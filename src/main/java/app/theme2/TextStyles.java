@@ -8,7 +8,7 @@ import Y0.q_2;
 /**
  * Thirteen colors, each wrapped in a state object. Only nine of them have getters.
  */
-public final class TextStyles implements fa.i {
+public final class TextStyles implements ThemeColors {
     public final h0_2 color2;
     public final h0_2 color3;
     public final h0_2 color4;
@@ -83,5 +83,28 @@ public final class TextStyles implements fa.i {
 
     public final long getColor9() {
         return ((q_2) this.color9.getValue()).a;
+    }
+
+    /** cardBackground */
+    @Override
+    public final long background() {
+        return ((q_2) this.color6.getValue()).a;
+    }
+
+    /** secondaryText */
+    @Override
+    public final long content() {
+        return getColor2();
+    }
+
+    /** divider */
+    @Override
+    public final long border() {
+        return ((q_2) this.color5.getValue()).a;
+    }
+
+    /** the divider colour, as the scaffold's thin top divider reads it */
+    public final long getSubtitleStyle() {
+        return border();
     }
 }

@@ -324,7 +324,7 @@ public abstract class SpecMappingKt {
     }
 
     // Copies the map into chunks of at most 999 entries and passes each chunk to block.
-    public static final void forEachEntryChunk(S.e_2 map, boolean includeValues, Za.k_2 block) {
+    public static final void forEachEntryChunk(app.util.KeyMap map, boolean includeValues, Za.k_2 block) {
         int count = 0;
         // One chunk object is reused for every call, so block must not keep it after returning.
         // Example: 2000 entries give chunks of 999, 999 and 2.

@@ -29,3 +29,9 @@ object SideBorderModifier {
     fun border(modifier: Modifier, color: Long, side: AlignmentSide, width: Float): R0.s_2 =
         sideBorderOf(modifier, color, side, width)
 }
+
+object LayoutFactory {
+    @JvmStatic
+    fun sideBorder(modifier: Modifier, color: Long, side: AlignmentSide, width: Float): R0.s_2 =
+        sideBorderOf(modifier, color, side, width)
+}

@@ -12,12 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The base of the sync step workers under the name SyncIconsWorker uses: app.sync2.SyncTaskRunner,
  * whose runSync is here handed to the compiled form that takes the caller's ContinuationImpl.
  */
-public abstract class BaseSyncWorker extends app.sync2.SyncTaskRunner {
+public abstract class BaseSyncWorker extends app.sync2.SyncTaskRunner implements CompiledSyncStep {
+
     protected BaseSyncWorker(SyncType syncTask, DraftDeleteTask syncPublisher) {
         super(syncTask, syncPublisher);
     }
-
-    public abstract Object runSync(Range range, WorkerParameters workerParameters, ContinuationImpl continuationImpl);
 
     @Override
     public Object runSync(Range<Float> range, WorkerParameters parameters, Continuation<Object> completion) {
@@ -29,6 +28,11 @@ public abstract class BaseSyncWorker extends app.sync2.SyncTaskRunner {
                         return result;
                     }
                 };
-        return runSync((Range) range, parameters, frame);
+        return ((CompiledSyncStep) this).runSync(range, parameters, frame);
     }
+}
+
+/** The compiled form alone, so that the call above names one method. */
+interface CompiledSyncStep {
+    Object runSync(Range range, WorkerParameters workerParameters, ContinuationImpl continuationImpl);
 }

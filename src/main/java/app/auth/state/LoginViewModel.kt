@@ -33,6 +33,9 @@ open class LoginViewModel(
      */
     val eventChannel2 = Channel<Event>(Channel.UNLIMITED)
 
+    /** The same channel under the name the request collectors and the auth screens use. */
+    val authEvents: Channel<Event> get() = eventChannel2
+
     val stateFlow = MutableStateFlow<ViewState>(DefaultViewState)
 
     val stateFlowView: StateFlow<ViewState> = stateFlow

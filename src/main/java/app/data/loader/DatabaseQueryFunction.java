@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 // Shared one-argument function; caseId selects which query or mapping runs.
-public final class DatabaseQueryFunction implements Function1 {
+public class DatabaseQueryFunction implements Function1 {
     /**
      * Fixed at construction; invoke dispatches on it for every call.
      */
@@ -433,7 +433,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(preferences, "it");
                 EnumEntries entries = ValidateAppAction.getEntries();
                 PreferenceDefault actionPreference = PreferenceKeys.updateActionKey;
-                Integer storedAction = (Integer) preferences.get(actionPreference.key);
+                Integer storedAction = (Integer) preferences.get(actionPreference.key.real);
                 // A missing key falls back to the declared default index; a stored value always
                 // wins, even when it is out of range.
                 int actionIndex = storedAction != null ? storedAction.intValue() : ((Number) actionPreference.defaultValue).intValue();
@@ -443,7 +443,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 // default.
                 ValidateAppAction validateAppAction = (ValidateAppAction) entries.get(actionIndex);
                 PreferenceDefault requiredPreference = PreferenceKeys.updateRequiredKey;
-                Boolean storedRequired = (Boolean) preferences.get(requiredPreference.key);
+                Boolean storedRequired = (Boolean) preferences.get(requiredPreference.key.real);
                 boolean required = storedRequired != null ? storedRequired.booleanValue() : ((Boolean) requiredPreference.defaultValue).booleanValue();
                 // appId and message have no defaults and stay null when unset.
                 String appId = (String) preferences.get(PreferenceKeys.updateAppIdKey);

@@ -51,7 +51,7 @@ private fun matchCalrenixMeasurements(
     expectedMeasurements.forEachIndexed { index, expectedMeasurement ->
         val m = calrenix.firstOrNull { m ->
             (expectedMeasurement.type == null || ignoreMeasurementType || expectedMeasurement.type == m.type) &&
-                    (expectedMeasurement.unit == null || expectedMeasurement.unit == m.resultField.unit)
+                    (expectedMeasurement.unit == null || expectedMeasurement.unit == m.resultField.baseUnit)
         }
         // When skipping is allowed, every element other than the active one is marked as not to be stored
         if (allowSkip && (expectedMeasurement.type?.let { it != activeType } ?: (activeElementIndex == null || index != activeElementIndex))) {

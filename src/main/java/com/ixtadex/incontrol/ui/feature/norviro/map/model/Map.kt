@@ -1,5 +1,6 @@
 package com.ixtadex.incontrol.ui.feature.norviro.map.model
 
+import kotlinx.parcelize.parcelableCreator
 import serialization.JsonName
 import android.os.Parcel
 import android.os.Parcelable
@@ -69,7 +70,7 @@ data class Map(
             val markers = MutableList(markersSize) { MapMarker.CREATOR.createFromParcel(parcel) }
 
             val documentMarkerSize = parcel.readInt()
-            val documentMarkers = MutableList(documentMarkerSize) { DocumentMarker.CREATOR.createFromParcel(parcel) }
+            val documentMarkers = MutableList(documentMarkerSize) { parcelableCreator<DocumentMarker>().createFromParcel(parcel) }
 
             return Map(id, blobId, thumbnailBlobId, title, markerConfigs, markers, documentMarkers)
         }

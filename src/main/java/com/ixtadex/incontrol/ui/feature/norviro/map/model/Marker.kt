@@ -12,7 +12,7 @@ interface Marker {
      * Any orientation other than exactly "up", "left", "down" or "right", including a different
      * case, falls back to Down.
      */
-    fun getTipDirection(): TipDirection {
+    val tipDirection: TipDirection get() {
 
         val tipPosition = when (orientation) {
             "up" -> TipDirection.Up

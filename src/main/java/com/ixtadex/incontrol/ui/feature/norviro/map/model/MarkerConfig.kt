@@ -1,5 +1,6 @@
 package com.ixtadex.incontrol.ui.feature.norviro.map.model
 
+import kotlinx.parcelize.parcelableCreator
 import serialization.JsonName
 import android.os.Parcel
 import android.os.Parcelable
@@ -72,8 +73,8 @@ data class MarkerConfig(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                Color.CREATOR.createFromParcel(parcel),
-                Color.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Color>().createFromParcel(parcel),
+                parcelableCreator<Color>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString()
             )

@@ -63,7 +63,7 @@ sealed class Pin(
                 markerConfigId = config.id,
                 x = x,
                 y = y,
-                tipDirection = tipDirection.value,
+                orientation = tipDirection.value,
                 valueText = valueText,
                 valueNumber = valueNumber,
             )
@@ -194,7 +194,7 @@ sealed class Pin(
             id = id,
             x = x,
             y = y,
-            tipDirection = tipDirection.value,
+            orientation = tipDirection.value,
             title = title,
             color = color,
             textColor = textColor,

@@ -1,0 +1,20 @@
+package app.auth2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The draft editor's layout, stored by its ordinal under "draft_editor_layout": the form in a
+ * bottom sheet (0, the default) or laid over the content (1).
+ */
+public enum ModeSetting implements NorviRoLayout {
+    Sheet,
+    Overlay;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = entries;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,75 @@
+package app.data
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.cases2.CaseAssignment
+import app.data.loader.CaseListQuery
+import app.data.loader.CaseLoader
+import app.data.loader.CaseUpdateAction
+import app.data.loader.DatabaseAction2
+import app.data.loader.DatabaseQueryFunction
+import app.data.loader.RelationsDao
+import app.data.loader.StateUpdateQuery
+import app.data.loader.TeamListQuery
+import app.model2.CaseWithRelations
+import app.network.IncontrolApi
+import com.ixtadex.incontrol.database.SessionDatabase
+import com.ixtadex.incontrol.network.model.CaseStatus
+import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The case repository of the case screens: the case, team and user queries of the session
+ * database (through its relations DAO) and the local case updates that the case sync then uploads.
+ */
+open class CaseDao(
+    @JvmField val api: IncontrolApi,
+    @JvmField val dao: RelationsDao,
+    @JvmField val database: SessionDatabase,
+) {
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> observe(tables: Array<String>, query: Any): Flow<R> =
+        createFlow(database, true, tables, query as (SQLiteConnection) -> R)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <R> run(readOnly: Boolean, query: Any): R =
+        performSuspending(database, readOnly, !readOnly, query as (SQLiteConnection) -> R)
+
+    /** Every case that is not new, with its relations. */
+    fun allCases(): Flow<List<CaseWithRelations>> = observe(CASE_TABLES, CaseListQuery(dao, 0))
+
+    /** The open cases that the signed-in user owns or is assigned. */
+    fun mineCases(): Flow<List<CaseWithRelations>> = observe(CASE_TABLES + "user", CaseListQuery(dao, 2))
+
+    /** The users of the session (the signed-in profile). */
+    fun observeProfiles(): Flow<List<*>> = observe(arrayOf("user"), DatabaseQueryFunction(8))
+
+    /** The teams that may add cases, each with its members. */
+    fun observeTeams(): Flow<List<*>> =
+        observe(arrayOf("team", "member", "teamMember"), TeamListQuery(database.caseSyncLoader(), 1))
+
+    /** One case with its relations, or null when no case has that id. */
+    suspend fun getCase(id: String): CaseWithRelations? = run(true, CaseLoader(id, dao, 0))
+
+    /** Marks the case updated with its new team and assignee. */
+    suspend fun updateCaseAssignment(caseId: String, assignment: CaseAssignment) {
+        run<Any?>(false, CaseUpdateAction(0, assignment.teamId, assignment.assigneeId, caseId))
+    }
+
+    /** Marks the case updated with its new status; closing stamps the time. */
+    suspend fun updateCaseStatus(caseId: String, status: CaseStatus) {
+        val update: Any = when (status) {
+            CaseStatus.Open -> DatabaseAction2(caseId, 0)
+            CaseStatus.InProgress -> DatabaseAction2(caseId, 1)
+            CaseStatus.Closed -> StateUpdateQuery(null, ZonedDateTime.now(), caseId, 0)
+        }
+        run<Any?>(false, update)
+    }
+
+    companion object {
+        private val CASE_TABLES = arrayOf(
+            "member", "team", "file", "caseFile", "caseNoteFile", "caseNote", "document", "case"
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.norviro
+
+/**
+ * An event the draft editor's view model hands to its screen (show a list, import a document,
+ * scan for a connector...); Dismiss closes what the last one opened.
+ */
+abstract class UiEvent {
+    object Dismiss : UiEvent()
+}
+
+/**
+ * NorviRoViewModel.loadingState while a draft, its images or a map load: the screen shows its
+ * loading overlay and ignores section taps. The same value as DraftLoading, so loads are not
+ * started twice.
+ */
+object LoadingEvent : MapAction()
+
+/** NorviRoViewModel.loadingState once such a load has ended. */
+object DoneEvent : MapAction()

@@ -1,0 +1,50 @@
+package app.prefs
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.auth2.PreferenceValueMapper
+import data.KeyWithDefault
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.time.ZonedDateTime
+
+/**
+ * A preferences datastore as the app reads and writes it: each key as a flow of its value (the
+ * key's default where it has one and nothing is stored), and writes through edit.
+ */
+open class PreferencesRepository(store: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<Preferences> = store as DataStore<Preferences>
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observe(key: KeyWithDefault<T>): Flow<T> =
+        dataStore.data.map { (PreferenceEditor(it).get(key.key) as T?) ?: key.defaultValue }
+
+    fun <T> observePreference(key: KeyWithDefault<T>): Flow<T> = observe(key)
+
+    fun observeValue(key: PreferenceKey): Flow<Any?> =
+        dataStore.data.map { PreferenceValueMapper(key, 1).invoke(PreferenceEditor(it)) }
+
+    fun getString(key: PreferenceKey): Flow<String?> = observeValue(key).map { it as String? }
+
+    fun intFlow(key: PreferenceKey): Flow<Int?> = observeValue(key).map { it as Int? }
+
+    fun dateFlow(key: PreferenceKey): Flow<ZonedDateTime?> =
+        dataStore.data.map { PreferenceValueMapper(key, 0).invoke(PreferenceEditor(it)) as ZonedDateTime? }
+
+    suspend fun setValue(key: PreferenceKey, value: Any?) {
+        dataStore.edit { if (value == null) PreferenceEditor(it).remove(key) else PreferenceEditor(it).put(key, value) }
+    }
+
+    suspend fun putString(key: PreferenceKey, value: String?) = setValue(key, value)
+
+    suspend fun save(key: PreferenceKey, value: Any?) = setValue(key, value)
+
+    companion object {
+        /** The store's data mapped through a reader of the stored preferences. */
+        @JvmStatic
+        fun mapData(data: Flow<Preferences>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<Any?> =
+            data.map { transform.invoke(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sort;
+
+/** The cases list's sort types (app.sort.SortOrder's constants). */
+public interface SortKind extends SortOption {
+    static SortOrder[] values() {
+        return SortOrder.values();
+    }
+}

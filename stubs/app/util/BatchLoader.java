@@ -1,0 +1,27 @@
+// Stand-in for Room's EntityUpsertAdapter under the name app.util.BatchLoader (kind 2, the one its
+// callers make): upsert(connection, entity) inserts with the insert adapter and, where that fails on
+// a unique key, updates with the update adapter; the real adapter does the work.
+package app.util;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+
+public final class BatchLoader<T> {
+    public final int kind;
+    private final EntityUpsertAdapter<T> adapter;
+
+    @SuppressWarnings("unchecked")
+    public BatchLoader(int kind, Object insertAdapter, Object updateAdapter) {
+        this.kind = kind;
+        this.adapter = new EntityUpsertAdapter<>((EntityInsertAdapter<T>) insertAdapter,
+                (EntityDeleteOrUpdateAdapter<T>) updateAdapter);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object upsert(SQLiteConnection connection, Object entity) {
+        adapter.upsert(connection, (T) entity);
+        return kotlin.Unit.INSTANCE;
+    }
+}
