@@ -67,11 +67,14 @@ public final class d5_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
         int real = mask & 0x6;
-        real |= 0x8;
+        if (!(colors instanceof d3_2)) {
+            real |= 0x8;
+        }
         if (Slots.interactions(interactionSource) == null) {
             real |= 0x10;
         }
-        IconButtonKt.IconButton(onClick, Slots.modifier(modifier), enabled, null,
+        IconButtonKt.IconButton(onClick, Slots.modifier(modifier), enabled,
+                colors instanceof d3_2 ? ((d3_2) colors).real() : null,
                 Slots.interactions(interactionSource), Slots.content(content), composer, 0, real);
     }
 

@@ -19,7 +19,7 @@ public final class m5_2 {
             Composer composer, int changed, int mask) {
         Material3More.scaffold(Slots.modifier(modifier), Slots.content(topBar), Slots.content(bottomBar),
                 Slots.content(snackbarHost), Slots.content(fab), fabPosition, containerColor, contentColor,
-                insets instanceof WindowInsets ? (WindowInsets) insets : null, padded(content), mask, composer, 0);
+                insets instanceof WindowInsets ? (WindowInsets) insets : null, padded(content), mask, composer, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,7 +20,7 @@ public final class x_2 {
         Material3More.dropdownMenu(expanded, onDismissRequest, Slots.modifier(modifier), offset,
                 scrollState instanceof ScrollState ? (ScrollState) scrollState : null,
                 properties instanceof PopupProperties ? (PopupProperties) properties : null, Slots.shape(shape),
-                containerColor, tonalElevation, shadowElevation, Slots.scoped(content), mask, composer, 0);
+                containerColor, tonalElevation, shadowElevation, Slots.scoped(content), mask, composer, 0, 0);
     }
 
     public static void b(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,

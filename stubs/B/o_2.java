@@ -100,7 +100,7 @@ public final class o_2 {
                         : keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null,
                 keyboardActions instanceof l0.W_2 ? ((l0.W_2) keyboardActions).real
                         : keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,
-                singleLine, maxLines, minLines, composer, 0);
+                singleLine, maxLines, minLines, composer, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

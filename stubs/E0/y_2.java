@@ -9,4 +9,9 @@ public class y_2 extends X0_2 {
     public y_2(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** Wraps a static local that Kotlin code declared. */
+    public y_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

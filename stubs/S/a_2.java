@@ -5,7 +5,7 @@ package S;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class a_2<T> implements app.util.KeyIterator<T> {
+public class a_2<T> implements app.store.KeyIterator<T> {
     private final T_2<?, ?> map;
     private final int kind;
     public int b;

@@ -5,7 +5,7 @@ package S;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public class b_2<K> extends app.collection.KeySet<K> {
+public class b_2<K> extends app.store.KeySet<K> {
     public final T_2<K, ?> b;
 
     public b_2(T_2<K, ?> map) {

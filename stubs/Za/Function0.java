@@ -4,5 +4,5 @@
 // It is also core.Lazy (and so core.Function), the names the code gives kotlin.Function.
 package Za;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.Lazy<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, app.callbacks.Function0<R>, core.Lazy<R> {
 }

@@ -5,5 +5,5 @@
 // It is also core.Lazy (and so core.Function), the names the code gives kotlin.Function.
 package Za;
 
-public interface Function1<P1, R> extends app.ui.filter.Function1<P1, R>, core.Lazy<R> {
+public interface Function1<P1, R> extends app.ui.filter.Function1<P1, R>, app.callbacks.ItemCallback<P1, R>, core.Lazy<R> {
 }

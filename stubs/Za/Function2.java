@@ -4,5 +4,5 @@
 // It is also core.Lazy (and so core.Function), the names the code gives kotlin.Function.
 package Za;
 
-public interface Function2<P1, P2, R> extends app.ui.filter.Function2<P1, P2, R>, core.Lazy<R> {
+public interface Function2<P1, P2, R> extends app.ui.filter.Function2<P1, P2, R>, app.callbacks.Function2<P1, P2, R>, core.Lazy<R> {
 }

@@ -3,5 +3,5 @@
 // It is also core.Lazy (and so core.Function), the names the code gives kotlin.Function.
 package Za;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.Lazy<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, app.callbacks.Function3<P1, P2, P3, R>, core.Lazy<R> {
 }

@@ -9,9 +9,12 @@ import okhttp3.OkHttpClient;
 public final class ServerEndpoint {
     public final String baseUrl;
     public final OkHttpClient client;
+    /** client, under the name the chat code reads. */
+    public final OkHttpClient httpClient;
 
     public ServerEndpoint(String baseUrl, OkHttpClient client) {
         this.baseUrl = baseUrl;
         this.client = client;
+        this.httpClient = client;
     }
 }

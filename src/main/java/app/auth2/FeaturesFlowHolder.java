@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public class FeaturesFlowHolder {
    public final CombinedFlow featuresFlow;
+   /** featuresFlow, under the name the view models read. */
+   public final CombinedFlow features;
 
    /**
     * Each flow is tied to one table name in its own database. The three are combined into feature
@@ -32,5 +34,6 @@ public class FeaturesFlowHolder {
       // The order must match EndpointsFetchFunction.invoke: endpoint, organization, then user.
       Flow[] flows = {endpointFlow, organizationFlow, userFlow};
       this.featuresFlow = new CombinedFlow(flows, combine);
+      this.features = this.featuresFlow;
    }
 }

@@ -5,17 +5,17 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's theme choice, stored by its ordinal under the "theme" preference: follow the system
- * (0, the default), light (1) or dark (2). ELogin2, EHome2 and ESelectReader2 are the same three
- * values under the names the theme applier uses (light, dark, the system's choice).
+ * (0, the default), light (1) or dark (2). The constants carry the names the theme applier
+ * switches on; System, Light and Dark are the same three values under the names the rest uses.
  */
 public enum ScreenList implements ThemeMode, LayoutStyle {
-    System,
-    Light,
-    Dark;
+    ESelectReader2,
+    ELogin2,
+    EHome2;
 
-    public static final ScreenList ELogin2 = Light;
-    public static final ScreenList EHome2 = Dark;
-    public static final ScreenList ESelectReader2 = System;
+    public static final ScreenList System = ESelectReader2;
+    public static final ScreenList Light = ELogin2;
+    public static final ScreenList Dark = EHome2;
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {

@@ -21,8 +21,8 @@ import storage.Preferences
 
 class AudioRecorder(
     private val context: Context,
-    val tempStorage: Preferences
-) {
+    tempStorage: Preferences
+) : RecordingSession(tempStorage) {
 
     private val stateFlow = mutableStateOf<List<Any>>(emptyList())
     val sampleLimit = if (isTablet(context)) 400 else 200
@@ -37,7 +37,7 @@ class AudioRecorder(
 
     private var mediaRecorder: MediaRecorder? = null
     private var outputFile: File? = null
-    private var isRecording = false
+    private var isRecording: Boolean get() = recording; set(value) { recording = value }
     private var stopTimeoutTask: RecorderTask? = null
 
     private var pendingContinuation: CancellableContinuation<Pair<File?, Boolean>>? = null
@@ -103,7 +103,7 @@ class AudioRecorder(
         }
     }
 
-    fun stopRecording(confirm: Boolean, quickRecord: Boolean) {
+    override fun stopRecording(confirm: Boolean, quickRecord: Boolean) {
         // Returns without resuming any waiting caller when not recording.
         if (!isRecording) return
 

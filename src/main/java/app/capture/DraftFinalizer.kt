@@ -17,6 +17,8 @@ class DraftFinalizer(
 
     var tags = ArrayList<String>()
 
+    suspend fun track(event: CaptureEvent) = finalizeDraft(event)
+
     suspend fun finalizeDraft(note: Note) {
             if (!tags.contains("draft_finalized")) return
 

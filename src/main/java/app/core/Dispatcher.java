@@ -8,9 +8,14 @@ import java.time.ZonedDateTime;
  * The sync work dispatcher as the view models hold it: DraftRepository2 over the WorkManager of the
  * given context, whose enqueue methods it hands on to (Kotlin callers reach them through this name).
  */
-public class Dispatcher extends DraftRepository2 {
+public class Dispatcher extends sync.DraftRepository2 {
     public Dispatcher(Context context) {
         super((Context) context);
+    }
+
+    /** Uploads the draft, then fetches it and the session files again. */
+    public void sync(String draftId) {
+        uploadAndFetchDraft(draftId);
     }
 
     public static void enqueueTaskSync(DraftRepository2 repository, ZonedDateTime zonedDateTime, int mask) {

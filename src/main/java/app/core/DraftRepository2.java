@@ -89,6 +89,11 @@ public class DraftRepository2 implements F5.g_2, D.c_2, r4.f, F5.a_2, F5.f, x3.b
         repository.enqueueWork(requestType, builder.f(), null, taskMonth);
     }
 
+    /** Queues the task sync of the given month. */
+    public void requestSync(ZonedDateTime month) {
+        enqueueTaskSync(this, month, 0);
+    }
+
     public static void enqueueEndpointSync(DraftRepository2 repository) {
         RequestType requestType = RequestType.Endpoint;
         Boolean bool = Boolean.TRUE;

@@ -29,7 +29,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.EditorEvent;
  * Holds the event channel and the dialog, snackbar and pending-action states that the reset
  * actions clear.
  */
-public abstract class BaseActionViewModel extends g0_2 {
+public abstract class BaseActionViewModel extends ActionMessages {
     public final ChannelCoroutine eventChannel;
     public final MutableState2 dialogState;
     public final MutableState2 snackbarState;
@@ -114,6 +114,48 @@ public abstract class BaseActionViewModel extends g0_2 {
         Builders.launch(scope, IoDispatcher.dispatcher, null, new UpdateStateCoroutine(baseActionViewModel, action, message, messageRes, actionLabel, actionLabelRes, extraResId, null), 2);
     }
 
+    public static void showSnackbar(BaseActionViewModel viewModel, String text, Integer textRes, String actionText, Integer actionTextRes, Integer extraRes, Function0 onAction, int mask) {
+        showSnackbar$default(viewModel, text, textRes, actionText, actionTextRes, extraRes, onAction, mask);
+    }
+
+    public static void showSnackbar(BaseActionViewModel viewModel, String text, Integer textRes, String actionText, Integer actionTextRes, Integer extraRes, Function0 onAction) {
+        showSnackbar$default(viewModel, text, textRes, actionText, actionTextRes, extraRes, onAction, 0);
+    }
+
+    public static void showMessage(BaseActionViewModel viewModel, String text, Integer textRes, String actionText, Integer actionTextRes, Integer extraRes, Function0 onAction, int mask) {
+        showSnackbar$default(viewModel, text, textRes, actionText, actionTextRes, extraRes, onAction, mask);
+    }
+
+    public static void showNoNetworkSnackbar(BaseActionViewModel viewModel) {
+        showNoNetworkSnackbar$default(viewModel);
+    }
+
+    public static void launchEditorEvent(BaseActionViewModel viewModel, String title, Integer titleRes, String message, Integer messageRes, Integer confirmRes, Integer dismissRes, Function0 onConfirm, Function0 onDismiss, EditorEvent event, int mask) {
+        launchEditorEvent$default(viewModel, title, titleRes, message, messageRes, confirmRes, dismissRes, onConfirm, onDismiss, event, mask);
+    }
+
+    /** launchEditorEvent with no editor event: the dialog that ActionMessages shows. */
+    public static void showEditorDialog(BaseActionViewModel viewModel, Integer titleRes, String message, Integer messageRes, Integer confirmRes, Integer dismissRes, Function0 onConfirm, Function0 onDismiss) {
+        launchEditorEvent$default(viewModel, null, titleRes, message, messageRes, confirmRes, dismissRes, onConfirm, onDismiss, null, 0);
+    }
+
+    public static void launchCrossfade$default(BaseActionViewModel viewModel, String title, Integer titleRes, String message, Integer messageRes, Integer confirmRes, Integer dismissRes, Function0 onConfirm, Function0 onDismiss, EditorEvent event, int mask) {
+        launchEditorEvent$default(viewModel, title, titleRes, message, messageRes, confirmRes, dismissRes, onConfirm, onDismiss, event, mask);
+    }
+
+    public static void requestPermission(BaseActionViewModel viewModel, String permission) {
+        requestPermission$default(viewModel, permission);
+    }
+
+    /** requireConnection under the names the view models call it by. */
+    public final boolean isConnected(ConnectivityMonitor connectivityMonitor) {
+        return requireConnection(connectivityMonitor);
+    }
+
+    public final boolean isOnline(ConnectivityMonitor connectivityMonitor) {
+        return requireConnection(connectivityMonitor);
+    }
+
     public final boolean requireConnection(ConnectivityMonitor connectivityMonitor) {
         Intrinsics.checkNotNullParameter(connectivityMonitor, "connectivity");
         if (connectivityMonitor.isConnected()) {
@@ -129,6 +171,10 @@ public abstract class BaseActionViewModel extends g0_2 {
         // Mask 8 forces onAction to null. The action label uses the same resource that
         // requireConnection shows as a toast.
         return ensureConnected$default(this, connectivityMonitor, messageRes, 2131755473, null, 8);
+    }
+
+    public final void showMessage(int messageRes, String... args) {
+        showToast(messageRes, args);
     }
 
     public final void showToast(int messageRes, String... args) {

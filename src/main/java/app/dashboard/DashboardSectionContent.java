@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ams.AmsContentViewModel;
 import app.auth.ActionInvoker;
-import app.auth.nav.AuthRouter;
+import app.auth.AuthRouter;
 import app.auth.state.LoginViewModel;
 import app.casecontent.DocumentItemContent;
 import app.common.Unit;

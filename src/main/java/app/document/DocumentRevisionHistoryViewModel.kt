@@ -1,5 +1,6 @@
 package app.document
 
+import app.flow.ObservableFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -35,7 +36,7 @@ class DocumentRevisionHistoryViewModel(
     /**
      * Keyed by revision id. Every update emits a new map, so collectors see each change.
      */
-    val revisions = MutableStateFlow<Map<String, DocumentRevision>>(emptyMap())
+    val revisions = ObservableFlow<Map<String, DocumentRevision>>(emptyMap())
     /**
      * Starts true so the first fetch shows loading; the fetch sets it false.
      */

@@ -24,6 +24,9 @@ class ProgressRangeProcessor(val api: BackendApi,
         this.downloader.runSync(Range(0.0f, 1.0f), null)
     }
 
+    /** The forms, form versions and their HTML, as the editor syncs them before an upgrade. */
+    suspend fun syncForms() = runSteps()
+
     /**
      * Runs only the session file worker, over the full 0–1 range.
      */

@@ -27,7 +27,10 @@ import retrofit2.Response
 open class EventPublisher(
     @JvmField val incontrolApi: IncontrolApi,
     @JvmField val documentFileDao: DocumentFileDao,
-) {
+) : app.auth2.EventPublisher {
+    /** The server client, as the login and password flows reach it. */
+    override fun getApi(): Any = incontrolApi
+
     private val database: RoomDatabase get() = documentFileDao.database
 
     private fun readUser(): User2? =

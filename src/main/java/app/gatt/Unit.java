@@ -10,14 +10,14 @@ import java.util.List;
  * Not an enum, so that a parser's own name for it (units.ValueScale) can extend it.
  */
 public class Unit {
-    public static final Unit Nano = new Unit("Nano", -9, "n");
-    public static final Unit Micro = new Unit("Micro", -6, "µ");
-    public static final Unit Milli = new Unit("Milli", -3, "m");
-    public static final Unit None = new Unit("None", 0, "");
-    public static final Unit Hecto = new Unit("Hecto", 2, "h");
-    public static final Unit Kilo = new Unit("Kilo", 3, "k");
-    public static final Unit Mega = new Unit("Mega", 6, "M");
-    public static final Unit Giga = new Unit("Giga", 9, "G");
+    public static final Unit Nano = new units.ValueScale("Nano", -9, "n");
+    public static final Unit Micro = new units.ValueScale("Micro", -6, "µ");
+    public static final Unit Milli = new units.ValueScale("Milli", -3, "m");
+    public static final Unit None = new units.ValueScale("None", 0, "");
+    public static final Unit Hecto = new units.ValueScale("Hecto", 2, "h");
+    public static final Unit Kilo = new units.ValueScale("Kilo", 3, "k");
+    public static final Unit Mega = new units.ValueScale("Mega", 6, "M");
+    public static final Unit Giga = new units.ValueScale("Giga", 9, "G");
     public static final List<Unit> entries =
             Collections.unmodifiableList(Arrays.asList(Nano, Micro, Milli, None, Hecto, Kilo, Mega, Giga));
     public static final app.units.JsonReader2 reader = new app.units.JsonReader2();

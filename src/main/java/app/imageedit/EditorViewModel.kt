@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.drawing.BlurLayer
 import app.drawing.PathProperties
+import app.editor.EditorEvent
 import app.gallery.nav.Edit
 import image.ImageSelectionModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,6 +37,9 @@ constructor(
     // sent after creation goes to addImage.
     val bitmapChannel = Channel<Bitmap?>(Channel.UNLIMITED)
     val settingsFlow = MutableStateFlow(INITIAL_SHAPE_PROPERTIES)
+    // The image to load (UriAvailable) or why there is none; and editor requests such as a crop.
+    val uriEvents = Channel<EditorEvent>(Channel.UNLIMITED)
+    val editorEvents = MutableSharedFlow<EditorEvent>()
 
     // Both nav args are read once, so the edited index is fixed for this ViewModel's lifetime.
     val itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex

@@ -39,7 +39,7 @@ class IncontrolApi(
     val endpointDao: FileEndpointDao,
     @JvmField val files: ApiService,
     @JvmField val backupService: ApiService,
-) {
+) : BackendApi, RemoteApi {
     val service: IncontrolApi get() = this
     val api: IncontrolApi get() = this
     val client: IncontrolApi get() = this

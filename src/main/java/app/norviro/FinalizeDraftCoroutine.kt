@@ -27,8 +27,7 @@ class FinalizeDraftCoroutine(
                     "draft_editor"
                 )
 
-                BaseActionViewModel.showSnackbar(
-                    viewModel = viewModel,
+                viewModel.showSnackbar(
                     messageResId = 2131755210,
                     messageExtra = 2131755421
                 )
@@ -39,8 +38,7 @@ class FinalizeDraftCoroutine(
                     "draft_editor"
                 )
 
-                BaseActionViewModel.showSnackbar(
-                    viewModel = viewModel,
+                viewModel.showSnackbar(
                     messageResId = 2131755210,
                     messageExtra = 2131755431
                 )

@@ -3,6 +3,9 @@ package app.repository
 import app.data.loader.DocumentFileDao
 import app.network.IncontrolApi
 
-/** The user repository under the name that ApplicationBase and StatusViewModel use. */
+/**
+ * The user repository under the name that ApplicationBase and StatusViewModel use; it is the
+ * app.data name too (and app.store.RemoteRepository is this one).
+ */
 open class EventPublisher(incontrolApi: IncontrolApi, documentFileDao: DocumentFileDao) :
-    app.events.EventPublisher(incontrolApi, documentFileDao)
+    app.data.EventPublisher(incontrolApi, documentFileDao)

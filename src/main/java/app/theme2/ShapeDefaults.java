@@ -10,6 +10,6 @@ public abstract class ShapeDefaults {
     static {
         // Built once at class load and shared by every reader of defaultShape.
         LazyRouteFactory factory = new LazyRouteFactory(18);
-        defaultShape = new X0_2(factory);
+        defaultShape = new E0.y_2(factory);
     }
 }

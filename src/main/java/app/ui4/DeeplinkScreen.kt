@@ -198,7 +198,7 @@ fun DeeplinkContent(
             Column(
                 modifier = Modifier
                     .fillMaxHeight(1f)
-                    .heightIn(max = Dimens.maxContentHeight),
+                    .heightIn(max = Dimens.maxContentHeight.dp),
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -209,7 +209,7 @@ fun DeeplinkContent(
                     Icon(
                         imageVector = errorIcon,
                         contentDescription = stringResource(2131755312),
-                        modifier = Modifier.size(Dimens.iconSize),
+                        modifier = Modifier.size(Dimens.iconSize.dp),
                         tint = LocalAppColors.current.accent,
                     )
                     if (isError) {

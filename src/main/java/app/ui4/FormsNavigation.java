@@ -30,7 +30,7 @@ import u3.NavController;
 import u3.NavDestinationBuilder;
 import u3.NavGraphBuilder;
 import u3.NavigatorProvider;
-import app.navigation3.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 import app.navigation3.ComposeNavigatorDestinationBuilder;
 import Za.Function0;
 

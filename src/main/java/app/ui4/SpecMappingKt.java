@@ -176,7 +176,7 @@ public abstract class SpecMappingKt {
                 Object next = it.next();
                 Result candidate = (Result) next;
                 // The first Zi entry in ohms wins, and later matches are ignored.
-                if (candidate.type == MeasurementType.ZI && candidate.resultField.unit == MeasurementUnit.Ohms) {
+                if (candidate.type == MeasurementType.ZI && candidate.resultField.baseUnit == MeasurementUnit.Ohms) {
                     ziOhmsEntry = next;
                     break;
                 }
@@ -197,7 +197,7 @@ public abstract class SpecMappingKt {
                 }
                 Object next = it2.next();
                 Result candidate = (Result) next;
-                if (candidate.type == MeasurementType.ZI && candidate.resultField.unit == MeasurementUnit.Amps) {
+                if (candidate.type == MeasurementType.ZI && candidate.resultField.baseUnit == MeasurementUnit.Amps) {
                     ziAmpsEntry = next;
                     break;
                 }
@@ -218,7 +218,7 @@ public abstract class SpecMappingKt {
                 }
                 Object next = it3.next();
                 Result candidate = (Result) next;
-                if (candidate.type == MeasurementType.ZS && candidate.resultField.unit == MeasurementUnit.Ohms) {
+                if (candidate.type == MeasurementType.ZS && candidate.resultField.baseUnit == MeasurementUnit.Ohms) {
                     zsOhmsEntry = next;
                     break;
                 }
@@ -239,7 +239,7 @@ public abstract class SpecMappingKt {
                 }
                 Object next = it4.next();
                 Result candidate = (Result) next;
-                if (candidate.type == MeasurementType.ZS && candidate.resultField.unit == MeasurementUnit.Amps) {
+                if (candidate.type == MeasurementType.ZS && candidate.resultField.baseUnit == MeasurementUnit.Amps) {
                     zsAmpsEntry = next;
                     break;
                 }

@@ -14,6 +14,14 @@ import app.nav.NavigateOptionsBlock;
 public abstract class ViewLauncher {
     public static e1.f coroutineScope;
 
+    /** A provided dependency, handed back as it is; null is an error (the graph's provision check). */
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
     /**
      * Sets up host navigation for startView. When bit 1 of changed is set and x() is false, the
      * given viewModel is kept; otherwise a HostViewModel is fetched from the current store owner.

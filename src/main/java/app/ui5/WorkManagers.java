@@ -6,8 +6,8 @@ import r1.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.navigation3.DialogNavigator;
-import app.navigation3.FloatingNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import app.navigation3.NavGraphNavigator;
 import app.navigation3.NavStateDefaults;
 
@@ -86,8 +86,8 @@ public abstract class WorkManagers {
         NavController navController = new NavController(context);
         NavigatorProvider navigatorProvider = navController.navigatorProvider;
         navigatorProvider.addNavigator(new NavGraphNavigator(navigatorProvider));
+        navController.navigatorProvider.addNavigator(new ComposeNavigator());
         navController.navigatorProvider.addNavigator(new DialogNavigator());
-        navController.navigatorProvider.addNavigator(new FloatingNavigator());
         return navController;
     }
 

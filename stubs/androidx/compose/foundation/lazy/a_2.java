@@ -8,7 +8,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
-public interface a_2 extends LazyItemScope {
+public interface a_2 extends app.lazy.LazyItemScope {
     /** The real scope. */
     LazyItemScope real();
 

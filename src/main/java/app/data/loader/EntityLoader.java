@@ -39,10 +39,12 @@ import app.ui4.x6_2;
 public final class EntityLoader implements SuspendHandler {
 
     public final A3.M_2 database;
+    public final A3.M_2 db;
     public final e4.e_2 cache;
 
     public EntityLoader(A3.M_2 db) {
         database = db;
+        this.db = db;
         cache = new e4.e_2(2, new MultiEntityInsertAdapter(this, 6), new EntityUpdateBinder(this, 10));
     }
 

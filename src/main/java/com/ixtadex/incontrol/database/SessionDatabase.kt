@@ -50,8 +50,13 @@ import com.ixtadex.incontrol.helper.logging.LogDao
 abstract class SessionDatabase: AppDatabase() {
     companion object {
         val factory = ProfileInstallerHelper(2)
+        // Java (ProfileInstallerHelper) reads and sets the static field INSTANCE; instance is it.
+        @JvmField
         @Volatile
-        var instance: SessionDatabase? = null
+        var INSTANCE: SessionDatabase? = null
+        var instance: SessionDatabase?
+            get() = INSTANCE
+            set(value) { INSTANCE = value }
 
         /** The shared session database, built once by the factory. */
         @JvmStatic

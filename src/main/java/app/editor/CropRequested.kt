@@ -1,0 +1,4 @@
+package app.editor
+
+/** The select tool asks the editor screen to open the crop view. */
+object CropRequested : EditorEvent()

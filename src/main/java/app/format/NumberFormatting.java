@@ -1,0 +1,12 @@
+package app.format;
+
+import android.content.Context;
+
+import app.core.Dispatcher;
+
+/** The sync work dispatcher (app.core.Dispatcher) under the name the view-model component builds it by. */
+public class NumberFormatting extends Dispatcher {
+    public NumberFormatting(Context context) {
+        super(context);
+    }
+}

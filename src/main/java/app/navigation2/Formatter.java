@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import android.content.Context;
+import app.data.repository.SyncManager;
+import app.draft.DraftUploadTask;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * The main screen's view model for draft uploads: holds the upload task and the sync manager, and
+ * queues one-shot events for the screen on an unlimited channel (the screen reads them as a flow).
+ * active is cleared when the screen that uses it goes away.
+ */
+public final class Formatter extends androidx.lifecycle.g0_2 {
+    public final Context context;
+    public final DraftUploadTask uploadTask;
+    public final SyncManager syncManager;
+    public final Channel<Object> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public boolean active = true;
+
+    public Formatter(Context context, DraftUploadTask uploadTask, SyncManager syncManager) {
+        this.context = context;
+        this.uploadTask = uploadTask;
+        this.syncManager = syncManager;
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme2;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+/**
+ * The organisation's logo for the theme: its white variant on a dark theme when there is one, else
+ * the plain logo, as Y0.e_2; null when none is loaded (the screens show no logo then).
+ */
+final class LogoChoice {
+    private LogoChoice() {
+    }
+
+    static Y0.e_2 pick(boolean dark, Object whiteLogo, Object logo) {
+        Object chosen = dark && whiteLogo != null ? whiteLogo : logo;
+        if (chosen == null || chosen instanceof Y0.e_2) {
+            return (Y0.e_2) chosen;
+        }
+        return new Y0.e_2(AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) chosen));
+    }
+}

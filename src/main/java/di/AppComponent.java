@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * The application graph as an entry point: the graph's draft repository.
+ */
+public interface AppComponent {
+    drafts.DraftRepository draftRepository();
+}
