@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class n_2 {
+public final class n_2 extends h7.a_2 {
     public final q_2 a;
     private final String name;
     private final List<V3.y_2> requests;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ClassMapper extends pb.x_2 {
-    private ClassMapper() {
+public class ClassMapper extends pb.x_2 {
+    protected ClassMapper() {
     }
 
     public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {

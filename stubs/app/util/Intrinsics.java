@@ -2,8 +2,8 @@
 // names a = areEqual, f = checkNotNullParameter): each check hands on to the real Intrinsics.
 package app.util;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

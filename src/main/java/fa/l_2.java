@@ -7,9 +7,7 @@ import E0.y_2;
  * TextStyles under it). Reading it with no provider fails, as the theme's other locals do.
  */
 public final class l_2 {
-    public static final y_2 a = new y_2(() -> {
-        throw new IllegalStateException("LocalAppColors not provided");
-    });
+    public static final y_2 a = (y_2) app.theme2.ShapeDefaults.defaultShape;
 
     private l_2() {
     }

@@ -33,6 +33,8 @@ public abstract class PreferenceKeys2 {
    public static final PreferenceDefault showDashboard;
    public static final LinkedHashMap dashboardWidgetDefaults;
    public static final PreferenceDefault dashboardOrder;
+   /** dashboardOrder, under the name the theme reads its default by. */
+   public static final PreferenceDefault homeSection;
    public static final PreferenceDefault importConnectorPreferOffline;
    public static final PreferenceDefault showOrganizationDocumentExplanation;
    public static final PreferenceDefault showFavoriteFormTip;
@@ -100,6 +102,7 @@ public abstract class PreferenceKeys2 {
       // separator and the transform are passed.
       String dashboardOrderDefault = CollectionsKt.joinToString$default(orderWidgets, "-", null, null, 0, null, new DatabaseQueryFunction(18), 30, null);
       dashboardOrder = new PreferenceDefault(dashboardOrderKey, dashboardOrderDefault);
+      homeSection = dashboardOrder;
       Preferences.Key preferOfflineKey = SetupEffect.booleanKey("import_connector_prefer_offline");
       Boolean off = Boolean.FALSE;
       importConnectorPreferOffline = new PreferenceDefault(preferOfflineKey, off);

@@ -16,9 +16,9 @@ public enum ScreenList implements ThemeMode, LayoutStyle {
     public static final ScreenList System = ESelectReader2;
     public static final ScreenList Light = ELogin2;
     public static final ScreenList Dark = EHome2;
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<ScreenList> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<ScreenList> getEntries() {
         return entries;
     }
 }

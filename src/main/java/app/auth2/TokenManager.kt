@@ -36,6 +36,17 @@ class TokenManager(
     private val mutex = Mutex()
     private var job: Deferred<String>? = null
 
+    /** The token store under the name MigrateTokenWorker reads. */
+    val tokenStore: DataStore<UserToken> get() = userStore
+
+    /** Stores [token] as the access token; tokenFlow's collectors see the new value. */
+    suspend fun setTokenAndNotify(token: String?) {
+        userStore.updateData { current -> current.toBuilder().setAccessToken(token ?: "").build() }
+    }
+
+    /** Exchanges a migration token for a new token pair; false when the exchange fails. */
+    suspend fun migrate(migrateToken: String): Boolean = MigrateTokenWorker(this, migrateToken).invokeSuspend()
+
     suspend fun getValidAccessToken(): String? {
         val job = this.job
         if (job != null && job.isActive) {

@@ -12,9 +12,9 @@ import app.navigation2.MainTab;
 import app.navigation2.Settings;
 
 public final class ActionSelector {
-    public List items;
+    public List<MainTab> items;
     public MainTab selected;
-    public final A3.p_2 combined;
+    public final A3.p_2<List<MainTab>> combined;
 
     public ActionSelector(SequentialStepsRunner prefsRepository, FeaturesFlowHolder featuresUseCase) {
         // Shown until the combined flow first emits.

@@ -16,7 +16,7 @@ import runtime.Intrinsics;
 
 import app.ui4.StateHelpersKt;
 
-public final class FeatureSettings {
+public final class FeatureSettings implements ListPreferences {
     public final DashboardCombinedPreferences preferences;
     public final FeatureFlags features;
     public final boolean debugEnabled;
@@ -54,5 +54,10 @@ public final class FeatureSettings {
 
     public final List getItems() {
         return (List) this.items.getValue();
+    }
+
+    @Override
+    public final List items() {
+        return getItems();
     }
 }

@@ -18,8 +18,8 @@ import sorting.SortType;
 import viewmodel.ViewModelScope;
 
 public abstract class SortViewModel extends BaseActionViewModel {
-    public final MutableStateFlow loading;
-    public final MutableStateFlow sortOrder;
+    public final MutableStateFlow<Boolean> loading;
+    public final MutableStateFlow<SortOrder> sortOrder;
 
     /**
      * The argument must be a SortType, or the cast throws. The starting direction comes from
@@ -27,8 +27,8 @@ public abstract class SortViewModel extends BaseActionViewModel {
      */
     public SortViewModel(Enum sortType) {
         SortType type = (SortType) sortType;
-        this.sortOrder = StateFlows.mutableStateFlow(new SortOrder(type, type.defaultAscending()));
-        this.loading = StateFlows.mutableStateFlow(Boolean.FALSE);
+        this.sortOrder = (MutableStateFlow) StateFlows.mutableStateFlow(new SortOrder(type, type.defaultAscending()));
+        this.loading = (MutableStateFlow) StateFlows.mutableStateFlow(Boolean.FALSE);
     }
 
     public final void setSortOrder(Enum type) {

@@ -1,8 +1,16 @@
 package app.core2
 
 import app.sorting.SortOption
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StateEmitter(private val owner: SortViewModel, private val mode: Enum<*>) {
+class StateEmitter(private val owner: SortViewModel, private val mode: Enum<*>) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The form SortViewModel launches: the coroutine's continuation comes with invoke. */
+    constructor(owner: SortViewModel, mode: Enum<*>, continuation: Continuation<*>?) : this(owner, mode)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { emitSort() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun emitSort() {
         val option = mode as SortOption
         val currentOrder = owner.sortOrder.value

@@ -13,7 +13,7 @@ class AuthViewModel(
     tokenManager: TokenManager,
     savedStateHandle: SavedStateHandle,
     val repository: EventPublisher,
-    val connectivity: ConnectivityMonitor,
+    connectivity: ConnectivityMonitor,
 ) : LoginViewModel(
     tokenManager,
     repository,

@@ -4,7 +4,7 @@ package app.sorting;
  * A sort type that a list offers: the direction it starts in, and whether picking it again flips
  * the direction.
  */
-public interface SortOption {
+public interface SortOption extends sorting.SortType {
     boolean defaultAscending();
 
     boolean canChange();

@@ -74,6 +74,9 @@ class SyncViewModel(
         }
     }
 
+    /** The screen's retry: enqueues the initial sync again. */
+    fun performSync() = initialize()
+
     private suspend fun publishState() {
         // Connectivity alone does not prove the server is reachable, so the ping decides between
         // Online and Offline.

@@ -52,7 +52,7 @@ public final class DocumentPinSelector extends Qa.i implements Za.n_2 {
         if (this.pinId != null && !((Boolean) this.handled.getValue()).booleanValue() && this.hasPin.getValue() != null) {
             // Linear scan for the first document pin whose id equals pinId. Later pins with the
             // same id are never reached.
-            ListIterator listIterator = this.documentPins.pins.listIterator();
+            ListIterator listIterator = this.documentPins.mapPins.listIterator();
             while (true) {
                 Ma.a_2 pinsIterator = (Ma.a_2) listIterator;
                 if (!pinsIterator.hasNext()) {

@@ -7,7 +7,7 @@ import app.core2.BaseActionViewModel
 import app.ui4.PdfUtils
 
 internal suspend fun NorviRoState.loadBitmap() {
-    val blobId = blobSource.getBlobId()
+    val blobId = blobSource.blobId
     val entity = fileSync.config.fetchFileEntity(blobId)
     if (entity == null) {
         // A missing file entity ends loading here. This snackbar's ContentBox uses index 1, the

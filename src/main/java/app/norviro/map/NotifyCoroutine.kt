@@ -2,5 +2,5 @@ package app.norviro.map
 
 internal suspend fun NorviRoState.notifyClosed() {
     // Suspends in send until messageFlow accepts CloseEditView.
-    messageFlow.send(CloseEditView)
+    messageFlow.send(CloseEditView.INSTANCE)
 }

@@ -1,0 +1,44 @@
+package H8;
+
+import java.io.IOException;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * The app's lambdas and callbacks, merged under one class (kind picks which).
+ * Kind 9 (call, continuation) is the network client's enqueue callback: a response resumes the
+ * waiting coroutine with it, a failure resumes it with the exception, and as the cancellation
+ * handler it cancels the call.
+ */
+public final class T_2 implements Callback, Za.k_2<Throwable, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public T_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        ((CancellableContinuation<Response>) b).resumeWith(response);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        if (!call.isCanceled()) {
+            ((CancellableContinuation<Response>) b).resumeWith(ResultKt.createFailure(e));
+        }
+    }
+
+    @Override
+    public Object invoke(Throwable cause) {
+        ((Call) a).cancel();
+        return Ka.A_2.a;
+    }
+}

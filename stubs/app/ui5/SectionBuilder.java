@@ -1,0 +1,6 @@
+// Stands for Firebase encoders' @Protobuf annotation type under the renamed name
+// app.ui5.SectionBuilder; one type with ChainNode.
+package app.ui5;
+
+public interface SectionBuilder extends ChainNode {
+}
