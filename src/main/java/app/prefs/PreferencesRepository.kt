@@ -3,6 +3,7 @@ package app.prefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.auth2.ClearPreferenceAction
 import app.auth2.PreferenceValueMapper
 import data.KeyWithDefault
 import kotlinx.coroutines.flow.Flow
@@ -40,6 +41,13 @@ open class PreferencesRepository(store: Any) {
     suspend fun putString(key: PreferenceKey, value: String?) = setValue(key, value)
 
     suspend fun save(key: PreferenceKey, value: Any?) = setValue(key, value)
+
+    /** One step of a reset: drops the key's stored value, so it reads as its default again. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runStep(key: PreferenceKey) {
+        val clear = ClearPreferenceAction(key, null) as suspend (PreferenceEditor) -> Unit
+        dataStore.edit { clear(PreferenceEditor(it)) }
+    }
 
     companion object {
         /** The store's data mapped through a reader of the stored preferences. */
