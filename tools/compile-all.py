@@ -104,9 +104,8 @@ def main():
     tool_cp = classpath(WORK, os.path.join(WORK, "kotlinc.cp"))
     args = sys.argv[1:]
     files = all_sources()
-    if args[:1] != ["--exclusions"]:  # the deliberate exclusions (after a '#' line) never compile
-        lines = open(os.path.join(ROOT, "exclude.txt")).read().splitlines()
-        files = [f for f in files if f not in {l for i, l in enumerate(lines) if i and lines[i - 1].startswith("#")}]
+    if args[:1] != ["--exclusions"]:  # the deliberate exclusions never compile
+        files = [f for f in files if f not in deliberate(kept_lines())]
     if args[:1] == ["--exclusions"]:
         return exclusions(files, app_cp, tool_cp)
     tmp = tempfile.mkdtemp(prefix="run-", dir=WORK)
@@ -156,9 +155,10 @@ def error_files(lines):
     return out
 
 
-def exclusions(files, app_cp, tool_cp):
+def kept_lines():
+    """exclude.txt's lines with a reason: a commented line and the path after it."""
     path = os.path.join(ROOT, "exclude.txt")
-    kept = []  # lines with a reason: a commented line and the path after it stay as they are
+    kept = []
     if os.path.exists(path):
         lines = open(path).read().splitlines()
         for i, l in enumerate(lines):
@@ -166,7 +166,18 @@ def exclusions(files, app_cp, tool_cp):
                 kept.append(l)
             elif i and lines[i - 1].startswith("#"):
                 kept.append(l)
-    fixed = {l.split("#")[0].strip() for l in kept if l.split("#")[0].strip()}
+    return kept
+
+
+def deliberate(kept):
+    """The paths that kept lines exclude on purpose."""
+    return {l.split("#")[0].strip() for l in kept if l.split("#")[0].strip()}
+
+
+def exclusions(files, app_cp, tool_cp):
+    path = os.path.join(ROOT, "exclude.txt")
+    kept = kept_lines()  # they stay as they are
+    fixed = deliberate(kept)
     included = [f for f in files if f not in fixed]
     kout, jout = os.path.join(WORK, "kotlin"), os.path.join(WORK, "java")
     while True:
