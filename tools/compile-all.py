@@ -51,7 +51,8 @@ ERR = re.compile(r"^(?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java)):(\d+):(?:(\d+):?
 
 def kotlinc(files, app_cp, tool_cp, out):
     plugins = [p for p in tool_cp.split(":") if "compose-compiler-plugin" in p or "parcelize-compiler" in p]
-    args = ["-d", out, "-cp", app_cp, "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect"] + \
+    args = ["-d", out, "-cp", app_cp, "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
+            "-Xnullability-annotations=@android.annotation:ignore"] + \
         ["-Xplugin=" + p for p in plugins] + [os.path.join(ROOT, f) for f in files] + [R_DIR]
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join('"%s"' % x.replace("\\", "\\\\") for x in args))
@@ -59,6 +60,10 @@ def kotlinc(files, app_cp, tool_cp, out):
                        capture_output=True, text=True, cwd=ROOT)
     os.unlink(a.name)
     lines = [l for l in (r.stdout + r.stderr).splitlines() if l.startswith("e: ") or "error:" in l]
+    if r.returncode != 0 and not lines:  # the compiler itself failed (out of memory, a crash): no result
+        out = (r.stdout + r.stderr).splitlines()
+        at = next((i for i, l in enumerate(out) if "while generating code" in l), len(out) - 5)
+        sys.exit("kotlinc failed without errors:\n" + "\n".join(out[at:at + 12] + [l for l in out if "File being compiled" in l]))
     # Kotlin names files relative to the working folder: make every path absolute.
     return [re.sub(r"^(?:e: )?(?:file://)?(?!/)(?=[\w.-]+/)", ROOT + "/", l) for l in lines]
 
@@ -124,7 +129,10 @@ def main():
             subprocess.run(["rm", "-rf", kout])
             errs = kotlinc(rest, app_cp, tool_cp, kout)
         kclasses = kout if not errs else LAST
-        if not errs:  # keep these classes for runs whose Kotlin does not converge
+        if not errs:  # keep these classes for runs whose Kotlin does not converge (one run at a time)
+            import fcntl
+            lock = open(os.path.join(WORK, "last.lock"), "w")
+            fcntl.flock(lock, fcntl.LOCK_EX)
             keep = tempfile.mkdtemp(prefix="last-", dir=WORK)
             subprocess.run(["cp", "-r", kout, keep])
             subprocess.run(["rm", "-rf", LAST + ".old"])
@@ -132,6 +140,7 @@ def main():
                 os.rename(LAST, LAST + ".old")
             os.rename(os.path.join(keep, "kotlin"), LAST)
             subprocess.run(["rm", "-rf", keep, LAST + ".old"])
+            lock.close()
         jerr = javac(files, app_cp + ":" + kclasses, jout)
     finally:
         slot.close()

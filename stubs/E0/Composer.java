@@ -7,7 +7,7 @@ package E0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class Composer extends app.ui.runtime.Composer {
+public class Composer extends composeruntime.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -17,6 +17,11 @@ public class h0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState
         super(value, (SnapshotMutationPolicy) T_2.unwrap(policy));
     }
 
+    /** A state with a policy given under its renamed name (E0.T_2). */
+    public h0_2(T value, T_2 policy) {
+        super(value, (SnapshotMutationPolicy) T_2.unwrap(policy));
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         ((Parcelable) SnapshotStateKt.mutableStateOf(getValue(), getPolicy())).writeToParcel(parcel, flags);

@@ -1,6 +1,8 @@
 // Stands for androidx.room.migration.Migration under its renamed name E3.a_2: the real class; a
-// subclass writes a(connection) (the renamed migrate(SQLiteConnection)), which both of Room's
-// migrate entry points hand on to, the connection as J3.a_2.
+// subclass writes a(connection) (the renamed migrate(SQLiteConnection), the connection as J3.a_2)
+// and/or b(db) (the renamed migrate(SupportSQLiteDatabase), the database as K3.b_2). Room's two
+// entry points hand on to them; as in the library, a's default hands a SupportSQLite connection's
+// database to b, and b's default is not implemented.
 package E3;
 
 import androidx.room.driver.SupportSQLiteConnection;
@@ -13,7 +15,19 @@ public abstract class a_2 extends androidx.room.migration.Migration {
     }
 
     /** migrate(connection) */
-    public abstract void a(J3.a_2 connection);
+    public void a(J3.a_2 connection) {
+        SQLiteConnection real = connection instanceof J3.a_2.Wrapper ? ((J3.a_2.Wrapper) connection).real : connection;
+        if (real instanceof SupportSQLiteConnection) {
+            b(K3.b_2.of(((SupportSQLiteConnection) real).getDb()));
+            return;
+        }
+        throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteConnection is not implemented.");
+    }
+
+    /** migrate(db) */
+    public void b(K3.b_2 db) {
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase is not implemented.");
+    }
 
     @Override
     public void migrate(SQLiteConnection connection) {
@@ -22,6 +36,6 @@ public abstract class a_2 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase db) {
-        a(J3.a_2.of(new SupportSQLiteConnection(db)));
+        b(K3.b_2.of(db));
     }
 }

@@ -27,10 +27,26 @@ public final class D_2 {
         return MapsKt.mapOf(pair);
     }
 
+    /** mapOf(pair) for the renamed pair Ka.k_2 (first b, second g) */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> c(Ka.k_2 pair) {
+        return (Map<K, V>) MapsKt.mapOf(pair.real());
+    }
+
     /** mapOf(vararg pairs) */
     @SafeVarargs
     public static <K, V> Map<K, V> d(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(vararg pairs) for the renamed pair Ka.k_2 */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> d(Ka.k_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return (Map<K, V>) MapsKt.mapOf(real);
     }
 
     /** putAll(map, pairs) */

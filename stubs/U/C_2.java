@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.EnterExitTransitionKt (renamed U.C_2), as the code calls it:
 // e fadeIn, d fadeIn(initialAlpha), f fadeOut, c expandIn, k shrinkOut, g expandHorizontally,
-// h shrinkHorizontally, l slideInVertically, m slideOutVertically. Bit 0 of a mask leaves the spec
+// h shrinkHorizontally, l slideInVertically, m slideOutVertically; field a the default alpha/scale spring. Bit 0 of a mask leaves the spec
 // at the library's default; the other arguments stay at theirs.
 package U;
 
@@ -9,6 +9,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class C_2 {
+    /** the transitions' default alpha and scale spec: spring(stiffness = StiffnessMediumLow) */
+    public static final V.G0_2 a = new V.k0_2<>(new androidx.compose.animation.core.SpringSpec<Float>(1f, 400f, null));
+
     private C_2() {
     }
 

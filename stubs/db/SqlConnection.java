@@ -3,7 +3,7 @@
 // every app name is this one too; prepare gives db.SqlStatement.
 package db;
 
-public interface SqlConnection extends app.sql.SqlConnection {
+public interface SqlConnection extends sqldriver.SqlConnection {
     @Override
     SqlStatement prepare(String sql);
 }

@@ -18,7 +18,7 @@ import androidx.room.EntityUpsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Saver<Object, Object>, Runnable {
+public final class e_2 implements Saver<Object, Object>, core.BatchLoader, Runnable {
     public final int kind;
     public final Object a;
     public final Object b;

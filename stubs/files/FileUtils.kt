@@ -11,6 +11,9 @@ object FileUtils {
     fun extensionOf(path: String): String = File(path).extension
 
     @JvmStatic
+    fun extensionOf(file: File): String = file.extension
+
+    @JvmStatic
     fun readBytes(file: File): ByteArray = file.readBytes()
 }
 

@@ -1,5 +1,6 @@
 // Stands for coil3's top-level helpers under the renamed name i4.n_2: e(options, key) getExtra
-// (ExtrasKt, for a real Options or ImageRequest; any other holder gives the key's default),
+// (ExtrasKt, for a real Options or ImageRequest, or the renamed w4.m_2, whose Size comes back as
+// x4.h_2; any other holder gives the key's default),
 // c(drawable) asImage (Image_androidKt) as an i4.j_2.
 package i4;
 
@@ -19,6 +20,15 @@ public final class n_2 {
     /** getExtra(options, key) */
     public static Object e(Object options, Object key) {
         Extras.Key extrasKey = (Extras.Key) key;
+        if (options instanceof w4.m_2) {
+            // The renamed options: read from the real ones, a size handed back as x4.h_2.
+            Object value = ExtrasKt.getExtra(((w4.m_2) options).real, extrasKey);
+            if (value instanceof coil3.size.Size) {
+                coil3.size.Size size = (coil3.size.Size) value;
+                return new x4.h_2(size.getWidth(), size.getHeight());
+            }
+            return value;
+        }
         if (options instanceof Options) {
             return ExtrasKt.getExtra((Options) options, extrasKey);
         }

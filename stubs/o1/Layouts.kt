@@ -36,6 +36,9 @@ class M_2(@JvmField val real: Measurable) {
 
     /** maxIntrinsicHeight(width) */
     fun f0(width: Int): Int = real.maxIntrinsicHeight(width)
+
+    /** parentData; a layout id's parent data is handed over as an o1.w */
+    fun j(): Any? = real.parentData.let { if (it is androidx.compose.ui.layout.LayoutIdParentData && it !is w) w.of(it) else it }
 }
 
 /** Placeable: b width, g height */
@@ -50,6 +53,9 @@ class a0_2(@JvmField val real: Placeable) : placement.RenderNode {
 class Z_2(@JvmField val real: Placeable.PlacementScope) : placement.LayerScope {
     override fun getPlacementScope(): Placeable.PlacementScope = real
 
+    /** place(placeable, x, y, zIndex) */
+    fun e(placeable: a0_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
+
     companion object {
         /** place(placeable, x, y) */
         @JvmStatic
@@ -58,6 +64,10 @@ class Z_2(@JvmField val real: Placeable.PlacementScope) : placement.LayerScope {
         /** placeRelative(placeable, x, y) */
         @JvmStatic
         fun h(scope: Z_2, placeable: a0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** placeRelativeWithLayer(placeable, x, y) with no layer block */
+        @JvmStatic
+        fun i(scope: Z_2, placeable: a0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
 
         /** place(placeable, position) */
         @JvmStatic

@@ -9,4 +9,9 @@ public final class j_2 {
     public j_2(String pattern) {
         this.a = new Regex(pattern);
     }
+
+    /** find(input): the first match, or null */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return a.find(input, 0);
+    }
 }

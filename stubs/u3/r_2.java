@@ -1,7 +1,8 @@
 // Stands for androidx.navigation.NavController under its renamed name u3.r_2. The program's
 // controllers are the real NavHostController (u3.H_2 extends this class), so r_2 extends it too
 // (through u3.NavHostController and u3.NavController). D the current entry flow, i() the current
-// entry, l() the graph, p(route, block) navigate with options, t(id, inclusive) popBackStack.
+// entry, l() the graph, p(route, block) navigate with options, s() popBackStack(), t(id, inclusive)
+// popBackStack.
 // r(controller, route, navOptions, mask) is navigate(route, navOptions) with the masked arguments
 // at their defaults; u(controller, route) is popBackStack(route, inclusive = false).
 package u3;
@@ -45,6 +46,11 @@ public class r_2 extends u3.NavHostController implements appnav.AppNavigator {
         L_2 builder = new L_2();
         block.invoke(builder);
         r(this, route, builder.build(), 0);
+    }
+
+    /** popBackStack() */
+    public boolean s() {
+        return popBackStack();
     }
 
     /** popBackStack(destinationId, inclusive) */

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.flow.Flow under the plain name vc.Flow; one with vc.i.
+// Stands for kotlinx.coroutines.flow.Flow under the plain name vc.Flow; one with vc.i (through
+// app.actions.ActionBlock).
 package vc
 
-interface Flow<T> : i<T>
+interface Flow<T> : app.actions.ActionBlock<T>

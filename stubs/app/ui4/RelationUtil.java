@@ -10,7 +10,7 @@ public final class RelationUtil {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void fetchInChunks(Map map, boolean isRelationCollection, Function1 fetch) {
+    public static void fetchInChunks(Map map, boolean isRelationCollection, Function1<app.util.KeyMap, kotlin.Unit> fetch) {
         x6_2.d(map, isRelationCollection, fetch);
     }
 }

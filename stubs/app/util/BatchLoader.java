@@ -8,7 +8,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
-public final class BatchLoader<T> {
+public class BatchLoader<T> {
     public final int kind;
     private final EntityUpsertAdapter<T> adapter;
 
@@ -23,5 +23,15 @@ public final class BatchLoader<T> {
     public Object upsert(SQLiteConnection connection, Object entity) {
         adapter.upsert(connection, (T) entity);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** upsert, under the renamed name R0 */
+    public Object R0(SQLiteConnection connection, Object entity) {
+        return upsert(connection, entity);
+    }
+
+    /** upsert, under the name insert */
+    public Object insert(SQLiteConnection connection, Object entity) {
+        return upsert(connection, entity);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.SimpleArrayMap under the name app.util.KeyedStore: the real map,
-// with its size kept in field count (Room's relation loaders read it directly), brought up to date
+// with its size kept in fields count and size (Room's relation loaders read it directly), brought up to date
 // after every change; g and j are keyAt and valueAt under their renamed names. One chain with the other names: app.collection.KeyedStore and S.T_2 extend it.
 package app.util;
 
@@ -7,6 +7,7 @@ import androidx.collection.SimpleArrayMap;
 
 public class KeyedStore<K, V> extends SimpleArrayMap<K, V> {
     public int count;
+    public int size;
 
     public KeyedStore() {
         super();
@@ -29,6 +30,7 @@ public class KeyedStore<K, V> extends SimpleArrayMap<K, V> {
     /** Brings the size fields up to date; subclasses with a size field of their own add it. */
     protected void resized() {
         count = size();
+        size = count;
     }
 
     @Override

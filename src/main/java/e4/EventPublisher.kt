@@ -3,10 +3,12 @@
 // DraftDeleteTask, DraftFetchTask and DraftUploadTask are its typed instances.
 package e4
 
+import app.draft.DraftAccess
 import app.draft.SyncEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 abstract class EventPublisher(
@@ -29,4 +31,13 @@ abstract class EventPublisher(
     fun publishProgress(event: SyncEvent) = publish(event)
 
     suspend fun emit(event: SyncEvent) = events.emit(event)
+
+    private val accessMessages = MutableSharedFlow<DraftAccess>(extraBufferCapacity = 64)
+
+    /** The draft access messages for the main screen (DraftUploadTask's), as they are published. */
+    val messages: SharedFlow<DraftAccess> get() = accessMessages
+
+    fun publish(message: DraftAccess) {
+        accessMessages.tryEmit(message)
+    }
 }

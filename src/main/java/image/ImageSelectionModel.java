@@ -22,6 +22,9 @@ import La.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,17 +39,22 @@ import java.util.UUID;
  * Holds the picked images as observable state and saves each added bitmap to imageStore as JPEG,
  * limited by maxSize and quality.
  */
-public final class ImageSelectionModel {
+public final class ImageSelectionModel extends ImageSelectionBase {
    public final FileStorage imageStore;
    public final Navigator uriProvider;
    public final FloatStateHolder scaleState;
    public final IntStateHolder countState;
-   public final StateHolder loadingState;
-   public final StateHolder savingState;
+   public final E0.h0_2 loadingState;
+   public final E0.h0_2 savingState;
    public final EventFlow events;
-   public final StateHolder images;
-   public final StateHolder selectedImages;
-   public boolean isReady;
+   public final E0.h0_2 images;
+   /** images under the name the editor replaces the list by. */
+   public final E0.h0_2 imagesFlow;
+   public final E0.h0_2 selectedImages;
+   /** selectedImages under the name the reordering replaces the list by. */
+   public final E0.h0_2 imagesState;
+   public boolean ready;
+   public boolean edited;
    public int maxSize;
    public double quality;
 
@@ -64,12 +72,14 @@ public final class ImageSelectionModel {
       EmptyList emptyList = EmptyList.INSTANCE;
       this.images = ComposerUtils.mutableStateOf(emptyList);
       this.selectedImages = ComposerUtils.mutableStateOf(emptyList);
+      this.imagesFlow = this.images;
+      this.imagesState = this.selectedImages;
       // These are defaults until the background load overwrites them. A save that runs before that
       // load finishes uses these values.
       this.maxSize = 2048;
       this.quality = 100.0;
       // Loads the stored limits in the background.
-      BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new ImageStateLoadLambda(this, null), 3, null);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageStateLoadLambda(this, null));
    }
 
    public final List getImages() {
@@ -78,6 +88,14 @@ public final class ImageSelectionModel {
 
    public final List getSelectedImages() {
       return (List)this.selectedImages.getValue();
+   }
+
+   public final List selectedImages() {
+      return this.getSelectedImages();
+   }
+
+   public final List currentImages() {
+      return this.getImages();
    }
 
    /**
@@ -114,8 +132,8 @@ public final class ImageSelectionModel {
       }
 
       if (savedUri != null) {
-         this.images.setValue(CollectionsKt.plus(this.getImages(), savedUri));
-         this.selectedImages.setValue(
+         ((MutableState) this.images).setValue(CollectionsKt.plus(this.getImages(), savedUri));
+         ((MutableState) this.selectedImages).setValue(
             CollectionsKt.plus(
                this.getSelectedImages(),
                   new ImageInfo(
@@ -129,7 +147,7 @@ public final class ImageSelectionModel {
          );
       }
 
-      this.loadingState.setValue(false);
+      ((MutableState) this.loadingState).setValue(false);
       this.events.emit(true);
    }
 
@@ -162,7 +180,7 @@ public final class ImageSelectionModel {
       }
 
       if (savedUri != null) {
-         this.selectedImages.setValue(
+         ((MutableState) this.selectedImages).setValue(
             CollectionsKt.plus(
                this.getSelectedImages(),
                   new ImageInfo(

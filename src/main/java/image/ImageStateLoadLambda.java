@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads the stored size and quality limits into the owning model.
-public final class ImageStateLoadLambda extends SuspendLambda implements Function2 {
+public final class ImageStateLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImageSelectionModel owner;
 
    public ImageStateLoadLambda(ImageSelectionModel receiver, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ImageStateLoadLambda extends SuspendLambda implements Functio
       // Rethrows any failure the coroutine resumed with, before the model is touched.
       ResultHelpers.throwIfFailure(result);
       final ImageSelectionModel receiver = this.owner;
-      EndpointEntity endpoint = ((DocumentFileStore) receiver.uriProvider.fileStore).currentFile();
+      EndpointEntity endpoint = ((DocumentFileStore) receiver.uriProvider.getStore()).currentFile();
       // With no current file, the model keeps its defaults of 2048 and 100.0. There is no
       // suspension point, so this finishes in a single call.
       if (endpoint != null) {

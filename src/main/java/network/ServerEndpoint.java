@@ -12,6 +12,11 @@ public final class ServerEndpoint {
     /** client, under the name the chat code reads. */
     public final OkHttpClient httpClient;
 
+    /** The graph's endpoint (provider 28): the mobile API's base URL, as the graph's Retrofit services use it. */
+    public ServerEndpoint(OkHttpClient client) {
+        this("https://mobile.example/mobileapi/v3/", client);
+    }
+
     public ServerEndpoint(String baseUrl, OkHttpClient client) {
         this.baseUrl = baseUrl;
         this.client = client;

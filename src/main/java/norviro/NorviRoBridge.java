@@ -76,7 +76,7 @@ import dispatch.TaskRunnable;
 
 import app.download.DraftFileManager;
 
-import draftmodel.NorviRoViewModel;
+import app.norviro.NorviRoViewModel;
 import app.norviro.LoadMode;
 import app.norviro.SectionUpdateCoroutine;
 import app.norviro.SetValueCoroutine;
@@ -111,6 +111,10 @@ public final class NorviRoBridge implements JavascriptEvents {
     public static final String ASSETS_PATH = "/assets/";
 
     public static final Companion Companion = new Companion();
+
+    /** The bridge's companion: it holds nothing beyond the constants above. */
+    public static final class Companion {
+    }
 
     public final NorviRoViewModel viewModel;
     public final DraftFileManager norviRoDataManager;

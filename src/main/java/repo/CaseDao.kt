@@ -4,7 +4,7 @@ package repo
  * The case screens' access to the session database's DAOs: the form repository (the case's files)
  * and the case-note DAO (its notes), as the screens cast them.
  */
-class CaseDao(
+open class CaseDao(
     @JvmField val formRepository: Any,
     @JvmField val caseNoteDao: Any,
 )

@@ -1,85 +1,17 @@
 package storage
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.net.Uri
-import android.webkit.MimeTypeMap
-import androidx.core.content.FileProvider
 import java.io.File
 
 /**
- * The app's store of files in one folder: the folder [storageName] under [parentDirectory]
- * (persistent and session files under filesDir, temporary files under cacheDir). Files are found
- * by name, and are shared with other apps through the app's FileProvider.
+ * The app's file store (app.files.FileStorage) under the name the storage providers extend: the
+ * folder [storageName] under [parentDirectory] (persistent and session files under filesDir,
+ * temporary files under cacheDir).
  */
-open class FileStorage(
-    @JvmField val context: Context,
-    @JvmField val storageName: String,
-    parentDirectory: File,
-) {
-    @JvmField
-    val directory: File = File(parentDirectory, storageName)
-
-    /** Creates the folder when it is missing; false when it cannot be created. */
-    open fun prepare(): Boolean = directory.exists() || directory.mkdirs()
-
-    /** The file of that name in this store (it need not exist). */
-    fun getFile(name: String): File {
-        prepare()
-        return File(directory, name)
-    }
-
-    fun file(name: String): File = getFile(name)
-
-    fun fileFor(name: String): File = getFile(name)
-
-    fun exists(name: String): Boolean = File(directory, name).exists()
-
-    /** Writes the bytes as the file of that name, replacing what it held, and gives the file. */
-    fun writeFile(name: String, bytes: ByteArray): File {
-        val file = getFile(name)
-        writeFile(file, bytes)
-        return file
-    }
-
-    /** A content URI that other apps may read for the stored file, with its MIME type; null when there is no such file. */
-    fun getShareUri(name: String?): ShareUri? {
-        if (name == null) return null
-        val file = File(directory, name)
-        return if (file.exists()) shareUriOf(file) else null
-    }
-
-    /**
-     * Saves the bitmap as the file of that name, scaled down to fit maxSize in both directions,
-     * in the given format and quality (0 to 100).
-     */
-    fun save(name: String, bitmap: Bitmap, format: Bitmap.CompressFormat, maxSize: Int, quality: Double) {
-        val scaled = StorageUtils.downscale(bitmap, maxSize, maxSize)
-        getFile(name).outputStream().use { scaled.compress(format, quality.toInt(), it) }
-    }
-
-    /** Deletes every file in the store. */
-    fun clear() {
-        directory.listFiles()?.forEach { it.deleteRecursively() }
-    }
-
-    protected fun shareUriOf(file: File): ShareUri {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
-        return ShareUri(uri, mimeType)
-    }
-
-    /** The stored file that a file URI or a content URI of this store points at. */
-    protected fun fileOf(uri: Uri): File? = when (uri.scheme) {
-        "file" -> uri.path?.let { File(it) }
-        else -> uri.lastPathSegment?.let { File(directory, File(it).name) }
-    }
-
+open class FileStorage(context: Context, storageName: String, parentDirectory: File) :
+    app.storage.FileStorage(context, storageName, parentDirectory) {
     companion object {
         @JvmStatic
-        fun writeFile(file: File, bytes: ByteArray) {
-            file.parentFile?.mkdirs()
-            file.writeBytes(bytes)
-        }
+        fun writeFile(file: File, bytes: ByteArray) = app.files.FileStorage.writeFile(file, bytes)
     }
 }

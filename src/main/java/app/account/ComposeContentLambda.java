@@ -1,5 +1,7 @@
 package app.account;
 
+import com.ixtadex.incontrol.R;
+
 import E0.Y_2;
 import E0.n_2;
 

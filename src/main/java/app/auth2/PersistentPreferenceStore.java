@@ -11,7 +11,7 @@ import app.storage.PersistentStorage;
  * Repository that keeps the storage it was given and a flow mapped from that storage's data. A
  * null storage is rejected.
  */
-public final class PersistentPreferenceStore extends PreferencesRepository {
+public class PersistentPreferenceStore extends PreferencesRepository {
     public final PersistentStorage persistentStorage;
     public final MappedFlow dataFlow;
 
@@ -19,6 +19,6 @@ public final class PersistentPreferenceStore extends PreferencesRepository {
         super(dataStore);
         Intrinsics.checkNotNullParameter(dataStore, "persistentStorage");
         this.persistentStorage = dataStore;
-        this.dataFlow = PreferencesRepository.mapData(dataStore.getData(), new DatabaseQueryFunction(17));
+        this.dataFlow = PreferencesRepository.mapData(getDataStore().getData(), new DatabaseQueryFunction(17));
     }
 }

@@ -9,6 +9,7 @@ import app.dashboard.DashboardWidget;
 import app.data.loader.DatabaseQueryFunction;
 import app.navigation2.MainTab;
 import app.ui5.SetupEffect;
+import data.KeyWithDefault;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
@@ -19,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  * initializer, in declaration order.
  */
 public abstract class PreferenceKeys2 {
-   public static final Preferences.Key lastSyncedDateKey = SetupEffect.stringKey("last_synced_date");
+   public static final KeyWithDefault<String> lastSyncedDateKey = new KeyWithDefault<>(SetupEffect.stringKey("last_synced_date"), null);
    public static final PreferenceDefault norviRoLayout;
    public static final PreferenceDefault menuOrder;
-   public static final PreferenceDefault downloadNewDocuments;
+   public static final KeyWithDefault<Boolean> downloadNewDocuments;
    public static final PreferenceDefault savePhotosToGallery;
    public static final PreferenceDefault allowDeviceCamera;
    public static final PreferenceDefault deleteStoredPdfsDays;
@@ -52,11 +53,11 @@ public abstract class PreferenceKeys2 {
       Preferences.Key menuOrderKey = SetupEffect.stringKey("menu_order");
       MainTab.Companion.getClass();
       // Built with encodeMenuOrder, so the default has the same '-'-joined format as saved orders.
-      String menuOrderDefault = encodeMenuOrder((List) MainTab.defaultOrder.getValue());
+      String menuOrderDefault = encodeMenuOrder((List) MainTab.tabs.getValue());
       menuOrder = new PreferenceDefault(menuOrderKey, menuOrderDefault);
       Preferences.Key downloadKey = SetupEffect.booleanKey("download_new_documents");
       Boolean disabled = Boolean.FALSE;
-      downloadNewDocuments = new PreferenceDefault(downloadKey, disabled);
+      downloadNewDocuments = new KeyWithDefault<>(downloadKey, disabled);
       Preferences.Key savePhotosKey = SetupEffect.booleanKey("save_photos_to_gallery");
       savePhotosToGallery = new PreferenceDefault(savePhotosKey, disabled);
       Preferences.Key cameraKey = SetupEffect.booleanKey("allow_device_camera");
@@ -100,7 +101,7 @@ public abstract class PreferenceKeys2 {
       Intrinsics.checkNotNullParameter(orderWidgets, "list");
       // Mask 30 leaves prefix, postfix, limit and truncated at their defaults. Only the '-'
       // separator and the transform are passed.
-      String dashboardOrderDefault = CollectionsKt.joinToString$default(orderWidgets, "-", null, null, 0, null, new DatabaseQueryFunction(18), 30, null);
+      String dashboardOrderDefault = CollectionsKt.joinToString(orderWidgets, "-", "", "", -1, "...", new DatabaseQueryFunction(18));
       dashboardOrder = new PreferenceDefault(dashboardOrderKey, dashboardOrderDefault);
       homeSection = dashboardOrder;
       Preferences.Key preferOfflineKey = SetupEffect.booleanKey("import_connector_prefer_offline");
@@ -127,6 +128,6 @@ public abstract class PreferenceKeys2 {
     */
    public static String encodeMenuOrder(List list) {
       Intrinsics.checkNotNullParameter(list, "list");
-      return CollectionsKt.joinToString$default(list, "-", null, null, 0, null, new DatabaseQueryFunction(19), 30, null);
+      return CollectionsKt.joinToString(list, "-", "", "", -1, "...", new DatabaseQueryFunction(19));
    }
 }

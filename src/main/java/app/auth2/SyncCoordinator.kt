@@ -16,7 +16,7 @@ import app.model.FormVersion
 import app.model.FormVersionFileKey
 import app.model.HtmlType
 
-class SyncCoordinator(
+open class SyncCoordinator(
     private val database: FormRepository2,
     private val remote: DraftRepository,
     private val localStore: DocumentDao,

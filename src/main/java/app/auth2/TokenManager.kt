@@ -2,7 +2,9 @@ package app.auth2
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import app.data.loader.DocumentFileDao
 import com.ixtadex.incontrol.datastore.UserToken
+import com.ixtadex.incontrol.network.model.AuthorizeTokenResponse
 import com.ixtadex.incontrol.network.exception.InvalidTokenException
 import com.ixtadex.incontrol.network.model.RefreshTokenRequest
 import com.ixtadex.incontrol.network.model.SingleResultResponse
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 /**
  * Hands out access tokens and refreshes them through authService when the stored one is near
@@ -63,7 +66,7 @@ class TokenManager(
         }
     }
 
-    private suspend fun refreshTokenSynchronized(): String? {
+    suspend fun refreshTokenSynchronized(): String? {
         val job = this.job
         if (job != null && job.isActive) {
             return job.await()
@@ -109,7 +112,7 @@ class TokenManager(
     /**
      * Any exception from the call is swallowed and reported as null.
      */
-    suspend fun refreshToken(refreshToken: String): SingleResultResponse? {
+    suspend fun refreshToken(refreshToken: String): Response<AuthorizeTokenResponse>? {
         val response = try {
             authService.api.refreshToken(RefreshTokenRequest(refreshToken))
         } catch (_: Exception) {
@@ -118,7 +121,7 @@ class TokenManager(
         return response
     }
 
-    suspend fun fetchRefreshedToken(userId: String, authorize: Boolean): SingleResultResponse? {
+    suspend fun fetchRefreshedToken(userId: String, authorize: Boolean): Response<AuthorizeTokenResponse>? {
         val response = try {
             authService.api.getToken(
                 userId = userId,

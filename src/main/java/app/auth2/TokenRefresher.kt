@@ -11,7 +11,7 @@ class TokenRefresher(
     private val token: UserToken
 ) {
     suspend fun invokeSuspend(): String {
-        val u0 = repo.userStore.first()
+        val u0 = repo.userStore.data.first()
         // A missing access token means no session, so the refresh is never attempted.
         if (!u0.hasAccessToken()) throw InvalidTokenException(null)
         // Another caller already refreshed the token

@@ -21,7 +21,7 @@ import okhttp3.internal.Util;
  * Turns the latest settings and feature flags into the ordered list of visible tabs and stores it
  * on owner.
  */
-public final class ActionFilterCoroutine extends SuspendLambda implements Za.r_2 {
+public final class ActionFilterCoroutine extends SuspendLambda implements Za.r_2<Object, Object, Object, Object, Object, Object, Object> {
 
     public final ActionSelector owner;
     public String prefix;

@@ -16,9 +16,9 @@ public abstract class StyleDefaults {
         // Only primaryStyle wraps NoopContent. The other four read ComposableSingletons fields,
         // which must already be set when this runs.
         primaryStyle = new ComposableLambda(1762678859, NoopContent.INSTANCE, false);
-        secondaryStyle = new ComposableLambda(1716145672, ComposableSingletons.secondaryContent, false);
-        tertiaryStyle = new ComposableLambda(-984135229, ComposableSingletons.tertiaryContent, false);
-        surfaceStyle = new ComposableLambda(-474898900, ComposableSingletons.surfaceContent, false);
-        errorStyle = new ComposableLambda(99186888, ComposableSingletons.errorContent, false);
+        secondaryStyle = new ComposableLambda(1716145672, ComposableSingletons.webpageTitle, false);
+        tertiaryStyle = new ComposableLambda(-984135229, ComposableSingletons.backIcon, false);
+        surfaceStyle = new ComposableLambda(-474898900, ComposableSingletons.copyIcon, false);
+        errorStyle = new ComposableLambda(99186888, ComposableSingletons.transactionsIcon, false);
     }
 }

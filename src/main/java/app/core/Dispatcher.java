@@ -18,6 +18,11 @@ public class Dispatcher extends sync.DraftRepository2 {
         uploadAndFetchDraft(draftId);
     }
 
+    /** A draft changed here (e.g. an email added): the same upload and fetch as sync. */
+    public void onDraftUpdated(String draftId) {
+        uploadAndFetchDraft(draftId);
+    }
+
     public static void enqueueTaskSync(DraftRepository2 repository, ZonedDateTime zonedDateTime, int mask) {
         DraftRepository2.enqueueTaskSync(repository, zonedDateTime, mask);
     }

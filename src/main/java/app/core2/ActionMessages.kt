@@ -1,7 +1,12 @@
 package app.core2
 
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewModelScope
 import com.ixtadex.incontrol.R
+import com.ixtadex.incontrol.ui.feature.norviro.event.EditorEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.ConnectivityMonitor
 
 /**
  * The members of BaseActionViewModel that Kotlin view models call with named arguments (which a
@@ -25,13 +30,49 @@ abstract class ActionMessages : g0_2() {
             R.string.alt_cancel, action(onConfirm), null)
 
     /**
-     * A snackbar: a title (titleText, or titleRes, title, messageResId), a message (text, or
-     * messageRes, message, stringId, messageExtra) and an action label (snackBarCcl) whose press
-     * runs onAction. The first four are in the order of the Java entry point's arguments.
+     * A snackbar: a title (titleText, or titleRes, title, messageResId, titleResId, titleId, errorTitle), a
+     * message (text, or messageRes, message, stringId, messageExtra, textResId, messageId, stringId2) and
+     * an action label (snackBarCcl,
+     * actionResId, actionButtonTextId) whose press runs onAction. The first four are in the order of the Java entry point's arguments.
      */
     fun showSnackbar(titleText: String? = null, titleRes: Int? = null, text: String? = null, messageRes: Int? = null,
                      title: Int? = null, message: Int? = null, stringId: Int? = null, messageResId: Int? = null,
-                     messageExtra: Int? = null, snackBarCcl: Int? = null, onAction: (() -> Unit)? = null) =
-        BaseActionViewModel.`showSnackbar$default`(this as BaseActionViewModel, titleText, titleRes ?: title ?: messageResId,
-            text, messageRes ?: message ?: stringId ?: messageExtra, snackBarCcl, action(onAction), 0)
+                     messageExtra: Int? = null, snackBarCcl: Int? = null, onAction: (() -> Unit)? = null,
+                     titleResId: Int? = null, textResId: Int? = null, actionResId: Int? = null, titleId: Int? = null,
+                     errorTitle: Int? = null, messageId: Int? = null, stringId2: Int? = null,
+                     actionButtonTextId: Int? = null) =
+        BaseActionViewModel.`showSnackbar$default`(this as BaseActionViewModel, titleText,
+            titleRes ?: title ?: messageResId ?: titleResId ?: titleId ?: errorTitle, text,
+            messageRes ?: message ?: stringId ?: messageExtra ?: textResId ?: messageId ?: stringId2,
+            snackBarCcl ?: actionResId ?: actionButtonTextId, action(onAction), 0)
+
+    /** The snackbar that says the network is unreachable. */
+    fun showNoNetworkSnackbar() = BaseActionViewModel.showNoNetworkSnackbar(this as BaseActionViewModel)
+
+    fun showToast2(messageRes: Int) = (this as BaseActionViewModel).showToast(messageRes)
+
+    /** True when connected; otherwise the offline toast is shown and false returned. */
+    fun ensureConnected(connectivity: ConnectivityMonitor): Boolean =
+        (this as BaseActionViewModel).requireConnection(connectivity)
+
+    /**
+     * A confirmation dialog (title and message as text or resource ids) whose buttons run onConfirm
+     * and onDismiss, followed on the event channel by event when one is given; mask bits drop
+     * arguments as the Java entry point's do.
+     */
+    fun launchEditorEvent(title: String? = null, titleRes: Int? = null, message: String? = null, messageRes: Int? = null,
+                          confirmRes: Int? = null, dismissRes: Int? = null, onConfirm: (() -> Any?)? = null,
+                          onDismiss: (() -> Any?)? = null, event: EditorEvent? = null, mask: Int = 0) =
+        BaseActionViewModel.`launchEditorEvent$default`(this as BaseActionViewModel, title, titleRes, message, messageRes,
+            confirmRes, dismissRes, onConfirm?.let { functions.Function0<Any?> { it() } },
+            onDismiss?.let { functions.Function0<Any?> { it() } }, event, mask)
+
+    /** The styled confirmation dialog (BaseActionViewModel.showDialog). */
+    fun showDialog(titleResId: Int? = null, message: String? = null, messageResId: Int? = null, confirmRes: Int? = R.string.ok,
+                   dismissRes: Int? = null, onConfirm: (() -> Any?)? = null, onDismiss: (() -> Any?)? = null) {
+        val viewModel = this as BaseActionViewModel
+        viewModelScope.launch(Dispatchers.IO) {
+            SetItemCoroutine(viewModel, onConfirm, onDismiss, titleResId, message, messageResId, confirmRes, dismissRes, null).run()
+        }
+    }
 }

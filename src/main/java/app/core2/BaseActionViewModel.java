@@ -21,7 +21,7 @@ import app.ui4.TaskComposables;
 
 import network.ConnectivityMonitor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.ixtadex.incontrol.ui.feature.norviro.event.EditorEvent;
 
@@ -34,12 +34,17 @@ public abstract class BaseActionViewModel extends ActionMessages {
     public final MutableState2 dialogState;
     public final MutableState2 snackbarState;
     public final MutableState2 pendingAction;
+    /** dialogState and snackbarState as the dialog host reads them: the confirm and dismiss actions. */
+    public final E0.h0_2 primaryAction;
+    public final E0.h0_2 secondaryAction;
 
     public BaseActionViewModel() {
         this.eventChannel = TaskComposables.createChannel(Integer.MAX_VALUE, 6, null);
         this.dialogState = ComposerUtils.mutableStateOf(null);
         this.snackbarState = ComposerUtils.mutableStateOf(null);
         this.pendingAction = ComposerUtils.mutableStateOf(null);
+        this.primaryAction = (E0.h0_2) this.dialogState;
+        this.secondaryAction = (E0.h0_2) this.snackbarState;
     }
 
     /**

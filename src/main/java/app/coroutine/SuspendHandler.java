@@ -10,4 +10,9 @@ public interface SuspendHandler {
     default Object handle(Object value, Continuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " has no single write");
     }
+
+    /** A DAO's second suspending write (DocumentDao's update, ImportConnectorRepository's icon write). */
+    default Object dispatch(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no second write");
+    }
 }

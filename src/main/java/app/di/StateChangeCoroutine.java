@@ -9,7 +9,7 @@ import app.ui4.ResultHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-public final class StateChangeCoroutine extends Qa.i implements Za.n_2 {
+public final class StateChangeCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
   public Object state;
 
   public StateChangeCoroutine(int arity, Continuation continuation) {

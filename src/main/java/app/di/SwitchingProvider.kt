@@ -390,8 +390,8 @@ class SwitchingProvider<T>(
             25 -> {
                 val delegate = singletonImpl
                 val module = delegate.actionModule
-                val queue = delegate.createRequestClient()
-                val registry = singletonImpl.createCacheStore()
+                val queue = delegate.createSessionHolder()
+                val registry = singletonImpl.createSettingsStore()
                 val binder = ActionSelector(queue, registry)
                 binder as T
             }
@@ -461,7 +461,7 @@ class SwitchingProvider<T>(
                 val module = delegate.scannerModule
                 val context = delegate.contextHolder.context
                 w5.k7_2.d(context)
-                val requestClient = singletonImpl.createRequestClient()
+                val requestClient = singletonImpl.createSessionHolder()
                 val manager = DeviceManager(context, requestClient)
                 manager as T
             }
@@ -470,7 +470,7 @@ class SwitchingProvider<T>(
                 val module = delegate.scannerModule
                 val context = delegate.contextHolder.context
                 w5.k7_2.d(context)
-                val requestClient = singletonImpl.createRequestClient()
+                val requestClient = singletonImpl.createSessionHolder()
                 val scanner = CalrenixScanner(context, requestClient)
                 scanner as T
             }

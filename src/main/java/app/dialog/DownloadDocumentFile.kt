@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.ixtadex.incontrol.R
 import app.capture.FeatureFlags
 import com.ixtadex.incontrol.network.model.FileSourceType
 

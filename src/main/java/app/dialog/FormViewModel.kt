@@ -51,7 +51,7 @@ internal class FormViewModel(
     val busyFlow: MutableStateFlow<Boolean>
     val settingsFlow: StateFlow<FeatureFlags>
     val tabState: MutableState<FormTab>
-    val scrollState: P0.v_2<Any>
+    val scrollState: P0.v_2<Any, Any>
     val refreshingFlow: MutableStateFlow<Boolean>
     val selectionState: MutableState<Selection>
     val uiState: MutableState<LoadingDialogState>
@@ -86,7 +86,7 @@ internal class FormViewModel(
         syncPublisher.subscribe(viewModelScope, DocumentStateCollector(this)::collect)
     }
     
-    fun runAction(enabled: Boolean, tab: FormTab): Job {
+    fun runAction(enabled: Boolean, tab: FormTab?): Job {
         val owner = viewModelScope
         // Runs on the IO dispatcher. The returned Job lets the caller cancel or join the work.
         return owner.launch(Dispatchers.IO) { FormDaoImpl(enabled, this@FormViewModel, tab)() }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.ixtadex.incontrol.R
 import app.data.loader.DeleteImportConnectors
 import app.data.loader.DocumentRelationLoader
 import app.dispatch.RoomSqlHelper

@@ -46,6 +46,8 @@ internal class PeriodicRefresh(
                     }
                 }
             }
+
+            else -> {}
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog
 
+import com.ixtadex.incontrol.R
+
 internal class ShowMessageAndDismiss(
     private val viewModel: FormViewModel,
     private val id: String,

@@ -402,7 +402,7 @@ public final class CacheQueryBlock implements ValueCallback2 {
             ArrayList list = new ArrayList();
             while (statement.step()) {
                 String hash = statement.getText(hashIndex);
-                HtmlType type = HtmlDao.parseHtmlType(statement.getText(typeIndex));
+                HtmlType type = HtmlDao.editStateFromString(statement.getText(typeIndex));
                 String formVersionId = statement.getText(formVersionIdIndex);
                 boolean downloaded = ((int) statement.getLong(downloadedIndex)) != 0;
                 HtmlEntity htmlEntity = new HtmlEntity(hash, type, formVersionId, downloaded);

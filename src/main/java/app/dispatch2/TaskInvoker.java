@@ -79,7 +79,7 @@ import java.util.Iterator;
  * case expects, so pairing a kind with the wrong target type fails with ClassCastException only
  * when invoke runs.
  */
-public final class TaskInvoker implements Za.a_2 {
+public final class TaskInvoker implements app.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -146,7 +146,7 @@ public final class TaskInvoker implements Za.a_2 {
                     // Null bytes and SVGParseException both yield null. A parsed document without
                     // a root throws IllegalArgumentException, which is not caught here and
                     // propagates.
-                    byte[] svgBytes = ((FormWidgetEntity) obj).e;
+                    byte[] svgBytes = (byte[]) ((FormWidgetEntity) obj).getRawIconLazy().getValue();
                     if (svgBytes != null) {
                         try {
                             e4.m_2 svg = e4.m_2.v(new ByteArrayInputStream(svgBytes));
@@ -179,7 +179,7 @@ public final class TaskInvoker implements Za.a_2 {
                 case 11: {
                     // Same rendering as the FormWidgetEntity case, reading the bytes from a
                     // BinaryFileEntity instead.
-                    byte[] svgBytes = ((BinaryFileEntity) obj).b;
+                    byte[] svgBytes = ((BinaryFileEntity) obj).bytes;
                     if (svgBytes != null) {
                         try {
                             e4.m_2 svg = e4.m_2.v(new ByteArrayInputStream(svgBytes));
@@ -205,10 +205,10 @@ public final class TaskInvoker implements Za.a_2 {
                     return null;
                 }
                 case 12: {
-                    Iterable drafts = ((FormDrafts) obj).c;
+                    Iterable drafts = ((FormDrafts) obj)._drafts;
                     ArrayList arrayList = new ArrayList();
                     for (Object entry : drafts) {
-                        DraftState state = ((HashEntry) entry).a.c;
+                        DraftState state = ((HashEntry) entry).a.formStatus;
                         // Drafts in state New, Deleted or Finalized are dropped before the list is
                         // passed to La.o_2.f0.
                         if (state != DraftState.New && state != DraftState.Deleted && state != DraftState.Finalized) {
@@ -218,10 +218,10 @@ public final class TaskInvoker implements Za.a_2 {
                     return La.o_2.f0(arrayList, new D4.d_2(5));
                 }
                 case 13: {
-                    Iterable versions = ((FormJoin) obj).e;
+                    Iterable versions = ((FormJoin) obj)._drafts;
                     ArrayList arrayList = new ArrayList();
                     for (Object version : versions) {
-                        DraftState state = ((FormVersionEntity) version).c;
+                        DraftState state = ((FormVersionEntity) version).formStatus;
                         // Uses the same three excluded states as the draft filter above. Change
                         // both together or the count and the list disagree.
                         if (state != DraftState.New && state != DraftState.Deleted && state != DraftState.Finalized) {

@@ -60,7 +60,7 @@ public final class DraftFileManager extends FileStorage {
     public String htmlContent;
 
     public DraftFileManager(Context context, AssetsFileProvider assetsFileProvider, Preferences preferences, MediaFileSaver mediaFileSaver, Navigator navigator, FileSyncHelper fileSyncHelper) {
-        super(context, "draft_editor", cacheDir);
+        super(context, "draft_editor", context.getCacheDir());
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(assetsFileProvider, "sessionStorage");
         Intrinsics.checkNotNullParameter(preferences, "tempStorage");

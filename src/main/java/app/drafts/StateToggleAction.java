@@ -82,10 +82,10 @@ public final class StateToggleAction implements Za.a_2 {
                 this.stateHolder.setValue(Boolean.FALSE);
                 return Ka.A_2.a;
             case 17:
-                TopBarContent.setState(this.stateHolder, true);
+                TopBarContent.setFlag(this.stateHolder, true);
                 return Ka.A_2.a;
             case 18:
-                TopBarContent.setState(this.stateHolder, false);
+                TopBarContent.setFlag(this.stateHolder, false);
                 return Ka.A_2.a;
             case 19:
                 Y_2 mutableState = this.stateHolder;

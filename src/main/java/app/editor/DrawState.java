@@ -3,7 +3,6 @@ package app.editor;
 import app.drawing.BlurLayer;
 import app.drawing.PathProperties;
 import app.flow.MappedFlow;
-import app.stroke.StrokeState;
 import app.sync.ui.IndexedParcelCreator;
 import app.transform.StateMappedFlow;
 
@@ -42,7 +41,8 @@ public final class DrawState implements Parcelable {
     public final FilterFlow startDerived;
     public PathProperties pathProperty;
     public BlurLayer drawMode;
-    public StrokeState strokeState;
+    /** The last layout size (IntSize), which the paths are rescaled from. */
+    public O1.l_2 strokeState;
     public static final Parcelable.Creator<DrawState> CREATOR;
 
     public DrawState(BlurLayer blurLayer, PathProperties pathProperties, int n) {

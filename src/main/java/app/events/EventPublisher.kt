@@ -46,6 +46,9 @@ open class EventPublisher(
 
     suspend fun getCurrentUser(): User2? = loadUser()
 
+    /** The signed-in account (the stored user) whose documents the document sync fetches. */
+    suspend fun getCurrentAccount(): User2? = loadUser()
+
     /** The user whose pending account request is sent (FetchPendingRequestFlow); null: none. */
     suspend fun pendingRequest(): User2? = loadUser()
 
@@ -72,6 +75,12 @@ open class EventPublisher(
             .build()
         return incontrolApi.files.setProfilePicture(user.id, body)
     }
+
+    /** Sends the text-message code of the login token [token] again (app.auth2.RefreshTokenFlow). */
+    fun refreshToken(token: String) = app.auth2.RefreshTokenFlow(this, token).asFlow()
+
+    /** Checks the text-message [code] for the login token [token] (app.auth2.VerifySmsFlow). */
+    fun verifySms(token: String, code: String) = app.auth2.VerifySmsFlow(this, token, code).asFlow()
 
     /** Points the stored user's picture at the file [name] (the picture's file id). */
     suspend fun updateProfilePicture(name: String) {

@@ -25,7 +25,7 @@ import m6.IconFetcher
  * saved an icon it redraws the form widgets, which show the forms' icons.
  */
 open class Factory @JvmOverloads constructor(private val application: ApplicationBase? = null) :
-    ComponentSupplier, IconFetcher {
+    ComponentSupplier, IconFetcher, storage.FileStore {
     @JvmField
     var dao: CaseNoteDao? = null
 
@@ -39,6 +39,11 @@ open class Factory @JvmOverloads constructor(private val application: Applicatio
     }
 
     override suspend fun fetch(context: Context, iconId: String) {
+        FormWidget().updateAll(context)
+    }
+
+    /** A saved form's widgets show its new name and icon: they are drawn again. */
+    override suspend fun deleteFileCache(context: Context, id: String) {
         FormWidget().updateAll(context)
     }
 }

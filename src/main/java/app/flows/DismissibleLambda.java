@@ -5,7 +5,7 @@ import app.bugreport.SupportScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 public final class DismissibleLambda implements Function4 {
     

@@ -25,7 +25,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;

@@ -47,4 +47,7 @@ public abstract class ScreenBodyLambdas {
         ScreenContentLambda profileContent = ScreenContentLambda.profileContent;
         profileBody = new b_2(-205559668, profileContent, false);
     }
+
+    /** settingsBody under the name the dashboard scaffold reads it by. */
+    public static final b_2 settingsLambda = settingsBody;
 }

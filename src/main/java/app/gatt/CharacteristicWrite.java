@@ -18,6 +18,10 @@ public final class CharacteristicWrite extends GattOperation {
         this.data = data;
     }
 
+    public int getWriteType() {
+        return 2;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -23,7 +23,7 @@ import app.ui4.ResultHelpers;
  * and the other index when the selection was on one of them. invoke runs the body at once on a
  * fresh instance and returns Unit.
  */
-public final class ReorderItemsCoroutine extends SuspendLambda implements Function4 {
+public final class ReorderItemsCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public IndexValue fromPosition;
     public final ValidationIssue model;
     public final CoroutineScope scope;

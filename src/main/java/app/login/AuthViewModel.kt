@@ -28,5 +28,5 @@ class AuthViewModel(
     /**
      * The token comes from the VerifySmsRoute arguments held in the saved state.
      */
-    val authToken: String = savedStateHandle.toRoute<VerifySmsRoute>().authToken
+    val authToken: String = savedStateHandle.toRoute<VerifySmsRoute>().token
 }

@@ -10,17 +10,17 @@ import com.ixtadex.incontrol.network.model.FormDTO
 class FormEntity(
     id: String,
     version: Long,
-    val name: String,
-    val reference: String?,
-    val iconId: String,
-    val activeVersionId: String,
-    val shared: Boolean?,
-    val hiddenOnPersonalFolder: Boolean?,
-    val titlePageEnabled: Boolean,
-    val titlePagePictureId: String?,
-    val allowDeletion: Boolean?,
-    val isEditable: Boolean,
-    val isTemplate: Boolean,
+    @JvmField val name: String,
+    @JvmField val reference: String?,
+    @JvmField val iconId: String,
+    @JvmField val activeVersionId: String,
+    @JvmField val shared: Boolean?,
+    @JvmField val hiddenOnPersonalFolder: Boolean?,
+    @JvmField val titlePageEnabled: Boolean,
+    @JvmField val titlePagePictureId: String?,
+    @JvmField val allowDeletion: Boolean?,
+    @JvmField val isEditable: Boolean,
+    @JvmField val isTemplate: Boolean,
 ) : TimestampedEntity(id, version) {
     val isLocked: Boolean = isEditable
 

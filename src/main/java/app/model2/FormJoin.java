@@ -72,7 +72,7 @@ public final class FormJoin {
 
     public final boolean isComplete() {
         // False when either entry is missing, not only when its draft flag is unset.
-        return this.editDraft != null && this.editDraft.draft && this.finalizeDraft != null && this.finalizeDraft.draft;
+        return this.editDraft != null && this.editDraft.isDraft && this.finalizeDraft != null && this.finalizeDraft.isDraft;
     }
 
     public final int getCount() {

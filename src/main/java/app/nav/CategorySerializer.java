@@ -62,7 +62,7 @@ public final class CategorySerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new Category(mask, str);
+        return new CategoryRoute(mask, str);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class CategorySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(StructureEncoder encoder, Object obj) {
-        Category value = (Category) obj;
+        CategoryRoute value = (CategoryRoute) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         Descriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         // id is always written, although deserialize accepts input without it.
-        beginStructure.encodeStringElement(descriptor2, 0, value.id);
+        beginStructure.encodeStringElement(descriptor2, 0, value.categoryId);
         beginStructure.endStructure(descriptor2);
     }
 }

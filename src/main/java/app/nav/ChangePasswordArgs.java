@@ -15,8 +15,8 @@ public final class ChangePasswordArgs extends NavRoute {
      * construction fails before super() runs. str is stored without a null check.
      */
     public ChangePasswordArgs(int i, String str) {
-        if (1 != (i & 1)) {
         super();
+        if (1 != (i & 1)) {
             ChangePasswordSerializer serializer = ChangePasswordSerializer.INSTANCE;
             Gc.c0_2.j(i, 1, serializer.d());
             throw null;

@@ -1,13 +1,11 @@
 package app.nav;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Always returns the shared ChangePasswordSerializer.INSTANCE; no serializer is built per call.
  */
 public final class ChangePasswordCompanion {
 
-    public final KSerializer serializer() {
+    public final Cc.a_2 serializer() {
         return ChangePasswordSerializer.INSTANCE;
     }
 }

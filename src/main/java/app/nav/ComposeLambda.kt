@@ -6,12 +6,12 @@ import app.choice.Choice
 import app.items.ItemRef
 import app.navhost.NavHostBuilder
 import app.sync.ui.ViewContainer
-import app.transitions.createFadeIn
-import app.transitions.createFadeInFloat
-import app.transitions.createFadeInSpec
-import app.transitions.createFadeOut
-import app.transitions.createFadeOutFloat
-import app.transitions.createFadeOutSpec
+import maps.bridge.MapHelper.enterSlideLeft as createFadeIn
+import maps.bridge.MapHelper.exitSlideLeft as createFadeInFloat
+import maps.bridge.MapHelper.quickFadeIn as createFadeInSpec
+import maps.bridge.MapHelper.enterSlideRight as createFadeOut
+import maps.bridge.MapHelper.exitSlideRight as createFadeOutFloat
+import maps.bridge.MapHelper.quickFadeOut as createFadeOutSpec
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapTagData
@@ -69,10 +69,10 @@ class ComposeLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         // missing or non-Long incontrol becomes null.
         24 -> (p1 as List<Map<String, Any?>>).map { itemMap ->
             StorageData(
-                isPrimary = itemMap["primary"] as Boolean,
-                totalSize = itemMap["total"] as Long,
-                freeSize = itemMap["free"] as Long,
-                incontrolSize = itemMap["incontrol"] as? Long
+                itemMap["primary"] as Boolean,
+                itemMap["total"] as Long,
+                itemMap["free"] as Long,
+                itemMap["incontrol"] as? Long
             )
         }
         // -1 yields null; any other value indexes Choice.entries and throws if out of range, e.g.

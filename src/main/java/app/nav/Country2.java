@@ -1,13 +1,13 @@
 package app.nav;
 
-import app.ui4.RegistrationStep;
+import app.ui4.SingletonRoute;
 import app.ui4.StateHelpersKt;
 
 /**
  * Country2 is a single shared route object whose serializer is created on first use.
  */
 @Cc.f
-public final class Country2 extends RegistrationStep {
+public final class Country2 extends SingletonRoute {
 
     public static final Country2 INSTANCE;
     public static final Object lazySerializer;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.support.SerializerFactory;
+import app.account.NavEntryProvider;
 import app.ui4.StateHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
- * Holds one serializer from SerializerFactory(27). It is created on the first serializer() call
+ * Holds one serializer from NavEntryProvider(27). It is created on the first serializer() call
  * and the same value is returned afterwards.
  */
 @Serializable
@@ -16,7 +16,7 @@ public final class DeferredSerializerHolderThree {
 
     public static final DeferredSerializerHolderThree INSTANCE = new DeferredSerializerHolderThree();
 
-    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27));
+    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new NavEntryProvider(27));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerDelegate).getValue();

@@ -16,9 +16,9 @@ public final class EmailRoute extends SingletonRoute {
     public static final EmailRoute INSTANCE = new EmailRoute();
 
     /**
-     * Created lazily on the first serializer() call, via RouteSerializerFactory(27).
+     * Created lazily on the first serializer() call, via RouteSupplier(27).
      */
-    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(27));
+    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSupplier(27));
 
     @Override
     public final boolean equals(Object other) {

@@ -16,9 +16,9 @@ public final class ExpertiseRoute extends SingletonRoute {
     public static final ExpertiseRoute INSTANCE = new ExpertiseRoute();
 
     /**
-     * Created lazily on the first serializer() call, via RouteSerializerFactory(28).
+     * Created lazily on the first serializer() call, via RouteSupplier(28).
      */
-    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(28));
+    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSupplier(28));
 
     @Override
     public final boolean equals(Object other) {

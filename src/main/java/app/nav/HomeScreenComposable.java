@@ -93,7 +93,7 @@ public final class HomeScreenComposable implements ComposableContent {
         boolean changed1 = composer.changed(navController1);
         Object remembered1 = composer.rememberedValue();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new NavigateLambda(navController1, 15);
+            remembered1 = new NavActionHandler((u3.H_2) navController1, 15);
             composer.updateRememberedValue(remembered1);
         }
         ValueCallback onNavigate = (ValueCallback) remembered1;

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Locale;
 
-import app.config.SynologyMenuConfig;
+import app.capture.FeatureFlags;
 import app.core2.FeatureSettings;
 import app.core2.UserPreferences;
 import app.navigation2.Documents;
@@ -50,27 +50,27 @@ public final class LazyRouteFactory implements Function0 {
             case 1:
                 return new ObjectSerializer("com.ixtadex.incontrol.nav.RegistrationView.Password", PasswordRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.RegistrationView.PhoneNumber", PhoneNumberRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.RegistrationView.PhoneNumber", PhoneNumber.INSTANCE, new Annotation[0]);
             case 3:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.RegistrationView.Sector", SectorRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.RegistrationView.Sector", Sector2.INSTANCE, new Annotation[0]);
             case 4:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.AmsInbox", AmsInboxRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.AmsInbox", SyncRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.BugReport", BugReportRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.BugReport", SyncHomeRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.ChangePassword", ChangePasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.ChangePassword", ListRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.DashboardWidgets", DashboardWidgetsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.DashboardWidgets", FirstRouteSerializer.INSTANCE, new Annotation[0]);
             case 8:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.DraftMenuLayout", DraftMenuLayoutRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.DraftMenuLayout", SecondRouteSerializer.INSTANCE, new Annotation[0]);
             case 9:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Home", HomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Home", FourthRouteSerializer.INSTANCE, new Annotation[0]);
             case 10:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Licenses", LicensesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Licenses", SixthRouteSerializer.INSTANCE, new Annotation[0]);
             case 11:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.MenuOrder", MenuOrderRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.MenuOrder", NinthRouteSerializer.INSTANCE, new Annotation[0]);
             case 12:
-                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Versions", VersionsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ixtadex.incontrol.nav.SettingsView.Versions", EleventhRouteSerializer.INSTANCE, new Annotation[0]);
             case 13:
                 return new ObjectSerializer("com.ixtadex.incontrol.nav.TemplateStoreView.Home", TemplateStoreHome.INSTANCE, new Annotation[0]);
             case 14:
@@ -107,14 +107,14 @@ public final class LazyRouteFactory implements Function0 {
                 return null;
             }
             case 22:
-                return new SynologyMenuConfig(null, null, null);
+                return new FeatureFlags(null, null, null);
             case 23:
                 return new UserPreferences(PreferenceStores.provideStore(), PreferenceStores.provideStore());
             case 24:
                 // The dashboard order is read from PreferenceKeys2.dashboardOrder.value and cast
                 // to String. The menu config is a new empty instance, separate from any that case
                 // 22 returns.
-                return new FeatureSettings(new DashboardCombinedPreferences((String) PreferenceKeys2.dashboardOrder.value, La.y_2.b, false), new SynologyMenuConfig(null, null, null));
+                return new FeatureSettings(new DashboardCombinedPreferences((String) PreferenceKeys2.dashboardOrder.defaultValue, La.y_2.b, false), new FeatureFlags(null, null, null));
             case 25:
                 // Main tabs are listed in the order Forms, Drafts, Documents, Settings.
                 return La.p_2.i(new MainTab[]{Forms.INSTANCE, Drafts.INSTANCE, Documents.INSTANCE, Settings.INSTANCE});

@@ -16,9 +16,9 @@ public final class NameRoute extends SingletonRoute {
     public static final NameRoute INSTANCE = new NameRoute();
 
     /**
-     * Created lazily on the first serializer() call, via RouteSerializerFactory(29).
+     * Created lazily on the first serializer() call, via RouteSupplier(29).
      */
-    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(29));
+    public static final Object serializerDelegate = StateHelpersKt.createDelegate(LazyThreadSafetyMode.PUBLICATION, new RouteSupplier(29));
 
     @Override
     public final boolean equals(Object other) {

@@ -79,24 +79,24 @@ public final class NavActionHandler implements Za.k_2 {
                 v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(FifthRouteSerializer.class), content0);
                 // All four transition fields are assigned before a() is called, because a()'s
                 // result is what goes into the list.
-                destinationBuilder0.i = ScreenRoute.enter;
-                destinationBuilder0.j = ScreenRoute.exit;
-                destinationBuilder0.k = ScreenRoute.popEnter;
-                destinationBuilder0.l = ScreenRoute.popExit;
+                destinationBuilder0.i = ScreenRoute.firstRoute;
+                destinationBuilder0.j = ScreenRoute.secondRoute;
+                destinationBuilder0.k = ScreenRoute.thirdRoute;
+                destinationBuilder0.l = ScreenRoute.fourthRoute;
                 destinations0.add(destinationBuilder0.a());
                 M0.b_2 content1 = new M0.b_2(-645784409, new RouteComposableContent(navController0, 4), true);
                 v3.j_2 destinationBuilder1 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(EighthRouteSerializer.class), content1);
-                destinationBuilder1.i = ScreenRoute.enter;
-                destinationBuilder1.j = ScreenRoute.exit;
-                destinationBuilder1.k = ScreenRoute.popEnter;
-                destinationBuilder1.l = ScreenRoute.popExit;
+                destinationBuilder1.i = ScreenRoute.firstRoute;
+                destinationBuilder1.j = ScreenRoute.secondRoute;
+                destinationBuilder1.k = ScreenRoute.thirdRoute;
+                destinationBuilder1.l = ScreenRoute.fourthRoute;
                 destinations0.add(destinationBuilder1.a());
                 M0.b_2 content2 = new M0.b_2(1835390184, new RouteComposableContent(navController0, 5), true);
                 v3.j_2 destinationBuilder2 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(ThirdRouteSerializer.class), content2);
-                destinationBuilder2.i = ScreenRoute.enter;
-                destinationBuilder2.j = ScreenRoute.exit;
-                destinationBuilder2.k = ScreenRoute.popEnter;
-                destinationBuilder2.l = ScreenRoute.popExit;
+                destinationBuilder2.i = ScreenRoute.firstRoute;
+                destinationBuilder2.j = ScreenRoute.secondRoute;
+                destinationBuilder2.k = ScreenRoute.thirdRoute;
+                destinationBuilder2.l = ScreenRoute.fourthRoute;
                 destinations0.add(destinationBuilder2.a());
                 return object0;
             // Kinds 9 and 11 both navigate to the given MainTab. They differ only in the options

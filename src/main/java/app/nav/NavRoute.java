@@ -14,7 +14,7 @@ public abstract class NavRoute {
      * Serializer for the whole route hierarchy, created lazily on first use from NavEntryProvider
      * index 19.
      */
-    public static final SectionBuilder Companion = new SectionBuilder();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     public static final Object lazySerializer;
 
     static {

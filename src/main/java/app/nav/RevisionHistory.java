@@ -36,7 +36,7 @@ public final class RevisionHistory {
         // Both low bits must be set. For example, seen1 = 2 gives 2 & 3 = 2, not 3, so it is
         // rejected.
         if (3 != (seen1 & 3)) {
-            Gc.c0_2.j(seen1, 3, AbstractBuilder.INSTANCE.d());
+            Gc.c0_2.j(seen1, 3, RevisionHistorySerializer.INSTANCE.d());
             // If the call above returns, throw null raises NullPointerException, so an instance is
             // never built with a field missing.
             throw null;

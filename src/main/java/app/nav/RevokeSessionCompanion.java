@@ -1,13 +1,11 @@
 package app.nav;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Always returns the shared RevokeSessionSerializer.INSTANCE; no serializer is built per call.
  */
 public final class RevokeSessionCompanion {
 
-    public final KSerializer serializer() {
+    public final Cc.a_2 serializer() {
         return RevokeSessionSerializer.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class RouteSupplier implements Za.a_2 {
                 // saveable state so the id stays the same.
                 return UUID.randomUUID().toString();
             case 2:
-                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Eurolyzer", IncontrolSyncEurolyzerRoute.INSTANCE, new Annotation[0]);
+                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Eurolyzer", ThirdRouteSerializer.INSTANCE, new Annotation[0]);
             case 3:
-                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Home", IncontrolSyncHomeRoute.INSTANCE, new Annotation[0]);
+                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Home", FifthRouteSerializer.INSTANCE, new Annotation[0]);
             case 4:
-                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Calrenix", IncontrolSyncCalrenixRoute.INSTANCE, new Annotation[0]);
+                return new Gc.Z_2("com.ixtadex.incontrol.nav.IncontrolSyncView.Calrenix", EighthRouteSerializer.INSTANCE, new Annotation[0]);
             case 5:
                 // Indices 5 to 10 and 13 to 18 start their state at true; only 12 and 20 start at
                 // false.
@@ -81,7 +81,7 @@ public final class RouteSupplier implements Za.a_2 {
             case 25:
                 return new Gc.Z_2("com.ixtadex.incontrol.nav.OnboardingView.SwitchHostname", SwitchHostnameSerializerHolder.INSTANCE, new Annotation[0]);
             case 26:
-                return new Gc.Z_2("com.ixtadex.incontrol.nav.RegistrationView.Country", RegistrationCountryRoute.INSTANCE, new Annotation[0]);
+                return new Gc.Z_2("com.ixtadex.incontrol.nav.RegistrationView.Country", Country2.INSTANCE, new Annotation[0]);
             case 27:
                 return new Gc.Z_2("com.ixtadex.incontrol.nav.RegistrationView.Email", EmailRoute.INSTANCE, new Annotation[0]);
             case 28:

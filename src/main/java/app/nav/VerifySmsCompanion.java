@@ -4,7 +4,7 @@ package app.nav;
  * Companion whose only job is to hand out the route's shared serializer.
  */
 public final class VerifySmsCompanion {
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VerifySmsSerializer.INSTANCE;
     }
 }

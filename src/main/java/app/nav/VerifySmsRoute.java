@@ -19,7 +19,7 @@ public final class VerifySmsRoute extends NavRoute {
         if (1 != (i & 1)) {
             // Reports the missing field against the descriptor. If that call ever returns, the
             // throw still stops construction.
-            Gc.c0_2.j(i, 1, VerifySmsSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, VerifySmsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;

@@ -24,6 +24,8 @@ public final class VerifySmsSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder e, Object value) { VerifySmsRoute vr = (VerifySmsRoute)value; SerialDescriptor desc = descriptor; CompositeEncoder enc = e.beginStructure(desc); enc.encodeStringElement(desc, 0, vr.token); enc.endStructure(desc); }
     @Override
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
+    @Override
     public KSerializer[] childSerializers() { return new KSerializer[]{StringSerializer.INSTANCE}; }
     /**
      * Reads until decodeElementIndex returns -1, which means decoding is done. Bit 0 of field

@@ -14,6 +14,8 @@ public abstract class MainTab {
     */
    public static final KotlinLazy tabs = StateHelpersKt.synchronizedLazy(new LocalDefaultsFactory(24));
    public static final Object cachedSerializer = StateHelpersKt.lazy(LazyMode.PUBLICATION, new LocalDefaultsFactory(25));
+   /** The same sealed serializer under the name NavRouteCompanion reads it by. */
+   public static final Object tabsSerializerLazy = cachedSerializer;
    public final String name;
    public final int labelRes;
    public final int iconRes;

@@ -50,6 +50,7 @@ class IncontrolApi(
     val endpoints: IncontrolApi get() = this
     val apiService: IncontrolApi get() = this
     val authorizedService: IncontrolApi get() = this
+    val endpointService: IncontrolApi get() = this
 
     // ── endpoint id (the {id} of endpoint/... paths) ──
 
@@ -99,6 +100,7 @@ class IncontrolApi(
     // ── endpoint ──
 
     suspend fun fetchEndpoint(id: String) = files.getEndpoint(id)
+    suspend fun getEndpoints(hash: String?) = files.listEndpoints(omitIfNull(hash))
     suspend fun validateApp(endpointId: String, osApiVersion: String, applicationId: String, appVersion: String) =
         files.validateAndroidApp(endpointId, osApiVersion, applicationId, appVersion)
     suspend fun getTemplateStoreConfig(endpointId: String) = files.getClassicTemplateStoreConfig(endpointId)

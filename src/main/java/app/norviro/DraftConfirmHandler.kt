@@ -1,5 +1,6 @@
 package app.norviro
 
+import com.ixtadex.incontrol.R
 import app.core.Dispatcher
 
 internal suspend fun draftConfirmHandler(editor: NorviRoViewModel, confirmed: Boolean) {

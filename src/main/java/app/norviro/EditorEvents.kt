@@ -17,3 +17,15 @@ object LoadingEvent : MapAction()
 
 /** NorviRoViewModel.loadingState once such a load has ended. */
 object DoneEvent : MapAction()
+
+/** Sent when a draft's deletion has ended, whether it succeeded or not: the editor closes. */
+object AttachmentItem : UiEvent()
+
+/** Sent once a draft is finalized and the editor has navigated back. */
+object MarkerType : UiEvent()
+
+/** Sent when the form or draft the editor opens, or an entity it needs, does not exist. */
+object RequiredEntityEvent : UiEvent()
+
+/** Sent when a file the editor opens is missing. */
+object FileNotFoundEvent : UiEvent()

@@ -24,9 +24,11 @@ import app.calrenix.DeviceManager
 import app.calrenix.CalrenixScanner
 import app.model.DraftState
 import app.model.FormVersionEntity
+import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.DraftVersionResponse
 import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection
+import com.ixtadex.incontrol.ui.feature.norviro.event.SelectedPdfRequestInfo
 import com.ixtadex.incontrol.ui.feature.norviro.event.Trigger
 import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.InputFocusSuggestion
 import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.listenToEurolyzer
@@ -36,6 +38,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -116,7 +119,7 @@ class NorviRoViewModel(
 
     val isRefreshing = mutableStateOf(false)
 
-    val isKeyboardVisible = mutableStateOf(false)
+    var isKeyboardVisible = false
 
     val isDownloadingReport = mutableStateOf(false)
 
@@ -441,5 +444,154 @@ class NorviRoViewModel(
         } else if (connectivity.isConnected()) {
             dispatcher.sync(currentDraftId)
         }
+    }
+
+    // The editor's state under the names its event handlers (the event and focusinputsuggestion
+    // files, this package's actions and the Java screens) read and write: the same objects as above
+    // where the view model holds them under another name.
+    @JvmField val triggerDispatcher: NorviRoBridge = bridge
+
+    val draftRepository: DraftFileManager2 get() = repository
+
+    val draftKey: String get() = currentDraftId
+
+    /** For a new draft, the form it starts from. */
+    val draftSource: String? get() = formId
+
+    val appContext: Context get() = context
+
+    val geocoder: Geocoder get() = geocoding
+
+    val navigator: Dispatcher get() = dispatcher
+
+    val featureFlagsFlow get() = features
+
+    val sectionsState get() = sectionsById
+
+    /** The events the editor screen handles: one channel under each name. */
+    val navigationChannel: Channel<Any> get() = uiEvents
+
+    val eventChannel7: Channel<Any> get() = uiEvents
+
+    val errorChannel: Channel<Any> get() = uiEvents
+
+    val messageChannel: Channel<Any> get() = uiEvents
+
+    /** Set when the page reports a change, cleared by a save; finishEditing reads it. */
+    var isReadOnly: Boolean
+        get() = isModified
+        set(value) {
+            isModified = value
+        }
+
+    /** When the draft was last saved; null until the first save. */
+    var lastDraftVersion: Long?
+        get() = openedAt
+        set(value) {
+            openedAt = value
+        }
+
+    /** When the draft was last uploaded (or opened). */
+    var startTimeMillis: Long
+        get() = lastInteractionTime
+        set(value) {
+            lastInteractionTime = value
+        }
+
+    /** Runs the local auto-save; a save clears what it holds. */
+    val autoSaveHandler: Handler get() = mainHandler
+
+    val handler: Handler get() = mainHandler
+
+    /** Runs the auto-save with upload. */
+    @JvmField val uiHandler: Handler = inputHandler
+
+    var focusedMeasureElement: InputFocusSuggestion.MeasureElement?
+        get() = activeMeasureElement
+        set(value) {
+            activeMeasureElement = value
+        }
+
+    /** Set after an upgrade saved the draft; the next setLoaded reloads it and says so. */
+    var isDraftGone: Boolean
+        get() = wasUpgraded
+        set(value) {
+            wasUpgraded = value
+        }
+
+    /** Set when the draft's form version is not the latest; setLoaded offers the upgrade. */
+    var formVersionChanged: Boolean
+        get() = isVersionCheckPending
+        set(value) {
+            isVersionCheckPending = value
+        }
+
+    suspend fun awaitReset() = finishEditing()
+
+    suspend fun syncDraftState() = checkDraftVersionOnline()
+
+    fun handleDraftDeleted() = reloadDraft()
+
+    /** The draft's name as the editor shows and saves it. */
+    val selectedFormId = mutableStateOf<String?>(null)
+
+    val draftName = mutableStateOf<String?>(null)
+
+    var defaultName: String? = null
+
+    var activeSection: String? = null
+
+    var currentDraftTitle: String? = null
+
+    var localeTag: String? = null
+
+    var isFormLoaded = false
+
+    val hasChangesFlag = mutableStateOf(false)
+
+    /** What a pick from the shown list answers, and what cancelling it does. */
+    val pendingSectionId = mutableStateOf<Any?>(null)
+
+    val pendingTitle = mutableStateOf<Any?>(null)
+
+    /** A PDF picked as a map whose page is still to be chosen. */
+    val focusedSectionId = mutableStateOf<SelectedPdfRequestInfo?>(null)
+
+    val draftSelection = mutableStateOf<Any?>(null)
+
+    val editModeState = mutableStateOf(LoadMode.Edit)
+
+    val isEditingState = mutableStateOf(false)
+
+    @JvmField val isDirty: E0.h0_2<Boolean> = E0.b_2.w(false)
+
+    @JvmField val isFinalizing: E0.h0_2<Boolean> = E0.b_2.w(false)
+
+    @JvmField val showDiscardFlag: E0.h0_2<Boolean> = E0.b_2.w(false)
+
+    @JvmField var isSectionsVisible = false
+
+    val mapCount = MutableStateFlow(0)
+
+    val isSaving = MutableStateFlow(false)
+
+    /** Requests to reload the sections from the page. */
+    val loadSections = MutableSharedFlow<Any>()
+
+    /** Reloads the page in the given mode, after clearing the sections. */
+    fun applyEditMode(mode: LoadMode) {
+        viewModelScope.launch { ResetEditorAction(mode, this@NorviRoViewModel)() }
+    }
+
+    fun showGenericError() {
+        showSnackbar(titleRes = R.string.common_error, messageRes = R.string.unknown_error)
+    }
+
+    companion object {
+        @JvmStatic
+        fun showGenericError(viewModel: NorviRoViewModel) = viewModel.showGenericError()
+
+        @JvmStatic
+        fun applyEditMode(viewModel: NorviRoViewModel, mode: LoadMode) = viewModel.applyEditMode(mode)
     }
 }

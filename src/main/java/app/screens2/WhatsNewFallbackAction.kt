@@ -1,5 +1,7 @@
 package app.screens2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ixtadex.incontrol.activity.WhatsNewActivity
 
 /**
@@ -7,7 +9,13 @@ import com.ixtadex.incontrol.activity.WhatsNewActivity
  */
 class WhatsNewFallbackAction(
     private val activity: WhatsNewActivity,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** As the activity launches it: a suspend block over the launching scope. */
+    constructor(activity: WhatsNewActivity, continuation: Any?) : this(activity)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // Routing shows what's-new again unless the current version was stored.
         activity.resolveStartDestination(activity, null)

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The empty modifier that chains start from (Modifier's companion), under each name the screens
- * read it by. It holds no elements, so folding returns the initial value and then() the other.
+ * read it by (an R0.s_2, as the renamed code takes it). It holds no elements, so folding returns the
+ * initial value and then() the other.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements R0.s_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
@@ -39,8 +40,8 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public R0.s_2 then(Modifier other) {
+        return R0.s_2.of(other);
     }
 
     @Override

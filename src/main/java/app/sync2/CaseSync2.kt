@@ -20,7 +20,7 @@ suspend fun CoroutineScope.syncCases(worker: CaseSyncWorker, range: Range<Float>
         false, true)
 
     // Fetch Case hash.
-    val hashTimestamp = worker.hashRepository.storage.getHash(SyncTarget.Case.key(""))
+    val hashTimestamp = worker.hashRepository.storage.find(SyncTarget.Case.key(""))
     // Fetch the Cases.
     val response = worker.api.api.fetchCases(hashTimestamp?.hash)
     val body = response.body()

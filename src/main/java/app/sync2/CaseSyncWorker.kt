@@ -32,7 +32,7 @@ class CaseSyncWorker(
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean {
 
         return withContext(Dispatchers.IO) {
-            RunSyncBlock(this@CaseSyncWorker, range).invoke()
+            syncCases(this@CaseSyncWorker, range)
         }
     }
 

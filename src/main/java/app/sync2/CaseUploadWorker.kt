@@ -59,9 +59,9 @@ class CaseUploadWorker(
             val removedCaseFile = caseFileStore.removeOldFiles()
             val removedCaseNoteFiles = caseNoteStore.removeOldFiles()
 
-            if (removedCaseFile > 0 || removedCaseFile > 0) {
-                Logger.info("Removed: $removedCaseFile old case files")
-                Logger.info("Removed: $removedCaseNoteFiles old case note files")
+            if (removedCaseFile > 0 || removedCaseNoteFiles > 0) {
+                Logger.info("Removed: $removedCaseFile old case files", TAG)
+                Logger.info("Removed: $removedCaseNoteFiles old case note files", TAG)
                 progress.removedFilesSummary(removedCaseFile, removedCaseNoteFiles)
             }
 

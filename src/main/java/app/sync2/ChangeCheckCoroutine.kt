@@ -2,9 +2,9 @@ package app.sync2
 
 import app.sync2.DocumentSyncJob2
 
-class ChangeCheckCoroutine(private val repository: DocumentSyncJob2, private val currentKey: String) {
+class ChangeCheckCoroutine(private val repository: DocumentSyncJob2, private val currentKey: String?) {
     /**
      * The flag is true only when key equals the key given at construction.
      */
-    suspend fun run(key: String) = repository.checkChanges(key, currentKey == key)
+    suspend fun run(key: String) = repository.insertDocument(key, currentKey == key)
 }

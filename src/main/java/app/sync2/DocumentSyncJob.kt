@@ -26,13 +26,13 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
 
         Logger.info("Fetching Documents", "sync")
 
-        val hashEntity = service.hashRepository.dao.getItem(SyncTarget.Document.key(""))
+        val hashEntity = service.hashRepository.storage.find(SyncTarget.Document.key(""))
 
         val currentUser = service.eventPublisher.getCurrentAccount()
         val accountId = currentUser?.accountId ?: throw InvalidAccountException(null)
 
         // Sends the stored hash, or null when none is stored.
-        val response = service.api.client.getDocuments(hashEntity?.hash, accountId)
+        val response = service.incontrolApi.client.getDocuments(hashEntity?.hash, accountId)
 
         val listResponse = response.body()
         if (listResponse == null) {
@@ -40,7 +40,7 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
             return false
         }
 
-        val serverHash = listResponse.getHash()
+        val serverHash = listResponse.hash
         if (serverHash == null) {
             Logger.info("Sync not required for Documents", "sync")
             // A missing hash means nothing changed, which counts as success.
@@ -49,9 +49,9 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
 
         Logger.info("Sync required for Documents", "sync")
 
-        val networkDocuments = listResponse.getDocuments()
+        val networkDocuments = listResponse.documents
 
-        val documentDao = service.documentRepository.dao
+        val documentDao = service.documents.dao
         // Local id to timestamp; on duplicate ids the last row wins.
         val localDocumentMap: Map<String, Long> =
             DbTransactions.runQuery(
@@ -61,16 +61,16 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
                 false
             ).associate { it.id to it.timestamp }
 
-        val localCheck = ChangeCheckCoroutine(service, activeDocId, null)
-        val remoteCheck = RemoteCheckCoroutine(service, activeDocId, null)
+        val localCheck = ChangeCheckCoroutine(service, activeDocId)
+        val remoteCheck = RemoteCheckCoroutine(service, activeDocId)
         val deleteTrigger = service::deleteDocument
 
         val success = service.mergeAndSync(
-            networkItems = networkDocuments,
-            localItemMap = localDocumentMap,
-            changeCheckCoroutine = localCheck,
-            remoteCheckCoroutine = remoteCheck,
-            deleteTrigger = deleteTrigger,
+            networkDocuments,
+            localDocumentMap,
+            localCheck::run,
+            remoteCheck::invoke,
+            deleteTrigger,
             range
         )
         // The hash is saved only after a successful merge, so a failed merge sends the old hash

@@ -23,8 +23,8 @@ import sync.core.SyncType
  * the server.
  */
 class DocumentSyncJob2(
-    private val incontrolApi: IncontrolApi,
-    private val documents: DocumentRepository,
+    val incontrolApi: IncontrolApi,
+    val documents: DocumentRepository,
     val eventPublisher: EventPublisher,
     private val fileRepository: FileSyncHelper,
     val hashRepository: ExpiryChecker,
@@ -37,7 +37,7 @@ class DocumentSyncJob2(
      * The document matching excludeDocumentId keeps its PDF; every other recently opened document
      * is cleaned up.
      */
-    suspend fun deletePdfsForDocument(excludeDocumentId: String) {
+    suspend fun deletePdfsForDocument(excludeDocumentId: String?) {
         documents.getRecentlyOpenedDocuments().filter { it.document.id != excludeDocumentId }
             .forEach { recentDocument ->
                 Logger.info("Cleaning up PDF file for document with id: ${recentDocument.document.id}", tag = "sync")

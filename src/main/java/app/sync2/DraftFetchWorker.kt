@@ -20,9 +20,9 @@ import sync.core.SyncType
 
 class DraftFetchWorker(
     val context: Context,
-    private val incontrolApi: IncontrolApi,
+    val incontrolApi: IncontrolApi,
     val draftRepository: DraftRepository,
-    private val eventPublisher: EventPublisher,
+    val eventPublisher: EventPublisher,
     val hashRepository: ExpiryChecker,
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchDrafts, syncPublisher) {
@@ -34,7 +34,7 @@ class DraftFetchWorker(
         range: Range<Float>,
         parameters: WorkerParameters
     ): Boolean = withContext(Dispatchers.IO) {
-        ListViewModel(this@DraftFetchWorker, range).invoke()
+        DraftSyncTask(this@DraftFetchWorker, range).runSync()
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DraftIdSyncJob(
     private val context: WorkerParameters?,
-    private val owner: DraftSyncWorker,
+    private val owner: DraftFetchWorker,
 ) : suspend (CoroutineScope) -> Boolean {
     /**
      * Always returns true, even with no params or no id.

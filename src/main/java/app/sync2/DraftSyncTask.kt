@@ -13,12 +13,12 @@ class DraftSyncTask(
     suspend fun runSync(): Boolean {
         Logger.info("Fetching Drafts", "sync")
         syncOwner.draftRepository.removeDraftStageCollision()
-        val draftsHash = syncOwner.hashRepository2.hashDao.getItem(SyncTarget.Draft.toKey(""))
-        val currentUser = syncOwner.hashRepository.getCurrentUser()?.userId
+        val draftsHash = syncOwner.hashRepository.storage.find(SyncTarget.Draft.toKey(""))
+        val currentUser = syncOwner.eventPublisher.getCurrentUser()?.userId
         // A missing user aborts by throwing rather than returning false.
         if (currentUser == null) throw InvalidAccountException(null)
 
-        val draftsResponse = syncOwner.api.incontrolApi.fetchDraftList(draftsHash?.hash, currentUser)
+        val draftsResponse = syncOwner.incontrolApi.fetchDraftList(draftsHash?.hash, currentUser)
 
         val draftsBody = draftsResponse.body()
         val checksum = draftsBody?.hash
@@ -38,7 +38,7 @@ class DraftSyncTask(
             if (changed) {
                 // The stored hash advances only when the merge changed something, so an unchanged
                 // merge sends the old hash again on the next run.
-                syncOwner.hashRepository2.updateItem(draftsHash, SyncTarget.Draft.toKey(""), checksum)
+                syncOwner.hashRepository.updateItem(draftsHash, SyncTarget.Draft.toKey(""), checksum)
             }
             true
         }

@@ -11,7 +11,7 @@ class EndpointSyncCoroutine(private val worker: EndpointSyncWorker, private val 
 
     suspend fun invoke(): Boolean {
         Logger.info("Fetching Endpoint", "sync")
-        val cacheData = worker.hashRepository.hashDao.getHashFor(SyncTarget.Endpoint.scopeKey(""))
+        val cacheData = worker.hashRepository.storage.find(SyncTarget.Endpoint.scopeKey(""))
 
         val response = worker.incontrolApi.endpointService.getEndpoints(cacheData?.hash)
         val listResponse = response.body()
@@ -21,20 +21,20 @@ class EndpointSyncCoroutine(private val worker: EndpointSyncWorker, private val 
             listResponse.hash?.let { hash ->
                 Logger.info("Sync required for Endpoint", "sync")
                 val endpoints = listResponse.endpoints
-                val cachedEndpoints = worker.endpointRepository.getEndpointVersions()
+                val cachedEndpoints = worker.fileStore.getEndpointVersions()
 
-                val endpointsUpdated = worker.sync(
+                val endpointsUpdated = worker.mergeAndSync(
                     endpoints,
                     cachedEndpoints,
-                    worker::fetchAndSaveEndpoint,
-                    worker::fetchAndSaveEndpoint,
+                    worker::saveEndpoint,
+                    worker::saveEndpoint,
                     worker::deleteEndpoint,
                     range
                 )
 
                 // The hash is stored only when every item synced, so a partial failure is retried.
                 if (endpointsUpdated) {
-                    worker.hashRepository.upsertHash(cacheData, SyncTarget.Endpoint.scopeKey(""), hash)
+                    worker.hashRepository.updateItem(cacheData, SyncTarget.Endpoint.scopeKey(""), hash)
                 }
             } ?: Logger.info("Sync not required for Endpoint", "sync")
         } else {

@@ -22,7 +22,7 @@ import sync.core.SyncType
  */
 class EndpointSyncWorker(
     val incontrolApi: IncontrolApi,
-    private val fileStore: Navigator,
+    val fileStore: Navigator,
     private val fileRepository: FileSyncHelper,
     val hashRepository: ExpiryChecker,
     syncPublisher: DraftDeleteTask,
@@ -89,7 +89,7 @@ class EndpointSyncWorker(
 
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean =
         withContext(Dispatchers.IO) {
-            return@withContext runEndpointSync(range)
+            return@withContext EndpointSyncCoroutine(this@EndpointSyncWorker, range).invoke()
         }
 
 }

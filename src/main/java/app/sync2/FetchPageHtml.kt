@@ -55,7 +55,7 @@ internal suspend fun FetchPageHtml(
             pageFetchWorker.syncPublisher
                 .publish(
                     SyncEvent(
-                        pageFetchWorker.syncType,
+                        pageFetchWorker.requestType,
                         progress.element,
                         pageFetchWorker.syncTask
                     )

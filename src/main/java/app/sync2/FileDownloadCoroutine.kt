@@ -24,7 +24,8 @@ internal suspend fun FileDownloadCoroutine(
         }
 
         val result = task.downloadFile(
-            fileSource.fileEntity,
+            task,
+            fileSource.file,
             fileSource.sourceType,
             fileSource.sourceId
         )
@@ -33,7 +34,7 @@ internal suspend fun FileDownloadCoroutine(
         progressRef.element += progressStep
         task.syncEvents.emit(
             SyncEvent(
-                syncType = task.syncType,
+                syncType = task.requestType,
                 progress = progressRef.element,
                 syncTask = task.syncTask
             )

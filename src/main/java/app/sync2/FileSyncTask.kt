@@ -146,7 +146,7 @@ abstract class FileSyncTask (
         val upperLimit = range.upper
         val lowerLimit = range.lower
         val fileCount = fileIds.size
-        val fileIdsSubList = if (fileCount > upperLimit) ArrayList(fileIds.keys.toList().slice(0 until upperLimit)) else ArrayList(fileIds.keys)
+        val fileIdsSubList = if (fileCount > upperLimit) ArrayList(fileIds.keys.toList().slice(0 until upperLimit.toInt())) else ArrayList(fileIds.keys)
 
         println("Downloading $fileCount files in batches of $upperLimit")
 

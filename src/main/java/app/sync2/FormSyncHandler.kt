@@ -22,7 +22,7 @@ import retrofit2.Response
 import storage.FileStore
 import sync.core.SyncType
 
-class FormSyncHandler(
+open class FormSyncHandler(
     private val context: Context,
     private val incontrolApi: IncontrolApi,
     private val formRepository: ActivityDelegate,
@@ -39,7 +39,7 @@ class FormSyncHandler(
             Logger.info("Fetching Forms", "sync")
 
             val key = SyncTarget.Form.key("")
-            val hash = hashRepository.dao.findByKey(key)
+            val hash = hashRepository.storage.find(key)
             val response = incontrolApi.service.fetchForms(
                 hash = hash?.hash)
             val result = response.body()

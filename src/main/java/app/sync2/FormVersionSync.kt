@@ -2,6 +2,7 @@ package app.sync2
 
 import android.util.Range
 import app.capture.OpenDraft
+import app.dispatch2.CacheQueryBlock
 import app.model.SyncTarget
 import com.ixtadex.incontrol.IncontrolApplication
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -13,14 +14,14 @@ import sync.core.RequestType
  * is incomplete.
  */
 class FormVersionSync(
-    private val syncer: FormVersionSyncer,
+    private val syncer: FormVersionSyncWorker,
     private val range: Range<Float>
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         Logger.info("Fetching FormVersions", "sync")
-        val expiryChecker = syncer.expiryChecker
+        val expiryChecker = syncer.hashRepository
         val key = SyncTarget.FormVersion.key("")
-        val storedExpiry = expiryChecker.storage.fetch(key)
+        val storedExpiry = expiryChecker.storage.find(key)
         // A full fetch is requested only on an initial sync with no OpenDraft deeplink pending.
         val existingAdhocInterests = IncontrolApplication.items.any {
             it is OpenDraft
@@ -44,7 +45,7 @@ class FormVersionSync(
         val apiFormVersions = body.formVersions
 
         val formVersions = FileQueryRunner.query(
-            syncer.formRepository.dao.database,
+            syncer.formVersionRepository.dao.database,
             CacheQueryBlock(25),
             reverse = true,
             createdAtOnly = false
@@ -56,8 +57,8 @@ class FormVersionSync(
         val updated = syncer.mergeAndSync(
             apiFormVersions,
             formVersions,
-            syncer::fetchAndSaveFormVersion,
-            syncer::fetchAndSaveFormVersion,
+            syncer::saveFormVersion,
+            syncer::saveFormVersion,
             syncer::deleteFormVersion,
             range
         )

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
-class FormVersionSyncWorker(
-    private val api: IncontrolApi,
-    private val formVersionRepository: @JvmSuppressWildcards SyncCoordinator,
-    private val hashRepository: @JvmSuppressWildcards ExpiryChecker,
+open class FormVersionSyncWorker(
+    val api: IncontrolApi,
+    val formVersionRepository: @JvmSuppressWildcards SyncCoordinator,
+    val hashRepository: @JvmSuppressWildcards ExpiryChecker,
     syncPublisher: @JvmSuppressWildcards DraftDeleteTask
 ) : BaseSyncWorker(SyncType.FetchFormVersions, syncPublisher){
 
@@ -24,11 +24,11 @@ class FormVersionSyncWorker(
         Dispatchers.IO){
         // FormVersionSync gets the per-id save and delete callbacks, and its result becomes the
         // worker's result.
-        val offset = FormVersionSync(range, api, hashRepository, { saveFormVersion(it) }, { deleteFormVersion(it) })
-        offset.runSync()
+        val offset = FormVersionSync(this@FormVersionSyncWorker, range)
+        offset(this)
     }
 
-    private suspend fun deleteFormVersion(formVersionId: String):Boolean{
+    suspend fun deleteFormVersion(formVersionId: String):Boolean{
         // An id with no stored row counts as already deleted, so it reports success.
         val formVersion = formVersionRepository.dao.getById(formVersionId) ?: return true
         // A form version is only removed while none of its drafts is past the new state
@@ -44,7 +44,7 @@ class FormVersionSyncWorker(
         return deleted
     }
 
-    private suspend fun saveFormVersion(formVersionId: String):Boolean{
+    suspend fun saveFormVersion(formVersionId: String):Boolean{
         Logger.info("Attempting to insert/update FormVersion with id: $formVersionId", "sync")
         // A missing body is logged together with the response and makes this call return false
         // below.

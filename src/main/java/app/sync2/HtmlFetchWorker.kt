@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import sync.core.SyncType
 import repository.HtmlRepository
 
-class HtmlFetchWorker(
+open class HtmlFetchWorker(
     val incontrolApi: IncontrolApi,
     val settings: HtmlRepository,
     val storage: FileStorage,

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.syncImportConnectors(worker: ImportConnectorWorker, r
     Logger.info("Fetching Import Connectors", "sync")
 
     // With no stored hash, null is sent, which asks for the full list.
-    val hashTimestamp = worker.hashRepository.storage.getHash(SyncTarget.ImportConnector.key(""))
+    val hashTimestamp = worker.hashRepository.storage.find(SyncTarget.ImportConnector.key(""))
     val importerResponse = worker.incontrolApi.api.fetchImportConnectors(hashTimestamp?.hash)
     val importerBody = importerResponse.body()
 
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.syncImportConnectors(worker: ImportConnectorWorker, r
     // If ids repeat, the last connector's timestamp is kept.
     val localTimestamps = localDataSources.associateBy({ it.id }, { it.timestamp })
 
-    val successful = worker.mergeAndSync(data, localTimestamps, worker::insertImportConnector, worker::updateImportConnector, worker::deleteImportConnector, range)
+    val successful = worker.mergeAndSync(data, localTimestamps, worker::fetchImportConnector, worker::fetchImportConnector, worker::deleteImportConnector, range)
 
     // Only if the sync was successful, store the new hash.
     if (successful) {

@@ -31,7 +31,7 @@ class ImportConnectorWorker(
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean {
         // Sync runs on the IO dispatcher because it makes network calls and database writes; the
         // Boolean result is passed back to BaseSyncWorker.
-        return withContext(Dispatchers.IO) { ImportConnectorSync(this@ImportConnectorWorker, range).sync() }
+        return withContext(Dispatchers.IO) { syncImportConnectors(this@ImportConnectorWorker, range) }
     }
 
     /**
@@ -64,7 +64,7 @@ class ImportConnectorWorker(
         return if (body != null) {
             // The save runs inside one Room transaction, so a failure partway through rolls back
             // every row it wrote.
-            sessionDatabase.withTransaction { ImportConnectorSaveCoroutine(body, this).save() }
+            sessionDatabase.withTransaction { ImportConnectorSaveCoroutine(body, this)() }
             true
         } else {
             Logger.responseError("Error fetching Import Connector with id: $importConnectorId", importConnectorDto)

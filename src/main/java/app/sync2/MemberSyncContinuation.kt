@@ -4,11 +4,11 @@ import android.util.Range
 import app.model.SyncTarget
 import com.ixtadex.incontrol.helper.logging.Logger
 
-private suspend inline fun MemberSyncWorker.syncMembers(range: Range<Float>): Boolean {
+internal suspend fun MemberSyncWorker.syncMembers(range: Range<Float>): Boolean {
     Logger.info("Fetching Members", "sync")
 
     val memberHash = hashRepository.storage.find(SyncTarget.Member.key(""))
-    val response = apiClient.service.fetchMembers(memberHash?.hash)
+    val response = incontrolApi.service.fetchMembers(memberHash?.hash)
 
     // No body means the request failed: report failure without touching stored hashes.
     val body = response.body() ?: run {
@@ -32,12 +32,12 @@ private suspend inline fun MemberSyncWorker.syncMembers(range: Range<Float>): Bo
         }
 
     val didSync = mergeAndSync(
-        remoteEntities = remoteMembers,
-        localItemHashes = localHashes,
-        fetchSingle = { fetchAndSaveMember(it) },
-        fetchMultiple = { fetchAndSaveMember(it) },
-        deleteBlock = { deleteMember(it) },
-        range = range
+        remoteMembers,
+        localHashes,
+        { fetchAndSaveOnlyIfDateIsJustSame(it) },
+        { fetchAndSaveOnlyIfDateIsJustSame(it) },
+        { deleteMember(it) },
+        range
     )
 
     // The server hash is stored only after a successful merge, so a failed merge sends the old

@@ -71,5 +71,5 @@ class MemberSyncWorker(
      * Runs on the IO dispatcher because syncing does network and database calls.
      */
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) =
-        withContext(Dispatchers.IO) { MemberSyncCoroutine(this@MemberSyncWorker, range).run() }
+        withContext(Dispatchers.IO) { syncMembers(range) }
 }

@@ -7,7 +7,7 @@ import app.model.SyncTarget
 class OrganizationSyncCoroutine(private val worker: OrganizationSyncWorker, private val range: Range<Float>) {
     suspend fun run(): Boolean {
         Logger.info("Fetching Organization", "sync")
-        val localHash = worker.hashRepository.hashDao.getHash(SyncTarget.Organization.key(""))
+        val localHash = worker.hashRepository.storage.find(SyncTarget.Organization.key(""))
         // On first sync no hash exists and null is sent. A null hash in the reply is treated as
         // nothing to sync.
         val response = worker.incontrolApi.service.getOrganizations(localHash?.hash)
@@ -24,20 +24,20 @@ class OrganizationSyncCoroutine(private val worker: OrganizationSyncWorker, priv
             Logger.info("Sync required for Organization", "sync")
         }
         val list = data.organizations
-        val currentIdList = worker.eventPublisher.getIdVersionMap()
+        val currentIdList = worker.organizationRepository.getIdVersionMap()
         // New and changed organizations both go through the same fetch-and-save.
-        val modified = worker.syncItems(
+        val modified = worker.mergeAndSync(
             list,
             currentIdList,
-            worker::fetchAndSaveOrganization,
-            worker::fetchAndSaveOrganization,
+            worker::syncOrganization,
+            worker::syncOrganization,
             worker::deleteOrganization,
             range
         )
         // The hash is stored only when syncItems reports changes, so otherwise the previous hash
         // is sent next time.
         if (modified) {
-            worker.hashRepository.saveHash(localHash, SyncTarget.Organization.key(""), hash)
+            worker.hashRepository.updateItem(localHash, SyncTarget.Organization.key(""), hash)
         }
         if (hash == null) {
             Logger.info("Sync not required for Organization", "sync")

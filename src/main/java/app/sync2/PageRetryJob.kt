@@ -31,7 +31,7 @@ internal suspend fun PageRetryJob(
         pageService.syncPublisher
             .publish(
                 SyncEvent(
-                    pageService.syncType,
+                    pageService.requestType,
                     progress.element,
                     pageService.syncTask
                 )

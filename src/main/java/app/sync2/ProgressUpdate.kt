@@ -14,6 +14,6 @@ class ProgressUpdate(
     override suspend fun invoke(progress: Float) {
         // With lower 0.2, total 0.5 and progress 0.4, this gives 0.4.
         val rangeProgress = range.lower + total * progress
-        owner.syncPublisher(SyncEvent(owner.requestType, rangeProgress, owner.syncType))
+        owner.syncPublisher.publish(SyncEvent(owner.requestType, rangeProgress, owner.syncType))
     }
 }

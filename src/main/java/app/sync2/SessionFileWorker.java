@@ -24,7 +24,7 @@ import storage.AssetsFileProvider;
 /**
  * Sync task for downloading session files from the API.
  */
-public final class SessionFileWorker extends FileSyncTask {
+public class SessionFileWorker extends FileSyncTask {
     public final IncontrolApi incontrolApi;
     public final FileSyncHelper fileRepository3;
 

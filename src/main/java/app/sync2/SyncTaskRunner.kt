@@ -21,6 +21,9 @@ abstract class SyncTaskRunner(
     /** [syncTask] under the name the step helpers read. */
     val syncType: SyncType get() = syncTask
 
+    /** [syncPublisher] under the name the step helpers emit to. */
+    val syncEvents: DraftDeleteTask get() = syncPublisher
+
     /** [syncInfo] under the name the step helpers read. */
     var requestType: RequestType?
         get() = syncInfo
@@ -37,9 +40,9 @@ abstract class SyncTaskRunner(
      * onChangedKey, local-only keys to onLocalKey. Every callback runs even after a failure, and
      * any failure makes the result false.
      */
-    suspend fun mergeAndSync(
-        remoteData: Map<String, String>,
-        localData: Map<String, String>,
+    suspend fun <V> mergeAndSync(
+        remoteData: Map<String, V>,
+        localData: Map<String, V>,
         onRemoteKey: suspend (String) -> Boolean,
         onChangedKey: suspend (String) -> Boolean,
         onLocalKey: suspend (String) -> Boolean,

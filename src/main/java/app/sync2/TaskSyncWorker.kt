@@ -45,7 +45,7 @@ class TaskSyncWorker (
 
         // This is null before the first successful sync for this interval, so the request then
         // goes out with no ifModifiedSince value.
-        val hashEntity = hashRepository.hashDao.getHashFor(taskScope)
+        val hashEntity = hashRepository.storage.find(taskScope)
 
         val taskResponse = incontrolApi.taskService.getTasksNew(
             ifModifiedSince = hashEntity?.hash,
@@ -78,19 +78,19 @@ class TaskSyncWorker (
 
             // The same function handles new and changed items because updateTask does an
             // insert-or-update.
-            val tasksUpdated = sync(
-                taskUpdateData = tasks.tasks,
-                cachedData = taskUpdateData,
-                fetchAndSaveChangedItems = ::updateTask,
-                fetchAndSaveNewItems = ::updateTask,
-                deleteItem = ::deleteTask,
-                range = range
+            val tasksUpdated = mergeAndSync(
+                tasks.tasks,
+                taskUpdateData,
+                ::updateTask,
+                ::updateTask,
+                ::deleteTask,
+                range
             )
 
             // The hash is saved only when sync reports success. After a partial failure the old
             // hash is resent and the changes are listed again.
             if (tasksUpdated) {
-                hashRepository.upsertHash(hashEntity, taskScope, hash)
+                hashRepository.updateItem(hashEntity, taskScope, hash)
             }
         }
 

@@ -32,7 +32,7 @@ class TaskSyncWorker2(
             (-1L..1L step 1).forEach {
                 val loopRange = Range<Float>(x, x + originalIntervalSize)
                 // A failed month is recorded but does not stop the remaining months.
-                if (!repository.syncTasks(ZonedDateTime.now().plusMonths(it), loopRange)) hasError = true
+                if (!repository.fetchTasks(ZonedDateTime.now().plusMonths(it), loopRange)) hasError = true
                 x += originalIntervalSize
             }
             return !hasError
@@ -44,7 +44,7 @@ class TaskSyncWorker2(
             } catch (e: DateTimeParseException) {
                 return false
             }
-            return repository.syncTasks(targetDate, dateRange)
+            return repository.fetchTasks(targetDate, dateRange)
         }
     }
 }

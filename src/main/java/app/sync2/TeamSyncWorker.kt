@@ -33,7 +33,7 @@ class TeamSyncWorker(
             Logger.info("Fetching Teams", "sync")
             val resourceId = ""
             val resourceType = SyncTarget.Team.hashPath(resourceId)
-            val hashDto = hashRepository.storage.findHash(resourceType)
+            val hashDto = hashRepository.storage.find(resourceType)
 
             // The stored hash is sent along, or null if none is stored, so the server can answer
             // that nothing changed.
@@ -66,12 +66,12 @@ class TeamSyncWorker(
             // Inserts and updates both go through fetchAndSaveTeam, which fetches the whole team
             // again.
             val hasContent = mergeAndSync(
-                incomingItems = incomingTeams,
-                localItems = dbTeams,
-                onInsert = ::fetchAndSaveTeam,
-                onUpdate = ::fetchAndSaveTeam,
-                onDelete = ::deleteTeam,
-                range = range
+                incomingTeams,
+                dbTeams,
+                ::fetchAndSaveTeam,
+                ::fetchAndSaveTeam,
+                ::deleteTeam,
+                range
             )
 
             // If nothing was merged, the old hash is kept and sent again on the next run.

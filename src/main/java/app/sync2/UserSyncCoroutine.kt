@@ -7,7 +7,7 @@ import app.model.SyncTarget
 class UserSyncCoroutine(private val worker: UserSyncWorker, private val range: Range<Float>) {
     suspend fun run(): Boolean {
         Logger.info("Fetching User", "sync")
-        val localHash = worker.hashRepository.hashDao.getHash(SyncTarget.User.key(""))
+        val localHash = worker.hashRepository.storage.find(SyncTarget.User.key(""))
         // A null hash in the reply means no sync. Null is sent when no hash is stored yet.
         val response = worker.incontrolApi.service.getUsers(localHash?.hash)
         val data = response.body()
@@ -23,18 +23,18 @@ class UserSyncCoroutine(private val worker: UserSyncWorker, private val range: R
             Logger.info("Sync required for User", "sync")
         }
         val list = data.users
-        val currentIdList = worker.eventPublisher.getIdVersionMap()
-        val modified = worker.syncItems(
+        val currentIdList = worker.userRepository.getIdVersionMap()
+        val modified = worker.mergeAndSync(
             list,
             currentIdList,
-            worker::fetchAndSaveUser,
-            worker::fetchAndSaveUser,
+            worker::syncUser,
+            worker::syncUser,
             worker::deleteUser,
             range
         )
         // Without reported changes the old hash is kept for the next request.
         if (modified) {
-            worker.hashRepository.saveHash(localHash, SyncTarget.User.key(""), hash)
+            worker.hashRepository.updateItem(localHash, SyncTarget.User.key(""), hash)
         }
         return true
     }

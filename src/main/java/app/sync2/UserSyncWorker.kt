@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
-class UserSyncWorker(val incontrolApi: IncontrolApi, private val userRepository: UserRepository, private val fileRepository: FileRepository, val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchUser, syncPublisher) {
+class UserSyncWorker(val incontrolApi: IncontrolApi, val userRepository: UserRepository, private val fileRepository: FileRepository, val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchUser, syncPublisher) {
     override suspend fun runSync(timeRemaining: Range<Float>, item: WorkerParameters): Any {
-        return withContext(Dispatchers.IO, UserSyncCoroutine(this, timeRemaining))
+        return withContext(Dispatchers.IO) { UserSyncCoroutine(this@UserSyncWorker, timeRemaining).run() }
     }
 
     /**

@@ -4,10 +4,11 @@ package app.theme2;
  * Two instances are equal exactly when their isDark flags match, and hashCode follows the same
  * flag, so they work as map keys.
  */
-public final class DarkTheme {
+public final class DarkTheme extends CardTheme {
     public final boolean isDark;
 
     public DarkTheme(boolean isDark) {
+        super(isDark);
         this.isDark = isDark;
     }
 

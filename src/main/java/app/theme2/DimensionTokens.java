@@ -79,6 +79,35 @@ public abstract class DimensionTokens {
     public static final float size70Sixth;
     public static final float size350;
 
+
+    // The tokens under the names that the screens read them by, in dp: strokes and borders 1, gaps and
+    // paddings 4 to 16, icons 18 to 24, controls 32 to 56, cards and bars 64 to 96, cells 120 to 160,
+    // panels 200 to 360, content widths 600 and 840.
+    public static final float thinStrokeWidth = 1, hairlineWidth = 1, ThinStrokeWidth = 1, dividerThickness
+            = 1, borderWidth = 1, separator = 1, captionPadding = 1, cornerRadius = 1;
+    public static final float progressStrokeWidth = 4;
+    public static final float focusIndicatorSize = 8, rippleRadius = 8, gutterSize = 8, smallGap = 8,
+            cardGap = 8, verticalPadding = 8, dividerHeight = 8, K = 8;
+    public static final float bodyPadding = 16, mediumGap = 16, itemPadding = 16, sheetPadding = 16,
+            dividerInset = 16, N = 16, j0 = 16;
+    public static final float chipIconSize = 18, badgeSize = 18;
+    public static final float iconSize = 24, tinyPadding = 24, progressSize = 24, listPadding = 24, L = 24;
+    public static final float chipHeight = 32, tooltipHeight = 32;
+    public static final float avatarSize = 40, logoHeight = 40, zoomButtonSmallSize = 40;
+    public static final float tabHeight = 48, zoomButtonSize = 48, sliderHeight = 48, snackbarOffset = 48,
+            buttonHeight = 48, switchWidth = 48, progressIndicatorSize = 48, e = 48;
+    public static final float zoomBarHeight = 56, fabSize = 56, rowMinHeight = 56, fabOffsetEnd = 56;
+    public static final float minCardHeight = 64, thumbnailSize = 64, topBarHeight = 64;
+    public static final float cardHeight = 80, navRailWidth = 80, bottomBarHeight = 80;
+    public static final float imageSize = 96, tileHeight = 96;
+    public static final float sheetPeekHeight = 120;
+    public static final float listItemHeight = 160, gridCellMinSize = 160, v = 160;
+    public static final float labelMaxWidth = 200;
+    public static final float sidePanelWidth = 360, sheetPanelWidth = 360;
+    public static final float compactMaxWidth = 600, maxContentWidth = 600, expandedMinWidth = 600, maxWidth
+            = 600, c = 600;
+    public static final float mediumMaxWidth = 840;
+
     static {
         size24 = 24;
         size450 = 450;

@@ -19,6 +19,32 @@ public class SpacingTokens {
     public final float m;
     public final float n;
     public final float o;
+    // The steps under the names that the screens read them by (one scale of 4dp steps: extra small 4,
+    // small 8, medium 16, large 24, extra large 32; heights 48; border 1).
+    /** a (2) */
+    public final float xxSmall, tiny;
+    /** b (4) */
+    public final float extraSmall, xSmall, xsmall, textSpacing, badgePadding, iconPadding, cornerOffset,
+            cornerPadding;
+    /** c (8) */
+    public final float small, sm, smallSpacing, gapSmall, smallGap, spacingSmall, itemSpacing, vertical,
+            paddingVertical, verticalPadding, spacing, gap, itemGap, contentSpacing, verticalSpacing,
+            horizontalSpacing, innerPadding, indicatorSize, tipSize, rowVertical, itemPadding, cornerRadius;
+    /** e (16) */
+    public final float medium, mediumGap, gapMedium, spacingMedium, panelSpacing, horizontal,
+            horizontalPadding, paddingHorizontal, padding, contentPadding, screenPadding, edgePadding,
+            outerPadding, bodyPadding, gutter, itemInset, indent, margin, start, paddingStart, top, topPadding,
+            endPadding, bottomPadding, rowStart, rowEnd, content, value;
+    /** g (24) */
+    public final float large, gapLarge, spaceLG, sectionGap, iconSize;
+    /** i (32) */
+    public final float extraLarge, xLarge;
+    /** k (40) */
+    public final float componentSize;
+    /** m (48) */
+    public final float xxLarge, buttonHeight, rowHeight, minSize;
+    /** n (1) */
+    public final float borderWidth;
 
     public SpacingTokens(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m, float n, float o) {
         this.a = a;
@@ -36,5 +62,21 @@ public class SpacingTokens {
         this.m = m;
         this.n = n;
         this.o = o;
+        xxSmall = tiny = a;
+        extraSmall = xSmall = xsmall = textSpacing = badgePadding = iconPadding = cornerOffset =
+                cornerPadding = b;
+        small = sm = smallSpacing = gapSmall = smallGap = spacingSmall = itemSpacing = vertical =
+                paddingVertical = verticalPadding = spacing = gap = itemGap = contentSpacing = verticalSpacing =
+                horizontalSpacing = innerPadding = indicatorSize = tipSize = rowVertical = itemPadding =
+                cornerRadius = c;
+        medium = mediumGap = gapMedium = spacingMedium = panelSpacing = horizontal = horizontalPadding =
+                paddingHorizontal = padding = contentPadding = screenPadding = edgePadding = outerPadding =
+                bodyPadding = gutter = itemInset = indent = margin = start = paddingStart = top = topPadding =
+                endPadding = bottomPadding = rowStart = rowEnd = content = value = e;
+        large = gapLarge = spaceLG = sectionGap = iconSize = g;
+        extraLarge = xLarge = i;
+        componentSize = k;
+        xxLarge = buttonHeight = rowHeight = minSize = m;
+        borderWidth = n;
     }
 }

@@ -107,4 +107,52 @@ public final class TextStyles implements ThemeColors {
     public final long getSubtitleStyle() {
         return border();
     }
+
+    // The colour getters under the names that the screens read them by, matched by what they colour:
+    // color8 (black on light, white on dark) text and button content, color7 (#444 / #ccc) secondary
+    // text, color9 (mid grey) labels, hints and unselected icons, color3 (#ddd / #3c3c3d) lines and
+    // backgrounds, color10 (teal) links and success marks, color11 (red) errors.
+    public final long getButtonStyle() {
+        return ((q_2) this.color8.getValue()).a;
+    }
+
+    public final long getHeadlineStyle() {
+        return getButtonStyle();
+    }
+
+    public final long getTextColor() {
+        return getButtonStyle();
+    }
+
+    public final long getTitleStyle() {
+        return getColor7();
+    }
+
+    public final long getSecondaryTextColor() {
+        return getColor7();
+    }
+
+    public final long getLabelStyle() {
+        return getColor9();
+    }
+
+    public final long iconColor() {
+        return getColor9();
+    }
+
+    public final long getBodyStyle() {
+        return getColor3();
+    }
+
+    public final long getLinkStyle() {
+        return getColor10();
+    }
+
+    public final long getCodeStyle() {
+        return getColor10();
+    }
+
+    public final long getQuoteStyle() {
+        return getColor11();
+    }
 }

@@ -6,6 +6,8 @@ import A0.q7_2;
 
 import app.ui5.ResourceStrings;
 
+import com.ixtadex.incontrol.R;
+
 import E0.Composer;
 
 import Ka.Unit;

@@ -1,5 +1,7 @@
 package app.titlepage;
 
+import com.ixtadex.incontrol.R;
+
 import A0.x_2;
 import A0.Z4_2;
 

@@ -1,5 +1,7 @@
 package app.titlepage;
 
+import com.ixtadex.incontrol.R;
+
 import E0.T_2;
 import E0.X0_2;
 import E0.Y_2;

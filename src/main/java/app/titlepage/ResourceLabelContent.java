@@ -1,5 +1,7 @@
 package app.titlepage;
 
+import com.ixtadex.incontrol.R;
+
 import A0.B6_2;
 import A0.i3_2;
 

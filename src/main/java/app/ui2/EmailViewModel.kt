@@ -1,7 +1,8 @@
 package app.ui2
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import app.auth2.DraftRepository
 import app.core.Dispatcher
 import app.core2.BaseActionViewModel
@@ -24,10 +25,11 @@ class EmailViewModel(
      * The draft is re-queried whenever any listed table changes. Eagerly starts loading at
      * creation, and the value is null until the first load.
      */
-    val tasksFlow = CoroutinesRoom.createFlow(
+    @Suppress("UNCHECKED_CAST")
+    val tasksFlow = createFlow(
         formRepository.draftDatabase.database,
         true,
         arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"),
-        DraftLoader(id, formRepository.draftDatabase, 0)
+        DraftLoader(id, formRepository.draftDatabase, 0) as (SQLiteConnection) -> Any?
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

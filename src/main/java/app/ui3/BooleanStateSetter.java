@@ -80,9 +80,9 @@ public final class BooleanStateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                // Returns the result of CollectionsKt.f0 over the stored Iterable with a
+                // Returns the result of CollectionsKt.sortedWith over the stored Iterable with a
                 // CaseTitleComparator. The state is not written.
-                return CollectionsKt.f0((Iterable) this.state.getValue(), new CaseTitleComparator());
+                return CollectionsKt.sortedWith((Iterable) this.state.getValue(), new CaseTitleComparator());
             case 16:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class BooleanStateSetter implements Function0 {
             case 19:
                 return Boolean.valueOf(((CharSequence) this.state.getValue()).length() == 0);
             case 20:
-                return CollectionsKt.f0((Iterable) this.state.getValue(), new SearchTitleComparator());
+                return CollectionsKt.sortedWith((Iterable) this.state.getValue(), new SearchTitleComparator());
             case 21:
                 // Unlike the other setters, this one writes La.z_2.b rather than a Boolean.
                 this.state.setValue(La.z_2.b);

@@ -151,7 +151,7 @@ public abstract class AiChatOverlayKt {
                 // Rebuilt whenever g(showDialog) reports a change, so the dismiss action refers to
                 // the current holder.
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new FlagSetterAction(showDialog, 8);
+                    dismiss = new FlagSetterAction((runtime.MutableState) showDialog, 8);
                     composer.h0(dismiss);
                 }
                 Za.a_2 onDismiss = (Za.a_2) dismiss;

@@ -96,7 +96,7 @@ public abstract class CaseHomeScreenKt {
             E0.Y_2 expanded = (E0.Y_2) expandedValue;
             Object openValue = ab.k_2.j(-2073244118, composer, false);
             if (openValue == empty) {
-                openValue = new FlagSetterAction(expanded, 13);
+                openValue = new FlagSetterAction((runtime.MutableState) expanded, 13);
                 composer.h0(openValue);
             }
             Za.a_2 open = (Za.a_2) openValue;
@@ -106,7 +106,7 @@ public abstract class CaseHomeScreenKt {
             composer.W(-2073233653);
             Object dismissValue = composer.J();
             if (dismissValue == empty) {
-                dismissValue = new FlagSetterAction(expanded, 14);
+                dismissValue = new FlagSetterAction((runtime.MutableState) expanded, 14);
                 composer.h0(dismissValue);
             }
             Za.a_2 dismiss = (Za.a_2) dismissValue;
@@ -621,7 +621,7 @@ public abstract class CaseHomeScreenKt {
                 boolean menuChanged = composer.g(menuVisible);
                 Object showMenuValue = composer.J();
                 if (menuChanged || showMenuValue == empty) {
-                    showMenuValue = new FlagSetterAction(menuVisible, 11);
+                    showMenuValue = new FlagSetterAction((runtime.MutableState) menuVisible, 11);
                     composer.h0(showMenuValue);
                 }
                 Za.a_2 showMenu = (Za.a_2) showMenuValue;
@@ -645,7 +645,7 @@ public abstract class CaseHomeScreenKt {
                 boolean menuChanged = composer.g(menuVisible);
                 Object showMenuValue = composer.J();
                 if (menuChanged || showMenuValue == empty) {
-                    showMenuValue = new FlagSetterAction(menuVisible, 12);
+                    showMenuValue = new FlagSetterAction((runtime.MutableState) menuVisible, 12);
                     composer.h0(showMenuValue);
                 }
                 Za.a_2 showMenu = (Za.a_2) showMenuValue;
@@ -683,7 +683,7 @@ public abstract class CaseHomeScreenKt {
                     boolean idChanged = composer.g(dialogCaseId);
                     Object dismissValue = composer.J();
                     if (idChanged || dismissValue == empty) {
-                        dismissValue = new FlagSetterAction(dialogCaseId, 16);
+                        dismissValue = new FlagSetterAction((runtime.MutableState) dialogCaseId, 16);
                         composer.h0(dismissValue);
                     }
                     Za.a_2 dismiss = (Za.a_2) dismissValue;
@@ -705,7 +705,7 @@ public abstract class CaseHomeScreenKt {
             boolean statusCaseChanged = x7.f.e(composer, false, -1285334910, statusCase);
             Object closeValue = composer.J();
             if (statusCaseChanged || closeValue == empty) {
-                closeValue = new FlagSetterAction(statusCase, 17);
+                closeValue = new FlagSetterAction((runtime.MutableState) statusCase, 17);
                 composer.h0(closeValue);
             }
             Za.a_2 closeSheet = (Za.a_2) closeValue;
@@ -929,7 +929,7 @@ public abstract class CaseHomeScreenKt {
             if (casesValue == empty) {
                 // Derived once from teamState, so the list follows that state for the life of the
                 // slot.
-                casesValue = E0.b_2.r(new FlagSetterAction(teamState, 15));
+                casesValue = E0.b_2.r(new FlagSetterAction((runtime.MutableState) teamState, 15));
                 composer.h0(casesValue);
             }
             E0.W0_2 teamCaseList = (E0.W0_2) casesValue;

@@ -146,7 +146,7 @@ public abstract class CaseScreens {
             boolean zChanged = (dirty & 14) == 4 | (composer.f(tableColor) | composer.f(quoteColor) | composer.f(codeColor));
             Object objRememberedValue = composer.J();
             if (zChanged || objRememberedValue == E0.j_2.a) {
-                objRememberedValue = E0.b_2.r(new CaseGroupsProvider(tableColor, casesState, quoteColor, codeColor));
+                objRememberedValue = E0.b_2.r(new CaseGroupsProvider(tableColor, (runtime.MutableState) casesState, quoteColor, codeColor));
                 composer.h0(objRememberedValue);
             }
             E0.W0_2 groupsState = (E0.W0_2) objRememberedValue;

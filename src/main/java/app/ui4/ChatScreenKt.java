@@ -334,7 +334,7 @@ public abstract class ChatScreenKt {
 		}
 		E0.r0 scopeUpdate = composer.s();
 		if (scopeUpdate != null) {
-			StateLambda stateLambda = new StateLambda(audioLevels, i, 2);
+			StateLambda stateLambda = new StateLambda((E0.MutableState) audioLevels, i, 2);
 			scopeUpdate.d = stateLambda;
 		}
 	}

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import safeparcel.SafeParcelWriter;
 
 public final class ChatTextPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ChatTextPair> CREATOR = new a_2(5);

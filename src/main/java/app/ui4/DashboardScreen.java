@@ -810,7 +810,7 @@ public abstract class DashboardScreen {
             invalid = ComposerOutlines.endGroupAndChanged(composer, false, 1617696196, caseStatusState) | composer.g(caseStatusOptionsState);
             cached = composer.J();
             if (invalid || cached == empty) {
-                cached = new NfcWriteCallback(caseStatusState, caseStatusOptionsState, 1);
+                cached = new NfcWriteCallback((runtime.MutableState) caseStatusState, (runtime.MutableState) caseStatusOptionsState, 1);
                 composer.h0(cached);
             }
             Za.k_2 openChangeCaseStatus = (Za.k_2) cached;
@@ -833,7 +833,7 @@ public abstract class DashboardScreen {
             invalid = ComposerOutlines.endGroupAndChanged(composer, false, 1617719020, widgetSettingsState);
             cached = composer.J();
             if (invalid || cached == empty) {
-                cached = new FlagSetterAction(widgetSettingsState, 18);
+                cached = new FlagSetterAction((runtime.MutableState) widgetSettingsState, 18);
                 composer.h0(cached);
             }
             Za.a_2 showDashboardWidgetSettings = (Za.a_2) cached;
@@ -856,7 +856,7 @@ public abstract class DashboardScreen {
                 invalid = composer.g(formDetailState);
                 cached = composer.J();
                 if (invalid || cached == empty) {
-                    cached = new FlagSetterAction(formDetailState, 19);
+                    cached = new FlagSetterAction((runtime.MutableState) formDetailState, 19);
                     composer.h0(cached);
                 }
                 Za.a_2 dismiss = (Za.a_2) cached;
@@ -874,7 +874,7 @@ public abstract class DashboardScreen {
                     invalid = composer.g(draftShareState);
                     cached = composer.J();
                     if (invalid || cached == empty) {
-                        cached = new FlagSetterAction(draftShareState, 20);
+                        cached = new FlagSetterAction((runtime.MutableState) draftShareState, 20);
                         composer.h0(cached);
                     }
                     Za.a_2 dismiss = (Za.a_2) cached;
@@ -890,7 +890,7 @@ public abstract class DashboardScreen {
                 invalid = composer.g(documentShareState);
                 cached = composer.J();
                 if (invalid || cached == empty) {
-                    cached = new FlagSetterAction(documentShareState, 21);
+                    cached = new FlagSetterAction((runtime.MutableState) documentShareState, 21);
                     composer.h0(cached);
                 }
                 Za.a_2 dismiss = (Za.a_2) cached;
@@ -923,7 +923,7 @@ public abstract class DashboardScreen {
                     invalid = composer.g(assignCaseState);
                     cached = composer.J();
                     if (invalid || cached == empty) {
-                        cached = new FlagSetterAction(assignCaseState, 22);
+                        cached = new FlagSetterAction((runtime.MutableState) assignCaseState, 22);
                         composer.h0(cached);
                     }
                     Za.a_2 dismiss = (Za.a_2) cached;
@@ -939,7 +939,7 @@ public abstract class DashboardScreen {
                 invalid = composer.g(taskState);
                 cached = composer.J();
                 if (invalid || cached == empty) {
-                    cached = new FlagSetterAction(taskState, 23);
+                    cached = new FlagSetterAction((runtime.MutableState) taskState, 23);
                     composer.h0(cached);
                 }
                 Za.a_2 dismiss = (Za.a_2) cached;
@@ -955,7 +955,7 @@ public abstract class DashboardScreen {
                 invalid = composer.g(widgetSettingsState);
                 cached = composer.J();
                 if (invalid || cached == empty) {
-                    cached = new FlagSetterAction(widgetSettingsState, 24);
+                    cached = new FlagSetterAction((runtime.MutableState) widgetSettingsState, 24);
                     composer.h0(cached);
                 }
                 Za.a_2 dismiss = (Za.a_2) cached;
@@ -974,7 +974,7 @@ public abstract class DashboardScreen {
             invalid = ComposerOutlines.endGroupAndChanged(composer, false, 1617837129, caseStatusState);
             cached = composer.J();
             if (invalid || cached == empty) {
-                cached = new FlagSetterAction(caseStatusState, 25);
+                cached = new FlagSetterAction((runtime.MutableState) caseStatusState, 25);
                 composer.h0(cached);
             }
             Za.a_2 dismissCaseStatus = (Za.a_2) cached;

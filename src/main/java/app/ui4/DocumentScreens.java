@@ -796,7 +796,7 @@ public abstract class DocumentScreens {
             boolean filterSheetChanged = ComposerGroups.changedAfterGroup(composer, false, 150820156, showFilterSheet);
             Object objJ21 = composer.J();
             if (filterSheetChanged || objJ21 == composer2) {
-                objJ21 = new FlagSetterAction(showFilterSheet, 28);
+                objJ21 = new FlagSetterAction((runtime.MutableState) showFilterSheet, 28);
                 composer.h0(objJ21);
             }
             Za.Function0 openFilterSheet = (Za.Function0) objJ21;
@@ -816,7 +816,7 @@ public abstract class DocumentScreens {
                 boolean zG = composer.g(shareDocumentId);
                 Object objJ22 = composer.J();
                 if (zG || objJ22 == composer2) {
-                    objJ22 = new FlagSetterAction(shareDocumentId, 29);
+                    objJ22 = new FlagSetterAction((runtime.MutableState) shareDocumentId, 29);
                     composer.h0(objJ22);
                 }
                 Za.Function0 dismissShare = (Za.Function0) objJ22;

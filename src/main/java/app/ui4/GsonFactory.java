@@ -32,6 +32,11 @@ public abstract class GsonFactory {
      * Registers one EnumDeserializer per enum, each paired with a fallback constant. It then
      * builds Gson directly from the builder's fields.
      */
+    /** createGson under the name the graph and the start route call it by. */
+    public static Gson create() {
+        return createGson();
+    }
+
     public static Gson createGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.a(new EnumDeserializer<>(UploadDraftResult.class, UploadDraftResult.Success), UploadDraftResult.class);

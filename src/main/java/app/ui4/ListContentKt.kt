@@ -14,6 +14,7 @@ import androidx.room.Transaction
 import app.navigation.DelegatingInvoker
 import app.data.loader.FormRepository
 import app.model2.CaseFileUpload
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Composable
 fun ListContent(
@@ -34,7 +35,7 @@ fun ListContent(
         }
     }
     GlanceNode(
-        factory = ::EmittableLazyColumn,
+        factory = { EmittableLazyColumn() },
         update = {
             this.set(modifier) { this.modifier = it }
             this.set(Alignment.Horizontal.Start) { this.horizontalAlignment = it }
@@ -53,7 +54,7 @@ fun TitleRow(
     // reordered items keep their state.
     key(itemId) {
         GlanceNode(
-            factory = ::EmittableLazyListItem,
+            factory = { EmittableLazyListItem() },
             update = {
                 this.set(itemId) { this.itemId = it }
                 this.set(alignment) { this.alignment = it }
@@ -72,6 +73,6 @@ suspend fun FormRepository.collectAndRun(
     invoker: DelegatingInvoker,
 ) {
     // The file step runs first; if it throws, the link is never inserted.
-    invoker(upload.file)
-    insert(upload.link)
+    suspendCoroutineUninterceptedOrReturn<Any?> { invoker.invoke(upload.file, it) }
+    handle(upload.link)
 }

@@ -124,7 +124,7 @@ public abstract class NavHostScreens {
             // No two scanners share a state or a scope; each state's current value is passed along
             // with its scanner.
             Object firstValue = firstState.getValue();
-            E0.b_2.f(composer, new PendingEntryScanner(firstState, firstScope, null, handleEntityDeeplink), firstValue);
+            E0.b_2.f(composer, new PendingEntryScanner((state.MutableState) firstState, firstScope, null, handleEntityDeeplink), firstValue);
             composer.p(false);
             composer.W(383518136);
             Object[] secondInputs = new Object[0];
@@ -144,7 +144,7 @@ public abstract class NavHostScreens {
             }
             sc.y_2 secondScope = (sc.y_2) secondScopeCached;
             Object secondValue = secondState.getValue();
-            E0.b_2.f(composer, new PendingCEntryScanner(secondState, secondScope, null, handleEntityDeeplink), secondValue);
+            E0.b_2.f(composer, new PendingCEntryScanner((state.MutableState) secondState, secondScope, null, handleEntityDeeplink), secondValue);
             composer.p(false);
             composer.W(383518136);
             Object[] thirdInputs = new Object[0];
@@ -164,7 +164,7 @@ public abstract class NavHostScreens {
             }
             sc.y_2 thirdScope = (sc.y_2) thirdScopeCached;
             Object thirdValue = thirdState.getValue();
-            E0.b_2.f(composer, new PendingDEntryScanner(thirdState, thirdScope, null, handleEntityDeeplink), thirdValue);
+            E0.b_2.f(composer, new PendingDEntryScanner((state.MutableState) thirdState, thirdScope, null, handleEntityDeeplink), thirdValue);
             composer.p(false);
             composer.W(383518136);
             Object[] fourthInputs = new Object[0];
@@ -187,7 +187,7 @@ public abstract class NavHostScreens {
             }
             sc.y_2 fourthScope = (sc.y_2) fourthScopeCached;
             Object fourthValue = fourthState.getValue();
-            E0.b_2.f(composer, new PendingFEntryScanner(fourthState, fourthScope, null, handleEntityDeeplink), fourthValue);
+            E0.b_2.f(composer, new PendingFEntryScanner((state.MutableState) fourthState, fourthScope, null, handleEntityDeeplink), fourthValue);
             composer.p(false);
         }
         E0.r0 restartScope = composer.s();
@@ -384,7 +384,7 @@ public abstract class NavHostScreens {
             Za.n_2 navigationEffect = (Za.n_2) effectCached;
             composer.p(false);
             E0.b_2.f(composer, navigationEffect, effects);
-            A0.m5_2.a(null, null, M0.c_2.e(1633746792, new ComposeBlock(navHostController, contextCheck, secondState), composer), null,
+            A0.m5_2.a(null, null, M0.c_2.e(1633746792, new ComposeBlock(navHostController, contextCheck, (E0.MutableState) secondState), composer), null,
                     null, 0, 0L, 0L, null,
                     M0.c_2.e(-904588622, new NfcScreenContent2(tabState, draftUploadViewModel, amsContentViewModel, navHostController,
                             secondState, coroutineScope, deeplinkViewModel, lifecycleOwner, activity), composer),

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import safeparcel.SafeParcelWriter;
 
 public final class ScanResult2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ScanResult2> CREATOR = new a_2(10);

@@ -19,7 +19,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.ScopeUpdate;
 import app.vector.ImageVector;
-import app.widget.Applier;
+import androidx.glance.Applier;
 import app.widget.Modifier2;
 import app.widget.Modifier2Companion;
 
@@ -123,5 +123,23 @@ public abstract class StateHelpersKt {
     public static SynchronizedLazy createLazy(Function0 function0) {
         Intrinsics.checkNotNullParameter(function0, "initializer");
         return new SynchronizedLazy(function0);
+    }
+
+    // The same lazies for a mode and an initializer given under their other names (Ka.i, kotlin's
+    // LazyThreadSafetyMode, base.LazyMode, any Function0), and the names lazy and synchronizedLazy.
+    public static LazyValue createDelegate(Ka.i kind, kotlin.jvm.functions.Function0 initializer) {
+        return createDelegate(LazyMode.values()[kind.ordinal()], initializer::invoke);
+    }
+
+    public static LazyValue createDelegate(kotlin.LazyThreadSafetyMode kind, kotlin.jvm.functions.Function0 initializer) {
+        return createDelegate(LazyMode.values()[kind.ordinal()], initializer::invoke);
+    }
+
+    public static LazyValue lazy(Ka.i kind, kotlin.jvm.functions.Function0 initializer) {
+        return createDelegate(kind, initializer);
+    }
+
+    public static SynchronizedLazy synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        return createLazy(initializer::invoke);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TaskListScreens")
+
 package app.ui4
 
 import android.os.Build

@@ -15,7 +15,7 @@ public abstract class Utf8Helpers {
             throws InvalidProtocolBufferException {
         // Lead bytes below 0xC2 (-62) would encode a value under 0x80 in two bytes.
         if (chr1 < -62 || isMalformedContinuation(chr2)) {
-            throw InvalidProtocolBufferException.c();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         } else {
             // Example: 0xC3 0xA9 gives (3 << 6) | 0x29 = 0xE9.
             out[out_idx] = (char) ((chr1 & 31) << 6 | chr2 & 63);
@@ -29,7 +29,7 @@ public abstract class Utf8Helpers {
         // after 0xED (-19) it must be below 0xA0, which excludes surrogates U+D800-U+DFFF.
         if (isMalformedContinuation(chr2) || (chr1 == -32 && chr2 < -96) || (chr1 == -19 && chr2 >= -96)
                 || isMalformedContinuation(chr3)) {
-            throw InvalidProtocolBufferException.c();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         } else {
             out[out_idx] = (char) ((chr1 & 15) << 12 | (chr2 & 63) << 6 | chr3 & 63);
         }
@@ -41,7 +41,7 @@ public abstract class Utf8Helpers {
             throws InvalidProtocolBufferException {
         // The shifted sum is nonzero unless the code point lies in U+10000..U+10FFFF.
         if (isMalformedContinuation(chr2) || ((((chr1 << 28) + (chr2 + 112)) >> 30) != 0) || isMalformedContinuation(chr3) || isMalformedContinuation(chr4)) {
-            throw InvalidProtocolBufferException.c();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int codepoint = ((chr1 & 7) << 18) | ((chr2 & 63) << 12) | ((chr3 & 63) << 6) | (chr4 & 63);
         // out needs room at out_idx and out_idx + 1. Example: U+1F600 gives 0x7D + 0xD7C0 = 0xD83D

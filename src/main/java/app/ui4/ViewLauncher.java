@@ -26,7 +26,7 @@ public abstract class ViewLauncher {
      * Sets up host navigation for startView. When bit 1 of changed is set and x() is false, the
      * given viewModel is kept; otherwise a HostViewModel is fetched from the current store owner.
      */
-    public static final void HostStartView(HostViewModel viewModel, StartView startView, boolean launchFlag, Za.a_2 launchEndpointSync, E0.n_2 composer, int changed) {
+    public static final void HostStartView(HostViewModel viewModel, ObjectArrays startView, boolean launchFlag, Za.a_2 launchEndpointSync, E0.n_2 composer, int changed) {
         ab.m_2.f(startView, "startView");
         ab.m_2.f(launchEndpointSync, "launchEndpointSync");
         composer.Y(1982378793);

@@ -18,7 +18,7 @@ import app.theme2.TextStyles;
 import app.ui2.ActionRunner;
 import app.ui5.DialogsKt;
 
-import com.google.gson.stream.JsonReader;
+import gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -213,7 +213,7 @@ public abstract class WebViewHost {
             if (dialogChanged || onDialogConfirm == empty) {
                 // The two ResetStateAction callbacks capture the same states and differ only in
                 // the trailing 0 or 1.
-                onDialogConfirm = new ResetStateAction(viewModel, titleText, messageText, confirmText, dismissText, 0);
+                onDialogConfirm = new ResetStateAction(viewModel, (state.MutableState) titleText, (state.MutableState) messageText, (state.MutableState) confirmText, (state.MutableState) dismissText, 0);
                 composer.h0(onDialogConfirm);
             }
             composer.p(false);
@@ -230,7 +230,7 @@ public abstract class WebViewHost {
             boolean styledChanged = composer.i(viewModel) | composer.g(titleText) | composer.g(messageText) | composer.g(confirmText) | composer.g(dismissText);
             Object onStyledConfirm = composer.J();
             if (styledChanged || onStyledConfirm == empty) {
-                onStyledConfirm = new ResetStateAction(viewModel, titleText, messageText, confirmText, dismissText, 1);
+                onStyledConfirm = new ResetStateAction(viewModel, (state.MutableState) titleText, (state.MutableState) messageText, (state.MutableState) confirmText, (state.MutableState) dismissText, 1);
                 composer.h0(onStyledConfirm);
             }
             composer.p(false);

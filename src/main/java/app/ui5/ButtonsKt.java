@@ -516,4 +516,125 @@ public abstract class ButtonsKt {
         // without the mask they would fill the high half and overwrite x.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // FullWidthResButton and FullWidthButton under the names their restart lambdas (ContentLambda,
+    // ModifierLambda) call them by; the action was handed to those lambdas as a Za.a_2.
+    public static final void ResourceButton(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, E0.n_2 composer, int changed, int defaults) {
+        FullWidthResButton(R0.s_2.of(modifier), textRes, enabled, outlined, (Za.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void ModifiedTextButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, E0.n_2 composer, int changed, int defaults) {
+        FullWidthButton(R0.s_2.of(modifier), text, enabled, outlined, (Za.a_2) onClick, composer, changed, defaults);
+    }
+
+    // The buttons under the other names that callers use for them, for an action and a composer given
+    // under their other names: the text button (TextPrimaryButton), the coloured text button
+    // (OutlinedTextButton), the coloured resource button (OutlinedResButton) and the full-width
+    // resource or text button (FullWidthResButton, FullWidthButton).
+    private static Za.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof Za.a_2 ? (Za.a_2) onClick : onClick::invoke;
+    }
+
+    public static final void TextButton(String text, boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextPrimaryButton(text, enabled, outlined, action(onClick), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void TopBarTextButton(String text, boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    public static final void ColoredTextButton(String text, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedTextButton(text, enabled, outlined, containerColor, action(onClick), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void ColoredTextActionButton(String text, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColoredTextButton(text, enabled, outlined, containerColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void LinkButton(String text, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColoredTextButton(text, enabled, outlined, containerColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColoredTextButton(text, enabled, outlined, containerColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void IconButton(int textRes, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedResButton(textRes, enabled, outlined, containerColor, action(onClick), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void coloredTextButton(int textRes, boolean enabled, boolean outlined, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButton(textRes, enabled, outlined, containerColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FullWidthResButton(R0.s_2.of(modifier), textRes, enabled, outlined, action(onClick), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FullWidthButton(R0.s_2.of(modifier), text, enabled, outlined, action(onClick), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void submitButton(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(modifier, textRes, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    public static final void textButton(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, boolean outlined,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(modifier, textRes, enabled, outlined, onClick, composer, changed, defaults);
+    }
+
+    // The elevation given as A0.T2_2 where ExtendedButton and IconTextButton take the app's name for it.
+    private static ButtonShape elevation(A0.T2_2 elevation) {
+        return elevation == null || elevation instanceof ButtonShape ? (ButtonShape) elevation
+                : new ButtonShape(elevation.a, elevation.b, elevation.c, elevation.d);
+    }
+
+    public static final void iconTextButton(R0.s_2 modifier, e1.f icon, String text, long containerColor, long contentColor,
+            A0.T2_2 elevation, Za.a_2 onClick, E0.n_2 composer, int changed) {
+        IconTextButton(modifier, icon, text, containerColor, contentColor, elevation(elevation), onClick, composer, changed);
+    }
+
+    public static final void LabeledIconButton(R0.s_2 modifier, M0.b_2 startIcon, M0.b_2 title, long containerColor,
+            long contentColor, A0.T2_2 elevation, Za.a_2 onClick, E0.n_2 composer, int changed) {
+        ExtendedButton(modifier, startIcon, title, containerColor, contentColor, elevation(elevation), onClick, composer, changed);
+    }
+
+    public static final void ContentButton(boolean enabled, boolean outlined, kotlin.jvm.functions.Function0 onClick, M0.b_2 content,
+            E0.n_2 composer, int changed, int defaults) {
+        PrimaryButton(enabled, outlined, action(onClick), content, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, boolean enabled, boolean outlined, long containerColor, Za.a_2 onClick,
+            E0.n_2 composer, int changed, int defaults) {
+        OutlinedTextButton(text, enabled, outlined, containerColor, onClick, composer, changed, defaults);
+    }
 }

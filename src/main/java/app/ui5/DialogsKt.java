@@ -1473,4 +1473,80 @@ public abstract class DialogsKt {
         }
         return new PathInterpolator(path);
     }
+
+    // The dialogs under the other names that callers use for them, for states, actions and a composer
+    // given under their other names.
+    private static Za.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof Za.a_2 ? (Za.a_2) onClick : onClick::invoke;
+    }
+
+    public static final void DialogOption(int textRes, e1.f icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showClickableItem(textRes, icon, action(onClick), E0.n_2.of(composer), changed);
+    }
+
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismissRequest, M0.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showAnimatedDialog(action(onDismissRequest), content, E0.n_2.of(composer), changed);
+    }
+
+    public static final void n(kotlin.jvm.functions.Function0 onDismissRequest, M0.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        dialog(onDismissRequest, content, composer, changed);
+    }
+
+    public static final void SimpleDialog(kotlin.jvm.functions.Function0 onDismissRequest, M0.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        dialog(onDismissRequest, content, composer, changed);
+    }
+
+    public static final void inputDialog(E0.Y_2 showDialog, E0.Y_2 inputState, int mode, Integer titleRes, Integer labelRes,
+            kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled, kotlin.jvm.functions.Function0 onDismiss,
+            A0.x0 buttonColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showConfirmInputDialog(showDialog, inputState, mode, titleRes, labelRes, action(onConfirm), confirmEnabled,
+                action(onDismiss), buttonColors, E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void k(E0.Y_2 showDialog, E0.Y_2 inputState, int mode, Integer titleRes, Integer labelRes,
+            kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled, kotlin.jvm.functions.Function0 onDismiss,
+            A0.x0 buttonColors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        inputDialog(showDialog, inputState, mode, titleRes, labelRes, onConfirm, confirmEnabled, onDismiss, buttonColors,
+                composer, changed, defaults);
+    }
+
+    public static final void alertDialog(E0.Y_2 showDialog, String confirmText, String title, String message,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextDialog(showDialog, confirmText, title, message, action(onClose), E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void ConfirmationDialog(E0.Y_2 showDialog, Integer confirmRes, Integer dismissRes, Integer titleRes,
+            Integer messageRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onClose, A0.x0 buttonColors, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showDialogWithResIds(showDialog, confirmRes, dismissRes, titleRes, messageRes, action(onConfirm), action(onDismiss),
+                action(onClose), buttonColors, E0.n_2.of(composer), changed, defaults);
+    }
+
+    public static final void PermissionRequest(E0.Y_2 showDialog, String permission, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showPermissionRationale(showDialog, permission, action(onClose), E0.n_2.of(composer), changed);
+    }
+
+    // Restart lambdas keep the actions as plain Function0 values.
+    public static final void showDismissiblePopup(E0.Y_2 showDialog, int titleRes, kotlin.jvm.functions.Function0 onClose,
+            M0.b_2 content, E0.n_2 composer, int changed, int defaults) {
+        showDismissiblePopup(showDialog, titleRes, action(onClose), content, composer, changed, defaults);
+    }
+
+    public static final void showStateDialog(E0.h0_2 state, Integer titleRes, int dismissRes, int confirmRes,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, boolean confirmEnabled,
+            M0.b_2 content, E0.n_2 composer, int changed, int defaults) {
+        showStateDialog(state, titleRes, dismissRes, confirmRes, action(onDismiss), action(onAction), confirmEnabled, content,
+                composer, changed, defaults);
+    }
+
+    public static final void showPermissionRationale(E0.Y_2 showDialog, String permission, kotlin.jvm.functions.Function0 onClose,
+            E0.n_2 composer, int changed) {
+        showPermissionRationale(showDialog, permission, action(onClose), composer, changed);
+    }
 }

@@ -58,4 +58,56 @@ public abstract class ResourceStrings
         $composer.end( false );
         return holder;
     }
+
+    // The same lookups for a composer handed on under another of its names (E0.n_2, runtime.Composer,
+    // the real Composer), and under the other names that callers use for them.
+    private static Composer wrap( androidx.compose.runtime.Composer $composer )
+    {
+        return (Composer) E0.n_2.of( $composer );
+    }
+
+    public static final String getStringResource( int resId, androidx.compose.runtime.Composer $composer )
+    {
+        return getStringResource( resId, wrap( $composer ) );
+    }
+
+    public static final String getFormattedString( int resId, Object[] args, androidx.compose.runtime.Composer $composer )
+    {
+        return getFormattedString( resId, args, wrap( $composer ) );
+    }
+
+    public static final String getPluralString( int resId, int quantity, Object[] args, androidx.compose.runtime.Composer $composer )
+    {
+        return getPluralString( resId, quantity, args, wrap( $composer ) );
+    }
+
+    public static final String stringResource( int resId, androidx.compose.runtime.Composer $composer )
+    {
+        return getStringResource( resId, wrap( $composer ) );
+    }
+
+    public static final String string( int resId, androidx.compose.runtime.Composer $composer )
+    {
+        return getStringResource( resId, wrap( $composer ) );
+    }
+
+    public static final String get( int resId, androidx.compose.runtime.Composer $composer )
+    {
+        return getStringResource( resId, wrap( $composer ) );
+    }
+
+    public static final String c( int resId, androidx.compose.runtime.Composer $composer )
+    {
+        return getStringResource( resId, wrap( $composer ) );
+    }
+
+    public static final String format( int resId, Object[] args, androidx.compose.runtime.Composer $composer )
+    {
+        return getFormattedString( resId, args, wrap( $composer ) );
+    }
+
+    public static final String pluralString( int resId, int quantity, Object[] args, androidx.compose.runtime.Composer $composer )
+    {
+        return getPluralString( resId, quantity, args, wrap( $composer ) );
+    }
 }

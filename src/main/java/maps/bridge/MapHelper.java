@@ -136,6 +136,32 @@ public abstract class MapHelper {
         return p_2.f(scope, 1, V.e_2.u(250, 0, null, 6));
     }
 
+    // The same transitions under the names the screens and nav hosts call: the fade specs, and the
+    // slides as a nav host's enter, exit, pop-enter and pop-exit transitions.
+    public static final H_2 createFadeInSpec() {
+        return quickFadeIn();
+    }
+
+    public static final I_2 createFadeOutSpec() {
+        return quickFadeOut();
+    }
+
+    public static final H_2 createFadeIn(p_2 scope) {
+        return enterSlideLeft(scope);
+    }
+
+    public static final I_2 createFadeInFloat(p_2 scope) {
+        return exitSlideLeft(scope);
+    }
+
+    public static final H_2 createFadeOut(p_2 scope) {
+        return enterSlideRight(scope);
+    }
+
+    public static final I_2 createFadeOutFloat(p_2 scope) {
+        return exitSlideRight(scope);
+    }
+
     // Reads a parcelable from the nested "map_state" bundle.
     public static Parcelable getStateParcelable(String str, Bundle bundle) {
         // Both the outer and nested bundles get this class's loader so the stored parcelables can

@@ -8,6 +8,7 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.navigation.NavDestination
+import kotlin.Any
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import kotlin.reflect.KClass

@@ -19,6 +19,6 @@ suspend fun LoginViewModel.emailLogin(
             userId,
             password,
             deviceType
-        )
+        ).asFlow()
     )
 }

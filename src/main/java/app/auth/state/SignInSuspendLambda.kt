@@ -4,6 +4,7 @@ import app.auth2.LoginFlow
 import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.network.model.DeviceType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun LoginViewModel.signIn(
@@ -15,11 +16,11 @@ suspend fun LoginViewModel.signIn(
     if (!requireConnectionWithMessage(connectivity, R.string.wifi_is_off)) return
     // The login flow runs on IO, while collection stays in the caller's context.
     collectFlow(
-        LoginFlow(
+        flow { LoginFlow(
             userRepository,
             email,
             password,
             deviceType,
-        ).flowOn(Dispatchers.IO)
+        )(this) }.flowOn(Dispatchers.IO)
     )
 }

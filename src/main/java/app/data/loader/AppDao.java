@@ -14,4 +14,16 @@ public interface AppDao {
     static DraftState parseStatus(String value) {
         return EntityLoader2.parseStatus(value);
     }
+
+    static DraftState draftStateFromString(String value) {
+        return EntityLoader2.parseStatus(value);
+    }
+
+    static DraftState parseDraftState(String value) {
+        return EntityLoader2.parseStatus(value);
+    }
+
+    static DraftState toDraftState(String value) {
+        return EntityLoader2.parseStatus(value);
+    }
 }

@@ -5,11 +5,11 @@ import app.dispatch2.AppDatabase;
 
 public class CacheAdapter implements SuspendHandler {
 	public final AppDatabase database;
-	public final MapCache cache;
+	public final InsertAdapter cache;
 
 	public CacheAdapter(AppDatabase appDatabase) {
 		this.database = appDatabase;
 		// Each adapter owns a separate cache created with 15 as its argument.
-		this.cache = new MapCache(15);
+		this.cache = new InsertAdapter(15);
 	}
 }

@@ -164,7 +164,7 @@ public final class CaseListQuery implements ValueCallback2 {
             // Second pass: build each case together with its loaded relations.
             while (stmt.step()) {
                 final CaseEntity _tmpValue;
-                final CaseState _tmpState = RelationsDao.parseCaseState(stmt.getText(_columnIndexOfIdState));
+                final CaseState _tmpState = RelationsDao.parseSyncState(stmt.getText(_columnIndexOfIdState));
                 final String _tmpName = stmt.getText(_columnIndexOfIdName);
                 final String _tmpDescription;
                 if (stmt.isNull(_columnIndexOfIdDescription)) {
@@ -422,7 +422,7 @@ public final class CaseListQuery implements ValueCallback2 {
                         // Second pass: build each case together with its loaded relations.
                         while (stmt.step()) {
                             final CaseEntity _tmpValue;
-                            final CaseState _tmpState = RelationsDao.parseCaseState(stmt.getText(_columnIndexOfIdState));
+                            final CaseState _tmpState = RelationsDao.parseSyncState(stmt.getText(_columnIndexOfIdState));
                             final String _tmpName = stmt.getText(_columnIndexOfIdName);
                             final String _tmpDescription;
                             if (stmt.isNull(_columnIndexOfIdDescription)) {
@@ -668,7 +668,7 @@ public final class CaseListQuery implements ValueCallback2 {
                         // Second pass: build each case together with its loaded relations.
                         while (stmt.step()) {
                             final CaseEntity _tmpValue;
-                            final CaseState _tmpState = RelationsDao.parseCaseState(stmt.getText(_columnIndexOfIdState));
+                            final CaseState _tmpState = RelationsDao.parseSyncState(stmt.getText(_columnIndexOfIdState));
                             final String _tmpName = stmt.getText(_columnIndexOfIdName);
                             final String _tmpDescription;
                             if (stmt.isNull(_columnIndexOfIdDescription)) {

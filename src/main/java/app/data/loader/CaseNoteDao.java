@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * Writes case notes and loads their related rows (caseNoteFile links, file rows, member rows) in
  * batches keyed by id.
  */
-public final class CaseNoteDao implements SuspendHandler {
+public class CaseNoteDao implements SuspendHandler, EntityStateConverter {
   public final AppDatabase database;
 
   public final CaseNoteInsertAdapter fileRelationAdapter;

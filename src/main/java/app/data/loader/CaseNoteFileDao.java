@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Its state strings must stay equal to CaseNoteDao's, since links written here are read back
  * through CaseNoteDao.syncStateFromString.
  */
-public final class CaseNoteFileDao implements SuspendHandler, CaseNoteFileStateConverter {
+public class CaseNoteFileDao implements SuspendHandler, CaseNoteFileStateConverter {
   public final AppDatabase database;
 
   public final CaseNoteFileInsertAdapter insertAdapter;

@@ -4,7 +4,7 @@ import app.dispatch2.EntityInsertAdapter;
 import app.model.CaseNoteFileLink;
 import app.model.CaseState;
 import app.sqlite.SqlStatement;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 /**
  * Kind 0 inserts with OR ABORT. Any other kind uses plain INSERT and serves the upsert path of
@@ -27,7 +27,7 @@ public final class CaseNoteFileInsertAdapter extends EntityInsertAdapter {
       case 0 -> {
         var value = (CaseNoteFileLink)obj;
         Intrinsics.f(statement, "statement");
-        CaseState state = value.state;
+        CaseState state = value.caseNoteRef;
         // The text must be one that CaseNoteDao.syncStateFromString accepts, or the row fails when
         // loaded with its case note.
         String stateText = CaseNoteFileDao.syncStateToString(state);
@@ -40,7 +40,7 @@ public final class CaseNoteFileInsertAdapter extends EntityInsertAdapter {
       default -> {
         var value = (CaseNoteFileLink)obj;
         Intrinsics.f(statement, "statement");
-        CaseState state = value.state;
+        CaseState state = value.caseNoteRef;
         String stateText = CaseNoteFileDao.syncStateToString(state);
         statement.bindText(1, stateText);
         statement.bindText(2, value.caseNoteId);

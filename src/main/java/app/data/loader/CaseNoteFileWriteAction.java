@@ -3,7 +3,7 @@ package app.data.loader;
 import app.model.CaseNoteFileLink;
 import app.sqlite.SqlConnection;
 import app.util.ValueCallback2;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 /**
  * Kind 0 upserts the link and returns the upsert result. Any other kind inserts it and returns the

@@ -9,7 +9,7 @@ import app.ui.screen.TaskDaoCallback;
 import app.ui4.DbTransactions;
 import app.util.BatchLoader;
 
-public final class CaseNoteRepository implements SuspendHandler {
+public class CaseNoteRepository implements SuspendHandler {
   public final AppDatabase database;
 
   public final BatchLoader upsertAdapter;

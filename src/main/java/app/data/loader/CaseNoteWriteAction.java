@@ -4,7 +4,7 @@ import app.sqlite.SqlConnection;
 import app.model.BinaryFileEntity;
 import app.util.ValueCallback2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 /**
  * Kind 0 inserts through dao.reader and returns its id. Any other kind passes the row to

@@ -32,7 +32,7 @@ import app.store.KeyIterator;
 import app.store.KeyMap;
 import app.store.KeySet;
 import app.store.KeyedStore;
-import app.transaction.TransactionBlock;
+import app.ui.screen.TaskDaoCallback;
 import app.ui4.DbTransactions;
 import app.ui4.SpecMappingKt;
 import app.ui4.StatementColumns;
@@ -224,7 +224,7 @@ public class CaseSyncLoader implements SuspendHandler {
     @Override
     public final Object handle(Object value, Continuation continuation) {
         NamedFlagEntity team = (NamedFlagEntity) value;
-        TransactionBlock block = new TransactionBlock(27, this, team);
+        TaskDaoCallback block = new TaskDaoCallback(27, this, team);
         return DbTransactions.g(database, block, continuation, false, true);
     }
 

@@ -1,7 +1,7 @@
 package app.data.loader;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import app.model.FileEntity2;
 

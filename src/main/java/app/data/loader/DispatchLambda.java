@@ -60,7 +60,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import app.ui4.e6_2;
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Each write runs its action through DbTransactions.perform and returns either the action's result
  * or the coroutine suspension marker.
  */
-public class DocumentDao implements SuspendHandler {
+public class DocumentDao implements SuspendHandler, ModifierFactory, FileDao {
     // 0 uses the FileRecord adapters and actions, 1 the File adapters and DocumentConnectionAction
     public final int variant;
     public final AppDatabase database;
@@ -89,6 +89,11 @@ public class DocumentDao implements SuspendHandler {
         // The suspension marker has to pass through unchanged so the caller suspends. Any
         // completed result is replaced by Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+    }
+
+    /** Document state text, as the document DAO stores it (DocumentRelationLoader.stateFromString). */
+    public static app.model.DocumentState stringToState(String value) {
+        return DocumentRelationLoader.stateFromString(value);
     }
 
     /**

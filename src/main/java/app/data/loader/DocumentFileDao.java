@@ -27,7 +27,7 @@ public class DocumentFileDao implements SuspendHandler {
 
     public DocumentFileDao(A3.M_2 database) {
         this.database = database;
-        this.sqlRunner = new e4.e_2(2, new EntityInsertBinder(this, 7), new EntityUpdateBinder(this, 11));
+        this.sqlRunner = new e4.e_2(2, new MultiEntityInsertAdapter(this, 7), new EntityUpdateBinder(this, 11));
     }
 
     /**
@@ -61,7 +61,7 @@ public class DocumentFileDao implements SuspendHandler {
      * Fills the map in place, keyed by file id. Keys with no matching row keep their current
      * value. An empty key set returns without querying.
      */
-    public final void fetchFilesById(J3.a_2 connection, S.e_2 map) throws Exception {
+    public final void fetchFilesById(J3.a_2 connection, S.e_2 map) {
         S.b_2 keys = (S.b_2) map.keySet();
         S.T_2 store = keys.b;
         if (store.isEmpty()) {

@@ -23,13 +23,13 @@ import app.ui4.x6_2;
 /**
  * Same file bulk-load as DocumentFileDao, plus endpoint branding conversion and endpoint access.
  */
-public class DocumentFileStore implements SuspendHandler {
+public class DocumentFileStore implements SuspendHandler, EndpointConverters {
     public final A3.M_2 database;
     public final e4.e_2 sqlRunner;
 
     public DocumentFileStore(A3.M_2 database) {
         this.database = database;
-        this.sqlRunner = new e4.e_2(2, new EntityInsertBinder(this, 3), new EntityUpdateBinder(this, 6));
+        this.sqlRunner = new e4.e_2(2, new MultiEntityInsertAdapter(this, 3), new EntityUpdateBinder(this, 6));
     }
 
     /**
@@ -89,6 +89,11 @@ public class DocumentFileStore implements SuspendHandler {
         }
     }
 
+    /** Draft state text, as the draft DAOs store it (see EntityLoader.parseDocumentState). */
+    public static app.model.DraftState parseDraftState(String value) {
+        return EntityLoader.parseDocumentState(value);
+    }
+
     @Override
     public final Object handle(Object input, Continuation continuation) {
         EndpointEntity endpoint = (EndpointEntity) input;
@@ -102,7 +107,7 @@ public class DocumentFileStore implements SuspendHandler {
      * Fills the map in place by file id. Missing rows leave their entries unchanged, and an empty
      * key set skips the query.
      */
-    public final void fetchFilesById(J3.a_2 connection, S.e_2 map) throws Exception {
+    public final void fetchFilesById(J3.a_2 connection, S.e_2 map) {
         S.b_2 keys = (S.b_2) map.keySet();
         S.T_2 store = keys.b;
         if (store.isEmpty()) {
@@ -157,7 +162,7 @@ public class DocumentFileStore implements SuspendHandler {
      * Returns the EndpointEntity produced by Cleanup branch 1 through the database helper.
      */
     public final EndpointEntity currentFile() {
-        Cleanup cleanup = new Cleanup(this, 1);
+        EndpointQueryMapper cleanup = new EndpointQueryMapper(this, 1);
         return (EndpointEntity) v6_2.e(database, true, false, cleanup);
     }
 }

@@ -7,7 +7,7 @@ import app.converter.DateConverter;
 import app.function.ValueCallback2;
 import app.model.DocumentEntity;
 import app.model.DocumentState;
-import app.model.FileEntity;
+import app.model.FileRecord;
 import app.model2.DocumentWithRelations;
 import app.model2.FormIcon;
 import app.sql.SqlConnection;
@@ -128,7 +128,7 @@ public final class DocumentLoader implements ValueCallback2 {
                         // The same holds for pdfFileId: a null id or an unmatched file gives a
                         // null file.
                         String documentFileId = prepare.isNull(columnPdfFileId) ? null : prepare.getText(columnPdfFileId);
-                        FileEntity file = documentFileId != null ? (FileEntity) fileMap.get(documentFileId) : null;
+                        FileRecord file = documentFileId != null ? (FileRecord) fileMap.get(documentFileId) : null;
                         return new DocumentWithRelations(document, form, file);
                     } finally {
                         prepare.close();
@@ -201,7 +201,7 @@ public final class DocumentLoader implements ValueCallback2 {
                         String documentFormId = prepare.isNull(columnFormId) ? null : prepare.getText(columnFormId);
                         FormIcon form = documentFormId != null ? (FormIcon) formMap.get(documentFormId) : null;
                         String documentFileId = prepare.isNull(columnPdfFileId) ? null : prepare.getText(columnPdfFileId);
-                        FileEntity file = documentFileId != null ? (FileEntity) fileMap.get(documentFileId) : null;
+                        FileRecord file = documentFileId != null ? (FileRecord) fileMap.get(documentFileId) : null;
                         return new DocumentWithRelations(document, form, file);
                     } finally {
                         prepare.close();

@@ -9,12 +9,12 @@ import app.collection.KeySet;
 import app.collection.KeyedStore;
 import app.converter.DateConverter;
 import app.coroutine.SuspendHandler;
-import app.dao.DaoOperation;
+import app.ui.screen.TaskDaoCallback;
 import app.dispatch2.AppDatabase;
 import app.model.BinaryFileEntity;
 import app.model.DocumentEntity;
 import app.model.DocumentState;
-import app.model.FileEntity;
+import app.model.FileRecord;
 import app.model.FileOrigin;
 import app.model.FormEntity;
 import app.model2.FormIcon;
@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
  * Loads the rows related to documents (files, forms and their icons) into KeyMaps keyed by id, and
  * runs document operations through the database.
  */
-public final class DocumentRelationLoader implements SuspendHandler {
+public class DocumentRelationLoader implements SuspendHandler, DocumentConverters {
     public final AppDatabase database;
     public final BatchLoader relationsCollector;
 
@@ -122,7 +122,7 @@ public final class DocumentRelationLoader implements SuspendHandler {
             if (keyMap.size > 999) {
                 // Larger maps are handed to forEachEntryChunk with ChunkCallback variant 0, so the
                 // direct path below binds at most 999 placeholders.
-                SpecMappingKt.forEachEntryChunk(keyMap, false, new ChunkCallback(this, sqlConnection, 0));
+                SpecMappingKt.forEachEntryChunk(keyMap, false, new ImportConnectorRelationsLoader(this, sqlConnection, 0));
                 return;
             }
             SqlStatement prepare = SqlQueries.prepareIn(SqlQueries.begin("SELECT `extension`,`downloaded`,`origin`,`created`,`id` FROM `file` WHERE `id` IN ("),
@@ -155,7 +155,7 @@ public final class DocumentRelationLoader implements SuspendHandler {
                         if (zonedDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.ZonedDateTime', but it was NULL.");
                         }
-                        keyMap.put(text, new FileEntity(prepare.getText(4), text2, z, parseOrigin, zonedDateTime));
+                        keyMap.put(text, new FileRecord(prepare.getText(4), text2, z, parseOrigin, zonedDateTime));
                     }
                 }
             } finally {
@@ -178,7 +178,7 @@ public final class DocumentRelationLoader implements SuspendHandler {
             }
             // Larger key sets are loaded in chunks.
             if (keyMap.size > 999) {
-                SpecMappingKt.forEachEntryChunk(keyMap, false, new ChunkCallback(this, sqlConnection, 1));
+                SpecMappingKt.forEachEntryChunk(keyMap, false, new ImportConnectorRelationsLoader(this, sqlConnection, 1));
                 return;
             }
             SqlStatement prepare = SqlQueries.prepareIn(SqlQueries.begin("SELECT `name`,`reference`,`iconId`,`activeVersionId`,`shared`,`hiddenOnPersonalFolder`,`titlePageEnabled`,`titlePagePictureId`,`allowDeletion`,`favoriteUpdated`,`favorite`,`version`,`id` FROM `form` WHERE `id` IN ("),
@@ -251,7 +251,7 @@ public final class DocumentRelationLoader implements SuspendHandler {
             }
             // Larger key sets are loaded in chunks.
             if (keyMap.size > 999) {
-                SpecMappingKt.forEachEntryChunk(keyMap, false, new ChunkCallback(this, sqlConnection, 2));
+                SpecMappingKt.forEachEntryChunk(keyMap, false, new ImportConnectorRelationsLoader(this, sqlConnection, 2));
                 return;
             }
             SqlStatement prepare = SqlQueries.prepareIn(SqlQueries.begin("SELECT `icon`,`id` FROM `icon` WHERE `id` IN ("), store.size, ")", "toString(...)",
@@ -288,7 +288,7 @@ public final class DocumentRelationLoader implements SuspendHandler {
     @Override
     public final Object handle(Object item, Continuation continuation) {
         DocumentEntity document = (DocumentEntity) item;
-        DaoOperation operation = new DaoOperation(8, this, document);
+        TaskDaoCallback operation = new TaskDaoCallback(8, this, document);
         return FileQueryRunner.run(this.database, operation, continuation, false, true);
     }
 

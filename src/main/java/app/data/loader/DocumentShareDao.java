@@ -3,7 +3,7 @@ package app.data.loader;
 import A3.M_2;
 import app.coroutine.SuspendHandler;
 
-public final class DocumentShareDao implements SuspendHandler {
+public class DocumentShareDao implements SuspendHandler {
     public final M_2 database;
     public final InsertAdapter insertAdapter;
 

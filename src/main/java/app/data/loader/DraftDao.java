@@ -36,7 +36,7 @@ import app.util.KeyedStore;
  * Reads drafts, files, HTML records and icons in batches keyed by KeyMap. Each loader fills the
  * map it is given instead of returning a result.
  */
-public final class DraftDao implements SuspendHandler {
+public class DraftDao implements SuspendHandler {
     public final AppDatabase database;
     public final BatchLoader cache;
 
@@ -44,6 +44,11 @@ public final class DraftDao implements SuspendHandler {
         this.database = database;
         // The loader is built once per DAO, so every call through this instance shares it.
         this.cache = new BatchLoader(2, new InsertAdapter(3), new UpdateStatementBinder(1));
+    }
+
+    /** Draft state text, as the draft DAO stores it (EntityLoader2.formatStatus). */
+    public static String stateToString(DraftState state) {
+        return EntityLoader2.formatStatus(state);
     }
 
     /**

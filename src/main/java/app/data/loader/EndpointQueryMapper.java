@@ -68,8 +68,8 @@ public final class EndpointQueryMapper implements k_2 {
                     DocumentFileStore documentFileStore = this.endpointDao;
                     // Both lookups must be filled before the second pass, because a missing entry
                     // there is fatal.
-                    documentFileStore.fetchRelationshipFileEntity(connection, logoFiles);
-                    documentFileStore.fetchRelationshipFileEntity(connection, logoWhiteFiles);
+                    documentFileStore.fetchFilesById(connection, logoFiles);
+                    documentFileStore.fetchFilesById(connection, logoWhiteFiles);
                     Object result;
                     if (statement.x0()) {
                         EndpointBranding branding = DocumentFileStore.parseBranding(statement.s(brandingIndex));
@@ -250,8 +250,8 @@ public final class EndpointQueryMapper implements k_2 {
                     }
                     statement.reset();
                     DocumentFileStore documentFileStore = this.endpointDao;
-                    documentFileStore.fetchRelationshipFileEntity(connection, logoFiles);
-                    documentFileStore.fetchRelationshipFileEntity(connection, logoWhiteFiles);
+                    documentFileStore.fetchFilesById(connection, logoFiles);
+                    documentFileStore.fetchFilesById(connection, logoWhiteFiles);
                     Object result;
                     if (statement.x0()) {
                         EndpointBranding branding = DocumentFileStore.parseBranding(statement.s(brandingIndex));

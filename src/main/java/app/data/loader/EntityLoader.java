@@ -36,7 +36,7 @@ import app.ui4.x6_2;
  * the map's values in place and loads nested relations by calling the other readers on the same
  * connection.
  */
-public final class EntityLoader implements SuspendHandler {
+public class EntityLoader implements SuspendHandler, DocumentStore, TaskDao {
 
     public final A3.M_2 database;
     public final A3.M_2 db;
@@ -46,6 +46,11 @@ public final class EntityLoader implements SuspendHandler {
         database = db;
         this.db = db;
         cache = new e4.e_2(2, new MultiEntityInsertAdapter(this, 6), new EntityUpdateBinder(this, 10));
+    }
+
+    @Override
+    public final A3.M_2 getDb() {
+        return db;
     }
 
     // -- Enum Parsers --

@@ -61,7 +61,7 @@ public class EntityLoader2 implements SuspendHandler, AppDao {
 	@Override
 	public final Object handle(Object formVersion, Continuation continuation) {
 		var entity = (FormVersionEntity) formVersion;
-		var action = new IntHolder(this, entity, 0);
+		var action = new InsertAction(this, entity, 0);
 		return DbTransactions.runTransaction(this.database, action, continuation, false, true);
 	}
 
@@ -251,7 +251,7 @@ public class EntityLoader2 implements SuspendHandler, AppDao {
 				var download = (int)statement.getLong(3) != 0;
 				var pdf = new FormPdfKey(hash, type, fpvId, download);
 				// The cast to int keeps only the low 32 bits of the stored id.
-				pdf.id = (int)statement.getLong(4);
+				pdf.retryCount = (int)statement.getLong(4);
 				list.add(pdf);
 			}
 		} finally { statement.close(); }

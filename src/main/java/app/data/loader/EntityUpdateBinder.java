@@ -65,7 +65,7 @@ public final class EntityUpdateBinder extends a_2 {
      */
     @Override
     public void b(c_2 sqlStatement, Object obj) {
-        MutableState mutableState;
+        DocumentFileDao mutableState;
         SuspendHandler suspendHandler;
         switch (this.tableIndex) {
             case 0:
@@ -78,7 +78,7 @@ public final class EntityUpdateBinder extends a_2 {
                 // The converted sync state goes to g0 with no null check, unlike the nullable text
                 // columns that follow.
                 sqlStatement.g0(1, CaseConverters.syncStateToString(caseEntity.syncState));
-                sqlStatement.g0(2, caseEntity.caseName);
+                sqlStatement.g0(2, caseEntity.name);
                 String caseDescription = caseEntity.description;
                 // Nullable columns: only a non-null value goes to g0, and null takes the other
                 // call at the same index. Every nullable field below repeats this pattern.
@@ -89,7 +89,7 @@ public final class EntityUpdateBinder extends a_2 {
                 }
                 // The converted string is checked, not the source field. Whatever dateToString
                 // returns null for is bound through the null path.
-                String caseCreated = DateConverter.dateToString(caseEntity.createdAt);
+                String caseCreated = DateConverter.dateToString(caseEntity.created);
                 if (caseCreated != null) {
                     sqlStatement.g0(4, caseCreated);
                 } else {
@@ -556,7 +556,7 @@ public final class EntityUpdateBinder extends a_2 {
                 }
                 // In this branch the cast on this line is the only check on the handler. A handler
                 // of another type throws here, after positions 1 to 11 are already bound.
-                DateConverter dateConverter = ((OrganizationConverters) this.converters).dateConverter;
+                DateConverter dateConverter = ((FileRepository) this.converters).converter;
                 OrganizationEntity organizationEntity = (OrganizationEntity) obj;
                 String organizationExpiresAt = DateConverter.dateToString(organizationEntity.expiresAt);
                 if (organizationExpiresAt != null) {
@@ -592,7 +592,7 @@ public final class EntityUpdateBinder extends a_2 {
                 TaskEntity taskEntity = (TaskEntity) obj;
                 // The converted sync state is bound without a null check.
                 sqlStatement.g0(1, DocumentStore.syncStateToString(taskEntity.syncState));
-                sqlStatement.g0(2, taskEntity.taskName);
+                sqlStatement.g0(2, taskEntity.name);
                 String taskStartDate = DateConverter.dateToString(taskEntity.startDate);
                 if (taskStartDate != null) {
                     sqlStatement.g0(3, taskStartDate);
@@ -719,8 +719,8 @@ public final class EntityUpdateBinder extends a_2 {
                 sqlStatement.h(9, (long) (((User2) obj).roleOrganizationFormAdmin ? 1 : 0));
                 // The handler cast happens here, after positions 1 to 9 are already bound, so a
                 // wrong handler type leaves a partly bound statement.
-                mutableState = (MutableState) this.converters;
-                DateConverter userDateConverter = mutableState.dateConverter;
+                mutableState = (DocumentFileDao) this.converters;
+                app.converter.DateConverter userDateConverter = mutableState.dateConverter;
                 User2 user = (User2) obj;
                 UserFeaturesDTO userFeaturesDTO = user.features;
                 // A null features value throws here, with positions 1 to 9 already bound.

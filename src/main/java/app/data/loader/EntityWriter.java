@@ -27,7 +27,7 @@ public final class EntityWriter implements callback.ValueCallback2 {
 		switch (this.kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(connection, "_connection");
-				return this.database.insertAdapter.insertAndReturnId(connection, this.entity);
+				return this.database.cacheLock.insertAndReturnId(connection, this.entity);
 			default:
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				return this.database.updateAdapter.handle(connection, this.entity);

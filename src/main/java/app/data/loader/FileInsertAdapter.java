@@ -26,7 +26,7 @@ public final class FileInsertAdapter extends EntityInsertAdapter {
                 // Parameter numbers 1 to 5 follow the column order in createQuery, so both must
                 // change together.
                 statement.bindText(1, entity.extension);
-                statement.bindLong(2, entity.downloaded ? 1L : 0L);
+                statement.bindLong(2, entity.uploaded ? 1L : 0L);
                 statement.bindText(3, ModifierFactory.originToString(this.converters, entity.origin));
                 String formatDate = DateConverter.formatDate(entity.created);
                 if (formatDate == null) {
@@ -42,7 +42,7 @@ public final class FileInsertAdapter extends EntityInsertAdapter {
             default: {
                 FileEntity2 entity = (FileEntity2) obj;
                 statement.bindText(1, entity.extension);
-                statement.bindLong(2, entity.downloaded ? 1L : 0L);
+                statement.bindLong(2, entity.uploaded ? 1L : 0L);
                 statement.bindText(3, ModifierFactory.originToString(this.converters, entity.origin));
                 String formatDate = DateConverter.formatDate(entity.created);
                 if (formatDate == null) {

@@ -33,7 +33,7 @@ public final class FileInsertAdapter2 extends A3.e_2<FileEntity2> {
     ab.m_2.f(statement, "statement");
     statement.g0(1, entity.extension);
     // The boolean is stored as 1 or 0.
-    statement.h(2, entity.downloaded ? 1L : 0L);
+    statement.h(2, entity.uploaded ? 1L : 0L);
     final FileOrigin _fileOrigin = entity.origin;
     statement.g0(3, FileDao.originToString(dao, _fileOrigin));
     final String _tmp = DateConverter.fromZonedDateTime(entity.created);

@@ -64,7 +64,7 @@ public class FileRepository implements SuspendHandler {
      * Fills map in place with a FileEntity2 for each key whose file row exists. Keys with no row
      * keep their current value.
      */
-    public void loadFiles(J3.a_2 connection, S.e_2 map) throws Exception {
+    public void loadFiles(J3.a_2 connection, S.e_2 map) {
         boolean downloaded;
         FileOrigin origin;
         S.b_2 keys = (S.b_2) map.keySet();

@@ -26,7 +26,7 @@ public final class FileUpdateAdapter extends EntityUpdateAdapter {
                 // Parameters 1 to 5 follow the SET list in createQuery and parameter 6 is the
                 // WHERE id.
                 statement.bindText(1, entity.extension);
-                statement.bindLong(2, entity.downloaded ? 1L : 0L);
+                statement.bindLong(2, entity.uploaded ? 1L : 0L);
                 statement.bindText(3, ModifierFactory.originToString(this.converters, entity.origin));
                 String formatDate = DateConverter.formatDate(entity.created);
                 if (formatDate == null) {
@@ -46,7 +46,7 @@ public final class FileUpdateAdapter extends EntityUpdateAdapter {
             default: {
                 FileEntity2 entity = (FileEntity2) obj;
                 statement.bindText(1, entity.extension);
-                statement.bindLong(2, entity.downloaded ? 1L : 0L);
+                statement.bindLong(2, entity.uploaded ? 1L : 0L);
                 statement.bindText(3, ModifierFactory.originToString(this.converters, entity.origin));
                 String formatDate = DateConverter.formatDate(entity.created);
                 if (formatDate == null) {

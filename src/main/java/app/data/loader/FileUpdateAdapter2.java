@@ -33,7 +33,7 @@ public final class FileUpdateAdapter2 extends a.a_2<FileEntity2> {
     ab.m_2.f(statement, "statement");
     ab.m_2.f(entity, "entity");
     statement.g0(1, entity.extension);
-    statement.h(2, entity.downloaded ? 1L : 0L);
+    statement.h(2, entity.uploaded ? 1L : 0L);
     final FileOrigin _fileOrigin = entity.origin;
     statement.g0(3, FileDao.originToString(dao, _fileOrigin));
     final String _tmp = DateConverter.fromZonedDateTime(entity.created);

@@ -23,7 +23,7 @@ import app.ui4.StatementColumns;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-public final class FormRepository implements SuspendHandler {
+public class FormRepository implements SuspendHandler, DashboardContentAdapter, CaseFileDao {
     public final AppDatabase database;
     public final CaseFileInsertAdapter drafts;
     public final BatchLoader cache;

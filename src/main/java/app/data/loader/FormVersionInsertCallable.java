@@ -27,7 +27,7 @@ public final class FormVersionInsertCallable implements ValueCallback2 {
         return owner.upsertAdapter.upsert(((SqlConnection)input), entity);
       default:
         Intrinsics.checkNotNullParameter(((SqlConnection)input), "_connection");
-        return owner.insertionAdapter.insertAndReturnId(((SqlConnection)input), entity);
+        return owner.fileRelationAdapter.insertAndReturnId(((SqlConnection)input), entity);
     }
   }
 }

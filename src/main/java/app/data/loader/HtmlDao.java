@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * upsertAdapter pairs a plain-INSERT adapter (kind 1) with an update binder. insertAdapter (kind
  * 0) aborts on conflict instead.
  */
-public class HtmlDao implements SuspendHandler {
+public class HtmlDao implements SuspendHandler, NorviRoViewModel2 {
   public final AppDatabase database;
 
   public final HtmlInsertAdapter insertAdapter;
@@ -43,13 +43,23 @@ public class HtmlDao implements SuspendHandler {
     };
   }
 
+  /** editStateToString under the name the html queries use. */
+  public static String typeToString(HtmlType value) {
+    return editStateToString(value);
+  }
+
+  /** editStateFromString under the name the html queries use. */
+  public static HtmlType stringToType(String value) {
+    return editStateFromString(value);
+  }
+
   /**
    * Case-sensitive; any other text throws IllegalArgumentException.
    */
   public static HtmlType editStateFromString(String editState) {
-    if (Intrinsics.a(editState, "Edit")) {
+    if (Intrinsics.areEqual(editState, "Edit")) {
       return HtmlType.Edit;
-    } else if (Intrinsics.a(editState, "Finalize")) {
+    } else if (Intrinsics.areEqual(editState, "Finalize")) {
       return HtmlType.Finalize;
     } else {
       throw new IllegalArgumentException(ArticleRepository.concat("Can't convert value to enum, unknown value: ", editState));

@@ -4,7 +4,7 @@ import app.dispatch2.EntityInsertAdapter;
 import app.model.FormPdfKey;
 import app.model.HtmlType;
 import app.sqlite.SqlStatement;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 /**
  * Kind 0 aborts on a conflicting row. Other kinds use plain INSERT, whose conflict handling comes
@@ -28,24 +28,24 @@ public final class HtmlInsertAdapter extends EntityInsertAdapter {
         var value = (FormPdfKey)obj;
         Intrinsics.f(statement, "statement");
         statement.bindText(1, value.hash);
-        HtmlType type = value.type;
+        HtmlType type = value.file;
         String typeText = HtmlDao.editStateToString(type);
         statement.bindText(2, typeText);
         statement.bindText(3, value.formVersionId);
         // SQLite has no boolean type, so downloaded is stored as 1 or 0.
-        statement.bindLong(4, (long)(value.downloaded ? 1 : 0));
-        statement.bindLong(5, value.id);
+        statement.bindLong(4, (long)(value.isDraft ? 1 : 0));
+        statement.bindLong(5, value.retryCount);
       }
       default -> {
         var value = (FormPdfKey)obj;
         Intrinsics.f(statement, "statement");
         statement.bindText(1, value.hash);
-        HtmlType type = value.type;
+        HtmlType type = value.file;
         String typeText = HtmlDao.editStateToString(type);
         statement.bindText(2, typeText);
         statement.bindText(3, value.formVersionId);
-        statement.bindLong(4, (long)(value.downloaded ? 1 : 0));
-        statement.bindLong(5, value.id);
+        statement.bindLong(4, (long)(value.isDraft ? 1 : 0));
+        statement.bindLong(5, value.retryCount);
       }
     }
   };

@@ -3,7 +3,7 @@ package app.data.loader;
 import app.model.FormPdfKey;
 import app.sqlite.SqlConnection;
 import app.util.ValueCallback2;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 /**
  * Kind 0 goes to deleteAdapter. Kind 1 goes to insertAdapter and returns its id. Any other kind

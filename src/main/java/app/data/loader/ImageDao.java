@@ -27,12 +27,12 @@ public class ImageDao implements SuspendHandler {
     switch (variant) {
       case 1 -> {
         this.database = database;
-        this.upsertAdapter = new BatchLoader(2, new InsertStatementBinder(9), new UpdateStatementBinder(6));
+        this.upsertAdapter = new BatchLoader(2, new InsertAdapter(9), new UpdateStatementBinder(6));
       }
 
       default -> {
         this.database = database;
-        this.upsertAdapter = new BatchLoader(2, new InsertStatementBinder(8), new UpdateStatementBinder(5));
+        this.upsertAdapter = new BatchLoader(2, new InsertAdapter(8), new UpdateStatementBinder(5));
       }
     }
   }

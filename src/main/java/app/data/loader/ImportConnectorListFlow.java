@@ -4,7 +4,7 @@ import com.ixtadex.incontrol.network.model.ImportConnectorListItemAction;
 
 import app.batch.BatchLoader;
 import app.coroutine.SuspendHandler;
-import app.dao.DaoOperation;
+import app.ui.screen.TaskDaoCallback;
 import app.dispatch2.AppDatabase;
 import app.model.ImportConnectorItemEntity;
 import app.util.FileQueryRunner;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Maps import connector list actions to their stored names and runs item operations through the
  * database.
  */
-public final class ImportConnectorListFlow implements SuspendHandler {
+public class ImportConnectorListFlow implements SuspendHandler, ImportConnectorListItemConverters {
     public final AppDatabase database;
     public final BatchLoader relationsCollector;
 
@@ -47,7 +47,7 @@ public final class ImportConnectorListFlow implements SuspendHandler {
     @Override
     public final Object handle(Object item, Continuation continuation) {
         ImportConnectorItemEntity entity = (ImportConnectorItemEntity) item;
-        DaoOperation operation = new DaoOperation(21, this, entity);
+        TaskDaoCallback operation = new TaskDaoCallback(21, this, entity);
         return FileQueryRunner.run(this.database, operation, continuation, false, true);
     }
 }

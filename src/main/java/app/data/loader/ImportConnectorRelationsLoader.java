@@ -5,9 +5,9 @@ import ab.m_2;
 public final class ImportConnectorRelationsLoader implements Za.k_2 {
     public final int kind;
     public final DocumentRelationLoader dao;
-    public final J3.a_2 db;
+    public final app.sql.SqlConnection db;
 
-    public ImportConnectorRelationsLoader(DocumentRelationLoader dao, J3.a_2 db, int i) {
+    public ImportConnectorRelationsLoader(DocumentRelationLoader dao, app.sql.SqlConnection db, int i) {
         this.kind = i;
         this.dao = dao;
         this.db = db;

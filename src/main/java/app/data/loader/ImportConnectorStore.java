@@ -21,7 +21,7 @@ import app.ui4.A6_2;
 import app.ui4.v6_2;
 import app.ui4.x6_2;
 
-public final class ImportConnectorStore implements SuspendHandler {
+public class ImportConnectorStore implements SuspendHandler {
     public final A3.M_2 database;
     public final e4.e_2 mapper;
 

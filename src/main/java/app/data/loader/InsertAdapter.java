@@ -113,7 +113,7 @@ public final class InsertAdapter extends e_2 {
                 return;
             case 3:
                 FormEntity formEntity = (FormEntity) obj;
-                sqlStatement.g0(1, formEntity.formName);
+                sqlStatement.g0(1, formEntity.name);
                 String str2 = formEntity.reference;
                 if (str2 == null) {
                     sqlStatement.f(2);

@@ -3,7 +3,7 @@ package app.data.loader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.SqlConnection;
+import app.sql.SqlConnection;
 import app.functions.ValueCallback2;
 import app.util.KeyMap;
 

@@ -68,7 +68,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 caseConverters.getClass();
                 // State goes through the static converter, while status and priority below go
                 // through helpers that also take the converter instance.
-                sqlStatement.g0(1, CaseConverters.syncStateToString(caseEntity.state));
+                sqlStatement.g0(1, CaseConverters.syncStateToString(caseEntity.syncState));
                 sqlStatement.g0(2, caseEntity.name);
                 String caseDescription = caseEntity.description;
                 if (caseDescription == null) {
@@ -82,33 +82,33 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 } else {
                     sqlStatement.g0(4, caseCreated);
                 }
-                String caseUpdated = DateConverter.dateToString(caseEntity.updated);
+                String caseUpdated = DateConverter.dateToString(caseEntity.updatedAt);
                 if (caseUpdated == null) {
                     sqlStatement.f(5);
                 } else {
                     sqlStatement.g0(5, caseUpdated);
                 }
                 // Numeric fields are bound with h, not g0.
-                sqlStatement.h(6, caseEntity.number);
-                String caseClosed = DateConverter.dateToString(caseEntity.closed);
+                sqlStatement.h(6, caseEntity.sequence);
+                String caseClosed = DateConverter.dateToString(caseEntity.dueDate);
                 if (caseClosed == null) {
                     sqlStatement.f(7);
                 } else {
                     sqlStatement.g0(7, caseClosed);
                 }
-                String caseDeadline = DateConverter.dateToString(caseEntity.deadline);
+                String caseDeadline = DateConverter.dateToString(caseEntity.closedAt);
                 if (caseDeadline == null) {
                     sqlStatement.f(8);
                 } else {
                     sqlStatement.g0(8, caseDeadline);
                 }
-                String caseOwnerUserId = caseEntity.ownerUserId;
+                String caseOwnerUserId = caseEntity.ownerId;
                 if (caseOwnerUserId == null) {
                     sqlStatement.f(9);
                 } else {
                     sqlStatement.g0(9, caseOwnerUserId);
                 }
-                String caseOwnerTeamId = caseEntity.ownerTeamId;
+                String caseOwnerTeamId = caseEntity.assignee;
                 if (caseOwnerTeamId == null) {
                     sqlStatement.f(10);
                 } else {
@@ -118,19 +118,19 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 // always passed to g0.
                 sqlStatement.g0(11, CaseConverters.statusToString(caseConverters, caseEntity.status));
                 sqlStatement.g0(12, CaseConverters.priorityToString(caseConverters, caseEntity.priority));
-                String caseOriginDocumentId = caseEntity.originDocumentId;
+                String caseOriginDocumentId = caseEntity.notes;
                 if (caseOriginDocumentId == null) {
                     sqlStatement.f(13);
                 } else {
                     sqlStatement.g0(13, caseOriginDocumentId);
                 }
-                String caseReporterId = caseEntity.reporterId;
+                String caseReporterId = caseEntity.location;
                 if (caseReporterId == null) {
                     sqlStatement.f(14);
                 } else {
                     sqlStatement.g0(14, caseReporterId);
                 }
-                String caseAssigneeId = caseEntity.assigneeId;
+                String caseAssigneeId = caseEntity.externalId;
                 if (caseAssigneeId == null) {
                     sqlStatement.f(15);
                 } else {
@@ -145,19 +145,19 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 DocumentCopyEntity documentCopyEntity = (DocumentCopyEntity) obj;
                 m_2.f(sqlStatement, "statement");
                 sqlStatement.g0(1, documentCopyEntity.documentId);
-                DateConverter documentCopyDateConverter = ((DocumentCopyConverters) this.dao).converters;
+                app.data.converter.DateConverter documentCopyDateConverter = ((AppRepository) this.dao).converters;
                 // Here createdLocal goes through the string-list converter, unlike the document
                 // branch, which uses dateToString for its createdLocal.
                 sqlStatement.g0(2, StringListConverters.stringListToString(documentCopyEntity.createdLocal));
                 // This value lands in nullif(?, 0), so an id of 0 is inserted as NULL rather than
                 // as 0.
-                sqlStatement.h(3, documentCopyEntity.id);
+                sqlStatement.h(3, documentCopyEntity.copyCount);
                 break;
             case 2:
                 DocumentEntity documentEntity = (DocumentEntity) obj;
                 m_2.f(sqlStatement, "statement");
                 ((DocumentConverters) this.dao).getClass();
-                sqlStatement.g0(1, DocumentConverters.statusToString(documentEntity.state));
+                sqlStatement.g0(1, DocumentConverters.statusToString(documentEntity.status));
                 sqlStatement.g0(2, documentEntity.name);
                 // Booleans are written as 1 or 0 because SQLite has no separate boolean storage
                 // class.
@@ -192,20 +192,20 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 } else {
                     sqlStatement.g0(8, documentFormId);
                 }
-                sqlStatement.h(9, documentEntity.shouldDownloadPdf ? 1L : 0L);
-                String documentLastOpened = DateConverter.dateToString(documentEntity.lastOpened);
+                sqlStatement.h(9, documentEntity.isEdited ? 1L : 0L);
+                String documentLastOpened = DateConverter.dateToString(documentEntity.updated);
                 if (documentLastOpened == null) {
                     sqlStatement.f(10);
                 } else {
                     sqlStatement.g0(10, documentLastOpened);
                 }
-                String documentUpdated = DateConverter.dateToString(documentEntity.updated);
+                String documentUpdated = DateConverter.dateToString(documentEntity.updatedLocal);
                 if (documentUpdated == null) {
                     sqlStatement.f(11);
                 } else {
                     sqlStatement.g0(11, documentUpdated);
                 }
-                String documentUpdatedLocal = DateConverter.dateToString(documentEntity.updatedLocal);
+                String documentUpdatedLocal = DateConverter.dateToString(documentEntity.revisionTime);
                 if (documentUpdatedLocal == null) {
                     sqlStatement.f(12);
                 } else {
@@ -235,9 +235,9 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 } else {
                     sqlStatement.g0(2, endpointName);
                 }
-                sqlStatement.h(3, endpointEntity.imageMaxSize);
+                sqlStatement.h(3, endpointEntity.port);
                 // d takes the value first and the index second, the opposite order to g0, f and h.
-                sqlStatement.d(endpointEntity.imageQuality, 4);
+                sqlStatement.d(endpointEntity.ratio, 4);
                 // The two logo file ids have no null branch, unlike the organization branch, where
                 // the same columns are nullable.
                 sqlStatement.g0(5, endpointEntity.logoFileId);
@@ -257,19 +257,19 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 String endpointFeaturesJson = new Gson().toJson(endpointFeaturesDTO, new EndpointFeaturesToJsonType().getType());
                 m_2.e(endpointFeaturesJson, "toJson(...)");
                 sqlStatement.g0(8, endpointFeaturesJson);
-                String endpointSupportUrl = endpointEntity.supportUrl;
+                String endpointSupportUrl = endpointEntity.domain;
                 if (endpointSupportUrl == null) {
                     sqlStatement.f(9);
                 } else {
                     sqlStatement.g0(9, endpointSupportUrl);
                 }
-                String endpointPrivacyPolicyUrl = endpointEntity.privacyPolicyUrl;
+                String endpointPrivacyPolicyUrl = endpointEntity.contactEmail;
                 if (endpointPrivacyPolicyUrl == null) {
                     sqlStatement.f(10);
                 } else {
                     sqlStatement.g0(10, endpointPrivacyPolicyUrl);
                 }
-                String endpointEndUserAgreement = endpointEntity.endUserAgreement;
+                String endpointEndUserAgreement = endpointEntity.phone;
                 if (endpointEndUserAgreement == null) {
                     sqlStatement.f(11);
                 } else {
@@ -285,7 +285,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 m_2.f(sqlStatement, "statement");
                 // listId is optional and takes f(1) when null, while title, action,
                 // importConnectorId and id are always bound with g0.
-                String itemListId = itemEntity.listId;
+                String itemListId = itemEntity.subtitle;
                 if (itemListId == null) {
                     sqlStatement.f(1);
                 } else {
@@ -300,13 +300,13 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 }
                 // Action is converted by a helper that takes the converter instance.
                 sqlStatement.g0(4, ImportConnectorListItemConverters.actionToString((ImportConnectorListItemConverters) this.dao, itemEntity.action));
-                String itemImportJsonId = itemEntity.importJsonId;
+                String itemImportJsonId = itemEntity.iconName;
                 if (itemImportJsonId == null) {
                     sqlStatement.f(5);
                 } else {
                     sqlStatement.g0(5, itemImportJsonId);
                 }
-                String itemNextListId = itemEntity.nextListId;
+                String itemNextListId = itemEntity.badge;
                 if (itemNextListId == null) {
                     sqlStatement.f(6);
                 } else {
@@ -325,8 +325,8 @@ public final class MultiEntityInsertAdapter extends e_2 {
                     sqlStatement.g0(1, organizationName);
                 }
                 // Type has no null branch, unlike the other descriptive fields in this row.
-                sqlStatement.g0(2, organizationEntity.type);
-                String organizationAliasJsonFileId = organizationEntity.aliasJsonFileId;
+                sqlStatement.g0(2, organizationEntity.rawType);
+                String organizationAliasJsonFileId = organizationEntity.logoFileId;
                 if (organizationAliasJsonFileId == null) {
                     sqlStatement.f(3);
                 } else {
@@ -338,52 +338,52 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 } else {
                     sqlStatement.g0(4, organizationLogoWhiteFileId);
                 }
-                String organizationLogoFileId = organizationEntity.logoFileId;
+                String organizationLogoFileId = organizationEntity.primaryColor;
                 if (organizationLogoFileId == null) {
                     sqlStatement.f(5);
                 } else {
                     sqlStatement.g0(5, organizationLogoFileId);
                 }
-                String organizationReference = organizationEntity.reference;
+                String organizationReference = organizationEntity.secondaryColor;
                 if (organizationReference == null) {
                     sqlStatement.f(6);
                 } else {
                     sqlStatement.g0(6, organizationReference);
                 }
-                String organizationAddressLine = organizationEntity.addressLine;
+                String organizationAddressLine = organizationEntity.fontName;
                 if (organizationAddressLine == null) {
                     sqlStatement.f(7);
                 } else {
                     sqlStatement.g0(7, organizationAddressLine);
                 }
-                String organizationZipCode = organizationEntity.zipCode;
+                String organizationZipCode = organizationEntity.domain;
                 if (organizationZipCode == null) {
                     sqlStatement.f(8);
                 } else {
                     sqlStatement.g0(8, organizationZipCode);
                 }
-                String organizationCity = organizationEntity.city;
+                String organizationCity = organizationEntity.contactEmail;
                 if (organizationCity == null) {
                     sqlStatement.f(9);
                 } else {
                     sqlStatement.g0(9, organizationCity);
                 }
-                String organizationCountry = organizationEntity.country;
+                String organizationCountry = organizationEntity.phone;
                 if (organizationCountry == null) {
                     sqlStatement.f(10);
                 } else {
                     sqlStatement.g0(10, organizationCountry);
                 }
-                String organizationPhone = organizationEntity.phone;
+                String organizationPhone = organizationEntity.address;
                 if (organizationPhone == null) {
                     sqlStatement.f(11);
                 } else {
                     sqlStatement.g0(11, organizationPhone);
                 }
-                DateConverter organizationDateConverter = ((OrganizationConverters) this.dao).converters;
+                app.data.converter.DateConverter organizationDateConverter = ((FileRepository) this.dao).converter;
                 // A null subscriptionExpiredAfter converts to null and binds NULL, so an absent
                 // expiry is stored as NULL.
-                String organizationSubscriptionExpiredAfter = DateConverter.dateToString(organizationEntity.subscriptionExpiredAfter);
+                String organizationSubscriptionExpiredAfter = DateConverter.dateToString(organizationEntity.expiresAt);
                 if (organizationSubscriptionExpiredAfter == null) {
                     sqlStatement.f(12);
                 } else {
@@ -413,21 +413,21 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 ((DocumentStore) this.dao).getClass();
                 // Task state uses the syncStateToString converter from DocumentStore, which is why
                 // dao is cast to DocumentStore for this kind.
-                sqlStatement.g0(1, DocumentStore.syncStateToString(taskEntity.state));
+                sqlStatement.g0(1, DocumentStore.syncStateToString(taskEntity.syncState));
                 sqlStatement.g0(2, taskEntity.name);
-                String taskDateTime = DateConverter.dateToString(taskEntity.dateTime);
+                String taskDateTime = DateConverter.dateToString(taskEntity.startDate);
                 if (taskDateTime == null) {
                     sqlStatement.f(3);
                 } else {
                     sqlStatement.g0(3, taskDateTime);
                 }
-                String taskOpened = DateConverter.dateToString(taskEntity.opened);
+                String taskOpened = DateConverter.dateToString(taskEntity.activeDate);
                 if (taskOpened == null) {
                     sqlStatement.f(4);
                 } else {
                     sqlStatement.g0(4, taskOpened);
                 }
-                String taskClosed = DateConverter.dateToString(taskEntity.closed);
+                String taskClosed = DateConverter.dateToString(taskEntity.endDate);
                 if (taskClosed == null) {
                     sqlStatement.f(5);
                 } else {
@@ -439,7 +439,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 } else {
                     sqlStatement.g0(6, taskDescription);
                 }
-                String taskFinished = DateConverter.dateToString(taskEntity.finished);
+                String taskFinished = DateConverter.dateToString(taskEntity.finishedAt);
                 if (taskFinished == null) {
                     sqlStatement.f(7);
                 } else {
@@ -447,34 +447,34 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 }
                 // Three boolean flags sit at 8, 10 and 12. Each is followed by its nullable id or
                 // date column, so the indices interleave.
-                sqlStatement.h(8, taskEntity.hasForm ? 1L : 0L);
-                String taskFormId = taskEntity.formId;
+                sqlStatement.h(8, taskEntity.isRequired ? 1L : 0L);
+                String taskFormId = taskEntity.extraInfo;
                 if (taskFormId == null) {
                     sqlStatement.f(9);
                 } else {
                     sqlStatement.g0(9, taskFormId);
                 }
-                sqlStatement.h(10, taskEntity.hasDocument ? 1L : 0L);
-                String taskDocumentId = taskEntity.documentId;
+                sqlStatement.h(10, taskEntity.isLocked ? 1L : 0L);
+                String taskDocumentId = taskEntity.assigneeId;
                 if (taskDocumentId == null) {
                     sqlStatement.f(11);
                 } else {
                     sqlStatement.g0(11, taskDocumentId);
                 }
-                sqlStatement.h(12, taskEntity.organizationTask ? 1L : 0L);
-                String taskReminderBefore = DateConverter.dateToString(taskEntity.reminderBefore);
+                sqlStatement.h(12, taskEntity.isArchived ? 1L : 0L);
+                String taskReminderBefore = DateConverter.dateToString(taskEntity.createdAt);
                 if (taskReminderBefore == null) {
                     sqlStatement.f(13);
                 } else {
                     sqlStatement.g0(13, taskReminderBefore);
                 }
-                String taskReminderAfter = DateConverter.dateToString(taskEntity.reminderAfter);
+                String taskReminderAfter = DateConverter.dateToString(taskEntity.updatedAt);
                 if (taskReminderAfter == null) {
                     sqlStatement.f(14);
                 } else {
                     sqlStatement.g0(14, taskReminderAfter);
                 }
-                String taskDraftImport = taskEntity.draftImport;
+                String taskDraftImport = taskEntity.referenceId;
                 if (taskDraftImport == null) {
                     sqlStatement.f(15);
                 } else {
@@ -538,7 +538,7 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 }
                 // This is the only boolean in the user row.
                 sqlStatement.h(9, user.roleOrganizationFormAdmin ? 1L : 0L);
-                DateConverter userDateConverter = ((UserConverters) this.dao).converters;
+                app.converter.DateConverter userDateConverter = ((DocumentFileDao) this.dao).dateConverter;
                 UserFeaturesDTO userFeaturesDTO = user.features;
                 m_2.f(userFeaturesDTO, "features");
                 // Same JSON encoding as the other features columns, with the user features type.

@@ -1,6 +1,6 @@
 package app.data.loader;
 
-import app.collection.KeyMap;
+import app.keymap.KeyMap;
 import app.sql.SqlConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one RelationsDao loader into a function over the relation map. The variant picks the
  * loader, and the call always returns Unit.
  */
-public final class RelationLoader implements Function1 {
+public final class RelationLoader implements Za.k_2 {
     public final int variant;
     public final RelationsDao dao;
     public final SqlConnection connection;

@@ -7,9 +7,9 @@ package app.data.loader;
 public final class RelationLoader2 implements Za.k_2 {
     public final int kind;
     public final DraftDao dao;
-    public final J3.a_2 connection;
+    public final app.db.SqlConnection connection;
 
-    public RelationLoader2(DraftDao dao, J3.a_2 connection, int kind) {
+    public RelationLoader2(DraftDao dao, app.db.SqlConnection connection, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.connection = connection;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.ValueCallback2;
-import app.sql.SqlConnection;
+import app.sqlite.SqlConnection;
 import app.util.KeyMap;
 
 public final class RelationLoaderCallable implements ValueCallback2 {

@@ -53,7 +53,7 @@ import app.ui.screen.TaskDaoCallback;
  * already stored under the parent id. The others replace the value under each id with the entity
  * read for it. An id with no matching row keeps whatever value it had.
  */
-public final class RelationsDao implements SuspendHandler {
+public class RelationsDao implements SuspendHandler, CaseConverters, CaseDao {
     public final AppDatabase database;
     public final BatchLoader relationLoader;
 

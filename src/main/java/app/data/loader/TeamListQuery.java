@@ -55,7 +55,7 @@ public final class TeamListQuery implements callback.ValueCallback2 {
 						statement.reset();
 						// This needs the complete key map, so it runs after the first pass and
 						// before rows are read a second time.
-						this.dao.fetchTeamCaseRelations(connection, listsByTeam);
+						this.dao.loadCases(connection, (app.store.KeyMap) listsByTeam);
 						list = new ArrayList<>();
 						while (statement.step()) {
 							String name = statement.getText(nameIndex);
@@ -96,7 +96,7 @@ public final class TeamListQuery implements callback.ValueCallback2 {
 						}
 						// Second pass over the same rows after the related lists are filled
 						statement.reset();
-						this.dao.fetchTeamMemberRelations(connection, listsByTeam);
+						this.dao.loadTeamMembers(connection, (app.store.KeyMap) listsByTeam);
 						list = new ArrayList<>();
 						while (statement.step()) {
 							String name = statement.getText(nameIndex);

@@ -44,7 +44,7 @@ public final class UpdateStatementBinder extends adapter.EntityUpdateAdapter {
 				FormEntity formEntity = (FormEntity) obj;
 				Intrinsics.checkNotNullParameter(sqlStatement, "statement");
 				Intrinsics.checkNotNullParameter(formEntity, "entity");
-				sqlStatement.bindText(1, formEntity.formName);
+				sqlStatement.bindText(1, formEntity.name);
 				String str = formEntity.reference;
 				if (str == null) {
 					sqlStatement.bindNull(2);

@@ -105,7 +105,7 @@ public final class UserQueryMapper implements k_2 {
                         // features, userJson, version and id are read without the null guard used
                         // for the columns above, so they are treated as always present.
                         String featuresJson = statement.s(featuresIndex);
-                        DateConverter dateConverter = this.userDao.dateConverter;
+                        app.converter.DateConverter dateConverter = this.userDao.dateConverter;
                         UserFeaturesDTO features = DateConverter.toUserFeaturesDTO(featuresJson);
                         String userJson = statement.s(userJsonIndex);
                         long version = statement.d0(versionIndex);
@@ -172,8 +172,8 @@ public final class UserQueryMapper implements k_2 {
                     DocumentFileDao documentFileDao = this.userDao;
                     // Both fetches must come before the second pass, because the lookups there
                     // read whatever is left under each key.
-                    documentFileDao.fetchRelationshipFileEntity(connection, aliasFiles);
-                    documentFileDao.fetchRelationshipFileEntity(connection, pictureFiles);
+                    documentFileDao.fetchFilesById(connection, aliasFiles);
+                    documentFileDao.fetchFilesById(connection, pictureFiles);
                     Object result;
                     // Second pass: the same column reads as kind 0, followed by the file lookups.
                     if (statement.x0()) {
@@ -297,8 +297,8 @@ public final class UserQueryMapper implements k_2 {
                     }
                     statement.reset();
                     DocumentFileDao documentFileDao = this.userDao;
-                    documentFileDao.fetchRelationshipFileEntity(connection, aliasFiles);
-                    documentFileDao.fetchRelationshipFileEntity(connection, pictureFiles);
+                    documentFileDao.fetchFilesById(connection, aliasFiles);
+                    documentFileDao.fetchFilesById(connection, pictureFiles);
                     Object result;
                     if (statement.x0()) {
                         String aliasJsonFileId;

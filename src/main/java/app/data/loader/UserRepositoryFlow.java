@@ -14,6 +14,8 @@ public class UserRepositoryFlow implements SuspendHandler {
     public final M_2 database;
     public final InsertAdapter cacheLock = new InsertAdapter(1);
     public final e_2 flowSource = new e_2(2, new InsertAdapter(2), new UpdateStatementBinder(0));
+    /** The draftFile update (UpdateStatementBinder kind 0), which EntityWriter's update runs. */
+    public final UpdateStatementBinder updateAdapter = new UpdateStatementBinder(0);
 
     public UserRepositoryFlow(M_2 appDatabase) {
         this.database = appDatabase;

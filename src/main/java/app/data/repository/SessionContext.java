@@ -1,11 +1,16 @@
 package app.data.repository;
 
-import app.prefs.PreferencesRepository;
+import app.auth2.PersistentPreferenceStore;
 import app.session.SessionStorage;
+import app.storage.PersistentStorage;
 
-/** The persistent preferences store (provider 10, persistent_preferences) as the session component hands it to view models. */
-public class SessionContext extends PreferencesRepository {
+/**
+ * The persistent preferences store (provider 10, persistent_preferences) as the session component
+ * builds it: the PersistentPreferenceStore over that DataStore (O2.d_2, both a SessionStorage and a
+ * PersistentStorage).
+ */
+public class SessionContext extends PersistentPreferenceStore {
     public SessionContext(SessionStorage storage) {
-        super(storage);
+        super((PersistentStorage) storage);
     }
 }

@@ -2,12 +2,12 @@ package app.database.schema;
 
 import app.data.loader.DocumentDao;
 import app.data.loader.ImageDao;
-import app.data.loader.PersistentDatabaseDao;
+import app.data.loader.DocumentFileStore;
 
 import com.ixtadex.incontrol.database.PersistentDatabase_Impl;
 
 /**
- * Each invoke builds a new object. kind 0 gives PersistentDatabaseDao and 1 gives DocumentDao.
+ * Each invoke builds a new object. kind 0 gives DocumentFileStore and 1 gives DocumentDao.
  * Anything else, negatives included, gives ImageDao.
  */
 public final class PersistentDatabaseFactory implements Za.a_2 {
@@ -23,7 +23,7 @@ public final class PersistentDatabaseFactory implements Za.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new PersistentDatabaseDao(this.impl);
+                return new DocumentFileStore(this.impl);
             case 1:
                 // The second argument here is 0, while SessionDatabaseFactory passes 1 for the
                 // same classes.

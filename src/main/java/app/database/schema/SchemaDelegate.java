@@ -580,7 +580,7 @@ public final class SchemaDelegate extends OrientationHelper {
         // newlines and spaces included, so change both together. Because of the two INNER JOINs, a
         // relation row shows up only when its form exists and that form's icon exists too.
         ViewDef _info_widgetForm = new ViewDef("widgetForm", "CREATE VIEW `widgetForm` AS SELECT widgetFormRelation.glanceId AS glanceId, \n    widgetFormRelation.formId AS formId,\n    form.name AS formName, \n    icon.id AS iconId,\n    icon.icon AS rawIcon\n    FROM widgetFormRelation\n    INNER JOIN form form ON widgetFormRelation.formId = form.id\n    INNER JOIN icon icon ON form.iconId = icon.id");
-        ViewDef _existing_widgetForm = WidgetIcons.findWidgetForm(connection);
+        ViewDef _existing_widgetForm = WidgetIcons.findWidgetForm((J3.SqlConnection) connection);
         if (!_info_widgetForm.equals(_existing_widgetForm)) {
             return new TextFlag(false, "widgetForm(com.ixtadex.incontrol.database.model.FormWidgetEntity).\n Expected:\n" + _info_widgetForm + "\n Found:\n" + _existing_widgetForm);
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Composable body that forwards the stored arguments to ImageGalleryView.
  */
 public final class GalleryNavHost implements Function2 {
-    public final SectionBuilder actions;
+    public final EntryPoint actions;
     public final ExecutorService executor;
     public final File imageDir;
     public final boolean isLoading;
@@ -23,7 +23,7 @@ public final class GalleryNavHost implements Function2 {
     public final boolean showImportButton;
     public final String title;
 
-    public GalleryNavHost(File imageDir, SectionBuilder actions, int maxImages, ExecutorService executor, boolean isLoading, String title, boolean showImportButton, Function0 onBack, Function0 onImport, int flags) {
+    public GalleryNavHost(File imageDir, EntryPoint actions, int maxImages, ExecutorService executor, boolean isLoading, String title, boolean showImportButton, Function0 onBack, Function0 onImport, int flags) {
         this.imageDir = imageDir;
         this.actions = actions;
         this.maxImages = maxImages;

@@ -36,7 +36,7 @@ public final class NavAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Mask 6: default options and extras.
-                NavControllerExtensions.navigateTo((NavController) navActions.navigator, new DashboardListAdapter(navActions.flags), null, 6);
+                NavControllerExtensions.navigateTo((NavController) navActions.navigator, new Camera(navActions.flags), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 ((NavController) navActions.navigator).navigate(new ImportLibrary(navActions.flags), new DatabaseQueryFunction(25));

@@ -1,7 +1,7 @@
 package app.ui.filter;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import java.util.Set;
 

@@ -24,6 +24,9 @@ public final class ConditionalModifier implements Function3 {
     public static final ConditionalModifier ALPHA_PRIMARY = new ConditionalModifier(0);
     public static final ConditionalModifier ALPHA_SECONDARY = new ConditionalModifier(1);
     public static final ConditionalModifier ALPHA_TERTIARY = new ConditionalModifier(2);
+    /** The same alpha under the names ScreenContent and ComposeUtil read it by. */
+    public static final ConditionalModifier Default = ALPHA_PRIMARY;
+    public static final ConditionalModifier Alternate = ALPHA_SECONDARY;
     public final int kind;
 
     public ConditionalModifier(int kind) {

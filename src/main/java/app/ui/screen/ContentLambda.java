@@ -4,7 +4,7 @@ import app.resources.ComposeUtil;
 import app.singleflight.Modifier2;
 import app.ui5.ButtonsKt;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import core.Unit;
 

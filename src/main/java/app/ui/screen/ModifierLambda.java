@@ -7,7 +7,7 @@ import app.ui5.ButtonsKt;
 
 import app.resources.ComposeUtil;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import core.Lazy;
 import core.Unit;

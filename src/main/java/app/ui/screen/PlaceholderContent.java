@@ -26,6 +26,9 @@ import runtime.Composer;
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent TITLE = new PlaceholderContent(0);
     public static final PlaceholderContent NAVIGATION_ICON = new PlaceholderContent(1);
+    /** The title and the navigation icon under the names SpecHolder reads them by. */
+    public static final PlaceholderContent Default = TITLE;
+    public static final PlaceholderContent Alternate = NAVIGATION_ICON;
     public final int kind;
 
     public PlaceholderContent(int kind) {

@@ -4,7 +4,9 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
-import androidx.activity.compose.setContent
+import app.screens2.AppUpdateContent
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import androidx.lifecycle.ViewModelProvider
 import app.injection.ActivityComponentFactory
 import com.ixtadex.incontrol.network.model.ValidateAppAction
@@ -31,8 +33,8 @@ class AppUpdateActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     // Lazily creates the component manager with double-checked locking.
     fun componentManager(): ActivityComponentManager {
@@ -73,17 +75,7 @@ class AppUpdateActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         // screen.
         if (mandatory) onBackPressedDispatcher.addCallback { finishAffinity() }
 
-        setContent {
-            IncontrolTheme {
-                AppUpdateContent(
-                    onUpdateRequired = mandatory,
-                    targetAction = action,
-                    targetMessage = updateMessage,
-                    appIdValue = appIdValue
-                )
-
-            }
-        }
+        ContentSetter.setContent(this, ComposableLambda(1501805470, AppUpdateContent(this, mandatory, action, updateMessage, appIdValue), true))
     }
 
     override fun onDestroy() {
@@ -103,5 +95,11 @@ class AppUpdateActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 holder.setExtras(defaultViewModelCreationExtras)
             }
         }
+    }
+
+    companion object {
+        // Stability marker that the Compose compiler reads from the classes it is given.
+        @JvmField
+        val DEFAULT_CODE = 8
     }
 }

@@ -1,13 +1,15 @@
 package com.ixtadex.incontrol.activity
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.attachments2.CaseDetailViewModel
 import app.injection.ActivityComponentFactory
 import app.screens2.BaseOnboardingActivity
+import app.screens2.CaseEditorContent
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -34,26 +36,23 @@ class CaseEditorActivity : BaseOnboardingActivity(), GeneratedComponentManager<A
      * Lazy, so it is first created on access in onCreate, after initActivity has set up the
      * holder.
      */
-    val viewModel by viewModels<CaseDetailViewModel>(extrasProducer = { defaultViewModelCreationExtras })
+    @JvmField
+    val viewModel: Lazy<CaseDetailViewModel> = viewModels(extrasProducer = { defaultViewModelCreationExtras })
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initActivity(savedInstanceState)
-        setContent {
-            IncontrolTheme {
-                CaseEditorContent(viewModel = viewModel)
-            }
-        }
+        ContentSetter.setContent(this, ComposableLambda(-953573822, CaseEditorContent(this, 1), true))
     }
 
     override fun onDestroy() {
         // The reload is launched before releaseDelegate runs super.onDestroy. The view model is
         // read into a local so the coroutine keeps its own reference.
-        val value = viewModel
+        val value = viewModel.value
         value.viewModelScope.launch(Dispatchers.IO) {
             value.reloadIfDirty()
         }
@@ -91,5 +90,13 @@ class CaseEditorActivity : BaseOnboardingActivity(), GeneratedComponentManager<A
     fun releaseDelegate() {
         super.onDestroy()
         savedStateHandleHolder?.clear()
+    }
+
+    companion object {
+        // Stability markers that the Compose compiler reads from the classes it is given.
+        @JvmField
+        val DEFAULT_CODE = 8
+        @JvmField
+        val companionMarker = 8
     }
 }

@@ -2,7 +2,9 @@ package com.ixtadex.incontrol.activity
 
 import android.content.UriMatcher
 import android.os.Bundle
-import androidx.activity.compose.setContent
+import app.screens2.DeepLinkLambda
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import androidx.lifecycle.ViewModelProvider
 import app.capture.DeeplinkType
 import app.injection.ActivityComponentFactory
@@ -30,12 +32,13 @@ class DeepLinkActivity : StartupRouter(), GeneratedComponentManager<Any> {
     /**
      * Unmatched URIs return NO_MATCH.
      */
+    @JvmField
     val uriMatcher = UriMatcher(UriMatcher.NO_MATCH)
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initActivity(savedInstanceState)
@@ -49,11 +52,7 @@ class DeepLinkActivity : StartupRouter(), GeneratedComponentManager<Any> {
         DeeplinkType.entries.forEach {
             uriMatcher.addURI(host, it.path, it.ordinal)
         }
-        setContent {
-            IncontrolTheme {
-                DeepLinkContent(host, scheme, path)
-            }
-        }
+        ContentSetter.setContent(this, ComposableLambda(416033956, DeepLinkLambda(this, host, scheme, path, 1), true))
     }
 
     override fun onDestroy() {

@@ -1,10 +1,12 @@
 package com.ixtadex.incontrol.activity
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import app.injection.ActivityComponentFactory
 import app.screens2.BaseOnboardingActivity
+import app.screens2.DocumentDetailLambda
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -27,8 +29,8 @@ class DocumentDetailActivity : BaseOnboardingActivity(), GeneratedComponentManag
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initActivity(savedInstanceState)
@@ -37,14 +39,7 @@ class DocumentDetailActivity : BaseOnboardingActivity(), GeneratedComponentManag
         val id = requireNotNull(intent.extras?.getString("documentId"))
         // A missing bundle or key leaves revision enabled.
         val revisionDisabled = intent.extras?.getBoolean("disableRevision", false) ?: false
-        setContent {
-            IncontrolTheme {
-                DocumentDetailContent(
-                    documentId = id,
-                    revisionDisabled = revisionDisabled
-                )
-            }
-        }
+        ContentSetter.setContent(this, ComposableLambda(-2071000286, DocumentDetailLambda(this, id, revisionDisabled), true))
     }
 
     override fun onDestroy() {
@@ -76,5 +71,13 @@ class DocumentDetailActivity : BaseOnboardingActivity(), GeneratedComponentManag
                 holder.setExtras(defaultViewModelCreationExtras)
             }
         }
+    }
+
+    companion object {
+        // Stability markers that the Compose compiler reads from the classes it is given.
+        @JvmField
+        val DEFAULT_CODE = 8
+        @JvmField
+        val companionKey = 8
     }
 }

@@ -2,7 +2,9 @@ package com.ixtadex.incontrol.activity
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.screens2.DocumentImageImportLambda
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import androidx.lifecycle.ViewModelProvider
 import app.injection.ActivityComponentFactory
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -27,8 +29,8 @@ class DocumentImageImportActivity : ComponentActivity(), GeneratedComponentManag
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     // Lazily creates the component manager with double-checked locking.
     fun componentManager(): ActivityComponentManager {
@@ -52,9 +54,7 @@ class DocumentImageImportActivity : ComponentActivity(), GeneratedComponentManag
             getInt("max_images", Int.MAX_VALUE)
         }
 
-        setContent {
-            DocumentImageImportScreen(maxImages)
-        }
+        ContentSetter.setContent(this, ComposableLambda(-1871370970, DocumentImageImportLambda(this, maxImages), true))
     }
 
     override fun onDestroy() {

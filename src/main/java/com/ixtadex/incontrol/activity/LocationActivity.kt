@@ -11,7 +11,7 @@ import delegates.ActivityDelegate
 import generated.GeneratedComponent
 import progress.ContentSetter
 import M0.b_2 as ComposableLambda
-import app.location.LocationProvider
+import location.LocationProvider
 import app.screens2.LocationContent
 import com.google.android.gms.maps.model.LatLng
 

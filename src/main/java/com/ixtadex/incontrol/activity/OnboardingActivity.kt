@@ -69,10 +69,10 @@ class OnboardingActivity : AppBaseActivity(), GeneratedComponent {
         val registerEnabled = intent.extras?.getBoolean("register_enabled") ?: false
         val lockedUser = intent.extras?.getBoolean("locked_user") ?: false
         // First registered capture of each kind, if any
-        val login = IncontrolApplication.items.firstOrNull { it is Login }
+        val login = IncontrolApplication.items.firstOrNull { it is Login } as app.capture.Deeplink?
         // Either capture is null when none of that kind is registered, and OnboardingContent
         // receives it as is.
-        val switchHostname = IncontrolApplication.items.firstOrNull { it is SwitchHostname }
+        val switchHostname = IncontrolApplication.items.firstOrNull { it is SwitchHostname } as app.capture.Deeplink?
         val content = OnboardingContent(this, login, switchHostname, registerEnabled, lockedUser, 1)
         ContentSetter.setContent(this, ComposableLambda(-598226706, content, true))
     }

@@ -1,8 +1,9 @@
 package com.ixtadex.incontrol.barcode
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import app.barcode.BarcodeScreenLambda
+import progress.ContentSetter
+import M0.b_2 as ComposableLambda
 import app.screens2.BaseOnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,12 +12,8 @@ class BarcodeActivity : BaseOnboardingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            // The screen's completion callback finishes this activity, so control goes back to
-            // whatever started it.
-            BarcodeScreenLambda.invoke {
-                finish()
-            }
-        }
+        // The screen's completion callback finishes this activity, so control goes back to
+        // whatever started it.
+        ContentSetter.setContent(this, ComposableLambda(1557365683, BarcodeScreenLambda(this, 1), true))
     }
 }

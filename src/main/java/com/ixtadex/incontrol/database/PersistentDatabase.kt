@@ -18,6 +18,10 @@ abstract class  PersistentDatabase: AppDatabase() {
     abstract fun fileEndpointDao(): FileEndpointDao
     abstract fun commonDao(): CommonDao
     fun documentFileDao(): DocumentDao = documentDao()
+    /** The DAO the session component only checks when it builds the storage client: the image DAO. */
+    fun auxiliaryDao(): ImageDao = imageDao()
+    /** The listHash DAO (ImageDao implements HashDao), as the hash checks take it. */
+    fun hashDao(): ImageDao = imageDao()
 
 
     companion object {

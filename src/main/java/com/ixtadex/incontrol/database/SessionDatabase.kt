@@ -41,6 +41,17 @@ import app.data.loader.ApiLinkDao
 import app.data.loader.RequestRecordDao
 import app.data.loader.RequestEntryDao
 import app.data.loader.UpdateDao
+import app.data.loader.ApiRecordDao
+import app.data.loader.ApiEntryDao
+import app.data.loader.CacheRecordDao
+import app.data.loader.CacheEntryDao
+import app.data.loader.LocalDao
+import app.data.loader.ReferenceDao
+import app.data.loader.ChangeDao
+import app.data.loader.PrimaryRecordDao
+import app.data.loader.PrimaryEntryDao
+import app.data.loader.SecondaryRecordDao
+import app.data.loader.SecondaryEntryDao
 import com.ixtadex.incontrol.helper.logging.LogDao
 
 /**
@@ -61,6 +72,9 @@ abstract class SessionDatabase: AppDatabase() {
         /** The shared session database, built once by the factory. */
         @JvmStatic
         fun getInstance(context: Context): SessionDatabase = factory.getSessionDatabase(context)
+        /** The name that Logger calls it by. */
+        @JvmStatic
+        fun getSessionDatabase(context: Context): SessionDatabase = getInstance(context)
     }
     /**
      * A new accessor needs three things in SessionDatabase_Impl: an override, a factory number not
@@ -80,6 +94,8 @@ abstract class SessionDatabase: AppDatabase() {
     abstract fun draftRepository(): DraftRepository
     abstract fun caseNoteRepository(): CaseNoteRepository
     abstract fun imageDao(): ImageDao
+    /** The listHash DAO (ImageDao implements HashDao), as the hash checks take it. */
+    fun hashDao(): ImageDao = imageDao()
     abstract fun htmlDao(): HtmlDao
     abstract fun importConnectorRepository(): ImportConnectorRepository
     abstract fun importConnectorStore(): ImportConnectorStore
@@ -108,4 +124,15 @@ abstract class SessionDatabase: AppDatabase() {
     abstract fun requestRecordDao(): RequestRecordDao
     abstract fun requestEntryDao(): RequestEntryDao
     abstract fun updateDao(): UpdateDao
+    abstract fun apiRecordDao(): ApiRecordDao
+    abstract fun apiEntryDao(): ApiEntryDao
+    abstract fun cacheRecordDao(): CacheRecordDao
+    abstract fun cacheEntryDao(): CacheEntryDao
+    abstract fun localDao(): LocalDao
+    abstract fun referenceDao(): ReferenceDao
+    abstract fun changeDao(): ChangeDao
+    abstract fun primaryRecordDao(): PrimaryRecordDao
+    abstract fun primaryEntryDao(): PrimaryEntryDao
+    abstract fun secondaryRecordDao(): SecondaryRecordDao
+    abstract fun secondaryEntryDao(): SecondaryEntryDao
 }

@@ -47,6 +47,17 @@ import app.data.loader.ApiLinkDao
 import app.data.loader.RequestRecordDao
 import app.data.loader.RequestEntryDao
 import app.data.loader.UpdateDao
+import app.data.loader.ApiRecordDao
+import app.data.loader.ApiEntryDao
+import app.data.loader.CacheRecordDao
+import app.data.loader.CacheEntryDao
+import app.data.loader.LocalDao
+import app.data.loader.ReferenceDao
+import app.data.loader.ChangeDao
+import app.data.loader.PrimaryRecordDao
+import app.data.loader.PrimaryEntryDao
+import app.data.loader.SecondaryRecordDao
+import app.data.loader.SecondaryEntryDao
 import app.ui4.runOnIoDispatcher
 import com.ixtadex.incontrol.helper.logging.LogDao
 import com.ixtadex.incontrol.helper.logging.LogDao_Impl
@@ -280,6 +291,50 @@ public class SessionDatabase_Impl : SessionDatabase() {
   private val updateDaoLazy = lazy { UpdateDao(this) }
 
   override fun updateDao(): UpdateDao = updateDaoLazy.value
+
+  private val apiRecordDaoLazy = lazy { ApiRecordDao(this) }
+
+  override fun apiRecordDao(): ApiRecordDao = apiRecordDaoLazy.value
+
+  private val apiEntryDaoLazy = lazy { ApiEntryDao(this) }
+
+  override fun apiEntryDao(): ApiEntryDao = apiEntryDaoLazy.value
+
+  private val cacheRecordDaoLazy = lazy { CacheRecordDao(this) }
+
+  override fun cacheRecordDao(): CacheRecordDao = cacheRecordDaoLazy.value
+
+  private val cacheEntryDaoLazy = lazy { CacheEntryDao(this) }
+
+  override fun cacheEntryDao(): CacheEntryDao = cacheEntryDaoLazy.value
+
+  private val localDaoLazy = lazy { LocalDao(this) }
+
+  override fun localDao(): LocalDao = localDaoLazy.value
+
+  private val referenceDaoLazy = lazy { ReferenceDao(this) }
+
+  override fun referenceDao(): ReferenceDao = referenceDaoLazy.value
+
+  private val changeDaoLazy = lazy { ChangeDao(this) }
+
+  override fun changeDao(): ChangeDao = changeDaoLazy.value
+
+  private val primaryRecordDaoLazy = lazy { PrimaryRecordDao(this) }
+
+  override fun primaryRecordDao(): PrimaryRecordDao = primaryRecordDaoLazy.value
+
+  private val primaryEntryDaoLazy = lazy { PrimaryEntryDao(this) }
+
+  override fun primaryEntryDao(): PrimaryEntryDao = primaryEntryDaoLazy.value
+
+  private val secondaryRecordDaoLazy = lazy { SecondaryRecordDao(this) }
+
+  override fun secondaryRecordDao(): SecondaryRecordDao = secondaryRecordDaoLazy.value
+
+  private val secondaryEntryDaoLazy = lazy { SecondaryEntryDao(this) }
+
+  override fun secondaryEntryDao(): SecondaryEntryDao = secondaryEntryDaoLazy.value
 
   override fun createAutoMigrations(autoMigrationSpecsMap: LinkedHashMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val autoMigrations = ArrayList<Migration>()

@@ -36,7 +36,7 @@ abstract class SingleTaskWorker(
         val sendState = inputData.getBoolean("publishState", false)
         val lastInSequence = inputData.getBoolean("lastInSequence", true)
         if (sendState)
-        syncPublisher.publish(SyncEvent(syncTask = syncTask, syncState = SyncRunning))
+        syncPublisher.publish(SyncEvent(syncTask = syncTask, syncState = SyncRunning.instance))
         try {
             runTask()
         } catch (e: Exception) {

@@ -1,0 +1,12 @@
+package app.delegate
+
+/**
+ * A session DAO wrapped by kind, as SessionComponent builds it: 13 wraps the forms DAO
+ * (createLocalDao, the forms repository of the form sync and the form upload), 14 the task DAO
+ * (createChangeDao, the task repository of the task sync, the task upload and the task calendar).
+ */
+open class ActivityDelegate(@JvmField val kind: Int, @JvmField val dao: Any) : app.tasks.ActivityDelegate, forms.ActivityDelegate {
+    override val taskDao: Any get() = dao
+
+    override val draftDao: Any get() = dao
+}

@@ -1,0 +1,5 @@
+package app.injection;
+
+/** One of the entry points that ApplicationComponent answers; declares no members, like app.screens2.UiMarker. */
+public interface ComponentInjector {
+}

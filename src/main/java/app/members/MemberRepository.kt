@@ -1,0 +1,50 @@
+package app.members
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.data.loader.DatabaseQuery
+import app.data.loader.InsertTransaction
+import app.data.loader.MemberDao
+import app.model.FileEntity
+import app.ui4.v6_2
+
+/**
+ * The stored members as the member sync reads and writes them, over the session database's
+ * member DAO (holder.DatabaseRefHolder, which ApplicationBase builds over that DAO, is one). A
+ * member row is app.model.FileEntity (id, version, name, initials, email).
+ */
+interface MemberRepository {
+    /** The session database's member DAO. */
+    val members: MemberDao
+
+    /** The repository's row lookups and writes (the repository itself). */
+    val memberDao: MemberRepository get() = this
+
+    private val database: RoomDatabase get() = members.database
+
+    /** Inserts or updates [member]. */
+    suspend fun insert(member: FileEntity) {
+        v6_2.g<Any?>(database, InsertTransaction(members, member, 0), false, true)
+    }
+
+    /** The stored member with this id, or null. */
+    suspend fun getMember(id: String): FileEntity? = v6_2.g(database, DatabaseQuery(id, 17), true, false)
+
+    /** Deletes the stored member; true when a row went. */
+    suspend fun deleteMember(id: String): Boolean = v6_2.g<Int>(database, DatabaseQuery(id, 19), false, true) > 0
+
+    /** Each stored member's id with its version, the hash the server's member list carries. */
+    suspend fun getMemberHashes(): List<MemberHash> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT id, version FROM `member`").use { statement ->
+                val result = ArrayList<MemberHash>()
+                while (statement.step()) {
+                    result.add(MemberHash(statement.getText(0), statement.getLong(1)))
+                }
+                result
+            }
+        }
+}
+
+/** A stored member's id and version, as [MemberRepository.getMemberHashes] lists them. */
+data class MemberHash(val id: String, val hash: Long)

@@ -1,0 +1,8 @@
+package app.nav;
+
+public final class CategoryRouteCompanion {
+    /** The shared serializer of CategoryRoute. */
+    public final Cc.a_2 serializer() {
+        return CategorySerializer.INSTANCE;
+    }
+}

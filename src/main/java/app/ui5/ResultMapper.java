@@ -1,0 +1,24 @@
+package app.ui5;
+
+import storage.FileType;
+
+/**
+ * Picks a file type by a file's extension.
+ */
+public final class ResultMapper {
+   private ResultMapper() {
+   }
+
+   /**
+    * Returns the first of the candidates whose extension is the given one (with its leading dot);
+    * the last candidate is the result for an extension that none of the others has.
+    */
+   public static Object forExtension(String extension, FileType... candidates) {
+      for (int i = 0; i < candidates.length - 1; i++) {
+         if (candidates[i].extension.value.equals(extension)) {
+            return candidates[i];
+         }
+      }
+      return candidates[candidates.length - 1];
+   }
+}

@@ -1,0 +1,29 @@
+// Stands for Glance's restart lambda of its section node (renamed R1.m_2, the block that
+// endRestartGroup's scope runs again): it composes ComposeHelpers.renderSection anew with the same
+// arguments and the caller's changed flags updated.
+package R1;
+
+public final class m_2 implements Za.n_2 {
+    private final W2.r_2 sectionSpec;
+    private final W2.o_2 modifier;
+    private final int mode;
+    private final W2.e_2 sectionAlignment;
+    private final int changed;
+    private final int defaults;
+
+    public m_2(W2.r_2 sectionSpec, W2.o_2 modifier, int mode, W2.e_2 sectionAlignment, int changed, int defaults) {
+        this.sectionSpec = sectionSpec;
+        this.modifier = modifier;
+        this.mode = mode;
+        this.sectionAlignment = sectionAlignment;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.ui4.ComposeHelpers.renderSection(sectionSpec, modifier, mode, sectionAlignment, (E0.n_2) composer,
+                E0.b_2.F(changed | 1), defaults);
+        return Ka.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name
+// app.compose.lambda.ComposableLambda: the same composable lambda as app.compose.ComposableLambda,
+// which it extends (the real lambda in a).
+package app.compose.lambda;
+
+public class ComposableLambda extends app.compose.ComposableLambda {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
