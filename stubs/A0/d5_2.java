@@ -22,11 +22,11 @@ public final class d5_2 {
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int changed1, int mask) {
         Material3Parts.alertDialog(onDismissRequest, Slots.content(confirmButton), Slots.modifier(modifier),
                 Slots.content(dismissButton), Slots.content(title), Slots.content(text), Slots.shape(shape),
-                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, S1.o_2.real(properties),
                 mask, composer, 0, 0);
     }
 

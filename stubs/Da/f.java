@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface f extends ViewModelProvider.Factory, viewmodelfactory.ViewModelDelegate, app.factory.ViewModelFactory,
         app.factory.ViewModelDelegate, di.ViewModelFactory, app.di.ViewModelDelegate, app.viewmodel.ViewModelDelegate,
-        factory.CreationExtrasHelper {
+        factory.CreationExtrasHelper, delegates.ViewModelDelegate {
 
     static f of(ViewModelProvider.Factory factory) {
         if (factory == null || factory instanceof f) {

@@ -12,6 +12,11 @@ public final class y_2 {
         this.real = builder.real();
     }
 
+    /** The real request as Kotlin code builds it. */
+    public y_2(OneTimeWorkRequest real) {
+        this.real = real;
+    }
+
     public UUID getId() {
         return real.getId();
     }

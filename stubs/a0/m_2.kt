@@ -5,6 +5,6 @@ package a0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-open class m_2(private val real: MutableInteractionSource) : MutableInteractionSource by real {
+open class m_2(private val real: MutableInteractionSource) : MutableInteractionSource by real, interaction.InteractionSourceState {
     constructor() : this(MutableInteractionSource())
 }

@@ -5,6 +5,15 @@ package ab;
 public final class u_2 {
     public boolean b;
 
+    /** b, as Kotlin code reads and sets a BooleanRef (element). */
+    public boolean getElement() {
+        return b;
+    }
+
+    public void setElement(boolean value) {
+        b = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(b);

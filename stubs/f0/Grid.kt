@@ -36,7 +36,7 @@ class b_2(@JvmField val count: Int) : c_2, GridCells by GridCells.Fixed(count) {
 }
 
 /** GridItemSpan, boxed: a is its packed value (the line span). */
-class d_2(@JvmField val a: Long) {
+open class d_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is d_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }
@@ -73,7 +73,7 @@ interface j_2 {
         fun n(scope: j_2, span: Any?, content: Any?, mask: Int) {
             val spanFn = span as ((Any?) -> Any?)?
             val itemSpan: (LazyGridItemSpanScope.() -> GridItemSpan)? =
-                if (mask and 2 != 0 || spanFn == null) null else { { GridItemSpan((spanFn(this) as d_2).a.toInt()) } }
+                if (mask and 2 != 0 || spanFn == null) null else { { GridItemSpan((spanFn(app.ui.grid.ItemSpanScope.of(this)) as d_2).a.toInt()) } }
             val block = content as (Any?, Any?, Any?) -> Any?
             scope.real.item(null, itemSpan, null) { block(l_2.of(this), currentComposer, 0) }
         }

@@ -1,5 +1,5 @@
-// Stands for ComposeUiNode.Constructor by a plain name: the type of q1.i (the node constructor).
+// Stands for ComposeUiNode.Constructor by a plain name: the type of q1.i (the node constructor), the same type as node.ComposeApplier.
 package q1;
 
-public interface ComposeApplier {
+public interface ComposeApplier extends node.ComposeApplier {
 }

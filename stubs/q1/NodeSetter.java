@@ -1,5 +1,5 @@
-// Stands for ComposeUiNode's node setters by a plain name: the type of q1.h_2.
+// Stands for ComposeUiNode's node setters by a plain name: the type of q1.h_2, the same type as node.NodeSetter.
 package q1;
 
-public interface NodeSetter {
+public interface NodeSetter extends node.NodeSetter {
 }

@@ -1,5 +1,6 @@
 // Stands for Room's RoomSQLiteQuery.acquire under the plain name query.QueryCompiler: compile gives
-// the query for a statement's SQL text and argument count (the statement is a SupportSQLiteQuery).
+// the query for a statement's SQL text and argument count, its arguments copied (the statement is a
+// SupportSQLiteQuery).
 package query;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -10,6 +11,8 @@ public final class QueryCompiler {
 
     public static CompiledQuery compile(Object statement) {
         SupportSQLiteQuery query = (SupportSQLiteQuery) statement;
-        return new CompiledQuery(query.getSql(), query.getArgCount());
+        CompiledQuery compiled = new CompiledQuery(query.getSql(), query.getArgCount());
+        query.bindTo(compiled.bindings);
+        return compiled;
     }
 }

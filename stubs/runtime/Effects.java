@@ -11,9 +11,9 @@ public final class Effects extends ComposerUtils {
     private Effects() {
     }
 
-    /** rememberUpdatedState(value) */
-    public static <T> E0.Y_2<T> rememberUpdatedState(T value, Composer composer) {
-        return b_2.A(value, composer);
+    /** rememberUpdatedState(value): the remembered state is a runtime.MutableState (E0.h0_2). */
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        return (MutableState<T>) b_2.A(value, composer);
     }
 
     /** The coroutine scope bound to the composition. */

@@ -2,7 +2,7 @@
 // app.sql's); J3.SqlConnection extends it.
 package app.sqlite;
 
-public interface SqlConnection extends app.db.SqlConnection {
+public interface SqlConnection extends app.db.DbConnection {
     @Override
     SqlStatement prepare(String sql);
 }

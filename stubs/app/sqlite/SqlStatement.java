@@ -2,5 +2,5 @@
 // app.sql's); J3.SqlStatement extends it.
 package app.sqlite;
 
-public interface SqlStatement extends app.db.SqlStatement {
+public interface SqlStatement extends app.db.DbStatement {
 }

@@ -1,5 +1,6 @@
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt under the name app.ui4.CaseItemMapper:
-// nullable = the real getNullable (a serializer that also reads and writes null).
+// nullable (also named map, as the serializer cache calls it) = the real getNullable (a serializer
+// that also reads and writes null).
 package app.ui4;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,5 +11,9 @@ public final class CaseItemMapper {
 
     public static CaseItem nullable(CaseItem serializer) {
         return CaseItem.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static CaseItem map(CaseItem serializer) {
+        return nullable(serializer);
     }
 }

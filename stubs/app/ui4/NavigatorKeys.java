@@ -12,4 +12,9 @@ public final class NavigatorKeys {
     public static String nameFor(Class<? extends Navigator<?>> navigator) {
         return NavigatorProvider.getNameForNavigator$navigation_common_release(navigator);
     }
+
+    /** nameFor, under the other name the screens call it by. */
+    public static String keyFor(Class<? extends Navigator<?>> navigator) {
+        return nameFor(navigator);
+    }
 }

@@ -1,4 +1,4 @@
 package data
 
-/** The sync event bus, under the name these files give it. */
-typealias EventPublisher = e4.EventPublisher
+/** The user repository (the graph's createRepository), under the name these files give it. */
+typealias EventPublisher = app.events.EventPublisher

@@ -43,6 +43,9 @@ class Preferences(context: Context) : FileStorage(context, "temp", context.cache
         null
     }
 
+    /** Drops the temporary files once their contents have been taken in (the draft files' copies). */
+    fun flush() = clear()
+
     /** The share URI of the first of these URIs whose file is there; null when none is. */
     fun find(uris: Set<Uri>): ShareUri? {
         for (uri in uris) {

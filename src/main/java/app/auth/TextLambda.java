@@ -10,6 +10,7 @@ import app.ui4.AppScaffold;
 import app.ui4.RegistrationScreens;
 
 import app.ui5.ResourceStrings;
+import com.ixtadex.incontrol.R;
 
 import app.vector.ClassMapper;
 

@@ -52,6 +52,8 @@ open class DraftRepository(
     suspend fun getDraftById(draftId: String): FormVersionEntity? =
         draftDatabase.getDraft(draftId)
 
+    suspend fun getDraft(draftId: String): FormVersionEntity? = getDraftById(draftId)
+
     suspend fun updateDraftField(draftId: String, fieldName: String, value: String?): Boolean {
         // A finalized or missing draft returns false before any write, so no update notification
         // is sent.
@@ -60,6 +62,16 @@ open class DraftRepository(
             draftDatabase.updateDraftField(draftId, fieldName, value)
         }
     }
+
+    fun exists(id: String): Boolean = draftExists(id)
+
+    /** Renames the draft: its custom name when custom is set, otherwise its default name. */
+    suspend fun rename(draftId: String, name: String, custom: Boolean): Boolean =
+        if (custom) updateDraftField(draftId, "customName", name) else setDraftTitle(draftId, name)
+
+    /** Points the draft at its newly saved JSON file. */
+    suspend fun updateDraftJson(draftId: String, jsonFileId: String): Boolean =
+        updateDraftField(draftId, "propertyJsonFileId", jsonFileId)
 
     suspend fun setDraftFlag(draftId: String, field: String, flag: Boolean): Boolean {
         if (isDraftFinalized(draftId)) return false
@@ -117,7 +129,7 @@ open class DraftRepository(
         val existing = existingIds.toSet()
         val newIds: List<String> = fileIds
 
-        (existing - newIds).forEach { fileId ->
+        (newIds.toSet() - existing).forEach { fileId ->
             // Create the file entry if it doesn't exist yet
             if (draftFileDao.getDocument(fileId) == null) {
                 draftFileDao.saveDocument(FileEntity2(fileId))
@@ -126,7 +138,7 @@ open class DraftRepository(
             syncDatabase.insert(DraftFileKey(fileId, draftId))
         }
 
-        (newIds.toSet() - existingIds).forEach { fileId ->
+        (existing - newIds.toSet()).forEach { fileId ->
             syncDatabase.delete(fileId, draftId)
         }
     }
@@ -245,4 +257,44 @@ open class DraftRepository(
 
     fun draftExists(id: String): Boolean =
         draftDatabase.exists(id)
+
+    /** draftDatabase under the names the screens and workers read it by. */
+    val entityLoader: EntityLoader2 get() = draftDatabase
+    val dao: EntityLoader2 get() = draftDatabase
+
+    /** Drafts with changes to send: Updated, Deleted and Finalized, newest first. */
+    suspend fun fetchAllDrafts(): List<DraftWithRelations> = draftDatabase.queryDrafts(0)
+
+    /** Updated and Finalized drafts, the ones the upload sends. */
+    suspend fun getDraftsToUpload(): List<DraftWithRelations> = draftDatabase.queryDrafts(2)
+
+    /** Ids of the drafts deleted here and not yet on the server. */
+    suspend fun getDeletedDraftIds(): List<String> =
+        fetchAllDrafts().filter { it.draft.state == DraftState.Deleted }.map { it.draft.id }
+
+    /**
+     * Clears the title page picture's pending upload; [missing] also drops the picture, whose
+     * file is gone. True when the draft was changed.
+     */
+    suspend fun clearTitlePagePicturePending(draftId: String, missing: Boolean = false): Boolean {
+        if (missing) draftDatabase.clearTitlePagePictureFileId(draftId)
+        return draftDatabase.clearTitlePagePictureUpdated(draftId) > 0
+    }
+
+    /** Removes drafts still New more than a day after their creation (started and never saved). */
+    suspend fun removeDraftStageCollision() = draftDatabase.deleteStaleDrafts()
+
+    /** Each stored draft's id with its version, to compare with the server's list. */
+    suspend fun getIdsLastModifiedPairs(): List<DraftIdVersion> =
+        draftDatabase.idVersions().map { (id, version) -> DraftIdVersion(id, version) }
+
+    /** Marks the draft changed before its files change (submitDraft, as the import linker calls it). */
+    suspend fun prepareDraft(draftId: String) = submitDraft(draftId)
+
+    /** Stores the files a fetched draft's properties refer to, linked to the draft. */
+    suspend fun saveDraftPropertyFiles(draftId: String, fileIds: List<String>) =
+        syncDraftFileList(draftId, fileIds)
 }
+
+/** A stored draft's id and its version (the value the server's draft list holds per id). */
+data class DraftIdVersion(val id: String, val lastModifiedTimestamp: Long)

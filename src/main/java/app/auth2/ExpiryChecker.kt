@@ -38,6 +38,9 @@ class ExpiryChecker(
         }
     }
 
+    /** The start-up refresh of the hash store (HashRefreshJob): its expired entries go (collectExpired). */
+    suspend fun refresh() = collectExpired()
+
     suspend fun updateItem(item: HashEntity?, path: String, hash: String) {
         // The given item is reused when present, and the hash is overwritten either way.
         val updatedItem = item ?: HashEntity(path, hash)

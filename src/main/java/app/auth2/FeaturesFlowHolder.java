@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.capture.FeatureFlags;
 import app.data.loader.DatabaseQueryFunction;
 import app.data.loader.DocumentFileDao;
 import app.data.loader.DocumentFileStore;
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public class FeaturesFlowHolder {
    public final CombinedFlow featuresFlow;
-   /** featuresFlow, under the name the view models read. */
-   public final CombinedFlow features;
+   /** featuresFlow, under the name the view models read: the feature flags as they change. */
+   public final Flow<FeatureFlags> features;
 
    /**
     * Each flow is tied to one table name in its own database. The three are combined into feature
@@ -34,6 +35,6 @@ public class FeaturesFlowHolder {
       // The order must match EndpointsFetchFunction.invoke: endpoint, organization, then user.
       Flow[] flows = {endpointFlow, organizationFlow, userFlow};
       this.featuresFlow = new CombinedFlow(flows, combine);
-      this.features = this.featuresFlow;
+      this.features = (Flow<FeatureFlags>) (Flow) this.featuresFlow;
    }
 }

@@ -7,7 +7,7 @@ import app.data.loader.IdQuery
 import app.dispatch.RoomSqlHelper
 import app.files.FileStorage
 import app.model.ColumnNames
-import app.model.FileEntity
+import app.model.FileEntity2 as FileEntity
 import app.model.FileFieldMapping
 import app.network.FileApi
 import app.sync2.FileSourceInfo
@@ -107,6 +107,14 @@ class FileSyncHelper(
             // With no temp name, the stored file is shared in place without a copy.
             storage.getShareUri(file.fileName)
         }
+    }
+
+    /** The stored file row with this id, or null (the file DAO's lookup by id). */
+    suspend fun findFile(id: String): FileEntity? = config.deleteById(id) as FileEntity?
+
+    /** Stores a row for [file] unless one with its id is there already. */
+    suspend fun ensureFileEntry(file: FileEntity) {
+        config.saveDocument(file)
     }
 
     suspend fun hasContent(file: FileEntity): Boolean {

@@ -11,7 +11,7 @@ import app.storage.PersistentStorage;
  * Repository that keeps the storage it was given and a flow mapped from that storage's data. A
  * null storage is rejected.
  */
-public class PersistentPreferenceStore extends PreferencesRepository {
+public class PersistentPreferenceStore extends PreferencesRepository implements O7.PersistentPreferenceStore {
     public final PersistentStorage persistentStorage;
     public final MappedFlow dataFlow;
 

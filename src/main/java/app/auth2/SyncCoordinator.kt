@@ -6,6 +6,7 @@ import app.data.loader.DocumentDao
 import app.data.loader.DraftInsertCallable
 import app.data.loader.DraftRepository
 import app.data.loader.FormRepository2
+import app.data.loader.FormVersionQuery
 import app.data.loader.HtmlDao
 import app.data.loader.HtmlWriteAction
 import app.dispatch2.CacheQueryBlock
@@ -15,6 +16,7 @@ import app.model.FormPdfKey
 import app.model.FormVersion
 import app.model.FormVersionFileKey
 import app.model.HtmlType
+import app.model2.FormVersionJoin
 
 open class SyncCoordinator(
     private val database: FormRepository2,
@@ -22,6 +24,23 @@ open class SyncCoordinator(
     private val localStore: DocumentDao,
     private val tokenStore: HtmlDao,
 ) {
+    /** The stored form version with its HTML pages (edit and finalize), or null when it is not stored here. */
+    suspend fun getFormVersion(formVersionId: String): FormVersionJoin? =
+        app.ui4.v6_2.g(database.database, FormVersionQuery(formVersionId, database, 0), true, false)
+
+    /**
+     * A draft edited here: a synchronized draft becomes Updated so that the next sync uploads it;
+     * a New one stays New.
+     */
+    fun markChanged(draftId: String) {
+        DbTransactions.performBlocking(remote.database, false, true) { connection ->
+            connection.prepare("UPDATE `draft` SET `state` = 'Updated' WHERE `id` = ? AND `state` = 'Synchronized'").use { statement ->
+                statement.bindText(1, draftId)
+                statement.step()
+            }
+        }
+    }
+
     /** Returns true when the count query for [formId] yields exactly one. */
     suspend fun hasPendingChanges(formId: String): Boolean {
         // The result is read as a Number, so only a count of exactly one gives true; zero, two or
@@ -64,4 +83,17 @@ open class SyncCoordinator(
             DbTransactions.execute(remote.database, DatabaseAction(it, 1, formId), false, true)
         }
     }
+
+    /** The form-version DAO, under the name the form-version sync reads it by. */
+    val dao: FormRepository2 get() = database
+
+    /** Removes the form version; true when its row was deleted (hasPendingChanges runs that delete). */
+    suspend fun delete(formVersionId: String): Boolean = hasPendingChanges(formVersionId)
+
+    /** Saves the form version with its Edit and Finalize entries. */
+    suspend fun save(item: FormVersion) = syncEntry(item)
+
+    /** Stores the form version's property files: the links of [fileIds] to it, as syncNames keeps them. */
+    suspend fun saveFormVersionPropertyFiles(formVersionId: String, fileIds: List<String>) =
+        syncNames(formVersionId, fileIds)
 }

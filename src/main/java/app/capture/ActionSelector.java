@@ -11,7 +11,7 @@ import app.navigation2.Forms;
 import app.navigation2.MainTab;
 import app.navigation2.Settings;
 
-public final class ActionSelector {
+public final class ActionSelector implements app.menu.MenuManager {
     public List<MainTab> items;
     public MainTab selected;
     public final A3.p_2<List<MainTab>> combined;

@@ -1,5 +1,6 @@
 package app.casenote;
 
+import app.data.loader.CaseNoteRepository;
 import app.factory.Factory;
 
 /**
@@ -9,5 +10,13 @@ import app.factory.Factory;
 public final class CaseNoteHolder extends Factory {
     public CaseNoteHolder() {
         super(null);
+    }
+
+    /**
+     * The widget DAO over the same session database as the held DAO: the widgets' form rows
+     * (widgetForm), which the widget configuration writes and FormWidget clears.
+     */
+    public CaseNoteRepository getCaseNoteRepository() {
+        return new CaseNoteRepository(dao.database);
     }
 }

@@ -2,7 +2,24 @@ package app.core;
 
 import android.content.Context;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.ixtadex.incontrol.synchronization.singletask.FetchSpecificDocument;
+
 import java.time.ZonedDateTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sync work dispatcher as the view models hold it: DraftRepository2 over the WorkManager of the
@@ -21,6 +38,28 @@ public class Dispatcher extends sync.DraftRepository2 {
     /** A draft changed here (e.g. an email added): the same upload and fetch as sync. */
     public void onDraftUpdated(String draftId) {
         uploadAndFetchDraft(draftId);
+    }
+
+    /**
+     * Fetches the report (the document a finalized draft became) and calls back once, on the main
+     * thread: with the report's id when the fetch succeeded, with null when it failed.
+     */
+    public void downloadReport(String reportId, Function1<? super String, Unit> callback) {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(FetchSpecificDocument.class)
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setInputData(new Data.Builder().putString("specificDocumentId", reportId).build())
+                .build();
+        WorkManagerImpl workManager = ((W3.q_2) this.target).real;
+        workManager.enqueue(request);
+        LiveData<WorkInfo> info = workManager.getWorkInfoByIdLiveData(request.getId());
+        new Handler(Looper.getMainLooper()).post(() -> info.observeForever(new Observer<WorkInfo>() {
+            @Override
+            public void onChanged(WorkInfo workInfo) {
+                if (workInfo == null || !workInfo.getState().isFinished()) return;
+                info.removeObserver(this);
+                callback.invoke(workInfo.getState() == WorkInfo.State.SUCCEEDED ? reportId : null);
+            }
+        }));
     }
 
     public static void enqueueTaskSync(DraftRepository2 repository, ZonedDateTime zonedDateTime, int mask) {

@@ -55,7 +55,7 @@ import java.util.concurrent.CancellationException;
  * Which role target plays depends on kind. Each method casts target to the type its path expects,
  * so calling a method on an instance built for another kind throws ClassCastException.
  */
-public class DraftRepository2 implements F5.g_2, D.c_2, r4.f, F5.a_2, F5.f, A6.a_2, F1.o_2, F5.OnTokenCanceledListener {
+public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.f, F5.a_2, F5.f, A6.a_2, F1.o_2, F5.OnTokenCanceledListener {
     public final int kind;
     public Object target;
 

@@ -25,7 +25,8 @@ sealed class ActionEvent {
         val title: String?, val titleRes: Int?, val message: String?, val messageRes: Int?, val actionRes: Int?,
     ) : ActionEvent()
 
-    class Toast(val messageRes: Int, val args: Array<out String>) : ActionEvent()
+    /** A toast: the resource with its format arguments, or text itself when given. */
+    class Toast(val messageRes: Int, val args: Array<out String>, val text: String? = null) : ActionEvent()
 
     /** The rationale for a permission the view model asks for. */
     class Permission(val permission: String) : ActionEvent()
@@ -149,7 +150,7 @@ class InitStateCoroutine(
                     textDialogVisible.value = true
                 }
                 is ActionEvent.Toast ->
-                    Toast.makeText(context, context.getString(event.messageRes, *event.args), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, event.text ?: context.getString(event.messageRes, *event.args), Toast.LENGTH_SHORT).show()
                 is ActionEvent.Permission -> {
                     rationaleText.value = event.permission
                     rationaleVisible.value = true

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's data-access objects (the Room DAOs written by hand over the database). A DAO that
  * offers a single suspending write takes its entity through handle; the others only share the type.
+ * The cached list queries name it app.data.dao.CacheDao, the paged ones app.dao.BaseDao.
  */
-public interface SuspendHandler {
+public interface SuspendHandler extends app.data.dao.CacheDao, app.dao.BaseDao {
     default Object handle(Object value, Continuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " has no single write");
     }

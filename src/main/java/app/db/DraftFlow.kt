@@ -15,7 +15,7 @@ open class DraftFlow(
     val db: RoomDatabase,
     val inTransaction: Boolean,
     val block: (Any?) -> Any?
-) : Flow<Any?> {
+) : C3.l_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         tableFlow.collect {
             collector.emit(performSuspending(db, true, inTransaction, block))

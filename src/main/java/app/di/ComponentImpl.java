@@ -269,4 +269,101 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         k7_2.d(context);
         return new NumberFormatting(context);
     }
+
+    /**
+     * The view models that this component builds, for HiltViewModelFactory: each class name (the
+     * class that ServiceFactory's case builds) maps to its binding. Case 47 builds no view model
+     * (it always throws), so it has no entry.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> entries = new app.util.MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>(55).map;
+        entries.put("app.chat.ChatViewModel", binding0);
+        entries.put("app.assistant.ChatViewModel", binding1);
+        entries.put("app.cases.ConnectivityViewModel", binding2);
+        entries.put("tokeninfo.TokenInfoViewModel", binding3);
+        entries.put("startup.StartupViewModel", binding4);
+        entries.put("app.auth.state.LoginViewModel", binding5);
+        entries.put("app.bugreport.BugReportViewModel", binding6);
+        entries.put("app.imageedit.ImageEditViewModel", binding7);
+        entries.put("casesync.CaseSyncViewModel", binding8);
+        entries.put("app.ui.state.ChangePasswordViewModel", binding9);
+        entries.put("app.password.PasswordViewModel", binding10);
+        entries.put("progress.ProgressStateViewModel", binding11);
+        entries.put("app.navigation.DeeplinkViewModel", binding12);
+        entries.put("attachments.AttachmentsViewModel", binding13);
+        entries.put("form.FormViewModel", binding14);
+        entries.put("app.imageedit.SelectionViewModel", binding15);
+        entries.put("app.media.DocumentViewModel", binding16);
+        entries.put("app.screens.IndexState", binding17);
+        entries.put("app.document.DocumentRevisionHistoryViewModel", binding18);
+        entries.put("app.forms.FormsViewModel", binding19);
+        entries.put("app.status.ModeHolderViewModel", binding20);
+        entries.put("app.drafts.DraftsViewModel", binding21);
+        entries.put("app.imageedit.EditorViewModel", binding22);
+        entries.put("app.flows.Repository", binding23);
+        entries.put("app.device.DeviceDataHandler", binding24);
+        entries.put("app.core2.StateHolderViewModel", binding25);
+        entries.put("models.ModelStore", binding26);
+        entries.put("app.auth.CaseHomeViewModel", binding27);
+        entries.put("app.ui.transitions.EmailViewModel", binding28);
+        entries.put("formlist.FormListViewModel", binding29);
+        entries.put("app.imageedit.ImageDeleteViewModel", binding30);
+        entries.put("app.imageedit.ImportViewModel", binding31);
+        entries.put("app.ui3.StorageViewModel", binding32);
+        entries.put("app.core2.CombinedDataViewModel", binding33);
+        entries.put("app.sync3.SyncViewModel", binding34);
+        entries.put("tasks.LocalTaskViewModel", binding35);
+        entries.put("security.SecurityViewModel", binding36);
+        entries.put("app.navigation2.Formatter", binding37);
+        entries.put("itemlist.ItemListHolderAlt", binding38);
+        entries.put("items.ItemListViewModel", binding39);
+        entries.put("app.report.ReportHolder", binding40);
+        entries.put("app.imageedit.ImageUriViewModel", binding41);
+        entries.put("app.account.ProfilePictureViewModel", binding42);
+        entries.put("app.progress.StatusViewModel", binding43);
+        entries.put("app.onboarding.RegistrationViewModel", binding44);
+        entries.put("app.auth4.AuthSession", binding45);
+        entries.put("drawing.DrawingState", binding46);
+        entries.put("app.connector.DraftUploadViewModel", binding48);
+        entries.put("app.drafts2.NorviRoViewModel", binding49);
+        entries.put("app.auth.CaseDetailViewModel", binding50);
+        entries.put("app.templates.FormTemplateStoreViewModel", binding51);
+        entries.put("app.theme2.MenuViewModel", binding52);
+        entries.put("coordinator.SyncCoordinator", binding53);
+        entries.put("user.CurrentUserViewModel", binding54);
+        entries.put("app.login.AuthViewModel", binding55);
+        return new inject.BindingMap<>(entries);
+    }
+
+    /**
+     * The assisted factories (bindings 56 to 72), keyed by the view model that a screen's creation
+     * callback builds from each: the callback casts the factory to its holder and reads the holder's
+     * ServiceFactory. Binding 72 (ConfigHolderM), which no callback reads, has no entry.
+     */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        java.util.Map<String, Object> entries = new app.util.MapBuilder<String, Object>(16).map;
+        entries.put("app.details.DetailsViewModel", lazyBinding56.get());
+        entries.put("app.attachments2.CaseDetailViewModel", lazyBinding58.get());
+        entries.put("app.documentimport.DraftImportViewModel", lazyBinding60.get());
+        entries.put("app.norviro.NorviRoViewModel", lazyBinding63.get());
+        entries.put("app.titlepage.TitlePageViewModel", lazyBinding64.get());
+        entries.put("app.norviro.map.NorviRoState", lazyBinding66.get());
+        entries.put("app.calrenix.ui.FollowUpViewModel", lazyBinding67.get());
+        entries.put("app.feature.ImportConnectorModel", lazyBinding70.get());
+        entries.put("pdf.PdfDocumentSource", lazyBinding71.get());
+        // The callbacks of these view models cast the factory to a holder under another name, which
+        // reads only the ServiceFactory's component and module; the first commit does not say which
+        // of the unread holders (O, Q, S, T, F, I, J, M) each is, so each takes one in turn.
+        entries.put("apiconfig.ApiConfigRepository", new ApiConfigHolder(((ConfigHolderO) lazyBinding57.get()).factory));
+        entries.put("app.casenote.CaseNoteViewModel", new CaseNoteHolder(((ConfigHolderQ) lazyBinding59.get()).factory));
+        entries.put("app.ui.compose.ComposeViewModel", new ComposeHolder(((ConfigHolderS) lazyBinding61.get()).factory));
+        entries.put("app.dashboard.FormSyncViewModel", new ConfigHolder(((ConfigHolderT) lazyBinding62.get()).factory));
+        entries.put("app.scheduling.DocumentFilterViewModel", new DocumentFilterHolder(((ConfigHolderF) lazyBinding65.get()).factory));
+        entries.put("app.connector.ui.DraftAssignViewModel", new DraftAssignHolder(((ConfigHolderI) lazyBinding68.get()).factory));
+        entries.put("app.ui2.EmailViewModel", new EmailHolder(((ConfigHolderJ) lazyBinding69.get()).factory));
+        return new inject.BindingMap<>(entries);
+    }
 }

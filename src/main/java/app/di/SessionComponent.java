@@ -153,6 +153,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final InstanceProvider sessionDatabase;
     public final InstanceProvider incontrolApi;
     public final InstanceProvider apiProvider;
+    public final InstanceProvider backendApiProvider;
     public final InstanceProvider httpClient;
     public final InstanceProvider okHttpClientProvider;
     public final InstanceProvider tokenManager;
@@ -301,6 +302,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.sessionDatabase = sessionDatabaseProvider;
         this.incontrolApi = incontrolApiProvider;
         this.apiProvider = incontrolApiProvider;
+        this.backendApiProvider = incontrolApiProvider;
         this.httpClient = switchingProvider7;
         this.okHttpClientProvider = switchingProvider7;
         this.tokenManager = switchingProvider8;
@@ -715,4 +717,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final ApiService createFormSyncHandler() { return createApiService(); }
     public final SyncDao createTeamMemberSync() { return createSyncDao(); }
     public final CacheStore createConnectorDao() { return createCacheStore(); }
+    public final DocumentRepository createActivityDelegate() { return createApiConfig(); }
+    public final DocumentRepository createSessionActivityDelegate() { return createApiConfig(); }
+    public final SyncDao createSessionRepository() { return createSyncDao(); }
 }

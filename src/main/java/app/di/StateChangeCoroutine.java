@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 public final class StateChangeCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
   public Object state;
 
+  /** As the theme observer builds it: no completion yet (create gives each run its own). */
+  public StateChangeCoroutine(int arity) {
+    this(arity, null);
+  }
+
   public StateChangeCoroutine(int arity, Continuation continuation) {
     super(arity, continuation);
   }

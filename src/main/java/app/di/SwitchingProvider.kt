@@ -1,6 +1,8 @@
 package app.di
 
 import accounts.AccountStore
+import androidx.datastore.core.DataStore
+import com.ixtadex.incontrol.datastore.UserToken
 import accounts.DraftDatabase
 import android.accounts.AccountManager
 import android.content.Context
@@ -217,8 +219,8 @@ class SwitchingProvider<T>(
                     .addConverterFactory(EnumConverterFactory()).build().create(AuthApi::class.java)
                 w5.k7_2.d(authService)
                 val authWrapper = AuthRetrofitWrapper(0, authService)
-                val dataStore = singletonImpl.userTokenStore.get()
-                val dao = singletonImpl.createSyncDao()
+                val dataStore = singletonImpl.userTokenStore.get() as DataStore<UserToken>
+                val dao = singletonImpl.createSearchDao()
                 val manager = TokenManager(context, authWrapper, dataStore, dao)
                 manager as T
             }
@@ -367,7 +369,8 @@ class SwitchingProvider<T>(
                 val delegate = singletonImpl
                 val module = delegate.databaseModule
                 val database = delegate.sessionDatabase.get() as SessionDatabase
-                val imageDao = database.imageDao()
+                // The session component reads this provider (22) as its CaseNoteDao.
+                val imageDao = database.caseNoteDao()
                 w5.k7_2.d(imageDao)
                 imageDao as T
             }
@@ -509,7 +512,7 @@ class SwitchingProvider<T>(
                 val formDao = database.formDao()
                 w5.k7_2.d(formDao)
                 val database1 = delegate.sessionDatabase.get() as SessionDatabase
-                val draftDao = database1.draftDao()
+                val draftDao = database1.draftRepository()
                 w5.k7_2.d(draftDao)
                 val documentFileDao = delegate.createSessionDao()
                 val database2 = delegate.sessionDatabase.get() as SessionDatabase
@@ -517,7 +520,7 @@ class SwitchingProvider<T>(
                 w5.k7_2.d(htmlDao)
                 val coordinator = ActivityService(formDao, draftDao, documentFileDao, htmlDao)
                 val activityDelegate = this.singletonImpl.createActivityDelegate()
-                val settingsStore = this.singletonImpl.createSettingsStore()
+                val settingsStore = this.singletonImpl.createSyncManager()
                 val changeDao = this.singletonImpl.createChangeDao()
                 val sessionActivityDelegate = this.singletonImpl.createSessionActivityDelegate()
                 val handler = this.singletonImpl.fileSyncHelper.get() as FileSyncHelper

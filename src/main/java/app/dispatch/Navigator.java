@@ -7,12 +7,16 @@ import app.data.loader.FileEndpointDao;
 import app.network.IncontrolApi;
 import app.storage.PersistentStorage;
 import app.ui4.DbTransactions;
+import app.model2.SessionState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's storage repository over the persistent database (endpoints, files) under the name its
  * users give it; the session component builds it as app.common.StorageClient.
  */
-public class Navigator implements navigation.Navigator {
+public class Navigator implements navigation.Navigator, app.repository.EndpointRepository {
     public IncontrolApi api;
     public FileEndpointDao fileEndpointDao;
     public CommonDao commonDao;
@@ -33,5 +37,11 @@ public class Navigator implements navigation.Navigator {
         Object changes = DbTransactions.performBlocking(fileEndpointDao.database, false, true,
                 new DatabaseAction2(endpointId, 24));
         return ((Number) changes).intValue() > 0;
+    }
+
+    /** The stored endpoint (the endpoint table holds one row; id picks none): the first value of the files-with-endpoint flow. */
+    @Override
+    public Object fetchEndpoint(String id, Continuation<? super SessionState> continuation) {
+        return FlowKt.first((Flow<SessionState>) filesFlow, continuation);
     }
 }

@@ -36,9 +36,9 @@ import app.model.FormEntity;
 import app.model.FormVersion;
 import app.model.FormVersionEntity;
 import app.model.HashEntity;
-import app.model.HtmlEntity;
+import app.model.FormPdfKey;
 import app.model.HtmlType;
-import app.model.base.BaseEntity;
+import app.base.BaseEntity;
 
 import app.model2.CaseNoteFile;
 import app.model2.CaseWithRelations;
@@ -156,7 +156,7 @@ public final class CacheQueryBlock implements ValueCallback2 {
             // Each pass of the loop reads exactly one row. Any exception from a converter leaves
             // the loop, and the finally block still closes the statement.
             while (statement.step()) {
-                EndpointBranding branding = EntityLoader2.parseBranding(statement.getText(brandingIndex));
+                EndpointBranding branding = DocumentFileStore.parseBranding(statement.getText(brandingIndex));
                 String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
                 // The stored integer is narrowed to int, so values beyond the int range wrap. For
                 // example, 4294967297 becomes 1.
@@ -405,10 +405,10 @@ public final class CacheQueryBlock implements ValueCallback2 {
                 HtmlType type = HtmlDao.editStateFromString(statement.getText(typeIndex));
                 String formVersionId = statement.getText(formVersionIdIndex);
                 boolean downloaded = ((int) statement.getLong(downloadedIndex)) != 0;
-                HtmlEntity htmlEntity = new HtmlEntity(hash, type, formVersionId, downloaded);
+                FormPdfKey htmlEntity = new FormPdfKey(hash, type, formVersionId, downloaded);
                 // The id is not a constructor argument, so it is set afterwards and narrowed from
                 // long to int.
-                htmlEntity.id = (int) statement.getLong(idIndex);
+                htmlEntity.retryCount = (int) statement.getLong(idIndex);
                 list.add(htmlEntity);
             }
             return list;

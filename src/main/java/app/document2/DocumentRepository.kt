@@ -33,8 +33,10 @@ import app.data.loader.FileRepository
 import app.data.loader.OrganizationQueryTask
 import app.dialog.OrganizationDocument
 import app.document.DocumentRevision
-import app.model.DocumentCopyEntity
+import app.model.DocumentShareEntity as DocumentCopyEntity
+import app.model.DocumentEntity
 import app.model.DocumentState
+import app.model2.DocumentWithRelations
 import app.model.OrganizationEntity
 import app.model.RecentDocumentEntity
 import app.network.IncontrolApi
@@ -336,7 +338,7 @@ class DocumentRepository {
         return Q4_2.a(dao.database, true, arrayOf("icon", "form", "file", "document"), query)
     }
 
-    suspend fun setLastOpened(documentId: String, lastOpened: ZonedDateTime) {
+    suspend fun setLastOpened(documentId: String, lastOpened: ZonedDateTime?) {
         val dao = dataSource as DocumentRelationLoader
         v6_2.g(dao.database, DocumentTimeUpdate(dao, lastOpened, documentId, 1), false, true)
     }
@@ -351,6 +353,23 @@ class DocumentRepository {
         }
         return false
     }
+
+    /** The document DAO (dataSource), typed, under the name the workers read it by. */
+    val dao: DocumentRelationLoader get() = dataSource as DocumentRelationLoader
+
+    /** The DAO of local document copies (store). */
+    val documentCopyDao: AppRepository get() = store as AppRepository
+
+    /** Inserts or updates the document row. */
+    suspend fun insert(document: DocumentEntity) {
+        dao.handle(document)
+    }
+
+    /** The document with its relations, or null. */
+    suspend fun loadDocument(id: String): DocumentWithRelations? = getDocumentWithRelations(id) as DocumentWithRelations?
+
+    /** Drops the local copies of the document once the revision is uploaded. */
+    suspend fun deleteRevision(documentId: String) = removeDocument(documentId)
 
     companion object {
         /**

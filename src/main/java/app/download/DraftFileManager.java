@@ -98,6 +98,23 @@ public final class DraftFileManager extends FileStorage {
         return this.sessionStorage.getUri(string);
     }
 
+    /** The draft files live in the session storage: its folder and its files by name. */
+    public final File getRootFolder() {
+        return (File) this.sessionStorage.dir;
+    }
+
+    @Override
+    public final File getFile(String name) {
+        return this.sessionStorage.getFile(name);
+    }
+
+    /** Forgets the HTML pair and the content file of the draft opened before. */
+    public final void clearHtmlFiles() {
+        this.htmlEditFile = null;
+        this.htmlFinalFile = null;
+        this.htmlContent = null;
+    }
+
     /**
      * Copies the source into session storage under a random UUID name. Returns null if reading or
      * writing throws.

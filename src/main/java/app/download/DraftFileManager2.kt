@@ -13,11 +13,10 @@ import app.auth2.TeamMemberSync
 import app.database.EventPublisher
 import app.database.ImportConnectorDao
 import app.database.InvalidationTrackerHolder
-import app.delegates.ActivityDelegate
+import app.delegate.ActivityDelegate
 import app.document2.DocumentRepository
 import app.files.FileStorage
-import app.model.FileEntity
-import app.model.FileSource
+import app.model.FileOrigin as FileSource
 import app.ui4.PdfUtils
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.ui.feature.norviro.event.Images.ImageBlob
@@ -33,21 +32,39 @@ import javax.inject.Inject
  * Stores, converts and attaches the files that belong to drafts.
  */
 class DraftFileManager2 @Inject constructor(
-    private val draftStore: SyncCoordinator,
+    val draftStore: SyncCoordinator,
     private val formQueries: DocumentRepository,
-    private val attachmentWriter: DraftRepository,
+    val attachmentWriter: DraftRepository,
     private val activityDelegate: ActivityDelegate,
     private val documentQueries: DocumentRepository,
     private val fileRepository: FileSyncHelper,
-    private val documentStore: TeamMemberSync,
-    private val sessionState: DatabaseRefHolder,
+    val documentStore: TeamMemberSync,
+    val sessionState: DatabaseRefHolder,
     private val formRepository: InvalidationTrackerHolder,
     private val imageRepository: EventPublisher,
-    private val fileStorage: DraftFileManager,
+    val fileStorage: DraftFileManager,
     private val draftDatabase: ImportConnectorDao,
 ) {
 
     suspend fun fetchForms() = formRepository.fetchForms()
+
+    // The stores above under the names the draft editor reads them by.
+    /** The draft files' storage, as the editor's web bridge is handed it. */
+    val gpsProvider: DraftFileManager get() = fileStorage
+
+    val drafts: DraftRepository get() = attachmentWriter
+
+    val forms: SyncCoordinator get() = draftStore
+
+    val reports: DraftFileManager2 get() = this
+
+    /** A draft's report (its PDF) by file id, with where it is stored; null if it is not registered. */
+    suspend fun getReport(id: String): Report? = findFile(id)?.let { Report(id, it.path) }
+
+    /** Whether the file at this path has been downloaded. */
+    fun isFileAvailable(filePath: String): Boolean = File(filePath).exists()
+
+    class Report(val id: String, val filePath: String)
     suspend fun fetchImages() = imageRepository.fetchImages()
 
     /**
@@ -317,7 +334,7 @@ class DraftFileManager2 @Inject constructor(
             // Set only after the draft file is confirmed to exist on disk.
             fileStorage.htmlContent = draft.getFileName()
         } catch (ex: NoSuchFileException) {
-            throw RequiredNotFoundException(ex.message)
+            throw RequiredNotFoundException(ex.message.orEmpty())
         }
     }
 
@@ -335,7 +352,7 @@ class DraftFileManager2 @Inject constructor(
         try {
             fileStorage.validateHtmlFiles(html, finalizeHtml)
         } catch (ex: NoSuchFileException) {
-            throw RequiredNotFoundException(ex.message)
+            throw RequiredNotFoundException(ex.message.orEmpty())
         }
     }
 

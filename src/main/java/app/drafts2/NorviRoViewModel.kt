@@ -11,7 +11,11 @@ import app.tasks.ActivityDelegate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.model.TaskEntity
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transformLatest
 
@@ -38,8 +42,33 @@ class NorviRoViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val dateChannelFlow = dateSource.transformLatest { MonthRangeQuery(this@NorviRoViewModel)(this, it) }
 
+    /** The month's task rows grouped by the day of their end date, in date order. */
+    val tasksByDate = dateChannelFlow.map { rows ->
+        (rows as List<*>).filterIsInstance<TaskEntity>().groupBy { it.endDate.toLocalDate() }.toSortedMap()
+    }
+
     // --- Sync ---
     val visibleState = MutableStateFlow(false)
+    /** Set by a user refresh that requested a sync; TaskStatusCollector clears it. */
+    val isRefreshing = visibleState.asStateFlow()
+    /** Texts that the task list shows as toasts. */
+    val messages = MutableSharedFlow<String>()
+
+    fun updateListDate(date: ZonedDateTime) {
+        viewModelScope.launch { TaskSyncCheck(this@NorviRoViewModel, date)() }
+    }
+
+    fun userRefresh() {
+        viewModelScope.launch { ConnectivityRefresher(this@NorviRoViewModel)() }
+    }
+
+    fun finalizeTask(taskId: String) {
+        viewModelScope.launch { TaskFinalizer(taskId, this@NorviRoViewModel).finalize() }
+    }
+
+    fun finalizeTaskUsingDraft(task: TaskEntity) {
+        viewModelScope.launch { DraftFinalizer(this@NorviRoViewModel, task).finalize() }
+    }
 
     init {
         // The subscription lasts as long as viewModelScope and ends when the view model is

@@ -2,6 +2,7 @@ package app.files
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
@@ -34,12 +35,18 @@ open class FileStorage(
     fun initialize(): Boolean = prepare()
 
     /** The file of that name in this store (it need not exist). */
-    fun getFile(name: String): File {
+    open fun getFile(name: String): File {
         prepare()
         return File(directory, name)
     }
 
     fun file(name: String): File = getFile(name)
+
+    /** The image file of that name, decoded (the logo loaders); IOException when it cannot be decoded. */
+    fun loadBitmap(name: String): Bitmap =
+        BitmapFactory.decodeFile(getFile(name).path) ?: throw IOException("Cannot decode $name")
+
+    fun decode(name: String): Bitmap = loadBitmap(name)
 
     fun fileFor(name: String): File = getFile(name)
 

@@ -4,7 +4,7 @@ import A0.N_2;
 import A0.f1_2;
 import A0.g1_2;
 import A0.m7_2;
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import app.ui5.LogoScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.flows;
 
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import app.bugreport.SupportScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class DismissibleLambda implements Function4 {
         }
         // Bits 4 to 6 stay, bits 1 to 3 move up to 7 to 9, and 3072 is added. Example: i = 36
         // gives 32 + 256 + 3072 = 3360.
-        SupportScreenKt.SupportRoute(null, function0, j, false, composer, i & 112 | (i << 6 & 896) | 3072, 1);
+        SupportScreenKt.SupportRoute(null, function0::invoke, j, false, composer, i & 112 | (i << 6 & 896) | 3072, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flows;
 
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import app.auth2.BluetoothDevice;
 import app.connector.ui.DraftAssignee;
 import app.dashboard.DashboardSection;
@@ -134,7 +134,7 @@ public final class MultiLambda implements Function2 {
                 Intrinsics.f(document, "document");
                 Intrinsics.f(contentSplitByte, "searchSplits");
                 // Only the document name is matched against the search splits.
-                return Boolean.valueOf(ByteArraySearch.matches(document.name, contentSplitByte));
+                return Boolean.valueOf(ByteArraySearch.matches(document.documentName, contentSplitByte));
             }
             case 10: {
                 String str = (String) lambdaOne;
@@ -196,8 +196,8 @@ public final class MultiLambda implements Function2 {
                 Intrinsics.f(contentSplitByte, "searchSplits");
                 // The email is checked only when present. With a null email, only the name can
                 // match.
-                boolean found = ByteArraySearch.matches(person.name, contentSplitByte)
-                        || ((person.email != null) && ByteArraySearch.matches(person.email, contentSplitByte));
+                boolean found = ByteArraySearch.matches(person.getName(), contentSplitByte)
+                        || ((person.getEmail() != null) && ByteArraySearch.matches(person.getEmail(), contentSplitByte));
                 return Boolean.valueOf(found);
             }
             case 15: {

@@ -1,6 +1,6 @@
 package app.flows;
 
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import app.actions.ActionBlock;
 import app.ams.AmsContentViewModel;
 import app.core2.BaseActionViewModel;
@@ -74,13 +74,13 @@ public final class WrappedComposable implements Function2 {
             case 0: {
                 // Bit 0 is forced on before E0.b_2.F. Example: key 6 passes 7.
                 int i = E0.b_2.F(this.key | 1);
-                AiChatOverlayKt.ChatHistory((BaseComposable) this.argOne, (Function0) this.argTwo, composer, i);
+                AiChatOverlayKt.ChatHistory((BaseComposable) this.argOne, (Za.a_2) this.argTwo, composer, i);
                 break;
             }
             case 1: {
                 int i = E0.b_2.F(this.key | 1);
                 M0.b_2 composableLambda = (M0.b_2) this.argOne;
-                CaseScreens.ScreenScaffold((Function0) this.argTwo, composableLambda, composer, i);
+                CaseScreens.ScreenScaffold((Za.Function0) this.argTwo, composableLambda, composer, i);
                 break;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class WrappedComposable implements Function2 {
             }
             case 3: {
                 int i = E0.b_2.F(this.key | 1);
-                FormScreenKt.FormContent((E0.Y_2) this.argOne, (Function1) this.argTwo, composer, i);
+                FormScreenKt.FormContent((E0.Y_2) this.argOne, (Za.k_2) this.argTwo, composer, i);
                 break;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class WrappedComposable implements Function2 {
                 // arguments.
                 int i = E0.b_2.F(7);
                 e1.f imageVector = (e1.f) this.argOne;
-                Function0 function0 = (Function0) this.argTwo;
+                Za.a_2 function0 = (Za.a_2) this.argTwo;
                 DialogsKt.showClickableItem(this.key, imageVector, function0, composer, i);
                 break;
             }

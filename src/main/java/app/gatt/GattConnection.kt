@@ -1,5 +1,6 @@
 package app.gatt
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.Manifest
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattDescriptor
@@ -42,6 +43,9 @@ abstract class GattConnection(
   val events = EventPublisher<Unit> { emit() }
 
   val queue = ArrayList<GattOperation>()
+
+  /** The bytes each characteristic notification brings, as the device's readers collect them. */
+  val dataReceived = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
 
   val permission =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.BLUETOOTH_CONNECT

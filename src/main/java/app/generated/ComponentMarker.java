@@ -1,8 +1,8 @@
 package app.generated;
 
 /**
- * One of the entry points that the graph's components answer (ApplicationComponent, ServiceComponent); declares no members,
- * like app.screens2.UiMarker.
+ * One of the entry points that the graph's components answer (ApplicationComponent, ServiceComponent):
+ * Hilt's GeneratedComponent, which dagger.hilt.EntryPoints casts to the entry point it is asked for.
  */
-public interface ComponentMarker {
+public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import accounts.AccountStore;
 import app.auth2.TokenManager;
 import app.capture.ActionSelector;
+import app.di.ApplicationComponent;
 import app.di.SessionComponent;
+import app.work.WorkerManager;
 import app.draft.DraftFetchTask;
 import app.screens2.BaseOnboardingActivity;
 import app.screens2.StartupRouter;
@@ -119,6 +122,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 if (!a.injected) {
                     a.injected = true;
                     injectRouter(a, graph);
+                    a.menuManager = (ActionSelector) graph.switchingProvider25.get();
                 }
                 return;
             }
@@ -141,6 +145,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     injectRouter(a, graph);
                     a.navigator = graph.createStorageClient();
                     a.actionSelector = (ActionSelector) graph.switchingProvider25.get();
+                    a.legacyAccountHelper = (AccountStore) graph.switchingProvider26.get();
                 }
                 return;
             }
@@ -164,6 +169,11 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
 
     /** The start route's dependencies. */
     private static void injectRouter(StartupRouter a, SessionComponent graph) {
+        a.sessionPreferencesRepository = graph.createSessionHolder();
+        a.persistentPreferencesRepository = graph.sessionContextProvider();
+        a.endpointRepository = graph.createStorageClient();
         a.tokenManager = (TokenManager) graph.switchingProvider8.get();
+        a.syncManager = new WorkerManager(graph.contextHolder.context);
+        a.appVersionManager = new ApplicationComponent(graph, null).createServiceBundle();
     }
 }

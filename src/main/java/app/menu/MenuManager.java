@@ -1,8 +1,8 @@
 package app.menu;
 
 /**
- * The main screen's menu holder: MainActivity gets one injected and hands it to the menu scaffold,
- * which reads its entries from it.
+ * The main screen's menu holder as MainActivity holds it: the graph's app.capture.ActionSelector
+ * (provider 25, the tabs shown and the selected one), which implements it.
  */
-public final class MenuManager {
+public interface MenuManager {
 }

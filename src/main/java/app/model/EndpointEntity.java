@@ -30,6 +30,11 @@ public final class EndpointEntity extends TimestampedEntity {
      * domain, contactEmail and phone are stored as given, null included. port and ratio are
      * primitives, so they always hold a value.
      */
+    /** endpointJson, under the name the start route reads it by. */
+    public String getRawJson() {
+        return endpointJson;
+    }
+
     public EndpointEntity(String id, long version, EndpointBranding branding, String name, int port, double ratio, String logoFileId, String logoWhiteFileId, ThemeDTO theme, EndpointFeaturesDTO features, String domain, String contactEmail, String phone, String endpointJson) {
         super(id, version);
         m_2.f(id, "id");

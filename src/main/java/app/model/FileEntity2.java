@@ -20,6 +20,11 @@ public class FileEntity2 extends BaseEntity {
                 (flags & 8) != 0 ? FileOrigin.Unknown : origin, ZonedDateTime.now());
     }
 
+    /** A file known only by its id: no extension, not uploaded, origin Unknown, created now. */
+    public FileEntity2(String id) {
+        this(id, "", false, FileOrigin.Unknown, 14);
+    }
+
     /**
      * Every reference argument is null-checked before the base constructor runs.
      */

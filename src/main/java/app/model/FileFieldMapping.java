@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public abstract class FileFieldMapping {
 
-    public static final Map endpointFileFields;
+    public static final Map<String, List<ColumnNames>> endpointFileFields;
 
-    public static final Object entityFileFields;
+    public static final Map<String, List<ColumnNames>> entityFileFields;
 
     // Columns that hold file ids, listed per table.
     static {

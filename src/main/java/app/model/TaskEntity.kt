@@ -22,8 +22,8 @@ class TaskEntity(
     @JvmField val isLocked: Boolean,
     @JvmField val assigneeId: String?,
     @JvmField val isArchived: Boolean,
-    @JvmField val createdAt: ZonedDateTime,
-    @JvmField val updatedAt: ZonedDateTime,
+    @JvmField val createdAt: ZonedDateTime?,
+    @JvmField val updatedAt: ZonedDateTime?,
     @JvmField val referenceId: String?,
 ) : TimestampedEntity(id, version) {
     val isSynchronized: Boolean = syncState == TaskState.Synchronized

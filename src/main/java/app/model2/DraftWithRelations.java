@@ -23,7 +23,7 @@ public final class DraftWithRelations {
     public final FileEntity2 jsonFile;
     public final FileEntity2 titlePicture;
     public final List htmlPages;
-    public final List files;
+    public final List<FileEntity2> files;
     public final TaskEntity task;
     public final DocumentEntity originDocument;
 

@@ -29,6 +29,12 @@ public final class FormDrafts {
         this.lazyFormDrafts = StateHelpersKt.createLazy(new TaskInvoker(12, this));
     }
 
+    /** Every draft of the form (HashEntry rows), unfiltered. */
+    @SuppressWarnings("unchecked")
+    public final List<HashEntry> getDrafts() {
+        return this._drafts;
+    }
+
     @Override
     public String toString() {
         return ViewUtils.appendListAndString((new StringBuilder("FormDrafts(self=")).append(this.form).append(", icon=").append(this.icon).append(", _drafts="), this._drafts, ")");

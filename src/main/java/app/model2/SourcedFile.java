@@ -6,7 +6,7 @@ import app.model.FileEntity2;
  * A file row with the id of the row that references it (the sourceId column of the file-source
  * queries): entity is the file, sourceId the referencing row.
  */
-public final class SourcedFile {
+public class SourcedFile {
     public final FileEntity2 entity;
     public final String sourceId;
 

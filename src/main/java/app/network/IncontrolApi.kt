@@ -192,12 +192,12 @@ class IncontrolApi(
     suspend fun downloadFile(
         id: String,
         sourceType: FileSourceType,
-        sourceId: String,
+        sourceId: String?,
         upscale: Boolean? = null,
         mode: String? = null,
         size: String? = null,
         quality: Int? = null,
-    ): Response<ResponseBody> = files.downloadFile(id, sourceType, sourceId, upscale, omitIfNull(mode), omitIfNull(size), quality)
+    ): Response<ResponseBody> = files.downloadFile(id, sourceType, omitIfNull(sourceId), upscale, omitIfNull(mode), omitIfNull(size), quality)
 
     companion object {
         /**

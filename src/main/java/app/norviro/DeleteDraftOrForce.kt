@@ -15,7 +15,7 @@ internal suspend fun deleteDraftOrForce(editor: NorviRoViewModel) {
         editor.eventChannel7.send(AttachmentItem)
     } else {
         // The guarded delete runs from onComplete, after the reload.
-        editor.reloadDraft(dispatch = false, revisionCheck = false, onComplete = {
+        editor.reloadDraft(false, false, onComplete = {
             deleteDraftCoroutine(editor)
         })
     }

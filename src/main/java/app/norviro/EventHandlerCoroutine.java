@@ -61,13 +61,13 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Za.n_2
         // Every message except single and multiple permission requests reloads the draft first,
         // before any launcher starts.
         if (!(perms) && !(message instanceof MultiplePermissions)) {
-            NorviRoViewModel.reloadDraft(vm, false, false, null, 15);
+            NorviRoViewModel.reloadDraft$default(vm, false, false, null, 15);
         }
 
         boolean store = message instanceof UpdateImages;
         Launchers launchers = channels;
         if (store) {
-            ImageGalleryRequest updateImages = ((UpdateImages) message).request;
+            ImageGalleryRequest updateImages = ((UpdateImages) message).input;
             launchers.updateImages.a(updateImages);
         } else if (message instanceof EditMap2) {
             // The flag is set before the edit-map launcher is started.

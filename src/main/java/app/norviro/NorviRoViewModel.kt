@@ -354,7 +354,7 @@ class NorviRoViewModel(
     suspend fun prepareReport(lifecycleOwner: LifecycleOwner): String? {
         loadDraft()
         val draft = repository.drafts.getDraft(currentDraftId)
-        val reportId = draft?.reportId
+        val reportId = draft?.pdfId
         if (reportId == null) {
             showMessage(2131755423)
             return null
@@ -389,6 +389,24 @@ class NorviRoViewModel(
             loadingState.emit(DraftIdle)
             loadDraft(reload = true)
         }
+    }
+
+    /**
+     * Saves the draft (the no-argument reloadDraft above reloads it instead): asks the page for
+     * its data (Trigger.GetData) and saves it as the draft's JSON (SaveDraftJsonAction, through
+     * TriggerSuspendLambda); onComplete then gets whether the save succeeded. showErrors tells the user the outcome, upload also uploads the saved draft
+     * while online, isNew uploads it as a new one.
+     */
+    fun reloadDraft(
+        showErrors: Boolean = false,
+        upload: Boolean = false,
+        isNew: Boolean = isNewDraft,
+        onComplete: (suspend (Boolean) -> Unit)? = null,
+    ) {
+        coroutines.Coroutines.launch(
+            viewModelScope, null, null,
+            LaunchTriggerContinuation(this, onComplete?.let { SaveCallback(it) }, showErrors, upload, isNew, null), 3,
+        )
     }
 
     fun navigateSection(previous: Boolean) {
@@ -429,12 +447,12 @@ class NorviRoViewModel(
         // Example: an unmodified New draft is deleted; a modified Finalized draft, or an
         // unmodified one not in New state, only syncs.
         if (modified.not().and(
-                other = draft.state == DraftState.New,
+                other = draft.formStatus == DraftState.New,
             )
         ) {
             repository.drafts.deleteDraft(draft.id)
         } else if (modified.and(
-                other = draft.state != DraftState.Finalized,
+                other = draft.formStatus != DraftState.Finalized,
             )
         ) {
             loadDraft(
@@ -588,6 +606,21 @@ class NorviRoViewModel(
     }
 
     companion object {
+        /** reloadDraft as the Java callers call it: mask bits 0, 1 and 3 leave showErrors, upload and onComplete to their defaults; isNew always is. */
+        @JvmStatic
+        @JvmName("reloadDraft\$default")
+        fun reloadDraftDefault(
+            viewModel: NorviRoViewModel,
+            showErrors: Boolean,
+            upload: Boolean,
+            onComplete: (suspend (Boolean) -> Unit)?,
+            mask: Int,
+        ) = viewModel.reloadDraft(
+            showErrors = if (mask and 1 != 0) false else showErrors,
+            upload = if (mask and 2 != 0) false else upload,
+            onComplete = if (mask and 8 != 0) null else onComplete,
+        )
+
         @JvmStatic
         fun showGenericError(viewModel: NorviRoViewModel) = viewModel.showGenericError()
 

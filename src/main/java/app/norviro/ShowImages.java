@@ -1,5 +1,7 @@
 package app.norviro;
 
+import image.ImageInfo;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event listing images by string; images must not be null, and selectedImage may be null.
  */
 public final class ShowImages extends UiEvent {
-    public final List<String> images;
+    public final List<ImageInfo> images;
     public final String selectedImage;
 
-    public ShowImages(List<String> images, String selectedImage) {
+    public ShowImages(List<ImageInfo> images, String selectedImage) {
         Intrinsics.checkNotNullParameter(images, "images");
         this.images = images;
         this.selectedImage = selectedImage;

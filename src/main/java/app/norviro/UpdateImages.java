@@ -1,6 +1,6 @@
 package app.norviro;
 
-import contract.UpdateImagesInput;
+import app.picker.ImageGalleryRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Message carrying an UpdateImagesInput; equality and hash depend on input alone.
  */
 public final class UpdateImages extends UiMessage {
-    public final UpdateImagesInput input;
+    public final ImageGalleryRequest input;
 
-    public UpdateImages(UpdateImagesInput input) {
+    public UpdateImages(ImageGalleryRequest input) {
         this.input = input;
     }
 

@@ -2,6 +2,8 @@ package app.picker;
 
 import support.Intrinsics;
 
+import image.ImageInfo;
+
 import java.util.ArrayList;
 
 /**
@@ -9,10 +11,10 @@ import java.util.ArrayList;
  * not the same as an empty list.
  */
 public final class UpdateImagesResult {
-    public final ArrayList images;
+    public final ArrayList<ImageInfo> images;
     public final String messageId;
 
-    public UpdateImagesResult(String messageId, ArrayList images) {
+    public UpdateImagesResult(String messageId, ArrayList<ImageInfo> images) {
         Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         this.images = images;

@@ -24,6 +24,11 @@ open class PreferencesRepository(store: Any) {
 
     fun <T> observePreference(key: KeyWithDefault<T>): Flow<T> = observe(key)
 
+    fun <T> observeSession(key: KeyWithDefault<T>): Flow<T> = observe(key)
+
+    /** The value under a library key, as the content service reads the stored token. */
+    fun read(key: Preferences.Key<*>): Flow<Any?> = dataStore.data.map { it[key] }
+
     fun observeValue(key: PreferenceKey): Flow<Any?> =
         dataStore.data.map { PreferenceValueMapper(key, 1).invoke(PreferenceEditor(it)) }
 

@@ -85,7 +85,6 @@ import reflect.RawCaseSource;
 
 import providers.ImportConnectorDao;
 
-import helpers.ViewModelHelper;
 
 public abstract class ComposeUtil {
     public static ClassLoader classLoader = null;
@@ -309,25 +308,24 @@ public abstract class ComposeUtil {
      * factory, then ViewModelHelper.
      */
     public static final ViewModel createViewModel(ViewModelStoreOwner owner, RawCaseSource raw, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras) {
-        ViewModelProvider vmProvider;
+        ImportConnectorDao importConnectorDao;
         if (viewModelDelegate != null) {
-            ViewModelStore store = owner.g();
+            ViewModelStore store = owner.getViewModelStore();
             Intrinsics.f(store, "store");
             Intrinsics.f(extras, "extras");
-            vmProvider = new ViewModelProvider(store, viewModelDelegate, extras);
+            importConnectorDao = new ImportConnectorDao(store, viewModelDelegate, extras);
         } else {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                ViewModelStore store2 = owner.g();
-                ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).d();
+                ViewModelStore store2 = owner.getViewModelStore();
+                ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.f(store2, "store");
                 Intrinsics.f(factory, "factory");
                 Intrinsics.f(extras, "extras");
-                vmProvider = new ViewModelProvider(store2, factory, extras);
+                importConnectorDao = new ImportConnectorDao(store2, factory, extras);
             } else {
-                vmProvider = ViewModelHelper.n(owner, null, 6);
+                importConnectorDao = new ImportConnectorDao(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty.INSTANCE);
             }
         }
-        ImportConnectorDao importConnectorDao = (ImportConnectorDao) vmProvider.a;
         // An explicit key is used as given, without asking for the class name. This means local
         // and anonymous classes are accepted only on this path.
         if (str != null) {

@@ -2,6 +2,7 @@ package app.scheduling
 
 import androidx.lifecycle.viewModelScope
 import app.core.Dispatcher
+import app.core2.ActionEvent
 import app.core2.BaseActionViewModel
 import app.data.ActivityDelegate
 import app.data.loader.EntityLoader
@@ -10,6 +11,13 @@ import vc.Q_2
 import vc.Z_2
 import vc.p
 import app.ui4.Q4_2
+import app.model2.TaskJoin
+import dagger.assisted.AssistedFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.time.Duration
+import java.time.ZonedDateTime
 
 class DocumentFilterViewModel(
     val repository: ActivityDelegate,
@@ -27,7 +35,7 @@ class DocumentFilterViewModel(
     init {
         // Throws if loader is not an EntityLoader. A null argument passes through unchanged.
         val group = repository.loader as EntityLoader
-        documents = Q4_2.a(
+        documents = Q4_2.a<TaskJoin?>(
             group.database,
             true,
             arrayOf<String>("icon", "file", "html", "formVersion", "draft", "form", "document", "task"),
@@ -35,4 +43,37 @@ class DocumentFilterViewModel(
             .p(viewModelScope, Z_2.a, null)
     }
 
+    /** The task that documents loads by its id (null until loaded, or when no task has that id). */
+    @Suppress("UNCHECKED_CAST")
+    val taskJoin: StateFlow<TaskJoin?>
+        get() = documents as StateFlow<TaskJoin?>
+
+    /**
+     * Keeps the task's window around its date: ReminderJob puts opened beforeMillis before the new
+     * date and closed afterMillis after it.
+     */
+    fun onTaskChanged(task: TaskJoin?) {
+        val entity = task?.task
+        beforeMillis = if (entity == null) 0 else Duration.between(entity.activeDate, entity.startDate).toMillis()
+        afterMillis = if (entity == null) 0 else Duration.between(entity.startDate, entity.endDate).toMillis()
+    }
+
+    /** Moves the task to the new date, off the main thread. */
+    fun updateTaskDate(id: String, time: ZonedDateTime) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ReminderJob(time, this@DocumentFilterViewModel, id).run()
+        }
+    }
+
+    /** A toast with the text itself rather than a string resource. */
+    fun showToast(message: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            eventChannel.send(ActionEvent.Toast(0, emptyArray(), message))
+        }
+    }
+
+    @AssistedFactory
+    interface Factory {
+        fun create(argument: String): DocumentFilterViewModel
+    }
 }

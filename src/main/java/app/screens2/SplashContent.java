@@ -24,7 +24,7 @@ public final class SplashContent implements Za.n_2 {
                 E0.n_2 composer = (E0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     SplashActivity splashActivity = this.activity;
-                    app.capture.ActionSelector actionSelector = splashActivity.stateHolder;
+                    app.capture.ActionSelector actionSelector = splashActivity.actionSelector;
                     // Both branches require stateHolder. If it is null, ab.m_2.l is called with
                     // "menuManager" and the invocation throws.
                     if (actionSelector == null) {
@@ -42,7 +42,7 @@ public final class SplashContent implements Za.n_2 {
                 E0.n_2 composer2 = (E0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     SplashActivity splashActivity2 = this.activity;
-                    app.capture.ActionSelector actionSelector2 = splashActivity2.stateHolder;
+                    app.capture.ActionSelector actionSelector2 = splashActivity2.actionSelector;
                     if (actionSelector2 == null) {
                         ab.m_2.l("menuManager");
                         throw null;

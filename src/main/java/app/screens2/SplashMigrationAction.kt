@@ -3,7 +3,8 @@ package app.screens2
 import android.content.Intent
 import com.ixtadex.incontrol.activity.SplashActivity
 import com.ixtadex.incontrol.v3migration.V3MigrationActivity
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends a user who still has a legacy account to [V3MigrationActivity], otherwise
@@ -11,8 +12,14 @@ import kotlin.jvm.internal.Ref
  */
 class SplashMigrationAction(
     private val activity: SplashActivity,
-    private val routed: Ref.BooleanRef,
-) {
+    private val routed: ab.u_2,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** As the splash screen launches it: a suspend block over the launching scope. */
+    constructor(activity: SplashActivity, routed: ab.u_2, continuation: Any?) : this(activity, routed)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // A legacy account takes precedence, so normal start routing is skipped entirely.
         if (activity.legacyAccountHelper.legacyAccount != null) {

@@ -39,7 +39,7 @@ public final class SplashNavigationCoroutine extends Qa.i implements Za.n_2<Obje
         Pa.a_2 coroutineSingletons = Pa.a_2.COROUTINE_SUSPENDED;
         ResultHelpers.throwIfFailure(obj);
         SplashActivity splashActivity = this.activity;
-        app.capture.ActionSelector actionSelector = splashActivity.stateHolder;
+        app.capture.ActionSelector actionSelector = splashActivity.actionSelector;
         // stateHolder must be set. If it is null, ab.m_2.l is called with "menuManager" and the
         // body throws.
         if (actionSelector == null) {

@@ -63,7 +63,7 @@ abstract class StartupRouter : AppBaseActivity() {
         endpoint: EndpointEntity?,
     ) {
         // 1. Check what's-new
-        val lastVersion = persistentPreferencesRepository.observeValue(PreferenceKeys.appVersionNameKey).first()
+        val lastVersion = persistentPreferencesRepository.getString(PreferenceKeys.appVersionNameKey).first()
         // An equal stored version skips the parsing below; a null one (nothing stored yet) still
         // goes through the check.
         if (lastVersion != CURRENT_VERSION) {

@@ -5,4 +5,4 @@ import app.network.IncontrolApi
 
 /** The user repository as SessionComponent.createRepository builds it: the api and the user DAO. */
 class RemoteRepository(incontrolApi: IncontrolApi, searchDao: SearchDao) :
-    app.repository.EventPublisher(incontrolApi, searchDao)
+    app.database.EventPublisher(incontrolApi, searchDao)

@@ -128,7 +128,7 @@ open class FormSyncHandler(
         formEntity.titlePagePictureId?.let { titlePagePictureId ->
             fileRepository.hasContent(
                 FileEntity2(
-                    id = titlePagePictureId
+                    titlePagePictureId
                 )
             )
         }

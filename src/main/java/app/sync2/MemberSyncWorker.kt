@@ -37,11 +37,11 @@ class MemberSyncWorker(
         } else {
             memberRepository.memberDao.insert(
                 MemberEntity(
-                    id = member.id,
-                    version = member.version,
-                    name = member.name,
-                    initials = member.initials,
-                    email = member.email
+                    member.id,
+                    member.version,
+                    member.name,
+                    member.initials,
+                    member.email
                 )
             )
             true

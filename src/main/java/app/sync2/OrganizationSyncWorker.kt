@@ -3,7 +3,7 @@ package app.sync2
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.app.data.loader.DatabaseSyncHelper
-import app.data.loader.FileRepository
+import app.auth2.FileSyncHelper as FileRepository
 import app.model.FileEntity2
 import app.model.OrganizationEntity
 import app.network.IncontrolApi
@@ -68,17 +68,17 @@ class OrganizationSyncWorker(val incontrolApi: IncontrolApi, val organizationRep
         val organization2 = OrganizationEntity(organization.id, organization.version, organization.name, organization.type, organization.aliasJsonFileId, organization.logoWhiteFileId, organization.logoFileId, organization.reference, organization.addressLine, organization.zipCode, organization.city, organization.country, organization.phone, organization.subscriptionExpiredAfter.let { expiredAfter -> if (expiredAfter != null) ZonedDateTime.parse(expiredAfter) else null }, organization.theme, organization.features, jsonString)
         // Every referenced file id gets an entry before the organization is saved, and absent ids
         // are skipped.
-        val aliasJsonFileId = organization2.aliasJsonFileId
+        val aliasJsonFileId = organization.aliasJsonFileId
         if (aliasJsonFileId != null) {
-            fileRepository.ensureFileEntry(FileEntity2(id = aliasJsonFileId))
+            fileRepository.ensureFileEntry(FileEntity2(aliasJsonFileId))
         }
-        val logoFileId = organization2.logoFileId
+        val logoFileId = organization.logoFileId
         if (logoFileId != null) {
-            fileRepository.ensureFileEntry(FileEntity2(id = logoFileId))
+            fileRepository.ensureFileEntry(FileEntity2(logoFileId))
         }
-        val logoWhiteFileId = organization2.logoWhiteFileId
+        val logoWhiteFileId = organization.logoWhiteFileId
         if (logoWhiteFileId != null) {
-            fileRepository.ensureFileEntry(FileEntity2(id = logoWhiteFileId))
+            fileRepository.ensureFileEntry(FileEntity2(logoWhiteFileId))
         }
         organizationRepository.saveOrganization(organization = organization2)
         return true

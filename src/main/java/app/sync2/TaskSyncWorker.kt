@@ -71,7 +71,7 @@ class TaskSyncWorker (
 
             // The cached side covers the same timestamp range as the request, so both lists
             // describe the same window.
-            val taskUpdateData = taskDao.dao.getTasksWithUnRelayedDateIsInUpdateTimestampRange(
+            val taskUpdateData = taskDao.getTasksWithUnRelayedDateIsInUpdateTimestampRange(
                 cacheIntervalTimestampRange.first,
                 cacheIntervalTimestampRange.second
             ).associate { it.id to it.version }
@@ -115,23 +115,23 @@ class TaskSyncWorker (
                 // ZonedDateTime.parse throws on a malformed dateTime, opened or closed value. The
                 // nullable dates are parsed only when present.
                 val entity = TaskEntity(
-                    id = body.id,
-                    version = body.version,
-                    state = TaskState.Synchronized,
-                    name = body.name,
-                    dateTime = ZonedDateTime.parse(body.dateTime),
-                    opened = ZonedDateTime.parse(body.opened),
-                    closed = ZonedDateTime.parse(body.closed),
-                    description = body.description,
-                    finished = body.finished?.let { ZonedDateTime.parse(it) },
-                    hasForm = body.hasForm,
-                    formId = body.formId,
-                    hasDocument = body.hasDocument,
-                    documentId = body.documentId,
-                    isOrganizationTask = body.isOrganizationTask,
-                    reminderBefore = body.reminderBefore?.let { ZonedDateTime.parse(it) },
-                    reminderAfter = body.reminderAfter?.let { ZonedDateTime.parse(it) },
-                    draftImportJson = body.draftImportJson
+                    body.id,
+                    body.version,
+                    TaskState.Synchronized,
+                    body.name,
+                    ZonedDateTime.parse(body.dateTime),
+                    ZonedDateTime.parse(body.opened),
+                    ZonedDateTime.parse(body.closed),
+                    body.description,
+                    body.finished?.let { ZonedDateTime.parse(it) },
+                    body.hasForm,
+                    body.formId,
+                    body.hasDocument,
+                    body.documentId,
+                    body.isOrganizationTask,
+                    body.reminderBefore?.let { ZonedDateTime.parse(it) },
+                    body.reminderAfter?.let { ZonedDateTime.parse(it) },
+                    body.draftImportJson
                 )
                 updateSuccess = taskDao.insertOrUpdate(entity)
             } else {

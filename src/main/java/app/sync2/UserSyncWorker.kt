@@ -3,7 +3,7 @@ package app.sync2
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.app.data.loader.DatabaseSyncHelper
-import app.data.loader.FileRepository
+import app.auth2.FileSyncHelper as FileRepository
 import app.model.FileEntity2
 import app.model.User2
 import app.network.IncontrolApi
@@ -66,11 +66,11 @@ class UserSyncWorker(val incontrolApi: IncontrolApi, val userRepository: UserRep
         // skipped.
         val aliasJsonFileId = user.aliasJsonFileId
         if (aliasJsonFileId != null) {
-            fileRepository.ensureFileEntry(FileEntity2(id = aliasJsonFileId))
+            fileRepository.ensureFileEntry(FileEntity2(aliasJsonFileId))
         }
         val pictureFileId = user.pictureFileId
         if (pictureFileId != null) {
-            fileRepository.ensureFileEntry(FileEntity2(id = pictureFileId))
+            fileRepository.ensureFileEntry(FileEntity2(pictureFileId))
         }
         userRepository.saveUser(user = user2)
         return true

@@ -90,12 +90,12 @@ fun DefaultDisplaySettings(): UserPreferences =
 /** The organisation's logos as ScreenContent reads them: the logo and its white variant for dark screens. */
 val StorageViewModel.wallpaper: StateFlow<Any?> get() = persistentBitmapState
 val StorageViewModel.accent: StateFlow<Any?> get() = sessionBitmapState
-val StorageViewModel.dimming: StateFlow<String?> get() = persistentImageState
-val StorageViewModel.pattern: StateFlow<String?> get() = sessionState
+val StorageViewModel.dimming: StateFlow<Any?> get() = persistentImageState
+val StorageViewModel.pattern: StateFlow<Any?> get() = sessionState
 
 /**
  * The logo the screens show (LocalWidthClass): the white variant on a dark theme when there is one,
  * else the plain logo. The value is null when no logo is loaded, as LogoScreen expects.
  */
-fun resolveBackground(themeState: ThemeState, pattern: String?, accent: Any?, wallpaper: Any?, dimming: String?) =
+fun resolveBackground(themeState: ThemeState, pattern: Any?, accent: Any?, wallpaper: Any?, dimming: Any?) =
     LogoChoice.pick(themeState.darkTheme, accent, wallpaper)

@@ -44,42 +44,42 @@ public final class BitmapLoadEffect extends Qa.i implements Za.n_2<Object, Objec
         SessionState sessionState = (SessionState) this.currentKey;
         BaseEntity baseEntity = sessionState.primary;
         StorageViewModel holder = this.holder;
-        String str = holder.primaryPath;
-        // holder.primaryPath changes only after a successful load. An unavailable or failed image
+        String str = holder.getUserId();
+        // holder.userId changes only after a successful load. An unavailable or failed image
         // is therefore tried again on the next run.
-        boolean samePath = ab.m_2.a(baseEntity.path, str);
+        boolean samePath = ab.m_2.a(baseEntity.id, str);
         CacheFileProvider fileStorage = this.loader;
         // Only reload an image whose path changed; failures keep the previous image
         if (!samePath) {
             FileEntity2 c = sessionState.primary;
-            if (c.available) {
+            if (c.uploaded) {
                 try {
                     Bitmap bitmap = fileStorage.loadBitmap(c.getFileName());
-                    vc.j0_2 flow = holder.primaryBitmap;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = holder.getPersistentImageFlow();
                     Y0.e_2 img = new Y0.e_2(bitmap);
                     flow.getClass();
                     // The bitmap is published before the path is recorded. A throw before this
                     // point leaves both the bitmap and the path as they were.
-                    flow.j(null, img);
-                    holder.primaryPath = c.path;
+                    flow.setValue(img);
+                    holder.setUserId(c.id);
                 } catch (Exception unused) {
                 }
             }
         }
         FileEntity2 c2 = sessionState.secondary;
-        String str2 = holder.secondaryPath;
-        String userName = c2.path;
+        String str2 = holder.getUserName();
+        String userName = c2.id;
         // The secondary image is handled on its own, so a primary failure or skip does not stop
         // it.
-        if (!ab.m_2.a(userName, str2) && c2.available) {
+        if (!ab.m_2.a(userName, str2) && c2.uploaded) {
             try {
                 Bitmap bitmap2 = fileStorage.loadBitmap(c2.getFileName());
-                vc.j0_2 flow2 = holder.secondaryBitmap;
+                kotlinx.coroutines.flow.MutableStateFlow flow2 = holder.getSessionStateFlow();
                 Y0.e_2 img2 = new Y0.e_2(bitmap2);
                 flow2.getClass();
-                flow2.j(null, img2);
+                flow2.setValue(img2);
                 // The path is recorded only after the bitmap has been published.
-                holder.secondaryPath = userName;
+                holder.setUserName(userName);
             } catch (Exception unused2) {
             }
         }

@@ -32,7 +32,7 @@ class BitmapLoader(
             }
         }
 
-        val key = logo?.key
+        val key = logo?.id
         // Decodes only for a new key on an uploaded file. An unuploaded logo leaves the old image
         // in place.
         if (key != viewModel.persistentBitmapKey && logo != null && logo.uploaded) {
@@ -41,18 +41,18 @@ class BitmapLoader(
                 viewModel.persistentBitmapFlow.value = decoded.asImageBitmap()
                 // The key is stored after the image, so a failed decode leaves the key unchanged
                 // and is retried on the next emission.
-                viewModel.persistentBitmapKey = logo.key
+                viewModel.persistentBitmapKey = logo.id
             } catch (e: Exception) {
                 // Keep the previous image if decoding fails
             }
         }
 
-        val sessionKey = logoWhite?.key
+        val sessionKey = logoWhite?.id
         if (sessionKey != viewModel.sessionBitmapKey && logoWhite != null && logoWhite.uploaded) {
             try {
                 val decoded2 = bitmapDecoder.decode(logoWhite.getFileName())
                 viewModel.sessionBitmapFlow.value = decoded2.asImageBitmap()
-                viewModel.sessionBitmapKey = logoWhite.key
+                viewModel.sessionBitmapKey = logoWhite.id
             } catch (e2: Exception) {
                 // Keep the previous image if decoding fails
             }

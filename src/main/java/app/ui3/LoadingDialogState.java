@@ -37,6 +37,12 @@ public final class LoadingDialogState {
         return new LoadingDialogState(showDialog, fetching, errorId);
     }
 
+    /** copy under its compiled name, as the screens call it. */
+    public static LoadingDialogState copy$default(LoadingDialogState loadingDialogState, boolean showDialog,
+            boolean fetching, Integer errorId, int mask) {
+        return copy(loadingDialogState, showDialog, fetching, errorId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -17,12 +17,17 @@ public abstract class ModifierUtils {
         exitTransition = new E0.y_2(localDefaultsFactory2);
     }
 
-    public static final R0.s_2 conditionalModifier(R0.s_2 modifier2, Za.a_2 condition) {
+    public static final R0.s_2 conditionalModifier(R0.s_2 modifier2, kotlin.jvm.functions.Function0 condition) {
         ab.m_2.f(modifier2, "<this>");
         ab.m_2.f(condition, "condition");
         // Both arguments are checked first. condition is handed unchanged to
         // ConditionModifierLambda.
         return R0.a_2.a(modifier2, new ConditionModifierLambda(14, condition));
+    }
+
+    /** conditionalModifier under the name the text fields call it by: a click without a ripple. */
+    public static final R0.s_2 noRippleClickable(R0.s_2 modifier2, kotlin.jvm.functions.Function0 onClick) {
+        return conditionalModifier(modifier2, onClick);
     }
 
     public static final R0.s_2 passThroughModifier(R0.s_2 modifier2) {

@@ -18,16 +18,38 @@ public final class ScaffoldContent implements Za.n_2 {
     public final Za.a_2 onClick;
     public final int index;
 
+    /** The restart block of DialogsKt.showInputDialog, when built by the second constructor. */
+    public final Object[] inputDialogArgs;
+
     public ScaffoldContent(boolean enabled, E0.h0_2 state, Za.a_2 onClick, int index) {
         this.index = index;
         this.enabled = enabled;
         this.state = state;
         this.onClick = onClick;
+        this.inputDialogArgs = null;
+    }
+
+    /** Restart block of DialogsKt.showInputDialog: composes it again with the same arguments. */
+    public ScaffoldContent(E0.Y_2 showDialog, String confirmText, String dismissText, String title, String label,
+            Za.a_2 onConfirm, Za.a_2 onDismiss, Za.a_2 onClose, String requiredInput, E0.Y_2 userInput, int changed) {
+        this.index = changed;
+        this.enabled = false;
+        this.state = null;
+        this.onClick = null;
+        this.inputDialogArgs = new Object[] {showDialog, confirmText, dismissText, title, label, onConfirm, onDismiss,
+                onClose, requiredInput, userInput};
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         E0.n_2 composerImpl = (E0.n_2) p1;
+        Object[] args = this.inputDialogArgs;
+        if (args != null) {
+            app.ui5.DialogsKt.showInputDialog((E0.Y_2) args[0], (String) args[1], (String) args[2], (String) args[3],
+                    (String) args[4], (Za.a_2) args[5], (Za.a_2) args[6], (Za.a_2) args[7], (String) args[8],
+                    (E0.Y_2) args[9], composerImpl, E0.b_2.F(this.index | 1));
+            return Ka.A_2.a;
+        }
         if ((((Number) p2).intValue() & 3) == 2 && composerImpl.z()) {
             composerImpl.P();
         } else {

@@ -16,7 +16,7 @@ class StorageCollector(
      * Each dataFlow value passes to BitmapLoadEffect, wrapped by m3_2 and t_2.
      */
     suspend fun run() {
-        val collect = BitmapLoadEffect(viewModel, persistentStorage)
+        val collect = BitmapLoadEffect(viewModel, persistentStorage, null)
         val disabledQueryEffect = m3_2(v_2.b, collect)
         (navigator.dataFlow as l_2).a(t_2(disabledQueryEffect, 6))
     }

@@ -15,6 +15,10 @@ public abstract class GraphicsUtils {
         return new Stroke(width, new SolidColor(color));
     }
 
+    public static final Stroke border(float width, long color) {
+        return newStroke(width, color);
+    }
+
     public static CameraDevice.StateCallback combineStateCallbacks(ArrayList callbacks) {
         // Never returns null: an empty list gives an EmptyStateCallback. A single element is
         // returned unwrapped, so it must already be a CameraDevice.StateCallback.

@@ -74,6 +74,14 @@ object TaskComposables {
                 Channel(capacity, onBufferOverflow)
         }
 
+    /**
+     * The Java form of Channel(capacity) with onBufferOverflow and onUndeliveredElement left at their
+     * defaults (mask bit 1 drops capacity too), handed on under the name channels.ChannelCoroutine.
+     */
+    @JvmStatic
+    fun createChannel(capacity: Int, mask: Int, marker: Any?): channels.ChannelCoroutine =
+        channels.ChannelCoroutine.of(createChannel<Any?>(if (mask and 1 != 0) Channel.RENDEZVOUS else capacity))
+
     @Suppress("UNCHECKED_CAST")
     fun removeScopeEntry(map: MutableScatterMap<Any, Any>, key: Any, value: Any): Boolean {
         // Returns true only if the value was found. A key whose set becomes empty is removed, so

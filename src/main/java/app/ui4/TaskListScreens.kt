@@ -22,6 +22,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -56,7 +57,6 @@ import app.model.DraftEntity
 import app.model.TaskEntity
 import app.model.TaskStatus
 import app.model2.FormJoin
-import app.time.LocalTimeProvider
 import app.ui.components.TaskListScaffold
 import app.ui.filter.rememberFilteredTasks
 import kotlinx.coroutines.launch
@@ -180,8 +180,9 @@ suspend fun scrollToDate(tasks: State<Map<LocalDate, List<TaskEntity>>?>, listSt
 }
 
 @Composable
-fun ContentSection(task: TaskEntity, form: FormJoin, isSynced: Boolean, taskOpenTimestamp: Long = LocalTimeProvider.current.currentTimeMillis()){
-    renderStatusCard(task, form, isSynced, taskOpenTimestamp)
+@JvmName("ContentSection")
+fun ContentSection(task: TaskEntity, form: FormJoin, isSynced: Boolean, color: Color = LocalContentColor.current){
+    renderStatusCard(task, form, isSynced, color)
 }
 
 // Helper composable for the task list with date headers

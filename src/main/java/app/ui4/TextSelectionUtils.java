@@ -106,6 +106,13 @@ public abstract class TextSelectionUtils {
         return launcher;
     }
 
+    /** The same launcher for a callback under the plain Function1 name. */
+    public static final c.k_2 rememberRegistryLauncher(S7_2 contract, kotlin.jvm.functions.Function1 onResult,
+            E0.n_2 composer, int changed) {
+        Za.k_2 callback = onResult instanceof Za.k_2 ? (Za.k_2) onResult : onResult::invoke;
+        return rememberRegistryLauncher(contract, callback, composer, changed);
+    }
+
     /**
      * The same launcher for a callback of any Function1 name and either composer name.
      */

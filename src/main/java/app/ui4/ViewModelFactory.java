@@ -1,29 +1,21 @@
 package app.ui4;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * The view-model factory of the app's activities: it wraps the activity's default factory, which
- * builds view models whose constructors take nothing, the Application or a SavedStateHandle.
+ * The view-model factory of the app's activities, Hilt's DefaultViewModelFactories.getActivityFactory:
+ * the view models that the activity's component (app.di.ApplicationComponent) holds keys for are built
+ * through their view-model component (app.di.ComponentImpl); any other goes to the activity's own
+ * default factory.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
-    public final ComponentActivity activity;
-    public final ViewModelProvider.Factory delegate;
-
-    public ViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        this.activity = activity;
-        this.delegate = delegate;
+public final class ViewModelFactory {
+    private ViewModelFactory() {
     }
 
     public static ViewModelProvider.Factory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return new ViewModelFactory(activity, delegate);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return delegate.create(modelClass, extras);
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 }

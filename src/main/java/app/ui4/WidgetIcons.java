@@ -182,7 +182,7 @@ public abstract class WidgetIcons {
         if (scopeUpdateS != null) {
             // Restarts reuse the same arguments; on the drawn path modifier2 already holds the
             // resolved default.
-            scopeUpdateS.d = new TaggedComposable(modifier2, iconCacheKey, iconUrl, name, trailingContent, i, i2, 5);
+            scopeUpdateS.d = new TaggedComposable((R0.s_2) modifier2, iconCacheKey, iconUrl, name, trailingContent, i, i2, 5);
         }
     }
 

@@ -238,7 +238,7 @@ public abstract class DialogsKt {
         if (scope != null) {
             // The stored lambda receives the resolved values together with the caller's original
             // changed and defaults bits.
-            scope.d = new ScreenContentLambda(showDialog, confirmResValue, dismissResValue, titleResValue, messageRes,
+            scope.d = new ScreenContentLambda((runtime.MutableState) showDialog, confirmResValue, dismissResValue, titleResValue, messageRes,
                     onConfirm, onDismissValue, onCloseValue, colors, changed, defaults, 2);
         }
     }
@@ -415,7 +415,7 @@ public abstract class DialogsKt {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(showDialog, confirmText, dismissText, title, message, onConfirm, onDismiss,
+            scope.d = new ScreenContentLambda((runtime.MutableState) showDialog, confirmText, dismissText, title, message, onConfirm, onDismiss,
                     onClose, colors, changed, defaults, 1);
         }
     }

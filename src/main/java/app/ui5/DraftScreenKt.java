@@ -218,7 +218,7 @@ public abstract class DraftScreenKt {
             endRestartGroup.block = new ActionButtonsContent(deleteDraft, dismissAction, shareDraft, actionLambda, changed, flags);
         }
     }
-    public static final void setBooleanState(MutableState mutableState, boolean z) {
+    public static final void setBooleanState(E0.Y_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
     /**

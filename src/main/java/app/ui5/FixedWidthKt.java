@@ -74,7 +74,7 @@ public abstract class FixedWidthKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new IndicatorContent(modifier, width, content, changed);
+            scopeUpdateEndRestartGroup.block = new IndicatorContent((R0.s_2) modifier, width, M0.b_2.of(content.a), changed);
         }
     }
 

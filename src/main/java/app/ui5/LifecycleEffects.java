@@ -23,7 +23,7 @@ public abstract class LifecycleEffects {
      * before anything is registered.
      */
     public static final void LifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner,
-            Function0 onEvent, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onEvent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-709389590);
         // changed | 0x10 marks the owner slot unchanged, so only event's caller bits and onEvent
         // decide whether to skip.
@@ -59,7 +59,7 @@ public abstract class LifecycleEffects {
         LifecycleOwner currentOwner = lifecycleOwner;
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenArgsLambda(event, currentOwner, onEvent, changed, 20);
+            restartScope.block = new ScreenArgsLambda(event, currentOwner, (Za.a_2) onEvent, changed, 20);
         }
     }
 

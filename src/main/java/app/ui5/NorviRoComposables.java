@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import E0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -361,12 +361,12 @@ public abstract class NorviRoComposables {
             // of them is true. Example: connecting but not connected gives false for the indicator
             // and true for the icon. Connected gives true and false whatever connecting is.
             ProgressIndicatorComposables.CircularProgress(
-                    UiHelpers.applyWhen(SizeKt.size(modifier, dimensions.indicatorSize), connected || !connecting,
+                    ByteArraySearch.applyWhen(SizeKt.size(modifier, dimensions.indicatorSize), connected || !connecting,
                     NorviRoModifiers.progressModifier, composer, 6),
                     ((AppColors) composer.consume(ColorLocals.LocalAppColors)).getIndicatorColor(),
                     dimensions.strokeWidth, 0L, 0, 0.0F, composer, 384, 56);
             IconComposable.IconImage(icon, null,
-                    UiHelpers.applyWhen(SizeKt.size(modifier, dimensions.iconSize), !connected && connecting,
+                    ByteArraySearch.applyWhen(SizeKt.size(modifier, dimensions.iconSize), !connected && connecting,
                     NorviRoModifiers.iconModifier, composer, 6),
                     0L, composer, 48, 8);
             // end(true) closes the node group opened with startReusableNode.
@@ -545,7 +545,7 @@ public abstract class NorviRoComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             Activity activity = (Activity) composer.consume(ActivityLocals.LocalActivity);
-            boolean largeScreen = UiHelpers.isLargeScreen(context);
+            boolean largeScreen = ByteArraySearch.isLargeScreen(context);
             ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             boolean portrait;
             // 1 is Configuration.ORIENTATION_PORTRAIT. Square and undefined orientations count as
@@ -567,7 +567,7 @@ public abstract class NorviRoComposables {
             }
             Function0 onCreate = (Function0) onCreateValue;
             composer.endReplaceGroup();
-            LifecycleEffects.onLifecycleEvent(onCreateEvent, null, onCreate, composer, 6);
+            LifecycleEffects.LifecycleEventEffect(onCreateEvent, null, onCreate, composer, 6);
             // events go to CollectEvents at the end of this method. commands are consumed by the
             // command collector effect.
             ReadOnlyEvents events = FlowViews.readOnly(viewModel.events);
@@ -1140,7 +1140,7 @@ public abstract class NorviRoComposables {
             // underneath.
             if (previewUriValue != null) {
                 Modifier overlayModifier = FoundationModifiers.background(
-                        InsetsPaddingModifiers.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion),
+                        InsetsPaddingModifiers.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         InsetsDefaults.windowInsets(composer)), ScrimColors.scrim(), Shapes.rectangle);
                 composer.startReplaceGroup(596429580);
                 Object interactionValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.update
 
+import android.app.Activity
 import android.content.Context
 import android.os.Build
 import app.network.IncontrolApi
@@ -14,6 +15,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.ixtadex.incontrol.network.model.ValidateAppDTO
 import kotlinx.coroutines.flow.first
 import java.time.ZonedDateTime
+import kotlinx.coroutines.coroutineScope
 
 class AppUpdateRepository(
     context: Context,
@@ -69,4 +71,7 @@ class AppUpdateRepository(
             return null
         }
     }
+
+    /** The start route's version check: AppValidationJob, which shows the update screen when one is due. */
+    suspend fun checkAppVersion(activity: Activity) = coroutineScope { AppValidationJob(this@AppUpdateRepository, activity).run(this) }
 }

@@ -1,6 +1,9 @@
 package app.widget
 
+import E0.n_2
+import Y2.c_2
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -22,14 +25,14 @@ class FormWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Responsive(
         sizes = setOf(
             DpSize(0.dp, 0.dp),
-            FormSizes.smallSize,
-            FormSizes.largeSize
+            dpSize(FormSizes.smallSize),
+            dpSize(FormSizes.largeSize)
         )
     )
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
-            SectorContent(context, id, this)
+            SectorContent(this@FormWidget, context, c_2.of(id), 13).invoke(n_2.of(currentComposer), 0)
         }
     }
 

@@ -44,4 +44,29 @@ public interface CaseConverters {
     static CasePriority toCasePriority(String value) {
         return RelationsDao.parseCasePriority(value);
     }
+
+    /** Fills the map of member ids with their members (RelationsDao's loadMembers). */
+    default void fetchUsers(J3.a_2 connection, S.e_2 map) {
+        ((RelationsDao) this).loadMembers(connection, map);
+    }
+
+    /** Fills the map of team ids with their teams (RelationsDao's loadTeams). */
+    default void fetchTeams(J3.a_2 connection, S.e_2 map) {
+        ((RelationsDao) this).loadTeams(connection, map);
+    }
+
+    /** Fills each case id's list with its case files (RelationsDao's loadCaseFiles). */
+    default void fetchCaseItemLists(J3.a_2 connection, S.e_2 map) {
+        ((RelationsDao) this).loadCaseFiles(connection, map);
+    }
+
+    /** Fills each case id's list with its case notes (RelationsDao's loadCaseNotes). */
+    default void fetchCaseEntryLists(J3.a_2 connection, S.e_2 map) {
+        ((RelationsDao) this).loadCaseNotes(connection, map);
+    }
+
+    /** Fills the map of document ids with their documents (RelationsDao's loadDocuments). */
+    default void fetchDocuments(J3.a_2 connection, S.e_2 map) {
+        ((RelationsDao) this).loadDocuments(connection, map);
+    }
 }

@@ -107,21 +107,21 @@ public final class CaseLoader implements Za.k_2 {
       _stmt.reset();
       // The relation maps must be filled before the row is read again, because the lookups that
       // build the result read from them.
-      dao.fetchUsers(_connection, _collectionOwnerUser);
-      dao.fetchTeams(_connection, _collectionOwnerTeam);
-      dao.fetchCaseFiles(_connection, _collectionFiles);
-      dao.fetchCaseNotes(_connection, _collectionNotes);
-      dao.fetchDocuments(_connection, _collectionOriginDocumentDoc);
+      dao.loadMembers(_connection, _collectionOwnerUser);
+      dao.loadTeams(_connection, _collectionOwnerTeam);
+      dao.loadCaseFiles(_connection, _collectionFiles);
+      dao.loadCaseNotes(_connection, _collectionNotes);
+      dao.loadDocuments(_connection, _collectionOriginDocumentDoc);
       // Reporter and assignee both load users but keep separate maps, so each relation is filled
       // and looked up on its own.
-      dao.fetchUsers(_connection, _collectionReporter);
-      dao.fetchUsers(_connection, _collectionAssignee);
+      dao.loadMembers(_connection, _collectionReporter);
+      dao.loadMembers(_connection, _collectionAssignee);
       final CaseWithRelations _result;
       // Only one row is read. A second row with the same id would be ignored.
       if (_stmt.x0()) {
         final CaseEntity _entity;
         final CaseState _tmpState;
-        _tmpState = RelationsDao.caseStateFromString(_stmt.s(_columnIndexOfState));
+        _tmpState = RelationsDao.parseSyncState(_stmt.s(_columnIndexOfState));
         final String _tmpName;
         _tmpName = _stmt.s(_columnIndexOfName);
         final String _tmpDescription;
@@ -191,9 +191,9 @@ public final class CaseLoader implements Za.k_2 {
           _tmpOwnerTeamId = _stmt.s(_columnIndexOfOwnerTeamId);
         }
         final CaseStatus _tmpStatus;
-        _tmpStatus = RelationsDao.caseStatusFromString(_stmt.s(_columnIndexOfStatus));
+        _tmpStatus = RelationsDao.parseCaseStatus(_stmt.s(_columnIndexOfStatus));
         final CasePriority _tmpPriority;
-        _tmpPriority = RelationsDao.casePriorityFromString(_stmt.s(_columnIndexOfPriority));
+        _tmpPriority = RelationsDao.parseCasePriority(_stmt.s(_columnIndexOfPriority));
         final String _tmpOriginDocumentId;
         if (_stmt.t0(_columnIndexOfOriginDocumentId)) {
           _tmpOriginDocumentId = null;

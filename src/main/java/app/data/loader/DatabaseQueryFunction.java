@@ -460,12 +460,12 @@ public class DatabaseQueryFunction implements Function1 {
             case 19: {
                 MainTab tab = (MainTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
-                return tab.id;
+                return tab.name;
             }
             case 20: {
                 DocumentRevision revision = (DocumentRevision) obj;
                 Intrinsics.checkNotNullParameter(revision, "revision");
-                return revision.id;
+                return revision.getId();
             }
             case 21: {
                 Oc.f entry = (Oc.f) obj;
@@ -480,7 +480,7 @@ public class DatabaseQueryFunction implements Function1 {
             case 23: {
                 DraftAssignee assignee = (DraftAssignee) obj;
                 Intrinsics.checkNotNullParameter(assignee, "it");
-                return assignee.id;
+                return assignee.getId();
             }
             case 24:
                 Intrinsics.checkNotNullParameter((U.p_2) obj, "$this$AnimatedContent");

@@ -12,7 +12,7 @@ import app.norviro.NorviRoViewModel;
 import app.norviro.ImportUriContinuation;
 import app.norviro.ListIndexAccessor;
 import app.norviro.MultiCaseFunction;
-import app.draftimport.DocumentImportState;
+import app.documentimport.ImportReady;
 import app.documentimport.DraftImportViewModel;
 import app.drafts2.DraftListViewModel;
 import app.drafts2.TaskFinalizer;
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Za.Function1 {
                 // uploaded files open the detail screen.
                 if (file != null && file.uploaded) {
                     int defaultCode = DocumentDetailActivity.DEFAULT_CODE;
-                    BaseEntity base = document.base;
+                    BaseEntity base = document.document;
                     Context context = (Context) owner;
                     Intrinsics.f(context, "context");
                     String documentId = base.id;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Za.Function1 {
                 // own coroutine.
                 if (file != null && file.uploaded) {
                     int defaultCode = DocumentDetailActivity.DEFAULT_CODE;
-                    BaseEntity base = document.base;
+                    BaseEntity base = document.document;
                     Context context = (Context) owner;
                     Intrinsics.f(context, "context");
                     String documentId = base.id;
@@ -204,15 +204,15 @@ public final class DispatchLambda implements Za.Function1 {
             case 7: {
                 DocumentRevision documentRevision = (DocumentRevision) o;
                 Intrinsics.f(documentRevision, "documentRevision");
-                File pdfFile = documentRevision.pdfFile;
-                String revisionId = documentRevision.id;
+                File pdfFile = documentRevision.getPdfFile();
+                String revisionId = documentRevision.getId();
                 // A revision whose PDF is already local just records its id. Otherwise a running
                 // download shows a snackbar, so a second download is not started.
                 if (pdfFile != null) {
                     ((E0.Y_2) owner).setValue(revisionId);
                 } else {
                     DocumentRevisionHistoryViewModel viewModel = (DocumentRevisionHistoryViewModel) argument;
-                    if (documentRevision.isDownloadingPdf) {
+                    if (documentRevision.isDownloadingPdf()) {
                         BaseActionViewModel.showSnackbar(viewModel, null, null, null, 2131755365, null, null, 119);
                     } else {
                         Intrinsics.f(revisionId, "revisionId");
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Za.Function1 {
                 // The list is taken from state each time this runs. Keys come from keyFactory
                 // through SwitchLambda.
                 List value = (List) ((E0.W0_2) owner).getValue();
-                DraftRepository2 keyFactory = new DraftRepository2(23);
+                DatabaseQueryFunction keyFactory = new DatabaseQueryFunction(23);
                 int size = value.size();
                 SwitchLambda keyLambda = new SwitchLambda(16, keyFactory, value);
                 DispatchingFunction1 contentTypeFn = new DispatchingFunction1(24, value);
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Za.Function1 {
             case 22: {
                 e0.LazyListScope listScope = (e0.LazyListScope) o;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                List entries = ((DocumentImportState) owner).items;
+                List entries = ((ImportReady) owner).items;
                 MultiCaseFunction keyFunction = new MultiCaseFunction(7);
                 int size = entries.size();
                 ItemLambda itemLambda = new ItemLambda(9, keyFunction, entries);

@@ -268,14 +268,14 @@ public class DocumentDao implements SuspendHandler, ModifierFactory, FileDao {
     }
 
     public final Object loadRelations(final Map ids, final ContinuationImpl loader) {
-        return FileQueryBuilder.queryUnlinkedFiles(this, ids, loader);
+        return FileQueryBuilder.findOrphanedFiles(this, ids, (coroutines.SuspendLambda) loader);
 
     }
 
     /**
      * Action code 0 selects the insert branch, whose insertAndReturnId result is returned.
      */
-    public final Object saveDocument(final FileEntity2 document, final Continuation loader) {
+    public final Object saveDocument(final FileEntity2 document, final Continuation<? super Long> loader) {
         switch (variant) {
             case 0:
                 return DbTransactions.perform(database, new FileRecordConnectionAction(this, document, 0), loader, false, true);

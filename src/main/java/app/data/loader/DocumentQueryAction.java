@@ -11,7 +11,7 @@ import app.model.FileOrigin;
 import app.relation.FileWithSource;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-import app.store.CursorCompat;
+import query.CompiledQuery;
 import app.ui4.ColumnLookup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentQueryAction implements Function1 {
     public final int variant;
     public final String sql;
-    public final CursorCompat cursorSupport;
+    public final CompiledQuery cursorSupport;
     public final DocumentDao dao;
-    public DocumentQueryAction(final String sql, final CursorCompat cursorSupport, final DocumentDao dao, final int index) {
+    public DocumentQueryAction(final String sql, final CompiledQuery cursorSupport, final DocumentDao dao, final int index) {
         this.variant = index;
         this.sql = sql;
         this.cursorSupport = cursorSupport;

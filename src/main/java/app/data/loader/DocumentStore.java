@@ -22,4 +22,14 @@ public interface DocumentStore {
     static TaskState stringToTaskState(String value) {
         return EntityLoader.parseFormSyncState(value);
     }
+
+    /** Fills the map of form ids with their forms and relations (EntityLoader's readFormsWithDetails). */
+    default void fetchForms(J3.a_2 connection, S.e_2 map) {
+        ((EntityLoader) this).readFormsWithDetails(connection, map);
+    }
+
+    /** Fills the map of document ids with their documents (EntityLoader's readDocuments). */
+    default void fetchDocuments(J3.a_2 connection, S.e_2 map) {
+        ((EntityLoader) this).readDocuments(connection, map);
+    }
 }

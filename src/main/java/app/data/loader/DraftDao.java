@@ -36,7 +36,7 @@ import app.util.KeyedStore;
  * Reads drafts, files, HTML records and icons in batches keyed by KeyMap. Each loader fills the
  * map it is given instead of returning a result.
  */
-public class DraftDao implements SuspendHandler {
+public class DraftDao implements SuspendHandler, FormDao {
     public final AppDatabase database;
     public final BatchLoader cache;
 

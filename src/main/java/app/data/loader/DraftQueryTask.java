@@ -7,7 +7,7 @@ import java.util.List;
 import app.data.converter.DateConverter;
 import app.model.DocumentEntity;
 import app.model.DraftState;
-import app.data.entity.FileEntity;
+import app.model.FileEntity2;
 import app.model.FormVersionEntity;
 import app.model.TaskEntity;
 import app.model2.DraftWithRelations;
@@ -220,7 +220,7 @@ public final class DraftQueryTask implements k_2 {
                 }
                 // jsonFile is required in the same way as formIcon. A missing entry for
                 // propertyJsonFileId fails the entire call, not just this draft.
-                FileEntity fileEntity2 = (FileEntity) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
+                FileEntity2 fileEntity2 = (FileEntity2) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
                 if (fileEntity2 == null) {
                     throw new IllegalStateException("Relationship item 'jsonFile' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'propertyJsonFileId' and entityColumn named 'id'.");
                 }
@@ -233,7 +233,7 @@ public final class DraftQueryTask implements k_2 {
                 // The title page picture is optional. A NULL titlePagePictureFileId gives a null
                 // relation, and no check follows the lookup. A non-NULL key with no loaded entry
                 // also reaches DraftWithRelations without an error.
-                FileEntity fileEntity3 = titlePictureKey != null ? (FileEntity) keyMap3.get(titlePictureKey) : null;
+                FileEntity2 fileEntity3 = titlePictureKey != null ? (FileEntity2) keyMap3.get(titlePictureKey) : null;
                 List list = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow8), keyMap4);
                 List list2 = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow22), keyMap5);
                 String taskKey;
@@ -401,7 +401,7 @@ public final class DraftQueryTask implements k_2 {
                 if (formIcon == null) {
                     throw new IllegalStateException("Relationship item 'formIcon' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'formVersionId' and entityColumn named 'id'.");
                 }
-                FileEntity fileEntity2 = (FileEntity) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
+                FileEntity2 fileEntity2 = (FileEntity2) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
                 if (fileEntity2 == null) {
                     throw new IllegalStateException("Relationship item 'jsonFile' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'propertyJsonFileId' and entityColumn named 'id'.");
                 }
@@ -411,7 +411,7 @@ public final class DraftQueryTask implements k_2 {
                 } else {
                     titlePictureKey = _prepareStatement.s(columnIndexOrThrow10);
                 }
-                FileEntity fileEntity3 = titlePictureKey != null ? (FileEntity) keyMap3.get(titlePictureKey) : null;
+                FileEntity2 fileEntity3 = titlePictureKey != null ? (FileEntity2) keyMap3.get(titlePictureKey) : null;
                 List list = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow8), keyMap4);
                 List list2 = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow22), keyMap5);
                 String taskKey;
@@ -579,7 +579,7 @@ public final class DraftQueryTask implements k_2 {
                                 if (formIcon == null) {
                                     throw new IllegalStateException("Relationship item 'formIcon' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'formVersionId' and entityColumn named 'id'.");
                                 }
-                                FileEntity fileEntity = (FileEntity) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
+                                FileEntity2 fileEntity = (FileEntity2) keyMap2.get(_prepareStatement.s(columnIndexOrThrow9));
                                 if (fileEntity == null) {
                                     throw new IllegalStateException("Relationship item 'jsonFile' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'propertyJsonFileId' and entityColumn named 'id'.");
                                 }
@@ -589,7 +589,7 @@ public final class DraftQueryTask implements k_2 {
                                 } else {
                                     titlePictureKey = _prepareStatement.s(columnIndexOrThrow10);
                                 }
-                                FileEntity value = titlePictureKey != null ? (FileEntity) keyMap3.get(titlePictureKey) : null;
+                                FileEntity2 value = titlePictureKey != null ? (FileEntity2) keyMap3.get(titlePictureKey) : null;
                                 List value2 = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow8), keyMap4);
                                 List valueB = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow22), keyMap5);
                                 String taskKey;
@@ -756,7 +756,7 @@ public final class DraftQueryTask implements k_2 {
                                 if (formIcon2 == null) {
                                     throw new IllegalStateException("Relationship item 'formIcon' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'formVersionId' and entityColumn named 'id'.");
                                 }
-                                FileEntity fileEntity2 = (FileEntity) keyMap9.get(_prepareStatement.s(columnIndexOrThrow9));
+                                FileEntity2 fileEntity2 = (FileEntity2) keyMap9.get(_prepareStatement.s(columnIndexOrThrow9));
                                 if (fileEntity2 == null) {
                                     throw new IllegalStateException("Relationship item 'jsonFile' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'propertyJsonFileId' and entityColumn named 'id'.");
                                 }
@@ -766,7 +766,7 @@ public final class DraftQueryTask implements k_2 {
                                 } else {
                                     titlePictureKey = _prepareStatement.s(columnIndexOrThrow10);
                                 }
-                                FileEntity value3 = titlePictureKey != null ? (FileEntity) keyMap10.get(titlePictureKey) : null;
+                                FileEntity2 value3 = titlePictureKey != null ? (FileEntity2) keyMap10.get(titlePictureKey) : null;
                                 List value4 = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow8), keyMap11);
                                 List valueB2 = (List) D_2.a(_prepareStatement.s(columnIndexOrThrow22), keyMap12);
                                 String taskKey;

@@ -7,7 +7,7 @@ import app.data.converter.DateConverter;
 import app.data.sql.SqlConnection;
 import app.data.sql.SqlStatement;
 import app.dispatch2.SwitchLambda;
-import app.events.EventPublisher;
+import query.CompiledQuery;
 import app.model.FileEntity2;
 import app.model.FileOrigin;
 import app.model2.SourcedFile;
@@ -20,14 +20,14 @@ import app.util.ValueCallback2;
 public final class FileQuery implements ValueCallback2 {
     public final int variant;
     public final String query;
-    public final EventPublisher database;
+    public final CompiledQuery database;
     public final ModifierFactory converters;
 
     /**
      * variant picks the mapping in invoke: 1 hands each row to converters.mapFile, and any other
      * value maps the file columns here.
      */
-    public FileQuery(String query, EventPublisher database, ModifierFactory converters, int i) {
+    public FileQuery(String query, CompiledQuery database, ModifierFactory converters, int i) {
         this.variant = i;
         this.query = query;
         this.database = database;

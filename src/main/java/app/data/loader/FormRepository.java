@@ -42,7 +42,7 @@ public class FormRepository implements SuspendHandler, DashboardContentAdapter, 
         }
         // Large key sets are loaded in chunks
         if (keyMap.size > 999) {
-            SpecMappingKt.forEachEntryChunk(keyMap, false, new TaskDaoCallback(5, this, sqlConnection));
+            SpecMappingKt.forEachEntryChunk(keyMap, false, new TaskDaoCallback(5, this, sqlConnection)::invoke);
             return;
         }
         SqlStatement compileStatement = RoomSqlHelper.buildStatement(

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The constructor branches on 1 while handle, delete and find branch on 0. Every other variant
  * takes the default path in each, so one instance can mix branches from both.
  */
-public class ImageDao implements SuspendHandler {
+public class ImageDao implements SuspendHandler, HashDao {
   public final AppDatabase database;
 
   public final BatchLoader upsertAdapter;
@@ -90,5 +90,27 @@ public class ImageDao implements SuspendHandler {
         return DbTransactions.performSuspending(database, query, continuation, true, false);
       }
     }
+  }
+
+  // The listHash DAO as the hash checks call it (HashDao): variant is its kind, delete deletes by
+  // path, handle saves.
+  @Override
+  public int getKind() {
+    return variant;
+  }
+
+  @Override
+  public AppDatabase getDatabase() {
+    return database;
+  }
+
+  @Override
+  public Object deleteByPath(String path, Continuation continuation) {
+    return delete(path, (ContinuationImpl) continuation);
+  }
+
+  @Override
+  public Object saveDocument(HashEntity entity, Continuation continuation) {
+    return handle(entity, continuation);
   }
 }

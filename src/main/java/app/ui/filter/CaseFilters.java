@@ -57,6 +57,11 @@ public final class CaseFilters {
         return new CaseFilters(states, priorities, deadline, assignees, forms);
     }
 
+    /** copy under its compiled name, as the filter actions call it. */
+    public static CaseFilters copy$default(CaseFilters caseFilters, Set set, Set set2, boolean z, Set set3, Set set4, int i) {
+        return copy(caseFilters, set, set2, z, set3, set4, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,10 +1,10 @@
 package app.ui.screen;
 
 import app.documents.ActionButton;
-import app.documents.Modifier2;
 import app.norviro.map.ButtonLabelContent;
 import app.reporting.CaseImageComposables;
 import app.ui5.ResourceStrings;
+import com.ixtadex.incontrol.R;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -37,14 +37,14 @@ public final class SelectionPanelLambda implements Function2 {
      * Kind 1 constructor. label may be null; the button then uses the confirm string resource,
      * looked up during composition.
      */
-    public SelectionPanelLambda(String label, MutableState state, Function0 onConfirm, Function0 onCancel, boolean enabled, Modifier2 modifier) {
+    public SelectionPanelLambda(String label, E0.Y_2 state, Function0 onConfirm, Function0 onCancel, boolean enabled, A0.x0 colors) {
         this.kind = 1;
         this.label = label;
         this.handler = state;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.enabled = enabled;
-        this.content = modifier;
+        this.content = colors;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class SelectionPanelLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     // Only onConfirm and content are wrapped. handler and onCancel reach the
                     // gallery exactly as they were given.
-                    CaseImageComposables.ImageGallery(this.enabled, (List) this.label, function02, (ValueCallback2) this.handler, valueCallback2, this.onCancel, composer, 0, 0);
+                    CaseImageComposables.ImageGallery(this.enabled, (List) this.label, (Za.a_2) function02, (Za.k_2) this.handler, (Za.k_2) valueCallback2, (Za.a_2) this.onCancel, (E0.n_2) composer, 0, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class SelectionPanelLambda implements Function2 {
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.endReplaceableGroup(false);
                     ButtonLabelContent buttonLabelContent = new ButtonLabelContent(str, 3);
-                    ActionButton.Draw(function03, null, this.enabled, null, (Modifier2) this.content, null, null, null, ComposableLambdas.composableLambda(-1647020099, buttonLabelContent, composer2), composer2, 805306368, 490);
+                    ActionButton.Draw(function03, null, this.enabled, null, (A0.x0) this.content, null, null, null, ComposableLambdas.composableLambda(-1647020099, buttonLabelContent, composer2), composer2, 805306368, 490);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

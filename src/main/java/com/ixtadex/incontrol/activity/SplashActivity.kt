@@ -5,6 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import accounts.AccountStore
 import app.capture.ActionSelector
 import components.ActivityComponentManager
 import M0.b_2 as ComposableLambda
@@ -34,6 +35,9 @@ class SplashActivity : StartupRouter(), GeneratedComponent {
     lateinit var navigator: Navigator
 
     lateinit var actionSelector: ActionSelector
+
+    /** The legacy account check that the splash route reads (the graph's account store, provider 26). */
+    lateinit var legacyAccountHelper: AccountStore
 
     @JvmField
     val componentManagerLock = Any()

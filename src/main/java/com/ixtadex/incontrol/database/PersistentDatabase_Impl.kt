@@ -65,6 +65,9 @@ class PersistentDatabase_Impl : PersistentDatabase() {
     return InvalidationTracker(this, shadowTablesMap, viewTables, "endpoint", "file", "listHash")
   }
 
+  /** Room's open step as the schema delegate calls it: the invalidation tracker starts on the opened connection. */
+  fun onConnectionOpened(connection: androidx.sqlite.SQLiteConnection) = internalInitInvalidationTracker(connection)
+
   override fun createOpenDelegate(): OrientationHelper {
     return SchemaDelegate(this)
   }

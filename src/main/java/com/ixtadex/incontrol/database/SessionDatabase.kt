@@ -91,6 +91,8 @@ abstract class SessionDatabase: AppDatabase() {
     abstract fun documentDao(): DocumentDao
     abstract fun draftDao(): DraftDao
     abstract fun formRepository2(): FormRepository2
+    /** formRepository2, under the name the graph's draft file manager reads it by. */
+    fun formDao(): FormRepository2 = formRepository2()
     abstract fun draftRepository(): DraftRepository
     abstract fun caseNoteRepository(): CaseNoteRepository
     abstract fun imageDao(): ImageDao

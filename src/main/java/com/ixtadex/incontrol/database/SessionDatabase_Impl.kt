@@ -359,6 +359,9 @@ public class SessionDatabase_Impl : SessionDatabase() {
     return InvalidationTracker(this, shadowTablesMap, viewTables, "file", "listHash", "user", "organization", "form", "formVersion", "formVersionFile", "draft", "draftFile", "document", "documentShare", "documentCopy", "case", "caseFile", "caseNote", "caseNoteFile", "task", "html", "icon", "importConnector", "importConnectorListItem", "team", "member", "teamMember", "log", "widgetFormRelation")
   }
 
+  /** Room's open step as the schema delegate calls it: the invalidation tracker starts on the opened connection. */
+  fun onConnectionOpened(connection: androidx.sqlite.SQLiteConnection) = internalInitInvalidationTracker(connection)
+
   override fun createOpenDelegate(): OrientationHelper {
     return SchemaDelegate(this)
   }

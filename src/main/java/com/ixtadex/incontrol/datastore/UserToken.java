@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 /**
  * The stored sign-in token (user_token.pb, written by UserTokenSerializer), a protobuf-lite message:
- * user_id = 1, organization_id = 2, optional access_token = 3, optional refresh_token = 4, expiration_time = 5
+ * optional user_id = 1, organization_id = 2, optional access_token = 3, optional refresh_token = 4, expiration_time = 5
  * (seconds since the epoch). toBuilder_2, clear_2 and build_2 are the names the token updates call
  * toBuilder, clear and build by.
  */
@@ -20,6 +20,10 @@ public final class UserToken extends GeneratedMessageLite<UserToken, UserToken.B
     private long expirationTime_;
 
     private UserToken() {
+    }
+
+    public boolean hasUserId() {
+        return (bitField0_ & 0x4) != 0;
     }
 
     public String getUserId() {
@@ -74,6 +78,7 @@ public final class UserToken extends GeneratedMessageLite<UserToken, UserToken.B
 
         public Builder setUserId(String value) {
             copyOnWrite();
+            instance.bitField0_ |= 0x4;
             instance.userId_ = value;
             return this;
         }
@@ -143,10 +148,10 @@ public final class UserToken extends GeneratedMessageLite<UserToken, UserToken.B
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"bitField0_", "userId_", "organizationId_", "accessToken_", "refreshToken_", "expirationTime_"};
                 // proto3; 5 fields, no oneofs, 1 hasbits word, numbers 1..5, 5 entries; access_token
-                // (3) and refresh_token (4) have presence (hasbits 0 and 1); strings check UTF-8
-                // (0x200), 0x1000 = presence.
+                // (3), refresh_token (4) and user_id (1) have presence (hasbits 0, 1 and 2); strings
+                // check UTF-8 (0x200), 0x1000 = presence.
                 String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
-                        + "\u0001\u0208\u0002\u0208\u0003\u1208\u0000\u0004\u1208\u0001\u0005\u0002";
+                        + "\u0001\u1208\u0002\u0002\u0208\u0003\u1208\u0000\u0004\u1208\u0001\u0005\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,16 +1,18 @@
 package com.ixtadex.incontrol.widget.form
 
+import M0.b_2 as ComposableLambda
+import Y2.c_2
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.glance.appwidget.AppWidgetId
 import app.data.WidgetRepository
 import app.settings.Settings
 import app.widget.FormWidgetConfigContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import progress.ContentSetter
 
 @AndroidEntryPoint
 class FormWidgetConfigActivity : ComponentActivity() {
@@ -33,8 +35,6 @@ class FormWidgetConfigActivity : ComponentActivity() {
         val glanceId = AppWidgetId(appWidgetId)
         val resultIntent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
 
-        setContent {
-            FormWidgetConfigContent(repository, glanceId, resultIntent)
-        }
+        ContentSetter.setContent(this, ComposableLambda(-1402453612, FormWidgetConfigContent(this, c_2.of(glanceId), resultIntent, 1), true))
     }
 }

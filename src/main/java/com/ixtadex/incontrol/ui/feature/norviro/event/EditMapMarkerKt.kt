@@ -7,7 +7,7 @@ import app.norviro.NorviRoViewModel
 import app.norviro.EditMap2
 import app.picker.EditMapRequest
 import app.picker.EditMapResult
-import app.ui.showSnackbar
+import app.snackbar.showSnackbar
 import com.ixtadex.incontrol.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,9 +21,9 @@ fun NorviRoViewModel.editMapMarker(request: EditMapMarker.Request) =
         navigationChannel.send(
             EditMap2(
                 EditMapRequest(
-                    messageId = request.messageId,
-                    map = EditMapMarker.toMap(request.message, documentMarkerId),
-                    documentMarker = documentMarkerId
+                    request.messageId,
+                    EditMapMarker.toMap(request.message, documentMarkerId),
+                    documentMarkerId
                 )
             )
         )
@@ -37,11 +37,11 @@ fun NorviRoViewModel.editMapMarkerResult(result: EditMapResult) =
         if (marker == null) {
             showSnackbar(title = R.string.error_title, message = R.string.unknown_error)
             // Cancel answers the pending messageId so the request is still closed on failure.
-            triggerDispatcher.cancel(messageId = result.messageId)
+            triggerDispatcher.cancel(result.messageId)
         } else {
             triggerDispatcher.success(
-                messageId = result.messageId,
-                callback = EditMapMarker.Callback(
+                result.messageId,
+                EditMapMarker.Callback(
                     x = marker.x,
                     y = marker.y,
                     orientation = marker.orientation,

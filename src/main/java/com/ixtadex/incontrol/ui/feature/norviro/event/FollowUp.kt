@@ -20,7 +20,7 @@ object FollowUp {
  * block.
  */
 fun NorviRoViewModel.followUp(request: FollowUp.Request) {
-    reloadDraft(followUp = false, saveDraft = true) {
+    reloadDraft(false, true) {
         eventChannel.send(FollowUpEvent(request.payload))
     }
 }

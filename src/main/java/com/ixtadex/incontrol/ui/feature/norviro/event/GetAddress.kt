@@ -91,7 +91,7 @@ fun NorviRoViewModel.getAddress(request: EmptyRequest) = viewModelScope.launch(D
             MultiplePermissionsInput(
                 arrayOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
-                ), invokedOnPermissionGranted
+                ), { invokedOnPermissionGranted(it == true) }
             )
         )
     )

@@ -20,8 +20,8 @@ fun NorviRoViewModel.getBarcode(request: EmptyRequest) =
     viewModelScope.launch(Dispatchers.IO) {
         // The scanner is only opened once the camera permission has been granted
         val intent =
-            SinglePermission(SinglePermissionInput(Manifest.permission.CAMERA) { isAllowed: Boolean ->
-                if (isAllowed) {
+            SinglePermission(SinglePermissionInput(Manifest.permission.CAMERA) { isAllowed: Any? ->
+                if (isAllowed == true) {
                     // The permission callback is not a suspend function, so a new coroutine is
                     // needed to send on the channel. When permission is denied, nothing further is
                     // sent.

@@ -49,11 +49,11 @@ fun NorviRoViewModel.getCoordinates(request: GetCoordinates.Request): Job =
         navigationChannel.send(
             MultiplePermissions(
                 MultiplePermissionsInput(
-                    permissions = arrayOf(
+                    arrayOf(
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ),
-                    onResult = { granted -> onLocationPermissionResult(request, granted) }
+                    { granted -> onLocationPermissionResult(request, granted == true) }
                 )
             )
         )

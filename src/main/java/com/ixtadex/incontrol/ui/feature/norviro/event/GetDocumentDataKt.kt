@@ -15,9 +15,9 @@ fun NorviRoViewModel.documentImport(request: GetDocumentData.Request) {
     viewModelScope.launch(Dispatchers.IO) {
         eventChannel7.send(
             DocumentImport(
-                messageId = request.messageId,
-                formId = request.message.formId,
-                formReference = request.message.formReference
+                request.messageId,
+                request.message.formId,
+                request.message.formReference
             )
         )
     }

@@ -47,15 +47,15 @@ fun NorviRoViewModel.getEmailAddress(
     Logger.info("Requested email for draft: $draftKey", "draft_editor")
     viewModelScope.launch(Dispatchers.IO) {
         val permissionResult = SinglePermissionInput(
-            permission = Manifest.permission.READ_CONTACTS,
-            callback = { isGranted ->
-                if (isGranted) {
+            Manifest.permission.READ_CONTACTS,
+            { isGranted ->
+                if (isGranted == true) {
                     // The permission callback cannot suspend, so emitting into loadingState needs
                     // its own coroutine.
                     viewModelScope.launch {
                         loadingState.emit(ContactChooser(
-                            finalMessageId = request.messageId,
-                            filterTeamMember = request.message.filterTeamMember
+                            request.messageId,
+                            request.message.filterTeamMember
                         ))
                     }
                 } else {
@@ -89,9 +89,9 @@ fun NorviRoViewModel.getEmailAddressFromUsers(
     // Members without an email are dropped, so every listed item starts with a non-null email.
     allFiles.filter { it.email != null }.forEach {
         items += NorviRoListItem(
-            accountId = it.accountId,
-            userName = it.fullName,
-            email = it.email
+            it.accountId,
+            it.fullName,
+            it.email
         )
     }
 
@@ -108,7 +108,7 @@ fun NorviRoViewModel.getEmailAddressFromUsers(
     }
     // Both handlers are assigned before the list is sent, so they are in place when the user picks
     // or dismisses.
-    eventChannel7.send(ShowList(ConnectorKind.UsersEmails, items))
+    eventChannel7.send(ShowList(ConnectorKind.UsersEmails, ArrayList(items)))
 }
 
 fun NorviRoViewModel.getEmailResult(

@@ -99,15 +99,15 @@ fun NorviRoViewModel.importConnector(
                 navigationChannel.send(
                     SinglePermission(
                         SinglePermissionInput(android.Manifest.permission.CAMERA) { granted ->
-                            if (granted) {
+                            if (granted == true) {
                                 viewModelScope.launch(Dispatchers.IO) {
                                     navigationChannel.send(
                                         ImportConnectorScan(
-                                            messageId = request.messageId,
-                                            importConnectorId = request.message.importConnectorId,
-                                            importConnectorReference = request.message.importConnectorReference,
-                                            payload = request.message.payload,
-                                            online = online
+                                            request.messageId,
+                                            request.message.importConnectorId,
+                                            request.message.importConnectorReference,
+                                            request.message.payload,
+                                            online
                                         )
                                     )
                                 }

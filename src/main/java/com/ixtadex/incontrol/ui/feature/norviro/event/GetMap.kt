@@ -16,7 +16,7 @@ import app.picker.UpdateImagesResult
 import com.google.gson.Gson
 import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.helper.logging.Logger
-import common.showSnackbar
+import app.snackbar.showSnackbar
 import errors.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -62,11 +62,11 @@ fun NorviRoViewModel.showImages(request: Images.Body) = viewModelScope.launch(co
     val imagesInfo = request.images.map { imageInfoBody ->
         val fileInfo = draftRepository.getImageUri(imageInfoBody.blobId)
         ImageInfo(
-            id = imageInfoBody.id,
-            blob = imageInfoBody.blobId,
-            uri = fileInfo?.uri,
-            fileOrigin = fileInfo?.origin ?: FileOrigin.Unknown,
-            compress = false
+            imageInfoBody.id,
+            imageInfoBody.blobId,
+            fileInfo?.uri,
+            fileInfo?.origin ?: FileOrigin.Unknown,
+            false
         )
     }
     eventChannel.send(ShowImages(imagesInfo, request.selectedImage))
@@ -78,11 +78,11 @@ fun NorviRoViewModel.updateImages(request: Images.Request) = viewModelScope.laun
     val imagesInfo = images.images.map { imageInfoBody ->
         val fileInfo = draftRepository.getImageUri(imageInfoBody.blobId)
         ImageInfo(
-            id = imageInfoBody.id,
-            blob = imageInfoBody.blobId,
-            uri = fileInfo?.uri,
-            fileOrigin = fileInfo?.origin ?: FileOrigin.Unknown,
-            compress = false
+            imageInfoBody.id,
+            imageInfoBody.blobId,
+            fileInfo?.uri,
+            fileInfo?.origin ?: FileOrigin.Unknown,
+            false
         )
     }
     val selectedImage = images.selectedImage
@@ -92,16 +92,16 @@ fun NorviRoViewModel.updateImages(request: Images.Request) = viewModelScope.laun
         navigationChannel.send(
             UpdateImages(
                 ImageGalleryRequest(
-                    enableCallback = request.messageId, images = imagesInfo, selected = selectedImage,
-                    maxImages = images.maxImages, entryPoint = EntryPoint.Gallery
+                    request.messageId, imagesInfo, selectedImage,
+                    images.maxImages, EntryPoint.Gallery
                 )
             )
         )
     } else {
         loadingState.emit(
             ImageChooser(
-                images = imagesInfo, callback = request.messageId,
-                maxImages = images.maxImages
+                imagesInfo, request.messageId,
+                images.maxImages
             )
         )
     }

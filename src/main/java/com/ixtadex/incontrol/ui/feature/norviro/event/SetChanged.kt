@@ -21,7 +21,7 @@ fun NorviRoViewModel.setChanged() = viewModelScope.launch(context = Dispatchers.
         // With no saved version yet, save now so the later delays have a timestamp to count from.
         if (lastDraftVersion == null) {
             Logger.info("First auto-save for draft($draftKey)", "draft_editor")
-            reloadDraft()
+            reloadDraft(upload = false)
         }
         // Schedule the next local save and upload relative to the last save and the start time
         val lastDraftVersion = lastDraftVersion
@@ -31,7 +31,7 @@ fun NorviRoViewModel.setChanged() = viewModelScope.launch(context = Dispatchers.
             val delay = AUTO_SAVE * 1000L - (System.currentTimeMillis() - lastDraftVersion)
             autoSaveHandler.postDelayed({
                 Logger.info("Auto-save without upload for draft($draftKey)", "draft_editor")
-                reloadDraft()
+                reloadDraft(upload = false)
             }, if (delay < 0L) 0L else delay)
         }
         if (!uiHandler.hasMessages(0)) {

@@ -7,5 +7,5 @@ import app.norviro.NorviRoViewModel
 fun NorviRoViewModel.setMapCount(request: SetMapCount.Request) {
     val count = request.count
     // The count is passed on unchecked, so zero or negative values reach mapCount.
-    mapCount.update(count)
+    mapCount.value = count
 }

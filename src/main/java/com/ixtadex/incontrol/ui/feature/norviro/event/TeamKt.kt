@@ -24,14 +24,14 @@ import app.ui4.DbTransactions
 fun NorviRoViewModel.findTeamDetails(request: Team.FindTeamDetails.Request): Job {
     return viewModelScope.launch(Dispatchers.IO) {
         when (
-            val tmp: NamedFlagEntity? = DbTransactions.runQuery(
-                db = draftRepository.documentStore.loader.database,
-                query = DatabaseQuery(
-                    searchText = request.message.name,
-                    searchOptionType = 26,
+            val tmp: NamedFlagEntity? = DbTransactions.runQuery<NamedFlagEntity?>(
+                draftRepository.documentStore.loader.database,
+                DatabaseQuery(
+                    request.message.name,
+                    26,
                 ),
-                runOnMain = true,
-                runSafetyCheck = false,
+                true,
+                false,
             )
         ) {
             is NamedFlagEntity -> {
@@ -65,14 +65,14 @@ fun NorviRoViewModel.getTeam(request: Team.GetTeam.Request): Job {
             null
         }
 
-        val teams: List<NamedFlagEntity> = DbTransactions.runQuery(
-            db = draftRepository.documentStore.loader.database,
-            query = FavoriteOrTeamQuery(
-                userId = userId,
-                filterAddCase = request.message.filterAddCase,
+        val teams: List<NamedFlagEntity> = DbTransactions.runQuery<List<NamedFlagEntity>>(
+            draftRepository.documentStore.loader.database,
+            FavoriteOrTeamQuery(
+                userId,
+                request.message.filterAddCase,
             ),
-            runOnMain = true,
-            runSafetyCheck = false,
+            true,
+            false,
         )
         // The cancel and success handlers are stored before ShowList is sent, so a reply from the
         // list finds them in place.
@@ -84,22 +84,22 @@ fun NorviRoViewModel.getTeam(request: Team.GetTeam.Request): Job {
                 request.messageId,
                 Team.Callback(
                     id = item.id,
-                    name = item.title,
+                    name = item.name,
                 )
             )
         }
         eventChannel.send(
             ShowList(
-                kind = ConnectorKind.Teams,
-                data = teams.map {
+                ConnectorKind.Teams,
+                ArrayList(teams.map {
                     // List items carry no icon. The id and title chosen in the list come back as
                     // the callback's id and name.
                     NorviRoListItem(
-                        id = it.id,
-                        title = it.name,
-                        iconCode = null,
+                        it.id,
+                        it.name,
+                        null,
                     )
-                }
+                })
             )
         )
     }

@@ -28,14 +28,14 @@ fun NorviRoViewModel.getUser(request: User.GetUser.Request): Job {
 
         // map results to list items
         val filteredUsers = users.map {
-            NorviRoListItem(id = it.id, name = it.name)
+            NorviRoListItem(it.id, it.name, null)
         }
 
         // Set before the list is shown, so a pick always has a handler; it answers this request's
         // messageId with the chosen user.
         pendingSectionId.value = { item: NorviRoListItem ->
             triggerDispatcher.success(
-                messageId = request.messageId, data = User.Callback(
+                request.messageId, User.Callback(
                     id = item.id,
                     name = item.name
                 )
@@ -46,7 +46,7 @@ fun NorviRoViewModel.getUser(request: User.GetUser.Request): Job {
             triggerDispatcher.cancel(request.messageId)
         }
         eventChannel.emit(
-            ShowList(kind = ConnectorKind.Users, entities = filteredUsers)
+            ShowList(ConnectorKind.Users, ArrayList(filteredUsers))
         )
     }
 }
@@ -64,7 +64,7 @@ fun NorviRoViewModel.getUserDetails(request: User.GetUserDetails.Request): Job {
             }
 
         triggerDispatcher.success(
-            messageId = request.messageId, data = User.Callback(
+            request.messageId, User.Callback(
                 id = user.id,
                 name = user.name
             )

@@ -6,8 +6,8 @@ import app.norviro.NorviRoViewModel
 import app.gatt.MeasurementType
 import app.calrenix.Result
 import app.snackbar.showSnackbar
-import app.ui4.buildEntries
-import app.ui4.decodeCalrenix
+import app.ui4.CalrenixParser
+import app.ui4.SpecMappingKt
 
 import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -56,10 +56,10 @@ private fun matchCalrenixMeasurements(
         // When skipping is allowed, every element other than the active one is marked as not to be stored
         if (allowSkip && (expectedMeasurement.type?.let { it != activeType } ?: (activeElementIndex == null || index != activeElementIndex))) {
             // Typed elements are kept when they share the active type, whatever their index.
-            triggerMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(noStore = true, unit = null, value = null))
+            triggerMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(true, null, null))
         } else if (m != null) {
             val v = m.format(expectedMeasurement.exponent)
-            triggerMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(value = v.first.toDouble(), unit = v.second))
+            triggerMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(false, v.second, v.first.toDouble()))
             // Removal stops one reading from filling two entries.
             calrenix.remove(m)
         }
@@ -86,7 +86,8 @@ fun NorviRoViewModel.onCalrenixDataReceived(data: ByteArray) {
     }
 
     try {
-        val calrenix = data.decodeCalrenix().records.buildEntries().toMutableList()
+        @Suppress("UNCHECKED_CAST")
+        val calrenix = (SpecMappingKt.buildEntries(CalrenixParser.parseCalrenix(data).result) as List<Result>).toMutableList()
 
         // Two ZS or two ZI entries with exactly two readings match in reading order, ignoring the
         // readings' own types.

@@ -119,7 +119,7 @@ fun NorviRoViewModel.onEurolyzerDataReceived(data: ByteArray) {
         // b".
         if (measures.isEmpty()) {
             val value = parsedMeasurements.mapNotNull { it.convert(null).second }.joinToString(separator = ", ")
-            newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(text = value))
+            newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(false, value, null))
         }
 
         for (measure in measures) {
@@ -134,11 +134,11 @@ fun NorviRoViewModel.onEurolyzerDataReceived(data: ByteArray) {
 
                 val suggestionValue = result.second
                 // show is true only when conversion gave no text.
-                newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(show = suggestionValue == null, text = suggestionValue, value = result.first))
+                newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(suggestionValue == null, suggestionValue, result.first))
             } else {
                 // Unmatched measures still get a placeholder, so the list keeps one entry per
                 // measure, in order.
-                newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(show = true, text = null, value = null))
+                newMeasurements.add(Trigger.UpdateInputFocusSuggestion.Measurement(true, null, null))
             }
         }
 

@@ -1,0 +1,4 @@
+package app.publisher
+
+/** The sync event publisher (the graph's provider 0, app.draft.DraftDeleteTask) under the name the sync workers take it by. */
+typealias SyncEventPublisher = app.draft.DraftDeleteTask

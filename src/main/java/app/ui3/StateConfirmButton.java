@@ -1,0 +1,36 @@
+package app.ui3;
+
+/**
+ * The confirm button of DialogsKt.showStateDialog: a text button labelled with the confirmRes
+ * string that runs onAction, enabled when confirmEnabled holds and the dialog's state
+ * (a LoadingDialogState) is not fetching.
+ */
+public final class StateConfirmButton implements Za.n_2 {
+    public final boolean confirmEnabled;
+    public final E0.h0_2 state;
+    public final Za.a_2 onAction;
+    public final int confirmRes;
+
+    public StateConfirmButton(boolean confirmEnabled, E0.h0_2 state, Za.a_2 onAction, int confirmRes) {
+        this.confirmEnabled = confirmEnabled;
+        this.state = state;
+        this.onAction = onAction;
+        this.confirmRes = confirmRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E0.n_2 composer = (E0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return Ka.A_2.a;
+        }
+        boolean enabled = confirmEnabled && !((LoadingDialogState) state.getValue()).fetching;
+        String label = app.ui5.D_2.c(confirmRes, composer);
+        // enabled is given (mask bit 2 clear); the other optional arguments take their defaults.
+        A0.d5_2.c(onAction, null, enabled, null, null, null, null, null,
+                M0.c_2.e(1017584677, new app.ui.screen.DismissButtonContent.ButtonLabel(label), composer), composer,
+                805306368, 506);
+        return Ka.A_2.a;
+    }
+}
