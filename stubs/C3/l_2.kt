@@ -7,4 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface l_2 : Flow<Any?> {
     suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
+
+    companion object {
+        /** Gives the library flow as a C3.l_2 (the same object when it already is one). */
+        @JvmStatic
+        fun of(flow: Flow<Any?>): l_2 = flow as? l_2 ?: object : l_2 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+        }
+    }
 }

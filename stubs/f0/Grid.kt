@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.grid under its renamed names (package f0):
 // c_2 GridCells (a_2 / AdaptiveCells = GridCells.Adaptive(minSize dp), b_2 = GridCells.Fixed(count)),
 // j_2 / LazyGridScope the scope LazyVerticalGrid hands its content (of(scope) holds the real one;
-// n = item with defaults), l_2 the item scope (a = animateItem with defaults), d_2 a boxed
+// n = item with defaults, o = items), l_2 the item scope (a = animateItem with defaults), d_2 a boxed
 // GridItemSpan, z_2 / PagerStateHolder LazyGridState (final: held in real; g() layout info),
 // B_2 / RememberHelper rememberLazyGridState (Java files), s_2 an item's info (a index, s size, t offset, packed).
 // Kotlin, because the grid's types are value classes.
@@ -60,6 +60,19 @@ interface l_2 {
 /** LazyGridScope (sealed in the library, so this holds the real one). */
 interface j_2 {
     val real: androidx.compose.foundation.lazy.grid.LazyGridScope
+
+    /**
+     * items(count, key, contentType, itemContent): key and contentType take the index (key may be
+     * null); the content gets the item scope as l_2 and the index.
+     */
+    fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val keyFn = key as ((Any?) -> Any?)?
+        val typeFn = contentType as (Any?) -> Any?
+        val block = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        real.items(count, if (keyFn == null) null else { index -> keyFn(index)!! }, null, { index -> typeFn(index) }) { index ->
+            block(l_2.of(this), index, currentComposer, 0)
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -20,7 +20,7 @@ public interface c_2 extends KClass<Object>, reflect.RawCaseSource {
     }
 
     /** The wrapper; it is an hb.KClass too. */
-    final class KClass_ implements KClass {
+    final class KClass_ implements hb.KClass {
         public final KClass<Object> real;
 
         KClass_(KClass<Object> real) { this.real = real; }

@@ -20,7 +20,7 @@ public class NavController extends NavControllerExtensions {
 
     /** navigate(route) { block }: the block sets the options on a builder. */
     @SuppressWarnings("unchecked")
-    public final void navigate(Object route, Za.Function1<Object, kotlin.Unit> block) {
+    public final void navigate(Object route, Za.Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         u3.r_2.r(this, route, builder.build(), 0);

@@ -5,9 +5,8 @@
 package scheduling;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
-public class IoDispatcher extends CoroutineDispatcher implements DispatcherProvider {
+public class IoDispatcher extends zc.d_2 implements DispatcherProvider {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher dispatcher = INSTANCE;
     public static final IoDispatcher instance = INSTANCE;

@@ -15,4 +15,9 @@ public class H_2 extends navigation.NavHostController {
     public boolean s() {
         return popBackStack();
     }
+
+    /** addOnDestinationChangedListener(listener) */
+    public void b(p_2 listener) {
+        addOnDestinationChangedListener(listener);
+    }
 }

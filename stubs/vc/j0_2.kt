@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.flow's StateFlowImpl (what MutableStateFlow(value) makes) under the
-// renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value.
+// renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value, j(expected, value)
+// is updateState.
 // It is also flow.MutableStateFlow, the plain name of the same type.
 package vc
 
@@ -13,6 +14,10 @@ class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, flow.Mutable
     fun i(value: Any?) {
         real.value = value
     }
+
+    /** updateState(expected, value): with expected null it sets the value; otherwise compareAndSet. */
+    fun j(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { real.value = value; true } else real.compareAndSet(expected, value)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
     override suspend fun a(collector: j_2<in Any?>) {

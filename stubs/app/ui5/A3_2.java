@@ -1,5 +1,5 @@
 // Stands for classes the renamed build merged into app.ui5.A3_2: androidx.core's ContextCompat
-// (g checkSelfPermission, h getColor, i getMainExecutor) and Compose UI's Dialog (a: mask bit 2
+// (g checkSelfPermission, h getColorStateList, i getMainExecutor) and Compose UI's Dialog (a: mask bit 2
 // takes the default DialogProperties). Each hands on to the real one.
 package app.ui5;
 
@@ -20,8 +20,8 @@ public final class A3_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static int h(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
+    public static android.content.res.ColorStateList h(Context context, int colorRes) {
+        return ContextCompat.getColorStateList(context, colorRes);
     }
 
     public static Executor i(Context context) {

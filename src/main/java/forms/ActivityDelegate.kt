@@ -2,6 +2,7 @@ package forms
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.data.loader.DatabaseAction2
 import app.data.loader.DatabaseQuery
 import app.data.loader.DraftDao
 import app.data.loader.FormWithRelationsQuery
@@ -48,6 +49,11 @@ interface ActivityDelegate {
 
     /** Deletes the stored form; true when a row went. */
     suspend fun removeForm(id: String): Boolean = v6_2.g<Int>(database, DatabaseQuery(id, 1), false, true) > 0
+
+    /** Clears the form's favorite-changed mark (DatabaseAction2 kind 29) once the server has its favorite state. */
+    suspend fun markFavoriteUploaded(id: String) {
+        v6_2.g<Any?>(database, DatabaseAction2(id, 29), false, true)
+    }
 
     /** The stored form with this id, or null. */
     suspend fun findForm(id: String): FormEntity? = v6_2.g(database, DatabaseQuery(id, 0), true, false)

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.CaseEntity
+import app.model2.CaseFileUpload
+import app.model2.CaseNoteUpload
 import network.ConnectivityMonitor
 import app.ui.screen.TaskDaoCallback
 import repo.CaseDao
@@ -92,14 +94,14 @@ class CaseDetailViewModel(
         run {
             // Throws ClassCastException if formRepository is not a FormRepository.
             val formRepo = repository.formRepository as FormRepository
-            Q4_2.a(formRepo.database, true, arrayOf("file", "caseFile"), TaskDaoCallback(4, caseKey, formRepo))
+            Q4_2.a<List<CaseFileUpload>>(formRepo.database, true, arrayOf("file", "caseFile"), TaskDaoCallback(4, caseKey, formRepo))
                 .stateIn(viewModelScope, Z_2.a, emptyList())
         }
     val notes =
         run {
             // Throws ClassCastException if caseNoteDao is not a CaseNoteDao.
             val caseNoteRepo = caseNoteHolder.caseNoteDao as CaseNoteDao
-            Q4_2.a(
+            Q4_2.a<List<CaseNoteUpload>>(
                 caseNoteRepo.database,
                 true,
                 arrayOf("member", "file", "caseNoteFile", "caseNote"),
@@ -125,6 +127,6 @@ class CaseDetailViewModel(
         // assignment also clears both names.
         viewModelScope.launch { mutableDraft.collect(CaseStateCollector(this@CaseDetailViewModel)) }
         // Loading runs on the main dispatcher.
-        viewModelScope.launch(Dispatchers.Main) { LoadCaseDetailsJob(this@CaseDetailViewModel)() }
+        viewModelScope.launch(Dispatchers.Main) { LoadCaseDetailsJob(this@CaseDetailViewModel)(sc.y_2.of(this)) }
     }
 }

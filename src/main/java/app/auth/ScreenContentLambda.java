@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Za.n_2 {
             // true. For changed = 6, 6 & 3 = 2, so z() decides. For changed = 1 or 3 the test
             // short-circuits and i3_2.c runs without z() being called.
             if ((changed & 3) != 2 || !composer.z()) {
-               i3_2.c(ArrowIconCache.getAutoMirroredArrowBackIcon(), null, null, 0L, composer, 48, 12);
+               i3_2.c(ArrowIconCache.autoMirroredArrowBackIcon(), null, null, 0L, composer, 48, 12);
                return Ka.A_2.a;
             } else {
                composer.P();

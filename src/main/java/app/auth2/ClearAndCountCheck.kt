@@ -15,6 +15,6 @@ class ClearAndCountCheck(
             DbTransactions.runInTransaction(repository.draftDatabase.roomDatabase, DatabaseAction2(fileName, 20), false, true)
         }
         val count = DbTransactions.runInTransaction(repository.draftDatabase.roomDatabase, DatabaseAction2(fileName, 21), false, true)
-        return count > 0
+        return (count as Number).toInt() > 0
     }
 }

@@ -12,6 +12,6 @@ class CountSinceNowCheck(
     suspend fun check(): Boolean {
         // The current time is taken at each check call, so repeated checks use a fresh timestamp.
         val count = DbTransactions.runInTransaction(repository.draftDatabase.roomDatabase, DraftUpdateAction(repository.draftDatabase, ZonedDateTime.now(), scope, userId, 3), false, true)
-        return count > 0
+        return (count as Number).toInt() > 0
     }
 }

@@ -3,6 +3,7 @@ package app.auth2
 import android.content.Context
 import app.components.DisabledComponents
 import app.connector.ui.DraftAssignee
+import app.data.loader.DatabaseQuery
 import app.data.loader.DocumentDao
 import app.data.loader.EntityLoader2
 import app.data.loader.UserRepositoryFlow
@@ -10,8 +11,10 @@ import app.model.DraftFileKey
 import app.model.DraftState
 import app.model.FileEntity2
 import app.model.FormVersionEntity
+import app.model.TaskEntity
 import app.model2.DraftWithRelations
 import app.network.IncontrolApi
+import app.ui4.v6_2
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.DraftAssignUserRequest
 import java.time.ZonedDateTime
@@ -257,6 +260,19 @@ open class DraftRepository(
 
     fun draftExists(id: String): Boolean =
         draftDatabase.exists(id)
+
+    /** The draft with its relations, under the name the editor reads it by. */
+    suspend fun getDraftWithRelations(draftId: String): DraftWithRelations? = getDraftFile(draftId)
+
+    /** The draft row, as the editor's aliases read its revision and PDF. */
+    suspend fun getDraftVersion(draftId: String): FormVersionEntity? = getDraftById(draftId)
+
+    /** The draft row (its form status, revision and PDF), under the name the editor's settings read it by. */
+    suspend fun getFormVersion(draftId: String): FormVersionEntity? = getDraftById(draftId)
+
+    /** The stored task that a draft belongs to ([taskId], the draft's layout field), or null. */
+    suspend fun findTaskByLayout(taskId: String): TaskEntity? =
+        v6_2.g(draftDatabase.database, DatabaseQuery(taskId, 23), true, false)
 
     /** draftDatabase under the names the screens and workers read it by. */
     val entityLoader: EntityLoader2 get() = draftDatabase

@@ -6,4 +6,7 @@ package app.auth2
  */
 interface EventPublisher {
     fun getApi(): Any
+
+    /** The signed-in user, or null when nobody is signed in. */
+    suspend fun getCurrentUser(): app.model.User2?
 }

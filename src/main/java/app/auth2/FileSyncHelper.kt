@@ -112,10 +112,11 @@ class FileSyncHelper(
     /** The stored file row with this id, or null (the file DAO's lookup by id). */
     suspend fun findFile(id: String): FileEntity? = config.deleteById(id) as FileEntity?
 
-    /** Stores a row for [file] unless one with its id is there already. */
-    suspend fun ensureFileEntry(file: FileEntity) {
-        config.saveDocument(file)
-    }
+    /** [hasContent] under the name the user and organization syncs call: stores a row for [file] unless one with its id is there. */
+    suspend fun ensureFileEntry(file: FileEntity): Boolean = hasContent(file)
+
+    /** [hasContent] under the name the endpoint sync calls for its logo files. */
+    suspend fun fetchFileWithMetadata(file: FileEntity): Boolean = hasContent(file)
 
     suspend fun hasContent(file: FileEntity): Boolean {
         return config.saveDocument(file) > 0L

@@ -15,10 +15,10 @@ class HasCachedEntriesCheck(
     suspend operator fun invoke() : Boolean =
         repository.getDraftDatabase().execute(
             CallbackDispatcher(
-                tray = repository.getDraftDatabase(),
-                state = DraftState.Synchronized,
-                apiKey = key,
-                action = 4
+                repository.getDraftDatabase(),
+                DraftState.Synchronized,
+                key,
+                4
             ),
             useNetwork = false,
             useLocal = true

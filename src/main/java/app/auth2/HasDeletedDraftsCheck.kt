@@ -11,6 +11,6 @@ class HasDeletedDraftsCheck(
     suspend fun check(): Boolean {
         val count = DbTransactions.runInTransaction(repository.draftDatabase.roomDatabase, CallbackDispatcher(repository.draftDatabase, DraftState.Deleted, draftId, 4), false, true)
         // True only when at least one row was counted; zero gives false.
-        return count > 0
+        return (count as Number).toInt() > 0
     }
 }

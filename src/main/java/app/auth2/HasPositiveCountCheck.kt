@@ -10,6 +10,6 @@ class HasPositiveCountCheck(
     suspend fun check(): Boolean {
         val count = DbTransactions.runInTransaction(repository.draftDatabase.roomDatabase, DatabaseAction2(key, 18), false, true)
         // Only a count above zero gives true; zero or below gives false.
-        return count > 0
+        return (count as Number).toInt() > 0
     }
 }

@@ -15,10 +15,10 @@ class HasRecentRecordCheck(
     suspend operator fun invoke() : Boolean =
         repository.getDraftDatabase().execute(
             StateUpdateQuery(
-                tray = repository.getDraftDatabase(),
-                page = ZonedDateTime.now(),
-                apiKey = key,
-                action = 4
+                repository.getDraftDatabase(),
+                ZonedDateTime.now(),
+                key,
+                4
             ),
             useNetwork = false,
             useLocal = true

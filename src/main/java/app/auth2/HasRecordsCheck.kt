@@ -16,10 +16,10 @@ class HasRecordsCheck(
     suspend operator fun invoke() : Boolean =
         repository.getDraftDatabase().execute(
             CaseUpdateAction(
-                tray        = accountId,
-                applicationId       = sessionKey,
-                apiKey  = tableKey,
-                action  = 1
+                1,
+                accountId,
+                sessionKey,
+                tableKey
             ),
             useNetwork = false,
             useLocal = true

@@ -9,7 +9,7 @@ import app.data.loader.FormRepository2
 import app.data.loader.FormVersionQuery
 import app.data.loader.HtmlDao
 import app.data.loader.HtmlWriteAction
-import app.dispatch2.CacheQueryBlock
+import app.auth.CallbackDispatcher as CacheQueryBlock
 import app.ui4.DbTransactions
 import app.model.FileEntity2
 import app.model.FormPdfKey

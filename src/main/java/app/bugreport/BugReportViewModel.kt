@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.PreferenceKeys
 import app.auth2.SaveDraftAction
 import app.auth2.SequentialStepsRunner
-import app.core2.BaseActionViewModel
 import app.events.EventPublisher
 import app.network.ReportApi
 import com.ixtadex.incontrol.helper.logging.BugReportSetting
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class BugReportViewModel(repository: LogRepository, val apiService: ReportApi, eventPublisher: EventPublisher, val settingsRepository: SequentialStepsRunner, val scope: SaveDraftAction) : BaseActionViewModel() {
+class BugReportViewModel(repository: LogRepository, val apiService: ReportApi, eventPublisher: EventPublisher, val settingsRepository: SequentialStepsRunner, val scope: SaveDraftAction) : SupportViewModel() {
     val statusFlow = MutableStateFlow<Any>(ReportIdle)
     /**
      * The channel is unlimited, so send never suspends the upload coroutine after a successful
@@ -34,9 +33,9 @@ class BugReportViewModel(repository: LogRepository, val apiService: ReportApi, e
      * report sent earlier has no log entries.
      */
     val logEntriesState = repository.observeLogs().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val serverField = mutableStateOf("")
-    val emailField = mutableStateOf("")
-    val logHelper = ColorToken(this)
+    @JvmField val serverField = mutableStateOf("")
+    @JvmField val emailField = mutableStateOf("")
+    @JvmField val job = ViewModelExceptionHandler(this)
     /**
      * This starts as null, and sendBugReportCoroutine treats null as offline until the first
      * session value arrives.
@@ -66,5 +65,16 @@ class BugReportViewModel(repository: LogRepository, val apiService: ReportApi, e
                 }
             }
         }
+    }
+
+    init {
+        uiState = statusFlow
+        logs = logEntriesState
+        deviceDetails = deviceDetailsState
+        user = settingsFlow
+        problemDescription = serverField
+        fallbackEmail = emailField
+        navigateUpEvents = eventChannel5
+        events = eventChannel
     }
 }

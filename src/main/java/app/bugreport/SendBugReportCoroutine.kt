@@ -57,7 +57,7 @@ suspend  fun BugReportViewModel.sendBugReportCoroutine() {
 
     // A non-2xx response resets the status and returns without sending ReportDone.
     if (!response.isSuccessful) {
-        showSnackbar(messageRes = R.string.log_share_failed, actionRes = R.string.ok)
+        showSnackbar(messageRes = R.string.log_share_failed, actionResId = R.string.ok)
         status.emit(ReportIdle)
         return
     }

@@ -5,7 +5,7 @@ import com.ixtadex.incontrol.R
 suspend fun BugReportViewModel.showMessageCoroutine() {
     showSnackbar(
         messageRes = R.string.log_share_failed,
-        actionRes = R.string.ok
+        actionResId = R.string.ok
     )
 
     // Status returns to idle after the snackbar call, so another send can start.

@@ -8,7 +8,11 @@ import app.data.CaseDao
 import app.data.loader.TeamListQuery
 import app.draft.DraftDeleteTask
 import app.ui4.TableFlows
+import app.model2.TeamCases
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 import network.ConnectivityMonitor
 import sync.core.DraftsMismatch
@@ -26,13 +30,13 @@ class ConnectivityViewModel(
     /**
      * Holds an empty list until the DAO emits for the first time.
      */
-    val profileFlow = caseDao.observeProfiles().stateIn(
+    @JvmField val profileFlow = caseDao.observeProfiles().stateIn(
         scope = viewModelScope,
         started = vc.Z_2.a,
         initialValue = emptyList()
     )
 
-    val teamFlow = caseDao.observeTeams().stateIn(
+    @JvmField val teamFlow = caseDao.observeTeams().stateIn(
         scope = viewModelScope,
         started = vc.Z_2.a,
         initialValue = emptyList()
@@ -52,7 +56,7 @@ class ConnectivityViewModel(
     }.stateIn(
         scope = viewModelScope,
         started = vc.Z_2.a,
-        initialValue = emptyList()
+        initialValue = emptyList<TeamCases>()
     )
 
     /**
@@ -60,6 +64,15 @@ class ConnectivityViewModel(
      * case sync sets it back to false.
      */
     val shouldRetryFlow = MutableStateFlow(false)
+
+    // The names the case screen reads: the case list, the retry flag and the events for its host.
+    @JvmField val caseFlow = flow
+    @JvmField val retryFlow = shouldRetryFlow
+    @JvmField val scope = eventChannel
+
+    /** Enqueues the case sync; with show, only when connected, and then raises the retry flag. */
+    fun refresh(show: Boolean): Job =
+        viewModelScope.launch(Dispatchers.IO) { RetryOnConnectedCollector(show, this@ConnectivityViewModel)(this) }
 
     init {
         syncPublisher.subscribe(

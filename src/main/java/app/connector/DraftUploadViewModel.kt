@@ -1,7 +1,6 @@
 package app.connector
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
 import app.auth2.DraftRepository
 import app.auth2.PreferenceKeys2
 import app.auth2.SequentialStepsRunner
@@ -11,6 +10,7 @@ import app.data.loader.DraftQueryTask
 import app.draft.DraftDeleteTask
 import app.draft.SyncEvent
 import app.model2.DraftWithRelations
+import app.ui4.Q4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,7 +38,7 @@ class DraftUploadViewModel(
     val draftRepository = taskSyncer.observe(PreferenceKeys2.lastSyncedDateKey)
 
     // Re-queried whenever one of the listed tables changes
-    val pendingFiles = CoroutinesRoom.createFlow(
+    val pendingFiles = Q4_2.a<List<DraftWithRelations>>(
         draftStore.dao.db,
         true,
         arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"),

@@ -1,8 +1,8 @@
 package app.dashboard
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
+import E0.b_2
+import E0.h0_2
 import app.auth2.DraftStore
 import app.auth2.FileSyncHelper
 import app.core.Dispatcher
@@ -14,12 +14,14 @@ import app.data.loader.FormListQuery
 import app.data.loader.QueryRunner
 import app.data.loader.RelationsDao
 import app.delegate.ActivityDelegate
+import app.dialog.DashboardContentAdapter
 import app.dialog.NativeShare
 import app.document2.DocumentRepository
 import app.draft.DraftDeleteTask
 import app.repository.CaseDao
 import app.storage.Storage
 import app.ui3.LoadingDialogState
+import app.ui4.Q4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -33,7 +35,7 @@ import network.ConnectivityMonitor
  * Home-screen [BaseActionViewModel] that exposes Room-backed flows for forms, drafts, documents,
  * cases and tasks.
  *
- * It also holds a pending document id ([pendingDocumentId]) whose file is shared through
+ * It also holds a pending document id ([currentDocumentId]) whose file is shared through
  * [submitPending].
  */
 
@@ -49,16 +51,21 @@ class FormSyncViewModel(
     val storage: Storage,
     syncPublisher: DraftDeleteTask,
     z1: Boolean,
-) : BaseActionViewModel() {
+) : BaseActionViewModel(), Cleanup {
 
     /**
      * Unlimited capacity means send never suspends. Share requests are buffered until a collector
      * takes them.
      */
-    val submitEvents = Channel<NativeShare>(Channel.UNLIMITED)
+    val submitEvents = Channel<DashboardContentAdapter>(Channel.UNLIMITED)
     val retryEvents = Channel<Any>(Channel.UNLIMITED)
 
-    var pendingDocumentId: String? = null
+    /** The channels as the dashboard screen collects them: base events, shares and editor launches. */
+    @JvmField val events = eventChannel
+    @JvmField val messageEvents = submitEvents
+    @JvmField val launchEvents = retryEvents
+
+    @JvmField var currentDocumentId: String? = null
 
     /**
      * z1 picks larger sizes: pageSize 5 and listLimit 7 when true, 3 and 5 when false.
@@ -81,26 +88,26 @@ class FormSyncViewModel(
      * that is missing here leaves the list stale. A null state means not yet loaded, which differs
      * from an empty result.
      */
-    private val formFlow = CoroutinesRoom.createFlow(
+    @JvmField val favoriteForms = Q4_2.a<Any?>(
         database, true,
         arrayOf("icon", "file", "html", "formVersion", "draft", "form"),
         formListQuery,
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val formVersionFlow = CoroutinesRoom.createFlow(
+    @JvmField val recentForms = Q4_2.a<Any?>(
         database, true,
         arrayOf("icon", "file", "html", "formVersion", "draft", "form", "document"),
         QueryRunner(listLimit, draftDao, 3),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val draftFlow = formRepository.observeDraftStatus(pageSize).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val recentDrafts = formRepository.observeDraftStatus(pageSize).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Same cast rule: dataSource must be a DocumentRelationLoader.
      */
     private val documentLoader = draftStore.dataSource as DocumentRelationLoader
 
-    private val documentFlow = CoroutinesRoom.createFlow(
+    @JvmField val recentDocuments = Q4_2.a<Any?>(
         documentLoader.database, true,
         arrayOf("icon", "form", "file", "document"),
         QueryRunner(pageSize, documentLoader, 1),
@@ -111,7 +118,7 @@ class FormSyncViewModel(
      */
     private val relationsDao = memberStore.relations as RelationsDao
 
-    private val caseFlow = CoroutinesRoom.createFlow(
+    @JvmField val myRelevantCases = Q4_2.a<Any?>(
         relationsDao.database, true,
         arrayOf("member", "team", "file", "caseFile", "caseNoteFile", "caseNote", "icon", "form", "document", "case", "user"),
         QueryRunner(pageSize, relationsDao, 0),
@@ -122,7 +129,7 @@ class FormSyncViewModel(
      */
     private val entityLoader = teamSource.source as EntityLoader
 
-    private val taskFlow = CoroutinesRoom.createFlow(
+    @JvmField val upcomingActiveTasks = Q4_2.a<Any?>(
         entityLoader.database, true,
         arrayOf("icon", "file", "html", "formVersion", "draft", "form", "document", "task"),
         QueryRunner(pageSize, entityLoader, 4),
@@ -130,8 +137,14 @@ class FormSyncViewModel(
 
     // ── Local state ──
     val loadingFlow = MutableStateFlow(false)
+    @JvmField val refreshing = loadingFlow
 
-    val uiState = mutableStateOf(LoadingDialogState(false, false, null))
+    @JvmField val uiState: h0_2<LoadingDialogState> = b_2.w(LoadingDialogState(false, false, null))
+
+    /** Shows or hides the task-draft dialog, keeping its fetching flag and error. */
+    override fun setOpen(open: Boolean) {
+        uiState.value = LoadingDialogState.copy(uiState.value, open, false, null, 6)
+    }
 
     // ── Init: subscribe to sync events ──
 
@@ -146,7 +159,7 @@ class FormSyncViewModel(
     fun submitPending() {
         // Runs on IO because it reads the database and saves a file.
         viewModelScope.launch(Dispatchers.IO) {
-            val pendingId = this@FormSyncViewModel.pendingDocumentId
+            val pendingId = this@FormSyncViewModel.currentDocumentId
             // With no pending id nothing happens: no toast and no event.
             if (pendingId == null) return@launch
             val document = draftStore.loadDocument(pendingId)
@@ -154,7 +167,7 @@ class FormSyncViewModel(
             if (document == null || file == null) {
                 showToast(2131755372)
             } else {
-                val savedFile = fileRepository.saveFile(file, document.base.id)
+                val savedFile = fileRepository.saveFile(file, document.document.id)
                 if (savedFile == null) {
                     showToast(2131755373)
                 } else {
@@ -163,15 +176,21 @@ class FormSyncViewModel(
             }
             // Cleared after every attempt, whether it succeeded or failed, so a later call does
             // not share the same document again.
-            this@FormSyncViewModel.pendingDocumentId = null
+            this@FormSyncViewModel.currentDocumentId = null
         }
+    }
+
+    companion object {
+        /** submitPending as the document load task calls it. */
+        @JvmStatic
+        fun submitPending(viewModel: FormSyncViewModel) = viewModel.submitPending()
     }
 
     // ── Refresh handler ──
 
     fun refresh(forceReload: Boolean): Job {
         // Returns the Job so the caller can await or cancel the refresh.
-        return viewModelScope.launch(Dispatchers.IO, block = EmitIfEnabledCoroutine(forceReload, this))
+        return viewModelScope.launch(Dispatchers.IO) { EmitIfEnabledCoroutine(forceReload, this@FormSyncViewModel)() }
     }
 
 }

@@ -24,7 +24,7 @@ internal class ObserveStateCoroutine(
         viewModel.loadingFlow.emit(false)
 
         // Any held submit is retried once loading stops.
-        if (viewModel.pendingSubmit != null) {
+        if (viewModel.currentDocumentId != null) {
           viewModel.submitPending()
         }
       }
@@ -32,7 +32,7 @@ internal class ObserveStateCoroutine(
         if (syncState.syncCancelled) {
           viewModel.loadingFlow.emit(false)
 
-          if (viewModel.pendingSubmit != null) {
+          if (viewModel.currentDocumentId != null) {
             viewModel.submitPending()
           }
         }

@@ -12,7 +12,9 @@ import app.data.loader.DatabaseQueryFunction
 import app.data.loader.RelationsDao
 import app.data.loader.StateUpdateQuery
 import app.data.loader.TeamListQuery
+import app.model.User2
 import app.model2.CaseWithRelations
+import app.model2.TeamMembers
 import app.network.IncontrolApi
 import com.ixtadex.incontrol.database.SessionDatabase
 import com.ixtadex.incontrol.network.model.CaseStatus
@@ -43,10 +45,10 @@ open class CaseDao(
     fun mineCases(): Flow<List<CaseWithRelations>> = observe(CASE_TABLES + "user", CaseListQuery(dao, 2))
 
     /** The users of the session (the signed-in profile). */
-    fun observeProfiles(): Flow<List<*>> = observe(arrayOf("user"), DatabaseQueryFunction(8))
+    fun observeProfiles(): Flow<List<User2>> = observe(arrayOf("user"), DatabaseQueryFunction(8))
 
     /** The teams that may add cases, each with its members. */
-    fun observeTeams(): Flow<List<*>> =
+    fun observeTeams(): Flow<List<TeamMembers>> =
         observe(arrayOf("team", "member", "teamMember"), TeamListQuery(database.caseSyncLoader(), 1))
 
     /** One case with its relations, or null when no case has that id. */

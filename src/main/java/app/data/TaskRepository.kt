@@ -33,6 +33,11 @@ interface TaskRepository {
     /** Deletes the stored task; true when a row went. */
     suspend fun deleteTaskById(id: String): Boolean = v6_2.g<Int>(tasks.database, DatabaseQuery(id, 24), false, true) > 0
 
+    /** Marks the stored task as Synchronized. */
+    suspend fun markSynchronized(id: String) {
+        v6_2.g<Any?>(tasks.database, DatabaseQuery(tasks, id), false, true)
+    }
+
     /** The stored tasks whose date falls between [from] and [to], both included. */
     suspend fun getTasksWithUnRelayedDateIsInUpdateTimestampRange(from: ZonedDateTime, to: ZonedDateTime): List<TaskEntity> =
         v6_2.g(tasks.database, TaskDaoCallback(24, from, to), true, false)

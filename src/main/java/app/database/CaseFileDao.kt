@@ -1,7 +1,13 @@
 package app.database
 
-/** A session store (app.store.SessionStore) as the case upload writes it: the upload marks of case files, notes and note files. */
+/** A session store (app.store.SessionStore) as the case upload writes it: the case DAO, and the upload marks of cases, case files, notes and note files. */
 interface CaseFileDao {
+    /** The case DAO (RelationsDao) that the case upload lists its cases with. */
+    val caseDao: Any
+
+    /** Marks the stored case Synchronized; true when a row changed. */
+    suspend fun markSynchronized(caseId: String): Boolean
+
     suspend fun markFileUploaded(id: String): Boolean
 
     suspend fun markNoteFileUploaded(id: String): Boolean

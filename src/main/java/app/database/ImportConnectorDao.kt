@@ -9,7 +9,7 @@ import app.ui4.v6_2
  * the stored connector with its list items, found by id or by reference; null when the connector
  * is not stored here, so that the import cannot run offline.
  */
-interface ImportConnectorDao : app.repository.ImportConnectorDao {
+interface ImportConnectorDao : app.repository.ImportConnectorDao, app.auth2.ImportConnectorDao {
     suspend fun updateSuccess(id: String): ImportConnectorJoin? =
         v6_2.g(store.database, FindImportConnector(id, store, 1), true, false)
 

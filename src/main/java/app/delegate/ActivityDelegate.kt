@@ -12,4 +12,6 @@ open class ActivityDelegate(@JvmField val kind: Int, @JvmField val dao: Any) : a
     override val draftDao: Any get() = dao
 
     override val loader: Any get() = dao
+
+    val source: Any get() = dao
 }

@@ -38,7 +38,7 @@ import app.sync2.FileSourceWorker;
 import app.sync2.SessionFileWorker;
 import app.sync2.EndpointSyncWorker;
 import app.sync2.FetchAssetsWorker;
-import app.sync2.DocumentSyncJob;
+import app.sync2.DocumentSyncJob2;
 import app.sync2.FetchDocumentsWorker;
 import app.sync2.FetchDocumentsLegacyWorker;
 import app.sync2.CaseSyncWorker;
@@ -203,7 +203,7 @@ public abstract class ApplicationBase extends Application implements Ha.b_2 {
             AssetsFileProvider assetsFileProvider3 = (AssetsFileProvider) sessionComponent.assetsFileProvider.get();
             DraftDeleteTask draftDeleteTask10 = (DraftDeleteTask) sessionComponent.draftDeleteTask.get();
 
-            DocumentSyncJob documentSyncJob2 = new DocumentSyncJob(incontrolApi9, documentRepository2, eventPublisher3, fileSyncHelper6, expiryChecker6, assetsFileProvider3, draftDeleteTask10);
+            DocumentSyncJob2 documentSyncJob2 = new DocumentSyncJob2(incontrolApi9, documentRepository2, eventPublisher3, fileSyncHelper6, expiryChecker6, assetsFileProvider3, draftDeleteTask10);
 
             IncontrolApi incontrolApi10 = (IncontrolApi) sessionComponent.incontrolApi.get();
             DocumentRepository documentRepository3 = sessionComponent.createApiConfig();

@@ -88,19 +88,19 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     // the assisted factories.
     entries.put("app.chat.ChatViewModel", Boolean.TRUE);
     entries.put("app.assistant.ChatViewModel", Boolean.TRUE);
-    entries.put("app.cases.ConnectivityViewModel", Boolean.TRUE);
-    entries.put("tokeninfo.TokenInfoViewModel", Boolean.TRUE);
+    entries.put("app.ams.AmsContentViewModel", Boolean.TRUE);
+    entries.put("app.update.UpdateViewModel", Boolean.TRUE);
     entries.put("startup.StartupViewModel", Boolean.TRUE);
     entries.put("app.auth.state.LoginViewModel", Boolean.TRUE);
     entries.put("app.bugreport.BugReportViewModel", Boolean.TRUE);
     entries.put("app.imageedit.ImageEditViewModel", Boolean.TRUE);
-    entries.put("casesync.CaseSyncViewModel", Boolean.TRUE);
+    entries.put("app.cases.ConnectivityViewModel", Boolean.TRUE);
     entries.put("app.ui.state.ChangePasswordViewModel", Boolean.TRUE);
     entries.put("app.password.PasswordViewModel", Boolean.TRUE);
     entries.put("progress.ProgressStateViewModel", Boolean.TRUE);
     entries.put("app.navigation.DeeplinkViewModel", Boolean.TRUE);
     entries.put("attachments.AttachmentsViewModel", Boolean.TRUE);
-    entries.put("form.FormViewModel", Boolean.TRUE);
+    entries.put("app.ui.FormViewModel", Boolean.TRUE);
     entries.put("app.imageedit.SelectionViewModel", Boolean.TRUE);
     entries.put("app.media.DocumentViewModel", Boolean.TRUE);
     entries.put("app.screens.IndexState", Boolean.TRUE);

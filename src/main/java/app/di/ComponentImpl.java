@@ -281,19 +281,19 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> entries = new app.util.MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>(55).map;
         entries.put("app.chat.ChatViewModel", binding0);
         entries.put("app.assistant.ChatViewModel", binding1);
-        entries.put("app.cases.ConnectivityViewModel", binding2);
-        entries.put("tokeninfo.TokenInfoViewModel", binding3);
+        entries.put("app.ams.AmsContentViewModel", binding2);
+        entries.put("app.update.UpdateViewModel", binding3);
         entries.put("startup.StartupViewModel", binding4);
         entries.put("app.auth.state.LoginViewModel", binding5);
         entries.put("app.bugreport.BugReportViewModel", binding6);
         entries.put("app.imageedit.ImageEditViewModel", binding7);
-        entries.put("casesync.CaseSyncViewModel", binding8);
+        entries.put("app.cases.ConnectivityViewModel", binding8);
         entries.put("app.ui.state.ChangePasswordViewModel", binding9);
         entries.put("app.password.PasswordViewModel", binding10);
         entries.put("progress.ProgressStateViewModel", binding11);
         entries.put("app.navigation.DeeplinkViewModel", binding12);
         entries.put("attachments.AttachmentsViewModel", binding13);
-        entries.put("form.FormViewModel", binding14);
+        entries.put("app.ui.FormViewModel", binding14);
         entries.put("app.imageedit.SelectionViewModel", binding15);
         entries.put("app.media.DocumentViewModel", binding16);
         entries.put("app.screens.IndexState", binding17);
@@ -366,4 +366,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.ui2.EmailViewModel", new EmailHolder(((ConfigHolderJ) lazyBinding69.get()).factory));
         return new inject.BindingMap<>(entries);
     }
+
+    // createContextHelper under the names that the assisted view models' creation callbacks call.
+    public final NumberFormatting provide() { return createContextHelper(); }
+    public final NumberFormatting createDispatcher() { return createContextHelper(); }
 }

@@ -21,6 +21,7 @@ import app.auth2.TokenManager;
 import auth.TokenProvider;
 
 import app.network.BackendApi;
+import app.network.IncontrolApi;
 
 import app.bugreport.BugReportViewModel;
 
@@ -31,9 +32,9 @@ import app.capture.AudioRecorder;
 import capture.DraftDataSource;
 import app.capture.DraftFinalizer;
 
-import app.cases.ConnectivityViewModel;
+import app.ams.AmsContentViewModel;
 
-import casesync.CaseSyncViewModel;
+import app.cases.ConnectivityViewModel;
 
 import app.auth.CaseDetailViewModel;
 import app.auth.CaseHomeViewModel;
@@ -70,7 +71,7 @@ import delegate.ActivityDelegate;
 
 import app.device.DeviceDataHandler;
 
-import dispatch.StorageClient;
+import app.common.StorageClient;
 import dispatch.SyncMergeContinuation;
 
 import app.drafts2.NorviRoViewModel;
@@ -85,7 +86,7 @@ import app.ui3.StorageViewModel;
 
 import app.flows.Repository;
 
-import form.FormViewModel;
+import app.ui.FormViewModel;
 
 import app.navigation2.Formatter;
 
@@ -93,7 +94,7 @@ import formlist.FormListViewModel;
 
 import app.forms.FormsViewModel;
 
-import hardware.DeviceManager;
+import bluetooth.scan.DeviceManager;
 
 import app.core2.CombinedDataViewModel;
 import app.core2.StateHolderViewModel;
@@ -181,7 +182,7 @@ import tasks.LocalTaskViewModel;
 
 import app.templates.FormTemplateStoreViewModel;
 
-import tokeninfo.TokenInfoViewModel;
+import app.update.UpdateViewModel;
 
 import app.connector.DraftUploadViewModel;
 
@@ -237,13 +238,13 @@ public final class ServiceFactory implements Provider {
                 return new ChatViewModel(connectivity, relayClient, new AudioRecorder(context, preferences));
             }
             case 1: { return new app.assistant.ChatViewModel((ConnectivityMonitor) component.connectivityProvider.get(), (ChatRelayClient) component.relayClientProvider.get(), component.createSessionHolder()); }
-            case 2: { return new ConnectivityViewModel((ContentRepository) component.contentRepositoryProvider.get(), component.createRepository(), new DocumentRepository(component.createSessionStorage()), component.createLocalDao(), component.createSettingsStore(), component.createSessionHolder(), component.createTokenProvider(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftFinalizer) component.draftFinalizerProvider.get()); }
-            case 3: { return new TokenInfoViewModel(component.createTokenProvider()); }
+            case 2: { return new AmsContentViewModel((ContentRepository) component.contentRepositoryProvider.get(), component.createRepository(), new DocumentRepository(component.createSessionStorage()), component.createLocalDao(), component.createSettingsStore(), component.createSessionHolder(), component.createTokenProvider(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftFinalizer) component.draftFinalizerProvider.get()); }
+            case 3: { return new UpdateViewModel(component.createTokenProvider()); }
             case 4: { return new StartupViewModel(); }
             case 5: { return new LoginViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
-            case 6: { return new BugReportViewModel(new LogRepository((LogDao) component.logDaoProvider.get()), (BackendApi) component.backendApiProvider.get(), component.createRepository(), component.createSessionHolder(), component.createTokenProvider()); }
+            case 6: { return new BugReportViewModel(new LogRepository((LogDao) component.logDaoProvider.get()), (IncontrolApi) component.backendApiProvider.get(), component.createRepository(), component.createSessionHolder(), component.createTokenProvider()); }
             case 7: { return new ImageEditViewModel(module.savedStateHandle, (ImageSelectionModel) component.imageSelectionProvider.get(), component.createStorageClient(), (MediaFileSaver) component.fileSaverProvider.get()); }
-            case 8: { return new CaseSyncViewModel(module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createSessionStore(), component.createSyncDao(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
+            case 8: { return new ConnectivityViewModel(module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createSessionStore(), component.createSyncDao(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
             case 9: { return new ChangePasswordViewModel((TokenManager) component.tokenManagerProvider.get(), module.savedStateHandle, component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
             case 10: { return new PasswordViewModel(component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
             case 11: { return new ProgressStateViewModel(component.createSessionHolder()); }
@@ -331,7 +332,7 @@ public final class ServiceFactory implements Provider {
             case 31: { return new ImportViewModel(module.savedStateHandle, (ImageSelectionModel) component.imageSelectionProvider.get(), component.createStorageClient()); }
             case 32: { return new StorageViewModel(component.createStorageClient(), new DocumentRepository(component.createSessionStorage()), (CacheFileProvider) component.cacheProvider.get(), (AssetsFileProvider) component.assetsProvider.get()); }
             case 33: { return new CombinedDataViewModel(component.createSessionHolder(), component.createTokenProvider(), component.createSettingsStore()); }
-            case 34: { return new SyncViewModel(module.createContextHelper(), (DraftDeleteTask) component.deleteTaskProvider.get(), (ConnectivityMonitor) component.connectivityProvider.get(), module.createRepository(), component.createSyncManager(), (BackendApi) component.backendApiProvider.get()); }
+            case 34: { return new SyncViewModel(module.createContextHelper(), (DraftDeleteTask) component.deleteTaskProvider.get(), (ConnectivityMonitor) component.connectivityProvider.get(), module.createRepository(), component.createSyncManager(), (IncontrolApi) component.backendApiProvider.get()); }
             case 35: { return new LocalTaskViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get(), (AssetsFileProvider) component.assetsProvider.get(), component.createSyncManager(), component.createStorageClient(), module.createRepository()); }
             case 36: {
                 TokenManager tokenManager = (TokenManager) component.tokenManagerProvider.get();
@@ -369,7 +370,7 @@ public final class ServiceFactory implements Provider {
             case 41: { return new ImageUriViewModel(module.savedStateHandle, (ImageSelectionModel) component.imageSelectionProvider.get()); }
             case 42: { return new ProfilePictureViewModel(component.createRepository(), component.createSyncManager(), component.createStorageClient(), (FileSyncHelper) component.fileSyncHelperProvider.get(), (AssetsFileProvider) component.assetsProvider.get(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createSessionHolder(), module.createRepository()); }
             case 43: { return new StatusViewModel(component.createRepository(), component.createTokenProvider()); }
-            case 44: { return new RegistrationViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (BackendApi) component.backendApiProvider.get(), (ConnectivityMonitor) component.connectivityProvider.get(), (TelephonyManager) component.telephonyManagerProvider.get(), component.createStorageClient(), component.createTokenProvider()); }
+            case 44: { return new RegistrationViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (IncontrolApi) component.backendApiProvider.get(), (ConnectivityMonitor) component.connectivityProvider.get(), (TelephonyManager) component.telephonyManagerProvider.get(), component.createStorageClient(), component.createTokenProvider()); }
             case 45: { return new AuthSession((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createStorageClient()); }
             case 46: { return new DrawingState(component.createStorageClient()); }
             case 47: {
@@ -388,7 +389,7 @@ public final class ServiceFactory implements Provider {
             case 48: { return new DraftUploadViewModel(module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createSyncManager(), (DraftDeleteTask) component.deleteTaskProvider.get(), component.createSessionHolder()); }
             case 49: { return new NorviRoViewModel(component.createChangeDao(), component.createSyncManager(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), (ExpiryChecker) component.expiryCheckerProvider.get(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
             case 50: { return new CaseDetailViewModel(module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftDeleteTask) component.deleteTaskProvider.get(), component.createSessionStore(), component.createSyncDao(), module.savedStateHandle); }
-            case 51: { return new FormTemplateStoreViewModel((BackendApi) component.backendApiProvider.get(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createLocalDao(), component.createTokenProvider()); }
+            case 51: { return new FormTemplateStoreViewModel((IncontrolApi) component.backendApiProvider.get(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), component.createLocalDao(), component.createTokenProvider()); }
             case 52: { return new MenuViewModel(component.createSessionHolder()); }
             case 53: {
                 // Everything the DraftDataSource needs is taken from module.appComponent. The

@@ -193,6 +193,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final InstanceProvider calrenixScannerProvider;
     public final InstanceProvider telephonyManagerProvider;
     public final InstanceProvider draftDatabaseProvider;
+    public final InstanceProvider draftCacheProvider;
     public final Object accountModule;
     public final Object actionModule;
     public final Object authModule;
@@ -342,6 +343,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.calrenixScannerProvider = switchingProvider33;
         this.telephonyManagerProvider = switchingProvider34;
         this.draftDatabaseProvider = switchingProvider36;
+        this.draftCacheProvider = switchingProvider26;
         this.accountModule = primaryJsonReader;
         this.actionModule = primaryBindingModule;
         this.authModule = primaryConfigSource;

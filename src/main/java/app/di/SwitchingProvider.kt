@@ -29,6 +29,8 @@ import dao.CorruptionFallback
 import datastore.DataStoreFileProducer
 import app.download.DraftFileManager
 import app.download.DraftFileManager2
+import app.download.ProgressRangeProcessor
+import app.sync2.DraftFetchWorker
 import app.auth2.SyncCoordinator
 import app.draft.DraftDeleteTask
 import app.draft.DraftFetchTask
@@ -577,13 +579,13 @@ class SwitchingProvider<T>(
                 val context = delegate.contextHolder.context
                 w5.k7_2.d(context)
                 val incontrolApi = delegate.incontrolApi.get() as IncontrolApi
-                val settingsStore = delegate.createSettingsStore()
+                val settingsStore = delegate.createSyncManager()
                 val eventPublisher = delegate.createEventPublisher()
                 val checker = delegate.hashRepository.get() as ExpiryChecker
                 val syncPublisher = delegate.syncPublisher.get() as DraftDeleteTask
                 // SessionFileWorker receives its own IncontrolApi read. The value read first goes
                 // to SyncCoordinator below.
-                val sessionFileWorker = SessionFileWorker(
+                val sessionFileWorker = DraftFetchWorker(
                     context,
                     incontrolApi,
                     settingsStore,
@@ -597,13 +599,15 @@ class SwitchingProvider<T>(
                 val teamMemberSync = this.singletonImpl.createTeamMemberSync()
                 // The argument order must match SyncCoordinator's parameters; the workers are
                 // listed after the api in that order.
-                val worker = SyncCoordinator(
+                // The editor's sync steps (ProgressRangeProcessor): the draft fetch, the session file
+                // download (createHttpRouter), then the forms, form versions and their html.
+                val worker = ProgressRangeProcessor(
                     api,
                     sessionFileWorker,
+                    this.singletonImpl.createHttpRouter(),
                     formSyncHandler,
                     formVersionSyncWorker,
-                    htmlFetchWorker,
-                    teamMemberSync
+                    htmlFetchWorker
                 )
                 worker as T
             }

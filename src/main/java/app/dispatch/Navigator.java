@@ -39,6 +39,18 @@ public class Navigator implements navigation.Navigator, app.repository.EndpointR
         return ((Number) changes).intValue() > 0;
     }
 
+    /** Each stored endpoint's id with its version (the rows of CacheQueryBlock kind 21), compared with the server's list. */
+    public final Object getEndpointVersions(Continuation<? super java.util.Map<String, Long>> continuation) {
+        return app.ui4.v6_2.g(fileEndpointDao.database, connection -> {
+            java.util.Map<String, Long> versions = new java.util.LinkedHashMap<>();
+            for (Object row : (java.util.List<?>) new app.dispatch2.CacheQueryBlock(21).invoke(connection)) {
+                app.model.EndpointEntity endpoint = (app.model.EndpointEntity) row;
+                versions.put(endpoint.getId(), endpoint.version);
+            }
+            return versions;
+        }, continuation, true, false);
+    }
+
     /** The stored endpoint (the endpoint table holds one row; id picks none): the first value of the files-with-endpoint flow. */
     @Override
     public Object fetchEndpoint(String id, Continuation<? super SessionState> continuation) {

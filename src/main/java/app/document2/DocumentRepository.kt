@@ -60,7 +60,7 @@ import app.ui4.v6_2
 import app.ui5.A3_2
 import y.t_2
 
-class DocumentRepository {
+class DocumentRepository : config.ApiConfig {
 
     // Shared slots: the type each one holds depends on which feature uses the instance.
     @JvmField
@@ -84,7 +84,7 @@ class DocumentRepository {
     suspend fun touchDocument(documentId: String) {
         val entity = RecentDocumentEntity(documentId, ZonedDateTime.now())
         val dao = store as AppRepository
-        v6_2.g(dao.database, InsertAction(7, dao, entity), false, true)
+        v6_2.g<Any?>(dao.database, InsertAction(7, dao, entity), false, true)
     }
 
     suspend fun createRevisionDraft(documentId: String): String? {
@@ -130,7 +130,7 @@ class DocumentRepository {
 
     suspend fun isFileDownloaded(documentId: String): Boolean {
         val dao = dataSource as DocumentRelationLoader
-        val count = v6_2.g(dao.database, DaoAction(documentId, 15), false, true)
+        val count = v6_2.g<Any?>(dao.database, DaoAction(documentId, 15), false, true)
 
         // Only a result of exactly 1 counts as downloaded; 0 or any higher count returns false.
         return (count as Number).toInt() == 1
@@ -138,12 +138,12 @@ class DocumentRepository {
 
     suspend fun removeDocument(id: String) {
         val dao = store as AppRepository
-        v6_2.g(dao.database, DaoAction(id, 11), false, true)
+        v6_2.g<Any?>(dao.database, DaoAction(id, 11), false, true)
     }
 
     suspend fun deleteDocument(revisionId: String) {
         val dao = cache as DocumentShareDao
-        v6_2.g(dao.database, DaoAction(revisionId, 16), false, true)
+        v6_2.g<Any?>(dao.database, DaoAction(revisionId, 16), false, true)
     }
 
     suspend fun getDocumentRevisions(documentId: String): Serializable? {
@@ -324,29 +324,29 @@ class DocumentRepository {
     suspend fun clearDocumentCache(id: String) {
         val state = DocumentState.Synchronized
         val dao = dataSource as DocumentRelationLoader
-        v6_2.g(dao.database, DaoAction(dao, id), false, true)
+        v6_2.g<Any?>(dao.database, DaoAction(dao, id), false, true)
     }
 
     suspend fun deleteDocumentLocal(id: String) {
         val dao = dataSource as DocumentRelationLoader
-        v6_2.g(dao.database, DaoAction(id, 13), false, true)
+        v6_2.g<Any?>(dao.database, DaoAction(id, 13), false, true)
     }
 
     fun observeDocument(id: String): l_2 {
         val dao = dataSource as DocumentRelationLoader
         val query = DocumentLoader(id, dao, 0)
-        return Q4_2.a(dao.database, true, arrayOf("icon", "form", "file", "document"), query)
+        return l_2.of(Q4_2.a(dao.database, true, arrayOf("icon", "form", "file", "document"), query))
     }
 
     suspend fun setLastOpened(documentId: String, lastOpened: ZonedDateTime?) {
         val dao = dataSource as DocumentRelationLoader
-        v6_2.g(dao.database, DocumentTimeUpdate(dao, lastOpened, documentId, 1), false, true)
+        v6_2.g<Any?>(dao.database, DocumentTimeUpdate(dao, lastOpened, documentId, 1), false, true)
     }
 
     suspend fun isNameTaken(docx: String, sharedWith: String, sharedWithMessage: String, copyFlag: Boolean): Boolean {
         val entity = DocumentCopyEntity(sharedWith, sharedWithMessage, docx, copyFlag)
         val dao = cache as DocumentShareDao
-        val result = v6_2.g(dao.database, InsertAction(9, dao, entity), false, true)
+        val result = v6_2.g<Any?>(dao.database, InsertAction(9, dao, entity), false, true)
         // Any positive result returns true; zero or a negative value returns false.
         if ((result as Number).toLong() > 0L) {
             return true

@@ -60,6 +60,7 @@ open class AppColors(@JvmField val scheme: ColorScheme) {
     fun secondaryText(): Long = defaultColor
     fun secondaryContent(): Long = defaultColor
     fun iconTint(): Long = defaultColor
+    fun getIconTint(): Long = defaultColor
     fun tertiaryContent(): Long = outlineColor
     fun borderColor(): Long = outlineColor
     fun divider(): Long = divider

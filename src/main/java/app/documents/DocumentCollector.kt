@@ -2,15 +2,11 @@ package app.documents
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.media.DocumentUploader
-import app.media.DocumentViewModel
-import com.ixtadex.incontrol.network.model.DocumentImageListResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.Response
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * The app's flow collectors, one class for several: [kind] picks what emit does with each value.
  * - [CONTEXT]: hands each value to an action (a suspend function, a suspend lambda object or a plain
  *   function of one argument), on [context] unless that is the empty context.
- * - 5: a document's image list (Response of DocumentImageListResponse) for a DocumentViewModel
+ * - 5: a document's image list (Response of DocumentImageListResponse) for an [ImageListSink], the document view model
  *   (first) in a scope (second): each image's thumbnail is loaded by a DocumentUploader launched
  *   in that scope ([saveDocuments]).
  * Other kinds keep their two objects (first, second) for the collectors that own them.
@@ -68,18 +64,8 @@ class DocumentCollector(
         }
     }
 
-    /** Kind 5: launches a thumbnail load for each image of a successful image list. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun saveDocuments(value: Any?) {
-        val viewModel = first as DocumentViewModel
-        val scope = second as CoroutineScope
-        val response = value as Response<DocumentImageListResponse>
-        val files = response.body()?.files ?: return
-        if (!response.isSuccessful) return
-        for (dto in files) {
-            scope.launch { DocumentUploader(viewModel, dto).invoke(this) }
-        }
-    }
+    /** Kind 5: the image list goes to its screen's view model ([first]), with the collecting scope ([second]). */
+    suspend fun saveDocuments(value: Any?) = (first as ImageListSink).onImageList(value, second as CoroutineScope)
 
     companion object {
         /** The kind that hands values to an action on a context. */
@@ -91,3 +77,8 @@ class DocumentCollector(
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun <T> DocumentCollector(context: CoroutineContext, action: suspend (T) -> Unit): FlowCollector<T> =
     DocumentCollector(DocumentCollector.CONTEXT, context, action) as FlowCollector<T>
+
+/** A screen that takes a document's image list (kind 5 of [DocumentCollector]): the document view model. */
+interface ImageListSink {
+    suspend fun onImageList(value: Any?, scope: CoroutineScope)
+}

@@ -65,6 +65,23 @@ class DraftFileManager2 @Inject constructor(
     fun isFileAvailable(filePath: String): Boolean = File(filePath).exists()
 
     class Report(val id: String, val filePath: String)
+
+    /** The draft store, as the editor's settings and finalization read drafts and their tasks. */
+    val formVersionDao: DraftRepository get() = attachmentWriter
+
+    val externalDir: DraftRepository get() = attachmentWriter
+
+    /** The stored forms and form versions. */
+    val formStore: SyncCoordinator get() = draftStore
+
+    val cacheDir: SyncCoordinator get() = draftStore
+
+    /** The stored tasks (the task DAO the graph hands in, kind 14). */
+    val taskDao: app.data.TaskRepository get() = activityDelegate
+
+    /** The stored team members. */
+    val memberSource: app.members.MemberRepository get() = sessionState
+
     suspend fun fetchImages() = imageRepository.fetchImages()
 
     /**

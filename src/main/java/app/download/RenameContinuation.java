@@ -21,7 +21,7 @@ public final class RenameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws RequiredNotFoundException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.manager.saveFormHtml(null, this);

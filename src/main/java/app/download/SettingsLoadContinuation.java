@@ -42,7 +42,7 @@ public final class SettingsLoadContinuation extends SuspendLambda implements Fun
         ResultHelpers.throwIfFailure(object);
         DraftFileManager draftFileManager = this.manager;
         // The store must be a DocumentFileStore, or this cast throws.
-        EndpointEntity endpointEntity = ((DocumentFileStore) draftFileManager.storageHelper.store).currentFile();
+        EndpointEntity endpointEntity = ((DocumentFileStore) draftFileManager.storageHelper.getStore()).currentFile();
         // If there is no current file, the constructor defaults of 2048 and 100.0 are kept.
         if (endpointEntity != null) {
             // The entity's port and ratio fields become the maximum size and the quality.

@@ -10,7 +10,10 @@ import app.data.loader.DraftQueryTask
 import app.draft.DraftDeleteTask
 import app.filter.FilterSnapshot
 import app.sorting.SortOrder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 import network.ConnectivityMonitor
 import app.ui4.Q4_2
@@ -28,20 +31,26 @@ class DraftsViewModel(
         /**
          * Holds null until the first query result arrives; collection runs in viewModelScope.
          */
-        val filteredDrafts = repository.entityLoader.let { loader ->
-        Q4_2.a(loader.database, true,
+        @JvmField val drafts = repository.entityLoader.let { loader ->
+        Q4_2.a<Any?>(loader.database, true,
         arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft") , DraftQueryTask(loader, 1))
     }.stateIn(
         viewModelScope,
         vc.Z_2.a,
         null
     )
-    val pendingChanges = v_2()
+    @JvmField val selectedDrafts = v_2<Any?, Any?>()
     /**
      * Set true by emitFlag and cleared by collectDraftState on drafts sync events.
      */
     val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val statusStore = b_2.w(FilterSnapshot())
+
+    /** The names the drafts screen reads: the loading flag, the sort order and its pending flag, the events. */
+    @JvmField val refreshing = loadingState
+    @JvmField val order = sortOrder
+    @JvmField val didOrder = loading
+    @JvmField val events = eventChannel
+    @JvmField val filters = b_2.w(FilterSnapshot())
 
     /**
      * Properties above are initialised first, so loadingState exists before any event arrives.
@@ -50,4 +59,10 @@ class DraftsViewModel(
         // Reacts to sync events for drafts.
         syncPublisher.subscribe(viewModelScope, { collectDraftState(it) })
     }
+
+    /** Queues a drafts sync; with showLoading it needs a connection and raises the loading flag. */
+    fun refresh(showLoading: Boolean): Job = viewModelScope.launch(Dispatchers.IO) { emitFlag(showLoading) }
+
+    /** orderHandled: clears the flag that a new sort order raised. */
+    fun load() = refresh()
 }

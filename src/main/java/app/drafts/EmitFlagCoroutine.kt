@@ -9,3 +9,12 @@ internal suspend inline fun DraftsViewModel.emitFlag(condition: Boolean) {
     Dispatcher.enqueueDraftSync(host)
     if (condition) loadingState.emit(true)
 }
+
+/** emitFlag as the drafts screen launches it: a suspend block over the view model's scope. */
+class EmitFlagCoroutine(private val condition: Boolean, private val viewModel: DraftsViewModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(condition: Boolean, viewModel: DraftsViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(condition, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emitFlag(condition)
+}

@@ -9,6 +9,11 @@ public abstract class TimestampedEntity extends app.base.BaseEntity {
         this.version = version;
     }
 
+    /** The version under the name the sync merges compare it by. */
+    public final long getTimestamp() {
+        return version;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!super.equals(other)) return false;

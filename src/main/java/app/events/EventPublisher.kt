@@ -44,7 +44,7 @@ open class EventPublisher(
 
     suspend fun fetchUser(): User2? = loadUser()
 
-    suspend fun getCurrentUser(): User2? = loadUser()
+    override suspend fun getCurrentUser(): User2? = loadUser()
 
     /** The signed-in account (the stored user) whose documents the document sync fetches. */
     suspend fun getCurrentAccount(): User2? = loadUser()

@@ -14,6 +14,7 @@ import app.gallery.nav.Edit
 import image.ImageSelectionModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import storage.StorageUtils
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,14 +60,14 @@ constructor(
         }
     }
 
-    private var rotation = 0f
+    @JvmField var rotation = 0f
 
     fun rotate(i: Float) {
         // Kotlin % keeps the sign of the dividend: 270 + 180 gives 90, and -90 stays -90.
         rotation = (rotation + i) % 360
         // Each call inverts the scale, so 2 becomes 0.5 and back to 2. The initial -1 maps to
         // itself.
-        scaleFlow.value = 1 / scaleFlow.value
+        scaleFlow.value = 1 / (scaleFlow.value as Float)
 
         // The bitmap is rotated now, from the value at call time. A null bitmap stays null.
         val rotated =
@@ -96,8 +97,37 @@ constructor(
     private val _savingFlow = MutableStateFlow(false)
     private val _loadingFlow = MutableStateFlow(false)
     private val _sliderFlow = MutableStateFlow(50f)
-    private val scaleFlow = MutableStateFlow(-1f)
+    @JvmField val scaleFlow = vc.j0_2(-1f)
     var savedSettings: PathProperties? = null
+
+    // The flows under the names that the editor screen (Java fields) and the edit coroutines read.
+    @JvmField val activeSection = paletteFlow
+    @JvmField val activeEditorTool = toolFlow
+    @JvmField val isEditing = busyFlow
+    @JvmField val currentPathProperty = filterFlow
+    @JvmField val imageBitmap = _bitmapFlow
+    @JvmField val bitmapFlow = _bitmapFlow
+    @JvmField val editorStatus = settingsFlow
+    @JvmField val isLoading = _savingFlow
+    @JvmField val savingFlow = _savingFlow
+    /** Selecting Erase again toggles this: the eraser's size slider. */
+    @JvmField val isEraseSizeSliderVisible = _loadingFlow
+    @JvmField val loadingFlow = _loadingFlow
+    @JvmField val eraseSize = _sliderFlow
+    @JvmField val sliderFlow = _sliderFlow
+    /** Inverted by each quarter turn (rotate); -1 until the image's ratio is set. */
+    @JvmField val aspectRatio = scaleFlow
+    /** The image to load, for the screen's loader (LoadBitmapCoroutine). */
+    @JvmField val events = uriEvents
+    @JvmField val selectedTool = paletteFlow
+    @JvmField val drawMode = toolFlow
+    @JvmField val pathProperties = filterFlow
+    /** Raised after a crop request: the editing controls show. */
+    @JvmField val toolPanelVisible = busyFlow
+    /** The path being drawn; a new brush starts a new one. */
+    @JvmField var currentPath: graphics.Path? = null
+
+    fun setDrawMode(mode: BlurLayer) = selectTool(mode)
 
     init {
         viewModelScope.launch {

@@ -18,7 +18,7 @@ class ImageEditViewModel(savedStateHandle: SavedStateHandle, val imageRepository
 
     init {
         // Each new instance starts with an empty image list.
-        imageRepository.images.value = emptyList()
+        imageRepository.images.value = emptyList<Any>()
     }
 
     var job: sc.r0? = null

@@ -31,6 +31,7 @@ import com.ixtadex.incontrol.activity.NorviRoActivity;
 import com.ixtadex.incontrol.activity.OnboardingActivity;
 import com.ixtadex.incontrol.activity.SplashActivity;
 import com.ixtadex.incontrol.activity.WhatsNewActivity;
+import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity;
 
 /**
  * Injects an activity once its context is available, as Hilt's generated activities do: index
@@ -155,6 +156,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                     a.injected = true;
                     injectRouter(a, graph);
                 }
+                return;
+            }
+            case 19: {
+                FormWidgetConfigActivity a = (FormWidgetConfigActivity) activity;
+                a.settings = graph.createRepository();
+                a.repository = graph.createDaoProvider();
                 return;
             }
             default:

@@ -13,7 +13,7 @@ import vc.FlowKt;
 
 import ab.Intrinsics;
 
-public final class DocumentRepository implements DownloadFileContinuation {
+public class DocumentRepository implements DownloadFileContinuation {
     public final IncontrolApi api;
 
     /**

@@ -21,7 +21,8 @@ open class DocumentViewModel(
     tempStorage: Preferences,
     sharedStorage: MediaFileSaver,
     sessionStorage: AssetsFileProvider
-) : CachedPagesViewModel(savedStateHandle, connectivity, tempStorage, sharedStorage, StorageDefaults.DOCUMENTS, cachedPagesRepository, sessionStorage) {
+) : CachedPagesViewModel(savedStateHandle, connectivity, tempStorage, sharedStorage, StorageDefaults.DOCUMENTS, cachedPagesRepository, sessionStorage),
+    app.documents.ImageListSink {
     val mediaStorage: Preferences = tempStorage
     /**
      * Requested thumbnail dimensions, passed on each thumbnail load.
@@ -35,6 +36,17 @@ open class DocumentViewModel(
                 .flowOn(Dispatchers.IO)
             // The collector gets both this view model and the launched coroutine's scope.
             images.collect(DocumentCollector(5, this@DocumentViewModel, this))
+        }
+    }
+
+    /** Launches a thumbnail load for each image of a successful image list. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun onImageList(value: Any?, scope: kotlinx.coroutines.CoroutineScope) {
+        val response = value as retrofit2.Response<com.ixtadex.incontrol.network.model.DocumentImageListResponse>
+        val files = response.body()?.files ?: return
+        if (!response.isSuccessful) return
+        for (dto in files) {
+            scope.launch { DocumentUploader(this@DocumentViewModel, dto).invoke(this) }
         }
     }
 }

@@ -14,7 +14,7 @@ class CaseEntity(
     version: Long,
     @JvmField val syncState: CaseState,
     @JvmField val name: String,
-    @JvmField val description: String,
+    @JvmField val description: String?,
     @JvmField val created: ZonedDateTime,
     @JvmField val updatedAt: ZonedDateTime,
     @JvmField val sequence: Int,

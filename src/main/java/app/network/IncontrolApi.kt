@@ -144,7 +144,9 @@ class IncontrolApi(
 
     suspend fun fetchHash() = files.getNorviRoHash()
     suspend fun downloadAssets() = files.downloadHtmlAssets()
-    suspend fun fetchHtmlPage() = files.downloadHtmlAssets()
+    suspend fun fetchHtmlPage() = files.getNorviRoHash()
+    suspend fun addFavorite(formId: String) = files.addUserFavoriteForm(formId)
+    suspend fun removeFavorite(formId: String) = files.removeUserFavoriteForm(formId)
     suspend fun fetchHtml(formVersionId: String, stage: String) = files.downloadDraftHtml(formVersionId, stage)
     suspend fun importDocument(documentId: String, targetFormVersionId: String) =
         files.importDocument(documentId, targetFormVersionId)

@@ -39,12 +39,12 @@ import app.importer.ImportViewModel
 import app.importer.UrlImportSource
 import app.location.MapState
 import app.norviro.map.NorviRoState
-import app.markers.PinIcon
+import direction.TipDirection
 import app.nav.HomeSerializerHolder
 import app.nav.NavActionHandler
 import app.nav.NavigateOptionsBlock
 import app.network.NetworkStateCallback
-import app.account.ClearAccountData
+import app.account.clearAccountData
 import app.account.ProfilePictureViewModel
 import app.settings.SettingsLauncher
 import app.navigation2.MainTab
@@ -87,19 +87,15 @@ class ActionLambda2(
                 val scope = target as CoroutineScope
                 // Both jobs start independently on the IO dispatcher in the caller's scope.
                 // Neither waits for the other, and their completion order is not fixed.
-                scope.launch(Dispatchers.IO, block = RefreshCoroutine2(viewModel, null))
-                scope.launch(Dispatchers.IO, block = SyncMergeContinuation(viewModel, null))
+                scope.launch(Dispatchers.IO, block = RefreshCoroutine2(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(Dispatchers.IO) { viewModel.syncDraftState() }
                 return unit
             }
             1 -> {
                 val launchers = target as Launchers
                 val info = context as MapChooser
                 launchers.getAttachment.launch(
-                    FilePickRequest(
-                        messageId = info.messageId,
-                        contentType = info.contentType,
-                        maxSizeBytes = info.maxSize
-                    )
+                    FilePickRequest(info.messageId, info.contentType, info.maxSize)
                 )
                 return unit
             }
@@ -206,7 +202,7 @@ class ActionLambda2(
                 val accountState = target as ProfilePictureViewModel
                 // The clear runs in the view model's scope. The flag below is reset at once,
                 // without waiting for the clear to finish.
-                accountState.viewModelScope.launch(block = ClearAccountData(accountState, null))
+                accountState.viewModelScope.launch { accountState.clearAccountData() }
                 (context as MutableState<Boolean>).value = false
                 return unit
             }
@@ -242,13 +238,13 @@ class ActionLambda2(
             14 -> {
                 val navController = target as u3.H_2
                 val handler = NavActionHandler(navController, 13)
-                navController.navigate(context as MainTab, handler)
+                navController.p(context as MainTab, handler)
                 return unit
             }
             15 -> {
                 (context as MutableState<Boolean>).value = false
                 val navController: navigation.NavController = target as navigation.NavController
-                navController.navigate(HomeSerializerHolder, NavigateOptionsBlock(navController, 1))
+                navController.navigate(HomeSerializerHolder.INSTANCE, NavigateOptionsBlock(navController, 1))
                 return unit
             }
             16 -> {
@@ -258,7 +254,7 @@ class ActionLambda2(
                 val value = state.value as Pin.MapPin.EditPin?
                 state.value =
                     if (value != null)
-                        value.copy(icon = context as PinIcon)
+                        value.copy(tipDirection = context as TipDirection)
                     else
                         null
                 return unit
@@ -324,7 +320,7 @@ class ActionLambda2(
                 val form = (context as FormDrafts).form
                 val newTemplateState = !form.isTemplate
                 val viewModel = target as FormListViewModel
-                val id = form.glanceId
+                val id = form.id
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = ToggleTemplateCoroutine(viewModel, id, newTemplateState, null)

@@ -26,6 +26,9 @@ open class PreferencesRepository(store: Any) {
 
     fun <T> observeSession(key: KeyWithDefault<T>): Flow<T> = observe(key)
 
+    /** The store under the name the update check edits it by. */
+    val storage: datastore.DataStore<Preferences> get() = datastore.DataStore.of(dataStore)
+
     /** The value under a library key, as the content service reads the stored token. */
     fun read(key: Preferences.Key<*>): Flow<Any?> = dataStore.data.map { it[key] }
 

@@ -50,4 +50,15 @@ public abstract class ViewUtils {
         composer.W(groupKey);
         return composer.g(state);
     }
+
+    /** isChangedWithKey under the name the forms and pickers call it by. */
+    public static boolean nextGroupChanged(n_2 composer, boolean endReplaceableGroup, int groupKey, Y_2 state) {
+        return isChangedWithKey(composer, endReplaceableGroup, groupKey, state);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (app.ui5.C_2.c) under the name the document screens call it by. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            n_2 composer, int changed, int mask) {
+        return app.ui5.C_2.c(inputs, saver, init, composer, changed, mask);
+    }
 }

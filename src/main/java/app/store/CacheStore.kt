@@ -26,6 +26,8 @@ open class CacheStore(
     override suspend fun deleteById(id: String): Boolean =
         v6_2.g<Int>(recordDao.database, DatabaseQuery(id, 16), false, true) > 0
 
+    override fun getApi(): Any = api
+
     override val store: app.data.loader.ImportConnectorStore get() = recordDao
 
     override suspend fun insertConnector(connector: FolderEntity) {

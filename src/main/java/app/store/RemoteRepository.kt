@@ -3,6 +3,9 @@ package app.store
 import app.data.loader.SearchDao
 import app.network.IncontrolApi
 
-/** The user repository as SessionComponent.createRepository builds it: the api and the user DAO. */
+/**
+ * The user repository as SessionComponent.createRepository builds it: the api and the user DAO
+ * (repository.MainRepository, the name ServiceFactory gives it).
+ */
 class RemoteRepository(incontrolApi: IncontrolApi, searchDao: SearchDao) :
-    app.database.EventPublisher(incontrolApi, searchDao)
+    repository.MainRepository(incontrolApi, searchDao)

@@ -3,7 +3,15 @@ package app.store
 import androidx.room.RoomDatabase
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
+import app.auth.CallbackDispatcher
 import app.data.loader.CaseNoteDao
+import app.data.loader.CaseNoteFileDao
+import app.data.loader.FormRepository
+import app.data.loader.RelationsDao
+import app.model.CaseFileLink
+import app.model.CaseNoteEntity
+import app.model.CaseNoteFileLink
+import com.ixtadex.incontrol.database.SessionDatabase
 import app.data.loader.CommonDao
 import app.data.loader.DatabaseAction2
 import app.model.CaseEntity
@@ -25,8 +33,11 @@ open class SessionStore(
 ) : events.SessionStore(recordDao), app.repository.CaseDao {
     private val database: RoomDatabase get() = commonDao.database as RoomDatabase
 
-    /** The store itself, under the name the deep-link screen reads it by. */
-    val caseDao: SessionStore get() = this
+    /** The session database's case DAO, which the case queries run on. */
+    override val relations: RelationsDao get() = (commonDao.database as SessionDatabase).relationsDao()
+
+    /** The case DAO, under the name the deep-link screen and the case upload read it by. */
+    override val caseDao: RelationsDao get() = relations
 
     private suspend fun changes(action: DatabaseAction2): Boolean = v6_2.g<Int>(database, action, false, true) > 0
 
@@ -49,6 +60,45 @@ open class SessionStore(
             }
             getTotalChangedRows(connection) > 0
         }
+
+    override suspend fun insert(case: CaseEntity) {
+        relations.handle(case)
+    }
+
+    /** Store B: its record DAO writes the case file links. */
+    override suspend fun replaceFiles(files: List<CaseFileLink>, caseId: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM `caseFile` WHERE caseId = ?").use {
+                it.bindText(1, caseId)
+                it.step()
+            }
+        }
+        val links = recordDao as FormRepository
+        for (file in files) links.handle(file)
+    }
+
+    /** Store A: its record DAO writes the notes, its entry DAO the note file links. */
+    override suspend fun replaceNotes(notes: Map<CaseNoteEntity, List<CaseNoteFileLink>>, caseId: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM `caseNoteFile` WHERE caseNoteId IN (SELECT id FROM `caseNote` WHERE caseId = ?)").use {
+                it.bindText(1, caseId)
+                it.step()
+            }
+            connection.prepare("DELETE FROM `caseNote` WHERE caseId = ?").use {
+                it.bindText(1, caseId)
+                it.step()
+            }
+        }
+        val noteDao = recordDao as CaseNoteDao
+        val noteFileDao = entryDao as CaseNoteFileDao
+        for ((note, files) in notes) {
+            noteDao.handle(note)
+            for (file in files) noteFileDao.handle(file)
+        }
+    }
+
+    override suspend fun markSynchronized(caseId: String): Boolean =
+        v6_2.g<Int>(database, CallbackDispatcher(relations, CaseState.Synchronized, caseId, 1), false, true) > 0
 
     override suspend fun removeOldFiles(): Int {
         val table = if (recordDao is CaseNoteDao) "caseNoteFile" else "caseFile"

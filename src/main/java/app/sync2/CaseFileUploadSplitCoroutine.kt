@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.model.CaseFile
+import app.model2.CaseFileUpload as CaseFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +13,6 @@ internal suspend fun CaseFileUploadSplitCoroutine(caseFiles: ArrayList<CaseFile>
             ArrayList(captureFiles),
             ArrayList(remainingFiles),
             worker::uploadCaseFile
-        )
+        )(this)
     }
 }

@@ -20,31 +20,31 @@ class CaseSaveCoroutine(private val dto: CaseDTO, private val worker: CaseSyncWo
         // Every date is parsed before any write, so a malformed date string throws here and
         // nothing is stored.
         val caseEntity = CaseEntity(
-            id = dto.id,
-            version = dto.version,
-            state = CaseState.Synchronized,
-            name = dto.name,
-            description = dto.description,
-            created = ZonedDateTime.parse(dto.created),
-            updated = ZonedDateTime.parse(dto.updated),
-            number = dto.number,
-            closed = dto.closed?.let { ZonedDateTime.parse(it) },
-            deadline = dto.deadline?.let { ZonedDateTime.parse(it) },
-            ownerUserId = dto.ownerUserId,
-            ownerTeamId = dto.ownerTeamId,
-            status = dto.status,
-            priority = dto.priority,
-            originDocumentId = dto.originDocumentId,
-            reporterId = dto.reporterId,
-            assigneeId = dto.assigneeId
+            dto.id,
+            dto.version,
+            CaseState.Synchronized,
+            dto.name,
+            dto.description,
+            ZonedDateTime.parse(dto.created),
+            ZonedDateTime.parse(dto.updated),
+            dto.number,
+            dto.closed?.let { ZonedDateTime.parse(it) },
+            dto.deadline?.let { ZonedDateTime.parse(it) },
+            dto.ownerUserId,
+            dto.ownerTeamId,
+            dto.status,
+            dto.priority,
+            dto.originDocumentId,
+            dto.reporterId,
+            dto.assigneeId
         )
 
         val caseFiles = dto.files.map { it ->
             CaseFileLink(
-                id = it.id,
-                state = CaseFile.Synchronized,
-                caseId = caseEntity.id,
-                fileId = it.fileId
+                it.id,
+                CaseFile.Synchronized,
+                caseEntity.id,
+                it.fileId
             )
         }
 
@@ -54,19 +54,19 @@ class CaseSaveCoroutine(private val dto: CaseDTO, private val worker: CaseSyncWo
         val caseNotes = dto.notes.associate {
 
             val note = CaseNoteEntity(
-                id = it.id,
-                state = CaseState.Synchronized,
-                caseId = caseEntity.id,
-                created = ZonedDateTime.parse(it.created),
-                text = it.text,
-                createdByUserId = it.userId
+                it.id,
+                CaseState.Synchronized,
+                caseEntity.id,
+                ZonedDateTime.parse(it.created),
+                it.text,
+                it.userId
             )
 
             val caseFileLinks = it.files.map { it ->
                 CaseNoteFileLink(
-                    id = it.id, state = CaseState.Synchronized,
-                    noteId = note.id,
-                    fileId = it.fileId
+                    it.id, CaseState.Synchronized,
+                    note.id,
+                    it.fileId
                 )
             }
 

@@ -43,7 +43,7 @@ suspend fun CoroutineScope.syncCases(worker: CaseSyncWorker, range: Range<Float>
     // Get a cached list of the local cases.
     val cachedCases: List<CaseEntity> = DbTransactions.runInTransaction(worker.caseRepository.relations.database,
         CacheQueryBlock(worker.caseRepository.relations, 13),
-        true, false)
+        true, false) as List<CaseEntity>
     // If ids repeat, the last case's timestamp is kept.
     val cachedTimestamps = cachedCases.associateBy({ it.id }, { it.timestamp })
 

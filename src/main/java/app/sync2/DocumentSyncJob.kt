@@ -29,7 +29,7 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
         val hashEntity = service.hashRepository.storage.find(SyncTarget.Document.key(""))
 
         val currentUser = service.eventPublisher.getCurrentAccount()
-        val accountId = currentUser?.accountId ?: throw InvalidAccountException(null)
+        val accountId = currentUser?.id ?: throw InvalidAccountException(null)
 
         // Sends the stored hash, or null when none is stored.
         val response = service.incontrolApi.client.getDocuments(hashEntity?.hash, accountId)
@@ -54,12 +54,12 @@ class DocumentSyncJob(private val service: DocumentSyncJob2, private val range: 
         val documentDao = service.documents.dao
         // Local id to timestamp; on duplicate ids the last row wins.
         val localDocumentMap: Map<String, Long> =
-            DbTransactions.runQuery(
+            (DbTransactions.runQuery(
                 documentDao.db,
                 CacheQueryBlock(documentDao, 16),
                 true,
                 false
-            ).associate { it.id to it.timestamp }
+            ) as List<app.model.DocumentEntity>).associate { it.id to it.timestamp }
 
         val localCheck = ChangeCheckCoroutine(service, activeDocId)
         val remoteCheck = RemoteCheckCoroutine(service, activeDocId)

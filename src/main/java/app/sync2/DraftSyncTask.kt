@@ -14,7 +14,7 @@ class DraftSyncTask(
         Logger.info("Fetching Drafts", "sync")
         syncOwner.draftRepository.removeDraftStageCollision()
         val draftsHash = syncOwner.hashRepository.storage.find(SyncTarget.Draft.toKey(""))
-        val currentUser = syncOwner.eventPublisher.getCurrentUser()?.userId
+        val currentUser = syncOwner.eventPublisher.getCurrentUser()?.id
         // A missing user aborts by throwing rather than returning false.
         if (currentUser == null) throw InvalidAccountException(null)
 

@@ -142,17 +142,22 @@ class DraftUploader(
                     // Create a new document with state New
                     documentRepository.insert(
                         DocumentEntity(
-                            id = documentId,
-                            documentNumber = 0,
-                            state = DocumentState.New,
-                            name = documentName,
-                            hasFile = false,
-                            size = null,
-                            primary = null,
-                            createdAt = ZonedDateTime.now(),
-                            deletedAt = null,
-                            formId = draft.form.form.id,
-                            hasContent = hasDownloadNewDocuments
+                            documentId,
+                            0,
+                            DocumentState.New,
+                            documentName,
+                            false,
+                            null,
+                            null,
+                            ZonedDateTime.now(),
+                            null,
+                            draft.form.form.id,
+                            hasDownloadNewDocuments,
+                            null,
+                            null,
+                            null,
+                            0,
+                            null
                         )
                     )
 
@@ -285,7 +290,7 @@ class DraftUploader(
         val preferredFileId = uploadResponse.preferredFileId ?: return true
         // Only the id changes; extension and origin are carried over, so the new file name differs
         // from the old one by id alone.
-        val newFile = FileEntity2(id = preferredFileId, extension = file.extension, origin = file.origin)
+        val newFile = FileEntity2(preferredFileId, file.extension, false, file.origin, 4)
 
         // Copy the file to the new destination before setting the uploaded flag to true
         Logger.info("File has preferred file id, copying file to new destination ${newFile.getFileName()}", "draft_upload")

@@ -63,20 +63,20 @@ class EndpointSyncWorker(
         }
         // The logic for saving the endpoint and its files
         val endpoint = EndpointEntity(
-            id = remoteEndpoint.id,
-            version = remoteEndpoint.version,
-            branding = remoteEndpoint.branding,
-            name = remoteEndpoint.name,
-            imageMaxSize = remoteEndpoint.imageMaxSize,
-            imageQuality = remoteEndpoint.imageQuality,
-            logoFileId = remoteEndpoint.logoFileId,
-            logoWhiteFileId = remoteEndpoint.logoWhiteFileId,
-            theme = remoteEndpoint.theme,
-            features = remoteEndpoint.features,
-            supportUrl = remoteEndpoint.supportUrl,
-            privacyPolicyUrl = remoteEndpoint.privacyPolicyUrl,
-            endUserAgreementUrl = remoteEndpoint.endUserAgreementUrl,
-            backupData = rawJson
+            remoteEndpoint.id,
+            remoteEndpoint.version,
+            remoteEndpoint.branding,
+            remoteEndpoint.name,
+            remoteEndpoint.imageMaxSize,
+            remoteEndpoint.imageQuality,
+            remoteEndpoint.logoFileId,
+            remoteEndpoint.logoWhiteFileId,
+            remoteEndpoint.theme,
+            remoteEndpoint.features,
+            remoteEndpoint.supportUrl,
+            remoteEndpoint.privacyPolicyUrl,
+            remoteEndpoint.endUserAgreementUrl,
+            rawJson
         )
 
         // The results of the logo fetches are ignored, so a failed logo still lets the endpoint be

@@ -22,7 +22,7 @@ internal suspend fun FetchPageHtml(
     var success = true
     assetSemaphore.withPermit {
         val fetchPageResponse =
-            pageFetchWorker.incontrolApi.service.fetchHtml(pageItem.formVersionId, pageItem.stage.value)
+            pageFetchWorker.incontrolApi.service.fetchHtml(pageItem.formVersionId, pageItem.file.label)
 
         val pageHtml = fetchPageResponse.body()
 
@@ -34,7 +34,7 @@ internal suspend fun FetchPageHtml(
 
             if (success) {
 
-                pageItem.file = htmlHash
+                pageItem.hash = htmlHash
                 pageItem.isDraft = true
                 pageFetchWorker.settings.database.upsert(pageItem)
             }
@@ -42,7 +42,7 @@ internal suspend fun FetchPageHtml(
         } else {
 
             Logger.responseError(
-                "Error downloading Html with id: ${pageItem.formVersionId} and stage: ${pageItem.stage.value}",
+                "Error downloading Html with id: ${pageItem.formVersionId} and stage: ${pageItem.file.label}",
                 fetchPageResponse
             )
             success = false

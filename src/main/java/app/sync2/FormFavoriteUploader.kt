@@ -14,7 +14,7 @@ class FormFavoriteUploader(private val form: FormEntity, private val context: Fo
         // The upload only happens when the form is both locked and editable; otherwise this does
         // nothing, not even logging.
         if (form.isLocked) {
-            val formUuid = form.formName
+            val formUuid = form.id
             Logger.info("Start form upload: $formUuid", "form_upload")
             if (form.isEditable) {
                 Logger.info("Favorite state is updated for form: $formUuid", "form_upload")

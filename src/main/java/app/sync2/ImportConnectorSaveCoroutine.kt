@@ -16,24 +16,24 @@ class ImportConnectorSaveCoroutine(
         worker.connectorRepository.run {
 
             val folder = FolderEntity(
-                id = dto.id,
-                name = dto.name,
-                description = dto.reference,
-                version = dto.version
+                dto.id,
+                dto.name,
+                dto.reference,
+                dto.version
             )
 
             // Each save gives every item a new random id, so saving the same connector again never
             // reuses earlier item ids.
             val importConnectorItems = dto.listItems.map {
                 ImportConnectorItemEntity(
-                    id = UUID.randomUUID().toString(),
-                    listId = it.listId,
-                    title = it.title,
-                    description = it.description,
-                    action = it.action,
-                    importJsonId = it.importJsonId,
-                    nextListId = it.nextListId,
-                    folderId = folder.id
+                    UUID.randomUUID().toString(),
+                    it.listId,
+                    it.title,
+                    it.description,
+                    it.action,
+                    it.importJsonId,
+                    it.nextListId,
+                    folder.id
                 )
             }
 

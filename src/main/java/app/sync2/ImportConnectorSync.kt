@@ -40,7 +40,7 @@ suspend fun CoroutineScope.syncImportConnectors(worker: ImportConnectorWorker, r
     // Get a cached list of the local Import Connectors.
     val repository = worker.connectorRepository
     val localDataSources = DbTransactions.runInTransaction(repository.store.database,
-        DatabaseQueryFunction<FolderEntity>(1), true, false)
+        DatabaseQueryFunction(1), true, false) as List<FolderEntity>
     // If ids repeat, the last connector's timestamp is kept.
     val localTimestamps = localDataSources.associateBy({ it.id }, { it.timestamp })
 

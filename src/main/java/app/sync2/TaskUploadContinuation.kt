@@ -7,7 +7,9 @@ import app.draft.SyncEvent
 import app.model.TaskEntity
 import app.ui4.DbTransactions
 import com.ixtadex.incontrol.helper.logging.Logger
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,4 +48,16 @@ private suspend inline fun UploadTasksWorker.uploadTasks(range: Range<Float>): B
     )
 
     return true
+}
+
+/**
+ * The task upload as UploadTasksWorker hands it to withContext on the IO dispatcher: uploads the
+ * stored tasks over [range]. [completion] is the caller's, unused.
+ */
+class TaskUploadContinuation(
+    private val worker: UploadTasksWorker,
+    private val range: Range<Float>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = worker.uploadTasks(range)
 }

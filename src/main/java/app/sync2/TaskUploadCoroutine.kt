@@ -20,7 +20,7 @@ class TaskUploadCoroutine(private val task: TaskEntity, private val uploader: Re
         val response = api.service.uploadTask(
             task.id,
             UploadTaskRequest(
-                task.taskName,
+                task.name,
                 task.description,
                 task.extraInfo,
                 task.startDate.toIsoString(),

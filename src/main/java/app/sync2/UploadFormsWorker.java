@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters;
 
 import java.time.Instant;
 
+import app.delegate.ActivityDelegate;
 import app.draft.DraftDeleteTask;
 import app.network.IncontrolApi;
 import kotlin.coroutines.Continuation;

@@ -19,7 +19,7 @@ internal suspend fun loadFormTemplateCategories(viewModel: FormTemplateStoreView
             viewModel.categories.value = templateStoreConfig.categories.map { category ->
                 TemplateStoreCategory(
                     category,
-                    category.formTemplates.map { template -> FormTemplateItem(template) }
+                    ArrayList(category.formTemplates.map { template -> FormTemplateItem(template) })
                 )
             }.associateBy { category -> category.id }
 

@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.core2.BaseActionViewModel
 import app.network.IncontrolApi
 import app.data.loader.DraftDao
+import app.model2.FormJoin
 import dao.FormFilterQuery
 import database.DatabaseProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +37,7 @@ class FormTemplateStoreViewModel(
      * the first result arrives.
      */
     internal val forms = (draftDAO.draftDao as DraftDao).let { draftDao ->
-        Q4_2.a(
+        Q4_2.a<List<FormJoin>>(
             draftDao.db,
             true,
             arrayOf("icon", "file", "html", "formVersion", "draft", "form"),
@@ -65,6 +67,11 @@ class FormTemplateStoreViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             loadFormTemplateCategories(this@FormTemplateStoreViewModel)
         }
+    }
+
+    /** loadCategories as the category screen calls it (its retry), handing back the job. */
+    fun fetchTemplateStoreConfig(): Job = viewModelScope.launch(Dispatchers.IO) {
+        loadFormTemplateCategories(this@FormTemplateStoreViewModel)
     }
 
     /**

@@ -6,10 +6,13 @@ package app.theme2;
  */
 public final class DarkTheme extends CardTheme {
     public final boolean isDark;
+    /** isDark, under the name the camera controls read it by. */
+    public final boolean enabled;
 
     public DarkTheme(boolean isDark) {
         super(isDark);
         this.isDark = isDark;
+        this.enabled = isDark;
     }
 
     @Override

@@ -12,4 +12,8 @@ public abstract class ShapeDefaults {
         LazyRouteFactory factory = new LazyRouteFactory(18);
         defaultShape = new E0.y_2(factory);
     }
+
+    /** defaultShape (the local of the app's extended colours, TextStyles) under its other names. */
+    public static final X0_2 LOCAL = defaultShape;
+    public static final X0_2 localTextStyles = defaultShape;
 }

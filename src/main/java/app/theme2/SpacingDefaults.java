@@ -8,4 +8,12 @@ public abstract class SpacingDefaults {
         // size4 supplies both the second argument and the last one, so both are 4.
         spacingScale = new SpacingTokens(2, size4 = 4, 8, 12, 16, 20, 24, 28, 32, 36, 40, 44, 48, 1, size4);
     }
+
+    /** spacingScale under the other names the screens read it by. */
+    public static final SpacingTokens spacing = spacingScale;
+    public static final SpacingTokens DEFAULT = spacingScale;
+    public static final SpacingTokens dimensions = spacingScale;
+    public static final SpacingTokens TOKENS = spacingScale;
+    public static final SpacingTokens tokens = spacingScale;
+    public static final SpacingTokens instance = spacingScale;
 }

@@ -22,19 +22,20 @@ public class SpacingTokens {
     // The steps under the names that the screens read them by (one scale of 4dp steps: extra small 4,
     // small 8, medium 16, large 24, extra large 32; heights 48; border 1).
     /** a (2) */
-    public final float xxSmall, tiny;
+    public final float xxSmall, tiny, tinyPadding;
     /** b (4) */
     public final float extraSmall, xSmall, xsmall, textSpacing, badgePadding, iconPadding, cornerOffset,
-            cornerPadding;
+            cornerPadding, checkIconPadding, addIconPadding;
     /** c (8) */
     public final float small, sm, smallSpacing, gapSmall, smallGap, spacingSmall, itemSpacing, vertical,
             paddingVertical, verticalPadding, spacing, gap, itemGap, contentSpacing, verticalSpacing,
-            horizontalSpacing, innerPadding, indicatorSize, tipSize, rowVertical, itemPadding, cornerRadius;
+            horizontalSpacing, innerPadding, indicatorSize, tipSize, rowVertical, itemPadding, cornerRadius, corner,
+            selectedInset, smallPadding;
     /** e (16) */
     public final float medium, mediumGap, gapMedium, spacingMedium, panelSpacing, horizontal,
             horizontalPadding, paddingHorizontal, padding, contentPadding, screenPadding, edgePadding,
             outerPadding, bodyPadding, gutter, itemInset, indent, margin, start, paddingStart, top, topPadding,
-            endPadding, bottomPadding, rowStart, rowEnd, content, value;
+            endPadding, bottomPadding, rowStart, rowEnd, content, value, bottomSpacing;
     /** g (24) */
     public final float large, gapLarge, spaceLG, sectionGap, iconSize;
     /** i (32) */
@@ -42,7 +43,7 @@ public class SpacingTokens {
     /** k (40) */
     public final float componentSize;
     /** m (48) */
-    public final float xxLarge, buttonHeight, rowHeight, minSize;
+    public final float xxLarge, buttonHeight, rowHeight, minSize, iconButtonSize;
     /** n (1) */
     public final float borderWidth;
 
@@ -62,21 +63,21 @@ public class SpacingTokens {
         this.m = m;
         this.n = n;
         this.o = o;
-        xxSmall = tiny = a;
+        xxSmall = tiny = tinyPadding = a;
         extraSmall = xSmall = xsmall = textSpacing = badgePadding = iconPadding = cornerOffset =
-                cornerPadding = b;
+                cornerPadding = checkIconPadding = addIconPadding = b;
         small = sm = smallSpacing = gapSmall = smallGap = spacingSmall = itemSpacing = vertical =
                 paddingVertical = verticalPadding = spacing = gap = itemGap = contentSpacing = verticalSpacing =
                 horizontalSpacing = innerPadding = indicatorSize = tipSize = rowVertical = itemPadding =
-                cornerRadius = c;
+                cornerRadius = corner = selectedInset = smallPadding = c;
         medium = mediumGap = gapMedium = spacingMedium = panelSpacing = horizontal = horizontalPadding =
                 paddingHorizontal = padding = contentPadding = screenPadding = edgePadding = outerPadding =
                 bodyPadding = gutter = itemInset = indent = margin = start = paddingStart = top = topPadding =
-                endPadding = bottomPadding = rowStart = rowEnd = content = value = e;
+                endPadding = bottomPadding = rowStart = rowEnd = content = value = bottomSpacing = e;
         large = gapLarge = spaceLG = sectionGap = iconSize = g;
         extraLarge = xLarge = i;
         componentSize = k;
-        xxLarge = buttonHeight = rowHeight = minSize = m;
+        xxLarge = buttonHeight = rowHeight = minSize = iconButtonSize = m;
         borderWidth = n;
     }
 }

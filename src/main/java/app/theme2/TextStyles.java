@@ -155,4 +155,32 @@ public final class TextStyles implements ThemeColors {
     public final long getQuoteStyle() {
         return getColor11();
     }
+
+    // The same colours under the names the onboarding and chat screens read them by: text (color8),
+    // secondary text (color7) and the accent (color10, teal).
+    @Override
+    public final long textPrimary() {
+        return getTextColor();
+    }
+
+    public final long textColor() {
+        return getTextColor();
+    }
+
+    public final long textSecondary() {
+        return getSecondaryTextColor();
+    }
+
+    /** textPrimary and textSecondary as the Kotlin screens read them (properties). */
+    public final long getTextPrimary() {
+        return getTextColor();
+    }
+
+    public final long getTextSecondary() {
+        return getSecondaryTextColor();
+    }
+
+    public final long accent() {
+        return getLinkStyle();
+    }
 }

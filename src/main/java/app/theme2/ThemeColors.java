@@ -18,4 +18,7 @@ public interface ThemeColors extends fa.i {
 
     /** divider */
     long border();
+
+    /** the main text colour (TextStyles.getTextColor) */
+    long textPrimary();
 }

@@ -13,7 +13,6 @@ import app.dispatch.Navigator
 import app.model2.DraftWithRelations
 import storage.AssetsFileProvider
 import storage.StorageUtils
-import app.ui4.p6
 import java.io.File
 
 class TitlePageViewModel(
@@ -25,20 +24,24 @@ class TitlePageViewModel(
         val defaultTitle: String
 ) : BaseActionViewModel() {
 
-    var isLoading = false
-    var isPictureChanged = false
-    val pictureState: h0_2<DraftWithRelations?> = b_2.w(null)
-    var title = ""
-    val titleState: h0_2<String> = b_2.w("")
-    val defaultPicture: h0_2<e_2?> = b_2.w(null)
-    val pictureState2: h0_2<e_2?> = b_2.w(null)
-    val saveEnabled: h0_2<Boolean> = b_2.w(false)
+    @JvmField var isLoading = false
+    @JvmField var isPictureChanged = false
+    @JvmField val pictureState: h0_2<DraftWithRelations?> = b_2.w(null)
+    @JvmField var title = ""
+    @JvmField val titleState: h0_2<String> = b_2.w("")
+    @JvmField val defaultPicture: h0_2<e_2?> = b_2.w(null)
+    @JvmField val pictureState2: h0_2<e_2?> = b_2.w(null)
+    @JvmField val saveEnabled: h0_2<Boolean> = b_2.w(false)
 
-    val pictureFile: File = storage.getFile("titlepage_picture")
-    val pictureUri: Uri? = storage.resolve(pictureFile)?.uri
+    /** The title field as the screen binds it: its text state and the change handler. */
+    @JvmField val titleInput = titleState
+    @JvmField val onTitleChange: (String) -> Unit = { titleState.value = it }
+
+    @JvmField val pictureFile: File = storage.getFile("titlepage_picture")
+    @JvmField val pictureUri: Uri? = storage.getUri(pictureFile).uri
 
     // Unbounded channel for one-off UI events
-    val events: uc.e_2<Any> = p6.a(Int.MAX_VALUE, 6, null)
+    @JvmField val events: uc.e_2<Any> = uc.e_2.of(kotlinx.coroutines.channels.Channel(Int.MAX_VALUE))
     /**
      * These stay the defaults unless MetadataLoader finds a current file.
      */

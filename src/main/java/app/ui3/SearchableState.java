@@ -8,6 +8,9 @@ public final class SearchableState {
     public final E0.Y_2 inSearchMode;
     public final E0.Y_2 searchText;
     public final String placeholder;
+    /** inSearchMode and searchText under the names the case screens read them by. */
+    public final E0.Y_2 active;
+    public final E0.Y_2 query;
 
     public SearchableState(E0.Y_2 inSearchMode, E0.Y_2 searchText, String placeholder, int defaults) {
         ab.m_2.f(inSearchMode, "inSearchMode");
@@ -19,6 +22,8 @@ public final class SearchableState {
         this.searchText = searchText;
         this.placeholder = resolvedPlaceholder;
         this.showTopBarDivider = showDivider;
+        this.active = inSearchMode;
+        this.query = searchText;
     }
 
     @Override

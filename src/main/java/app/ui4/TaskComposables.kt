@@ -82,6 +82,10 @@ object TaskComposables {
     fun createChannel(capacity: Int, mask: Int, marker: Any?): channels.ChannelCoroutine =
         channels.ChannelCoroutine.of(createChannel<Any?>(if (mask and 1 != 0) Channel.RENDEZVOUS else capacity))
 
+    /** createChannel(capacity, mask, marker) under the name ServiceFactory gives it for the document view model's buffer. */
+    @JvmStatic
+    fun createBuffer(capacity: Int, mask: Int, marker: Any?): channels.ChannelCoroutine = createChannel(capacity, mask, marker)
+
     @Suppress("UNCHECKED_CAST")
     fun removeScopeEntry(map: MutableScatterMap<Any, Any>, key: Any, value: Any): Boolean {
         // Returns true only if the value was found. A key whose set becomes empty is removed, so

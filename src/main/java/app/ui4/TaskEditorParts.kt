@@ -142,14 +142,3 @@ fun TaskListRegisterEffect(listRegisterHolder: Flow<*>, scopeTree: androidx.life
         listRegisterHolder.collect { }
     }
 }
-
-/** The task list's detail dialog: the task editor for taskId, finalizing through the list's view model. */
-@Composable
-fun TaskDetail(taskId: String, viewModel: app.drafts2.NorviRoViewModel, onClose: () -> Unit) {
-    TaskComposables.TaskEditScreen(
-        title = taskId,
-        finalizeTask = { task -> viewModel.finalizeTask(task.id) },
-        finalizeTaskUsingDraft = { task -> viewModel.finalizeTaskUsingDraft(task) },
-        onCloseView = onClose,
-    )
-}

@@ -182,7 +182,7 @@ public abstract class WidgetIcons {
         if (scopeUpdateS != null) {
             // Restarts reuse the same arguments; on the drawn path modifier2 already holds the
             // resolved default.
-            scopeUpdateS.d = new TaggedComposable((R0.s_2) modifier2, iconCacheKey, iconUrl, name, trailingContent, i, i2, 5);
+            scopeUpdateS.d = new TaggedComposable((R0.s_2) modifier2, iconCacheKey, iconUrl, name, (M0.b_2) trailingContent, i, i2, 5);
         }
     }
 
@@ -190,6 +190,25 @@ public abstract class WidgetIcons {
      * Built once and kept in checkIcon; later calls return that same instance. Coordinates are in
      * a 24 by 24 viewport.
      */
+    /** DrawIconImage under the name the template categories call it by. */
+    public static final void categoryRow(Modifier2 modifier2, String iconCacheKey, String iconUrl, String name,
+            ComposableLambda trailingContent, E0.n_2 composer, int i, int i2) {
+        DrawIconImage(modifier2, iconCacheKey, iconUrl, name, trailingContent, (E0.Composer) composer, i, i2);
+    }
+
+    /** The check icon (buildCheckIcon) under the names the option rows call it by. */
+    public static final ImageVector check() {
+        return buildCheckIcon();
+    }
+
+    public static final ImageVector b() {
+        return buildCheckIcon();
+    }
+
+    public static final ImageVector getIcon() {
+        return buildCheckIcon();
+    }
+
     public static final ImageVector buildCheckIcon() {
         ImageVector imageVector = checkIcon;
         if (imageVector != null) {

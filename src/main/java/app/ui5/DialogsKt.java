@@ -563,7 +563,7 @@ public abstract class DialogsKt {
      * Full-width clickable row whose icon description and label both come from textRes. The mask
      * records icon at bits 4–6 and onClick at bits 7–9, and textRes has no slot.
      */
-    public static final void showClickableItem(int textRes, e1.f icon, Za.a_2 onClick, E0.n_2 composer, int changed) {
+    public static final void showClickableItem(int textRes, e1.f icon, kotlin.jvm.functions.Function0 onClick, E0.n_2 composer, int changed) {
         ab.m_2.f(onClick, "onClick");
         composer.Y(-316905642);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);

@@ -16,6 +16,7 @@ import com.ixtadex.incontrol.network.model.ValidateAppDTO
 import kotlinx.coroutines.flow.first
 import java.time.ZonedDateTime
 import kotlinx.coroutines.coroutineScope
+import preferences.ScopedBlock
 
 class AppUpdateRepository(
     context: Context,
@@ -42,9 +43,9 @@ class AppUpdateRepository(
             // Required results are stored for offline use; any other answer clears the stored
             // copy, so an old requirement does not outlive a newer response.
             if (current != null && current.required) {
-                ContentPainters.invokeWithState(scopes.storage, StoreRequiredValidation(body, scopes, null))
+                scopes.storage.updateData(ScopedBlock(StoreRequiredValidation(body, scopes, null), null))
             } else {
-                ContentPainters.invokeWithState(scopes.storage, ClearStoredValidation(2, null))
+                scopes.storage.updateData(ScopedBlock(ClearStoredValidation(2, null), null))
             }
             res.body()
         } catch (ex: Exception) {
@@ -65,9 +66,9 @@ class AppUpdateRepository(
         // The stored result is used only when no version code was saved or it is at least 450;
         // otherwise it is cleared and ignored.
         if (version == null || version >= 450) {
-            return scopes.dataFlow.first()
+            return scopes.dataFlow.first() as ValidateAppDTO?
         } else {
-            ContentPainters.invokeWithState(scopes.storage, ClearStoredValidation(2, null))
+            scopes.storage.updateData(ScopedBlock(ClearStoredValidation(2, null), null))
             return null
         }
     }

@@ -29,5 +29,10 @@ public enum SyncType {
     UploadDrafts,
     UploadSpecificDraft,
     UploadForms,
-    UploadTasks
+    UploadTasks;
+
+    /** The number under which the sync screen shows the step running now: its place in this list. */
+    public int getCode() {
+        return ordinal();
+    }
 }

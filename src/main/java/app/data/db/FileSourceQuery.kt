@@ -13,16 +13,19 @@ class FileWithSource(val entity: FileEntity2, val sourceId: String)
 /**
  * The files that the rows of [tableName] refer to through the column [columnNames] names, each
  * with the id of its row ([ColumnNames.idColumn]; for case note files, the case of the note).
- * Rows whose file is not stored are left out. Table and column names come from FileFieldMapping.
+ * Only files not yet downloaded, one row each (as FileQueryBuilder.findUndownloadedFiles, the
+ * compiled form of this query, selects them); rows whose file is not stored are left out. Table and
+ * column names come from FileFieldMapping.
  */
 suspend fun queryFilesWithSource(dao: DocumentDao, tableName: String, columnNames: ColumnNames): List<FileWithSource> {
     val sql = if (columnNames is CaseNoteColumns) {
         "SELECT file.extension, file.downloaded, file.origin, file.created, file.id, note.`${columnNames.idColumn}` " +
             "FROM `$tableName` AS source INNER JOIN `${columnNames.table}` AS note ON note.`${columnNames.idColumn2}` = source.`${columnNames.caseNoteIdColumn}` " +
-            "INNER JOIN file ON file.id = source.`${columnNames.fileIdColumn}`"
+            "INNER JOIN file ON file.id = source.`${columnNames.fileIdColumn}` WHERE file.downloaded = 0 GROUP BY file.id"
     } else {
         "SELECT file.extension, file.downloaded, file.origin, file.created, file.id, source.`${columnNames.idColumn}` " +
-            "FROM `$tableName` AS source INNER JOIN file ON file.id = source.`${columnNames.fileIdColumn}`"
+            "FROM `$tableName` AS source INNER JOIN file ON file.id = source.`${columnNames.fileIdColumn}` " +
+            "WHERE file.downloaded = 0 GROUP BY file.id"
     }
     return performSuspending(dao.database, true, false) { connection ->
         connection.prepare(sql).use { statement ->

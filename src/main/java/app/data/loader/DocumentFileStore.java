@@ -94,6 +94,11 @@ public class DocumentFileStore implements SuspendHandler, EndpointConverters {
         return EntityLoader.parseDocumentState(value);
     }
 
+    /** Inserts or updates the endpoint row: handle under the name the endpoint sync calls. */
+    public final Object storeEndpoint(EndpointEntity endpoint, Continuation<? super kotlin.Unit> continuation) {
+        return handle(endpoint, continuation);
+    }
+
     @Override
     public final Object handle(Object input, Continuation continuation) {
         EndpointEntity endpoint = (EndpointEntity) input;

@@ -37,7 +37,7 @@ import app.util.KeySet;
  * Batch loaders that fill a caller's KeyMap from the database. Each requested key maps to its
  * entity or list of entities, and keys with no matching row are left as they were.
  */
-public class EntityLoader2 implements SuspendHandler, AppDao {
+public class EntityLoader2 implements SuspendHandler, AppDao, app.dao.DraftDao {
 
 	public final AppDatabase database;
 	public final ValueProvider sessionProvider;

@@ -72,6 +72,11 @@ public class RelationsDao implements SuspendHandler, CaseConverters, CaseDao {
         return FileQueryRunner.perform(this.database, taskDaoCallback, continuation, false, true);
     }
 
+    /** The stored case with this id, or null (DatabaseAction2 kind 2); the deep-link screen's lookup. */
+    public final Object getCase(String id, Continuation<? super CaseEntity> continuation) {
+        return app.ui4.v6_2.g(this.database, new DatabaseAction2(id, 2), continuation, true, false);
+    }
+
     /**
      * Adds a CaseFileUpload to the list under its caseId for each caseFile row. Each parent id
      * must already map to a list. Every row's file must exist, or the whole load throws.

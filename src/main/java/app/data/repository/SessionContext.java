@@ -1,6 +1,5 @@
 package app.data.repository;
 
-import app.auth2.PersistentPreferenceStore;
 import app.session.SessionStorage;
 import app.storage.PersistentStorage;
 
@@ -9,7 +8,7 @@ import app.storage.PersistentStorage;
  * builds it: the PersistentPreferenceStore over that DataStore (O2.d_2, both a SessionStorage and a
  * PersistentStorage).
  */
-public class SessionContext extends PersistentPreferenceStore {
+public class SessionContext extends auth.TokenProvider {
     public SessionContext(SessionStorage storage) {
         super((PersistentStorage) storage);
     }

@@ -3,7 +3,7 @@ package app.gallery.nav;
 import app.auth.ScreenLambda;
 import app.list.ui.ListContent;
 import app.navigation3.DestinationBuilder;
-import app.navigation3.DestinationHost;
+import androidx.navigation.compose.ComposeNavigator;
 import app.theme2.DisplaySize;
 import app.ui4.ClassKeys;
 import app.data.loader.DatabaseQueryFunction;
@@ -11,7 +11,6 @@ import composelambdas.ComposableLambda;
 import composeruntime.MutableState;
 import coroutines.CoroutineScope;
 import kotlinbase.Unit;
-import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -33,14 +32,14 @@ public final class GalleryNavGraph implements Function1 {
     public final ExecutorService executor;
     public final File imageDir;
     public final MutableState importState;
-    public final Function0 onBack;
-    public final Function0 onImport;
+    public final Za.a_2 onBack;
+    public final Za.a_2 onImport;
     public final CoroutineScope photoRepository;
     public final DisplaySize settings;
     public final boolean showImportButton;
     public final String title;
 
-    public GalleryNavGraph(File imageDir, ExecutorService executor, NavActions actions, MutableState importState, DisplaySize settings, boolean showImportButton, MutableState enableCamera, boolean enableCamera2, String title, Function0 onBack, Function0 onImport, CoroutineScope photoRepository) {
+    public GalleryNavGraph(File imageDir, ExecutorService executor, NavActions actions, MutableState importState, DisplaySize settings, boolean showImportButton, MutableState enableCamera, boolean enableCamera2, String title, Za.a_2 onBack, Za.a_2 onImport, CoroutineScope photoRepository) {
         this.imageDir = imageDir;
         this.executor = executor;
         this.actions = actions;
@@ -65,18 +64,18 @@ public final class GalleryNavGraph implements Function1 {
         // overlayStyle goes on enter and pop-enter, and overlayTint on exit and pop-exit, for
         // every route.
         DatabaseQueryFunction overlayTint = ImageGalleryViewKt.cameraOverlayTint;
-        GalleryScreenContent galleryScreenContent = new GalleryScreenContent(this.imageDir, this.executor, this.actions, this.importState, 0);
+        app.gallery.nav.ScreenLambda galleryScreenContent = new app.gallery.nav.ScreenLambda(this.imageDir, this.executor, this.actions, this.importState, 0);
         // The integer is this lambda's fixed group key. Each destination has its own key, and the
         // keys must stay distinct.
         ComposableLambda galleryLambda = new ComposableLambda(-260513180, galleryScreenContent, true);
         NavigatorProvider provider = navGraphBuilder.provider;
         // All seven destinations come from the same navigator type, fetched from the provider each
         // time.
-        DestinationHost galleryHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
+        ComposeNavigator galleryHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         // NavAction0 and NavAction1 navigate by route class to DashboardListAdapter, PhotoPreview,
         // Home and ImportLibrary. Each of those must be registered here, or navigating to it
         // fails.
-        DestinationBuilder galleryBuilder = new DestinationBuilder(galleryHost, Reflection.factory.getOrCreateKotlinClass(DashboardListAdapter.class), galleryLambda);
+        DestinationBuilder galleryBuilder = new DestinationBuilder(galleryHost, Reflection.factory.getOrCreateKotlinClass(Camera.class), galleryLambda);
         galleryBuilder.enterTransition = overlayStyle;
         galleryBuilder.exitTransition = overlayTint;
         galleryBuilder.popEnterTransition = overlayStyle;
@@ -88,7 +87,7 @@ public final class GalleryNavGraph implements Function1 {
 
         ListContent listContent = new ListContent(1, this.actions);
         ComposableLambda previewLambda = new ComposableLambda(60975323, listContent, true);
-        DestinationHost previewHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
+        ComposeNavigator previewHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder previewBuilder = new DestinationBuilder(previewHost, Reflection.factory.getOrCreateKotlinClass(PhotoPreview.class), previewLambda);
         previewBuilder.enterTransition = overlayStyle;
         previewBuilder.exitTransition = overlayTint;
@@ -100,8 +99,8 @@ public final class GalleryNavGraph implements Function1 {
         // then onImport. Each kind must keep its own argument order.
         ScreenLambda screenLambda = new ScreenLambda(4, this.settings, this.actions);
         ComposableLambda colorTokenLambda = new ComposableLambda(118957596, screenLambda, true);
-        DestinationHost colorTokenHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
-        DestinationBuilder colorTokenBuilder = new DestinationBuilder(colorTokenHost, Reflection.factory.getOrCreateKotlinClass(ColorToken.class), colorTokenLambda);
+        ComposeNavigator colorTokenHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
+        DestinationBuilder colorTokenBuilder = new DestinationBuilder(colorTokenHost, Reflection.factory.getOrCreateKotlinClass(Edit.class), colorTokenLambda);
         colorTokenBuilder.enterTransition = overlayStyle;
         colorTokenBuilder.exitTransition = overlayTint;
         colorTokenBuilder.popEnterTransition = overlayStyle;
@@ -110,9 +109,9 @@ public final class GalleryNavGraph implements Function1 {
 
         // The home screen receives both camera values, the MutableState and the plain boolean,
         // next to the title and both callbacks.
-        ViewModelScreen viewModelScreen = new ViewModelScreen(this.showImportButton, this.actions, this.enableCamera, this.enableCamera2, this.title, this.onBack, this.onImport);
+        ViewModelScreen viewModelScreen = new ViewModelScreen(this.showImportButton, this.actions, (E0.Y_2) this.enableCamera, this.enableCamera2, this.title, this.onBack, this.onImport);
         ComposableLambda homeLambda = new ComposableLambda(176939869, viewModelScreen, true);
-        DestinationHost homeHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
+        ComposeNavigator homeHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder homeBuilder = new DestinationBuilder(homeHost, Reflection.factory.getOrCreateKotlinClass(Home.class), homeLambda);
         homeBuilder.enterTransition = overlayStyle;
         homeBuilder.exitTransition = overlayTint;
@@ -122,9 +121,9 @@ public final class GalleryNavGraph implements Function1 {
 
         // The same two arguments, given in reverse order for the DocumentImageImport route, select
         // a different CaseConverters constructor. The two orders are not interchangeable.
-        CaseConverters caseConverters = new CaseConverters(this.actions, this.photoRepository);
+        NavigationScreen caseConverters = new NavigationScreen(this.actions, (sc.y_2) this.photoRepository);
         ComposableLambda importLambda = new ComposableLambda(234922142, caseConverters, true);
-        DestinationHost importHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
+        ComposeNavigator importHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder importBuilder = new DestinationBuilder(importHost, Reflection.factory.getOrCreateKotlinClass(ImportLibrary.class), importLambda);
         importBuilder.enterTransition = overlayStyle;
         importBuilder.exitTransition = overlayTint;
@@ -134,8 +133,8 @@ public final class GalleryNavGraph implements Function1 {
 
         ScreenLambda screenLambda2 = new ScreenLambda(5, this.actions, this.onImport);
         ComposableLambda feedLambda = new ComposableLambda(292904415, screenLambda2, true);
-        DestinationHost feedHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
-        DestinationBuilder feedBuilder = new DestinationBuilder(feedHost, Reflection.factory.getOrCreateKotlinClass(AmsFeedViewModel.class), feedLambda);
+        ComposeNavigator feedHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
+        DestinationBuilder feedBuilder = new DestinationBuilder(feedHost, Reflection.factory.getOrCreateKotlinClass(DeviceCameraStart.class), feedLambda);
         feedBuilder.enterTransition = overlayStyle;
         feedBuilder.exitTransition = overlayTint;
         feedBuilder.popEnterTransition = overlayStyle;
@@ -144,9 +143,9 @@ public final class GalleryNavGraph implements Function1 {
 
         // Reversed argument order picks the other CaseConverters constructor from the one used for
         // ImportLibrary.
-        CaseConverters caseConverters2 = new CaseConverters(this.photoRepository, this.actions);
+        NavigationScreen caseConverters2 = new NavigationScreen((sc.y_2) this.photoRepository, this.actions);
         ComposableLambda documentLambda = new ComposableLambda(350886688, caseConverters2, true);
-        DestinationHost documentHost = (DestinationHost) provider.getNavigator(ClassKeys.toKotlinClass(DestinationHost.class));
+        ComposeNavigator documentHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder documentBuilder = new DestinationBuilder(documentHost, Reflection.factory.getOrCreateKotlinClass(DocumentImageImport.class), documentLambda);
         documentBuilder.enterTransition = overlayStyle;
         documentBuilder.exitTransition = overlayTint;

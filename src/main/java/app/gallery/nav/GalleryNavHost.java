@@ -3,7 +3,6 @@ package app.gallery.nav;
 import composeruntime.Composer;
 import composeruntime.ComposerUtils;
 import kotlinbase.Unit;
-import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 
 import java.io.File;
@@ -18,12 +17,12 @@ public final class GalleryNavHost implements Function2 {
     public final File imageDir;
     public final boolean isLoading;
     public final int maxImages;
-    public final Function0 onBack;
-    public final Function0 onImport;
+    public final Za.a_2 onBack;
+    public final Za.a_2 onImport;
     public final boolean showImportButton;
     public final String title;
 
-    public GalleryNavHost(File imageDir, EntryPoint actions, int maxImages, ExecutorService executor, boolean isLoading, String title, boolean showImportButton, Function0 onBack, Function0 onImport, int flags) {
+    public GalleryNavHost(File imageDir, EntryPoint actions, int maxImages, ExecutorService executor, boolean isLoading, String title, boolean showImportButton, Za.a_2 onBack, Za.a_2 onImport, int flags) {
         this.imageDir = imageDir;
         this.actions = actions;
         this.maxImages = maxImages;
@@ -43,8 +42,8 @@ public final class GalleryNavHost implements Function2 {
         // argument.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         File file = this.imageDir;
-        Function0 onBack = this.onBack;
-        Function0 onImport = this.onImport;
+        Za.a_2 onBack = this.onBack;
+        Za.a_2 onImport = this.onImport;
         // The arguments must follow ImageGalleryView's parameter order. The two booleans and the
         // two callbacks can be swapped without a compile error.
         ImageGalleryViewKt.ImageGalleryView(file, this.actions, this.maxImages, this.executor, this.isLoading, this.title, this.showImportButton, onBack, onImport, composer, changedFlags);

@@ -6,7 +6,7 @@ import E0.r0;
 
 import android.app.Activity;
 
-import app.data.loader.v5;
+import app.data.loader.DatabaseQueryFunction;
 import app.dispatch2.SwitchLambda;
 import app.dispatch2.TaskInvoker;
 import app.document.DefaultValueProvider;
@@ -27,8 +27,8 @@ import u3.U_2;
  */
 public abstract class ImageGalleryViewKt {
 
-    public static final v5 v5_cameraOverlayStyle = new v5(26);
-    public static final v5 v5_cameraOverlayTint = new v5(27);
+    public static final DatabaseQueryFunction cameraOverlayStyle = new DatabaseQueryFunction(26);
+    public static final DatabaseQueryFunction cameraOverlayTint = new DatabaseQueryFunction(27);
 
     /**
      * Each parameter has its own slot in changedBits. A restart recomposes with the same arguments

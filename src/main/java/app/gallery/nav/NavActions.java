@@ -2,7 +2,6 @@ package app.gallery.nav;
 
 import app.ui.filter.ActionHandler;
 import app.ui.screen.TaskRunner;
-import kotlinfunctions.Function0;
 import kotlinjvm.Intrinsics;
 import navigation.NavController;
 import routing.NavigationTarget;
@@ -22,7 +21,7 @@ public final class NavActions {
     public final Object popAction;
     public final Object refreshAction;
 
-    public NavActions(NavController navController, int flags, Function0 finish) {
+    public NavActions(NavController navController, int flags, Za.a_2 finish) {
         Intrinsics.checkNotNullParameter(finish, "finish");
         this.navigator = navController;
         this.flags = flags;

@@ -9,7 +9,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.auth.state.EmailLoginSuspendLambda
+import app.auth.state.emailLogin
 import app.core2.BaseActionViewModel
 import app.attachments2.AttachmentSaver
 import app.attachments2.CaseDetailViewModel
@@ -267,7 +267,7 @@ class ActionLambda(
                 val component: SessionComponent = factory.component
                 val fileSyncHelper = component.fileSyncHelper.get() as FileSyncHelper
                 val assetsProvider = component.assetsProvider.get() as AssetsFileProvider
-                val calrenixScanner = component.calrenixScanner.get() as CalrenixScanner
+                val calrenixScanner = component.calrenixScannerProvider.get() as CalrenixScanner
                 val context = component.contextHolder.context
                 // Runs before the state is constructed from the session's components.
                 ViewLauncher.checkProvided(context)
@@ -279,22 +279,21 @@ class ActionLambda(
             }
             13 -> {
                 // A fresh IO scope, not tied to any view model.
-                CoroutineScope(Dispatchers.IO).launch(
-                    block = UpdatePromptJob(p1 as d6.a_2, target as AppUpdateRepository, payload as Activity, null)
-                )
+                CoroutineScope(Dispatchers.IO).launch {
+                    UpdatePromptJob(p1 as d6.a_2, target as AppUpdateRepository, payload as Activity).run(this)
+                }
                 Unit
             }
             14 -> {
                 val password = p1 as String
                 val app = IncontrolApplication.instance
                 // Unregistered before login starts.
-                SettingsScreens.unregisterDeeplink(Login::class)
+                IncontrolApplication.unregisterDeeplink(Login::class)
                 val type: DeviceType = ByteArraySearch.getDeviceType(payload as Context)
                 val viewModel = target as EmailLoginViewModel
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = EmailLoginSuspendLambda(viewModel, password, type, null)
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.emailLogin(password, type)
+                }
                 Unit
             }
             15 -> {
@@ -324,10 +323,9 @@ class ActionLambda(
                 val files = p1 as List<*>
                 val viewModel = target as CaseDetailViewModel
                 val context = payload as Context
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = AttachmentSaver(files, viewModel, context, null)
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    AttachmentSaver(files as List<ImageInfo>, viewModel, context).save()
+                }
                 Unit
             }
             17 -> {
@@ -340,7 +338,7 @@ class ActionLambda(
                     val input = SinglePermissionInput("android.permission.WRITE_EXTERNAL_STORAGE", ActionLambda(18, viewModel, uri))
                     (target as c.k_2<SinglePermissionInput>).a(input)
                 } else {
-                    viewModel.viewModelScope.launch(block = UriHandlingContinuation(viewModel, uri, null))
+                    viewModel.viewModelScope.launch(block = UriHandlingContinuation(viewModel, uri, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -349,7 +347,7 @@ class ActionLambda(
                 if (p1 as Boolean) {
                     val viewModel = target as CaseDetailViewModel
                     val uri = payload as Uri
-                    viewModel.viewModelScope.launch(block = UriHandlingContinuation(viewModel, uri, null))
+                    viewModel.viewModelScope.launch(block = UriHandlingContinuation(viewModel, uri, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -357,10 +355,9 @@ class ActionLambda(
                 val document = p1 as DocumentWithRelations
                 val viewModel = target as CaseDetailViewModel
                 val lifecycleOwner = payload as LifecycleOwner
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = SyncCaseJob(document, viewModel, lifecycleOwner, null)
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    SyncCaseJob(document, viewModel, object : androidx.lifecycle.w { override val lifecycle get() = lifecycleOwner.lifecycle })(sc.y_2.of(this))
+                }
                 Unit
             }
             20 -> {
@@ -372,10 +369,9 @@ class ActionLambda(
             21 -> {
                 val assignment = p1 as CaseAssignment
                 val viewModel = target as CaseDetailViewModel
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = CaseRefreshJob(viewModel, assignment, null)
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    CaseRefreshJob(viewModel, assignment)()
+                }
                 (payload as () -> Unit)()
                 Unit
             }

@@ -62,6 +62,7 @@ import app.theme2.AppScreenUtils;
 import app.theme2.DimensionTokens;
 import app.theme.Sizes;
 import app.theme2.SpacingDefaults;
+import app.theme2.SpacingTokens;
 import app.theme.ThemeLocals;
 import app.topbar.TopBarSingletons;
 import app.ui.transitions.AnimationContentHolder;
@@ -302,7 +303,7 @@ public final class ScreenContentLambda implements Za.o_2 {
       if (formJoin != null) {
         R0.s_2 formFill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0F), colors.topBarColor,
             rectangleShape);
-        DimensionTokens dims = SpacingDefaults.dimensions;
+        SpacingTokens dims = SpacingDefaults.dimensions;
         R0.s_2 formPadded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(formFill,
             dims.bodyPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, dims.smallGap, 7);
         c0.c0_2 formPolicy = c0.b0_2.a(c0.l_2.g(dims.smallGap), centerVertically, composerValue, 54);
@@ -478,7 +479,7 @@ public final class ScreenContentLambda implements Za.o_2 {
     } else {
       R0.s_2 outer = androidx.compose.foundation.layout.a_2.m(R0.p_2.b, paddingValues)
           .g(androidx.compose.foundation.layout.d_2.c);
-      DimensionTokens dims = SpacingDefaults.dimensions;
+      SpacingTokens dims = SpacingDefaults.dimensions;
       float spacing;
       // The same bodyPadding is used for all four edges and for both arrangement gaps. For
       // example, 16 gives 16 on every side and 16 between cells.
@@ -784,7 +785,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             // height is derived from panelHeight plus bottomSpacing; without the panel, it is
             // bottomSpacing plus imeInset.
             if (showPanel != 0) {
-              DimensionTokens panelTokens = SpacingDefaults.dimensions;
+              SpacingTokens panelTokens = SpacingDefaults.dimensions;
               spacerHeight = density.w0(panelHeight.d()) + panelTokens.bottomSpacing;
             } else {
               spacerHeight = SpacingDefaults.dimensions.bottomSpacing + imeInset;
@@ -816,7 +817,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             R0.s_2 topPadded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(defaultModifier,
                 1.0F), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
-            DimensionTokens dims = SpacingDefaults.dimensions;
+            SpacingTokens dims = SpacingDefaults.dimensions;
             R0.s_2 scrollMod = androidx.compose.foundation.relocation.a_2.a(w5.g0_2.c(androidx.compose.foundation.layout.a_2.p(topPadded,
                 dims.bodyPadding, 0.0F, 2), w5.g0_2.b(composerValue)), bringIntoView);
             c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.c, R0.c_2.e0, composerValue, 0);
@@ -910,7 +911,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             composerValue.W(1428846700);
             if (showPanel != 0) {
               R0.s_2 alignedMod = boxScope.a(defaultModifier, R0.c_2.Y);
-              DimensionTokens panelDims = SpacingDefaults.dimensions;
+              SpacingTokens panelDims = SpacingDefaults.dimensions;
               float panelPadding = dims.smallPadding;
               R0.s_2 paddedPanel = androidx.compose.foundation.layout.a_2.p(alignedMod, panelPadding, 0.0F, 2);
               o1.N_2 panelPolicy = c0.q_2.d(topStart, false);

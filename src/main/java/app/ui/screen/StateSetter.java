@@ -234,7 +234,7 @@ public final class StateSetter implements Za.k_2 {
                 X0.a_2 pair = (X0.a_2) p1;
                 // Sets the flag through PinBubbleKt.setFlag with true, whatever p1 holds. p1 must
                 // still be an X0.a_2 for the cast.
-                PinBubbleKt.setFlag(state, true);
+                PinBubbleKt.setFlag((runtime.MutableState) state, true);
                 return Ka.A_2.a;
 
             case 28:

@@ -2,6 +2,7 @@ package com.ixtadex.incontrol
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import androidx.work.Configuration
 import app.auth2.ExpiryChecker
 import app.auth2.SequentialStepsRunner
 import app.components.ComponentHolder
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sync.core.SyncWorkerFactory
 
-class IncontrolApplication : ApplicationBase(), ComponentHolder {
+class IncontrolApplication : ApplicationBase(), ComponentHolder, Configuration.Provider {
 
     @Inject
     lateinit var hashRepository: ExpiryChecker
@@ -35,6 +36,10 @@ class IncontrolApplication : ApplicationBase(), ComponentHolder {
     lateinit var logRepository: LogRepository
     @Inject
     lateinit var userRepository: EventPublisher
+
+    /** WorkManager builds the sync jobs through the graph's worker factory (on-demand initialisation). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(repository).build()
 
     companion object {
         @JvmField

@@ -9,11 +9,11 @@ import app.auth2.SequentialStepsRunner
 import app.draft.DraftDeleteTask
 import app.draft.DraftFetchTask
 import app.draft.SyncEvent
+import app.ui5.handleSyncException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sync.core.DraftsMismatch
 import sync.core.RequestType
-import sync.core.SyncError
 import sync.core.SyncItem
 import sync.core.SyncLocks
 import sync.core.SyncRunning
@@ -21,8 +21,8 @@ import sync.core.SyncRunning
 /**
  * The WorkManager worker of a multi-step sync: under the shared [SyncLocks] it runs the steps of
  * [getSteps] in order, each over its share of the progress range 0..1, publishing a SyncEvent under
- * [requestType] before each step and a closing one at the end. A step that throws is published
- * as a SyncError; a blocking step that fails ends the run.
+ * [requestType] before each step and a closing one at the end. A step that throws goes to the
+ * sync exception handler and ends the run; a blocking step that fails ends it too.
  */
 abstract class Sync(
     val context: Context,
@@ -52,8 +52,10 @@ abstract class Sync(
             val ok = try {
                 item.syncWork.runSync(Range(start, start + share), parameters) != false
             } catch (e: Exception) {
-                syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncError(null, null, 2), null))
-                false
+                // The handler publishes the cancelling error (or, for an invalid account or token,
+                // cancels all work), so the run ends here without the closing event.
+                handleSyncException(e, context, syncPublisher, activityPublisher, requestType, item.syncTask)
+                return Result.success()
             }
             if (!ok && item.blocking) return Result.failure()
         }

@@ -26,11 +26,11 @@ data class DeviceDetails(
     companion object {
         /** Returns the type and the used/total size of each storage volume. */
         fun getStorageInfo(context: Context): List<StorageInfo> = StorageUtils.getStorageData(context)
-            .map {
+            .map { it as storage.StorageData }.map {
                 // Any non-primary volume is labelled SD-card.
                 val storageType = if (it.primary) "Internal" else "SD-card"
                 // Reads as used/total, each size formatted by StorageUtils.formatSize.
-                val usage = "${StorageUtils.formatSize(it.used)}/${StorageUtils.formatSize(it.total)}"
+                val usage = "${StorageUtils.formatSize(it.used.toFloat())}/${StorageUtils.formatSize(it.total.toFloat())}"
                 StorageInfo(storageType, usage)
             }
     }

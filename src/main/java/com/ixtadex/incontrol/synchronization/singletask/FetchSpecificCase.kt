@@ -36,7 +36,7 @@ class FetchSpecificCase(
         val specificCaseId =  parameters.inputData.getString("specificCaseId") ?: return
         // A case already stored is updated and an unknown one is inserted. If updateCase returns
         // null, the insert runs as well, because the elvis applies to the let result.
-        caseWork.caseRepository.getCaseById(specificCaseId)?.let {
+        caseWork.caseRepository.getCase(specificCaseId)?.let {
             caseWork.updateCase(specificCaseId)
         } ?: run {
             caseWork.insertCase(specificCaseId)

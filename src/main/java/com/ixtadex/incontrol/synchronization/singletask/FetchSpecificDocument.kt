@@ -36,7 +36,7 @@ class FetchSpecificDocument(
         val specificDocumentId =  parameters.inputData.getString("specificDocumentId") ?: return
         // The branch follows the result of removeDocument. Non-null leads to updateDocument and
         // null to insertDocument. If updateDocument returns null, the insert runs too.
-        documentWork.documentRepository.removeDocument(specificDocumentId)?.let {
+        documentWork.documents.getDocument(specificDocumentId)?.let {
             documentWork.updateDocument(specificDocumentId, true)
         } ?: run {
             documentWork.insertDocument(specificDocumentId, true)

@@ -22,6 +22,12 @@ class FormWidgetConfigActivity : ComponentActivity() {
     @Inject
     lateinit var repository: WidgetRepository
 
+    init {
+        // Field injection from the application's graph once the context is available, as the
+        // app's other entry points get it (ActivityComponentFactory).
+        addOnContextAvailableListener(app.injection.ActivityComponentFactory(this, 19))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
