@@ -1,6 +1,6 @@
 // Stand-in for foundation's PagerState (the abstract base) under its renamed name h0.E_2: a real
 // PagerState. j() currentPage, n() page size with spacing, d.x the current page offset fraction
-// (read as a float state), g(state, page) scrollToPage.
+// (read as a float state), g(state, page) and g(page) scrollToPage.
 package h0
 
 import androidx.compose.foundation.pager.PagerState
@@ -14,6 +14,9 @@ abstract class E_2(initialPage: Int, initialPageOffsetFraction: Float) :
     fun j(): Int = currentPage
 
     fun n(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+    /** scrollToPage(page), as a member. */
+    suspend fun g(page: Int) = scrollToPage(page)
 
     class Position(private val state: PagerState) {
         @JvmField val x: E0.d0_2 = object : E0.d0_2(0f) {

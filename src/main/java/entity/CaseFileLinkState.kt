@@ -1,5 +1,4 @@
-// Sync state of a link between a case and a file: New links are uploaded, Deleted ones removed on
-// the server.
 package entity
 
-enum class CaseFileLinkState { New, Deleted }
+/** Sync state of a link between a case and a file, under the name the case upload gives it: [app.model.CaseFile]. */
+typealias CaseFileLinkState = app.model.CaseFile

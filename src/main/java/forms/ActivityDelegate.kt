@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import app.data.loader.DatabaseAction2
 import app.data.loader.DatabaseQuery
 import app.data.loader.DraftDao
+import app.data.loader.FavoriteOrTeamQuery
 import app.data.loader.FormWithRelationsQuery
 import app.model.FormEntity
 import app.ui4.v6_2
@@ -53,6 +54,11 @@ interface ActivityDelegate {
     /** Clears the form's favorite-changed mark (DatabaseAction2 kind 29) once the server has its favorite state. */
     suspend fun markFavoriteUploaded(id: String) {
         v6_2.g<Any?>(database, DatabaseAction2(id, 29), false, true)
+    }
+
+    /** Stores the form's favorite flag, marked changed so the form sync uploads it. */
+    suspend fun setFlag(id: String, favorite: Boolean) {
+        v6_2.g<Any?>(database, FavoriteOrTeamQuery(favorite, id), false, true)
     }
 
     /** The stored form with this id, or null. */

@@ -1,6 +1,7 @@
 package app.ams
 
 import android.content.Context
+import android.view.View
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
@@ -20,6 +21,7 @@ import app.store.PreferencesRepository
 import app.store.SaveDraftAction
 import app.store.TeamRepository
 import app.ui.BaseViewModel
+import app.status.LoadStatus
 
 import com.ixtadex.incontrol.IncontrolApplication
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -47,7 +49,22 @@ class AmsContentViewModel(
     val eHubEnabled = MutableStateFlow(false)
     val pendingFlyouts = mutableStateOf<Map<String, ScrollableWebView>>(emptyMap())
     val selectedEntry = mutableStateOf<AmsEntry?>(null)
-    val feedback = feedbackManager.feedback
+    val feedback = feedbackManager.finalizedFlow
+
+    /** The inbox's articles, as the inbox screen and its loaders name them. */
+    @JvmField val entries = comFeedbackTexts
+
+    /** The feed's articles, as the feed fetcher names them. */
+    @JvmField val teamMembers = content
+
+    /** Set once the feed holds articles, as the feed fetcher names it. */
+    @JvmField val registrationFlow = eHubEnabled
+
+    /** Why the inbox is empty (Offline, LoadFailed), or null. */
+    @JvmField val loadingId = mutableStateOf<LoadStatus?>(null)
+
+    /** The view that a web page shows full screen, while it does (FullscreenChromeClient). */
+    @JvmField val selectedId = mutableStateOf<View?>(null)
 
     init {
         // The observer is registered only when IncontrolApplication.instance is non-null. After
@@ -73,22 +90,23 @@ class AmsContentViewModel(
     companion object
     {
         /** Collects the tags describing which features the current team uses. */
+        @JvmStatic
         suspend fun collectFeatureTags(viewModel: AmsContentViewModel): Set<String> {
             // first() takes a single snapshot of each flow, so the tags do not change again until
             // the next refresh().
-            val teamWithData = viewModel.teamRepository.teamWithData.first()
+            val teamWithData = viewModel.teamRepository.features.first()
             val syncDevicesKey = PreferenceKeys.syncDevices
             val devices = PreferenceStore
-                .mapData(viewModel.dataStore.store.data) { preferences -> syncDevicesKey.read(preferences) }
-                .first()
+                .mapData(viewModel.dataStore.dataStore.data) { preferences -> syncDevicesKey.read(preferences) }
+                .first() as List<*>
             val noDevices = devices.isEmpty()
 
             return buildSet {
-                if (teamWithData.amsUrl != null) add("e-hub")
-                if (teamWithData.isRegistrationEnabled) add("registration")
-                if (teamWithData.isSharingSettingsEnabled) add("draft-shares")
+                if (teamWithData.bundlingId != null) add("e-hub")
+                if (teamWithData.isRegisterEnabled) add("registration")
+                if (teamWithData.isDraftSharesEnabled) add("draft-shares")
                 if (teamWithData.isTrialEnabled) add("trial")
-                if (teamWithData.isFormTemplateStoreEnabled) add("form-template-store")
+                if (teamWithData.formTemplateStoreEnabled) add("form-template-store")
 
                 if (teamWithData.isCasesEnabled) add("cases")
                 if (teamWithData.isCalendarTasksEnabled) add("calendar-tasks")
@@ -112,7 +130,7 @@ class AmsContentViewModel(
      */
     suspend fun fetchContentById(id: String): String {
         return try {
-            val result = amsApi.service.getContent(id)
+            val result = amsApi.api.getContentById(id)
             val body = result.body()?.string()
             if (result.isSuccessful && body != null) {
                 body
@@ -132,10 +150,10 @@ class AmsContentViewModel(
         val entry = comFeedbackTexts.value[idx]
         // Only entries with null or empty content are fetched. An entry whose earlier fetch
         // returned "" is fetched again on the next call.
-        if (entry.content.isNullOrEmpty()) {
+        if (entry.html.isNullOrEmpty()) {
             // The list is copied and reassigned so the state sees a new reference and recomposes.
             val updated = comFeedbackTexts.value.toMutableList()
-            updated[idx] = entry.copy(content = fetchContentById(id))
+            updated[idx] = HtmlArticle.copy(entry, null, null, null, fetchContentById(id), false, 23)
             comFeedbackTexts.value = updated
         }
     }
@@ -145,7 +163,7 @@ class AmsContentViewModel(
         // after each fetch, so entries appear one at a time.
         content.value.forEachIndexed { idx, entry ->
             val updated = content.value.toMutableList()
-            updated[idx] = entry.copy(content = fetchContentById(entry.id))
+            updated[idx] = HtmlArticle.copy(entry, null, null, null, fetchContentById(entry.id), false, 23)
             content.value = updated
         }
     }

@@ -11,10 +11,10 @@ import java.time.ZonedDateTime
 
 suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
     try {
-        val user = viewModel.userSession.currentUser()
+        val user = viewModel.userSession.getCurrentUser()
         val organization = v6_2.g<OrganizationEntity?>(
-            (viewModel.profileRepository.repository as FileRepository).database,
-            OrganizationQueryTask(viewModel.profileRepository.repository as FileRepository, 2),
+            (viewModel.profileRepository.fileRepository).database,
+            OrganizationQueryTask(viewModel.profileRepository.fileRepository, 2),
             true,
             false
         )
@@ -22,14 +22,14 @@ suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
         // Without both a user and an organization, nothing is fetched and state stays unchanged.
         if (user == null || organization == null) return
 
-        val forms = v6_2.g<List<String>?>(
+        val forms = v6_2.g<List<String>>(
             (viewModel.caseRepository.dao as DraftDao).database,
             CacheQueryBlock(22),
             true,
             false
         )
 
-        val tags = viewModel.collectFeatureTags()
+        val tags = AmsContentViewModel.collectFeatureTags(viewModel).toList()
         val response = viewModel.amsApi.fetchFeed(
             user.id, organization.id, tags, forms
         )
@@ -43,7 +43,7 @@ suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
         }
 
         // Kopiuj tagi feedbacku
-        viewModel.feedbackManager.tags = body.surveys.map { it.id }.toMutableList()
+        viewModel.feedbackManager.tags = ArrayList(body.surveys.map { it.id })
 
         // Dodaj nowe artykuły, jeśli nie istnieją
         for (content in body.content) {
@@ -56,13 +56,7 @@ suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
             if (publishDate.isBefore(ZonedDateTime.now())) {
                 val updated = viewModel.teamMembers.value.toMutableList()
                 updated.add(
-                    HtmlArticle(
-                        id = content.id,
-                        title = content.title,
-                        publishedAt = publishDate,
-                        html = null,
-                        isRead = content.isRead
-                    )
+                    HtmlArticle(content.id, content.title, publishDate, null, content.isRead)
                 )
                 viewModel.teamMembers.value = updated
             }

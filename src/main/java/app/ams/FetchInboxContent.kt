@@ -1,5 +1,6 @@
 package app.ams
 
+import app.data.loader.DraftDao
 import app.data.loader.OrganizationQueryTask
 import app.dispatch2.CacheQueryBlock
 import app.model.OrganizationEntity
@@ -14,11 +15,11 @@ internal suspend fun AmsContentViewModel.fetchInboxContent() {
     // stay visible.
     if (!connectivity.isConnected()) {
         if (entries.value.isEmpty()) loadingId.value = Offline
-        feedbackState.emit(false)
+        isRefreshing.value = false
         return
     }
     try {
-        val account = userSession.currentUser()
+        val account = userSession.getCurrentUser()
         val organizationDatabase = profileRepository.fileRepository
         val organization = DbTransactions.runQuery(
             organizationDatabase.database,
@@ -27,11 +28,11 @@ internal suspend fun AmsContentViewModel.fetchInboxContent() {
             false
         ) as OrganizationEntity?
         if (account == null || organization == null) {
-            feedbackState.emit(false)
+            isRefreshing.value = false
             return
         }
 
-        val saveLocationDatabase = caseRepository.draftDao
+        val saveLocationDatabase = caseRepository.draftDao as DraftDao
         val disciplineLabels = DbTransactions.runQuery(
             saveLocationDatabase.database,
             CacheQueryBlock(22),
@@ -40,10 +41,10 @@ internal suspend fun AmsContentViewModel.fetchInboxContent() {
         ) as List<String>
 
         val response = amsApi.retrieveContent(
-            authenticationId = account.id,
-            organizationId = organization.id,
-            relevantTags = collectFeatureTags(),
-            userDisciplineLabels = disciplineLabels
+            account.id,
+            organization.id,
+            AmsContentViewModel.collectFeatureTags(this).toList(),
+            disciplineLabels
         )
         val responseBody = response.body()
         if (response.isSuccessful && responseBody != null) {
@@ -67,12 +68,7 @@ internal suspend fun AmsContentViewModel.fetchInboxContent() {
                 val publishedAt = ZonedDateTime.parse(content.publishedAt)
                 if (index != -1) {
                     // Existing entries keep their fourth field. New entries get null there.
-                    updated[index] = updated[index].copy(
-                        id = content.id,
-                        title = content.title,
-                        publishedAt = publishedAt,
-                        isRead = content.isRead
-                    )
+                    updated[index] = HtmlArticle.copy(updated[index], content.id, content.title, publishedAt, null, content.isRead, 8)
                 } else {
                     updated.add(HtmlArticle(content.id, content.title, publishedAt, null, content.isRead))
                 }
@@ -89,6 +85,6 @@ internal suspend fun AmsContentViewModel.fetchInboxContent() {
         Logger.error("Error while fetching AMS inbox content", e, "ams")
     } finally {
         // Runs on every path after the connectivity check, including the early return above.
-        feedbackState.emit(false)
+        isRefreshing.value = false
     }
 }

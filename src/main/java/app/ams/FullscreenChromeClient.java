@@ -3,10 +3,10 @@ package app.ams;
 import android.view.View;
 import android.webkit.WebChromeClient;
 
-import app.coroutines.Coroutines;
-import app.coroutines.DispatcherProvider;
-import app.coroutines.Dispatchers;
-import app.coroutines.IoDispatcher;
+import coroutines.Coroutines;
+import dispatch.DispatcherProvider;
+import coroutines.Dispatchers;
+import scheduling.IoDispatcher;
 
 public final class FullscreenChromeClient extends WebChromeClient {
     public final /* synthetic */ AmsContentViewModel host;
@@ -23,7 +23,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         // Clears the stored view first, then launches ScrollToPosition on the IO scope. It is
         // given this client, which carries the saved scrollPosition.
         this.host.selectedId.setValue(null);
-        DispatcherProvider dispatcherProvider = Dispatchers.mainDispatcher;
+        DispatcherProvider dispatcherProvider = Dispatchers.INSTANCE;
         Coroutines.launch$default(Coroutines.createScope(IoDispatcher.dispatcher), null, null, new ScrollToPosition(this.webView, this, null), 3);
     }
 

@@ -2,12 +2,12 @@ package app.ams
 
 suspend fun AmsContentViewModel.showLoadingIndicator(shouldShow: Boolean) {
     // Offline with shouldShow true skips refresh entirely. With false, refresh runs anyway.
-    if (shouldShow && !hasConnection(connectivity)) {
+    if (shouldShow && !connectivity.isConnected()) {
         return
     }
 
     if (shouldShow) {
-        feedbackState.emit(true)
+        isRefreshing.value = true
     }
 
     refresh()

@@ -41,6 +41,11 @@ open class DraftRepository(
     private suspend fun dbCanQuery(block: suspend () -> Boolean): Boolean =
         block().also { if (it) DisabledComponents.update(context) }
 
+    /** A draft state change (its check) run as [dbCanQuery] runs a change. */
+    suspend fun executeGuarded(change: HasDeletedDraftsCheck): Boolean = dbCanQuery { change.check() }
+
+    suspend fun executeGuarded(change: MarkDraftsNewCheck): Boolean = dbCanQuery { change.check() }
+
     // A missing draft is treated like a finalized one
     private suspend fun isDraftFinalized(draftId: String): Boolean {
         val draft = getDraftById(draftId)

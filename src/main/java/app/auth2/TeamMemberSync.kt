@@ -10,6 +10,7 @@ import app.data.loader.MemberDao
 import app.data.loader.PairStatement
 import app.data.writer.DaoWrite
 import app.model.SyncTarget
+import app.model.TeamEntity
 import app.model.TeamMemberKey
 import app.model.UserOrganization
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -28,6 +29,19 @@ open class TeamMemberSync(
     suspend fun fetchTeamMembers(teamId: String): List<TeamMemberKey> {
         return runInDatabase(api.db, KeyQuery(teamId, 25), true, false)
     }
+
+    /** The stored team of that id, or null. */
+    suspend fun getTeam(teamId: String): TeamEntity? {
+        return runInDatabase(api.db, KeyQuery(teamId, 25), true, false)
+    }
+
+    /** Deletes the team of that id; true when a row was deleted. */
+    suspend fun deleteTeam(teamId: String): Boolean {
+        return runInDatabase<Number>(api.db, KeyQuery(teamId, 27), false, true).toInt() > 0
+    }
+
+    /** [syncTeamMembers] under the name the team save hands on. */
+    suspend fun saveTeamMembers(teamId: String, memberIds: List<String>) = syncTeamMembers(teamId, memberIds)
 
     suspend fun syncTeamMembers(teamId: String, memberIds: List<String>) {
         val groupTeamMembers = runInDatabase<List<TeamMemberKey>>(teamApi.db, KeyQuery(teamId, 28), true, false)

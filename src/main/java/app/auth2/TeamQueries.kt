@@ -1,14 +1,12 @@
 package app.auth2
 
 import app.data.loader.CacheAdapter
-import app.data.loader.CaseSyncLoader
 import app.data.loader.ImageDao
 import app.data.loader.MemberDao
 import app.dispatch2.AppDatabase
 
 /* The team sync's DAOs under the names TeamMemberSync reads them by. */
 
-val CaseSyncLoader.db: AppDatabase get() = database
 val CacheAdapter.db: AppDatabase get() = database
 val MemberDao.db: A3.M_2 get() = database
 

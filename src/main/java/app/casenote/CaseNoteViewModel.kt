@@ -28,8 +28,12 @@ class CaseNoteViewModel(
     val saving = savingMutable.asStateFlow()
     val noteMutable = MutableStateFlow(NoteState(loading = false))
     val note = noteMutable.asStateFlow()
+
+    /** The names the case-note screen reads: the note state and the events. */
+    @JvmField val state = note
+    @JvmField val events = eventChannel
     /**
      * Attachments copied and linked to the note when it is saved.
      */
-    val pending = Modifier2<PendingAttachment>()
+    @JvmField val pending = Modifier2<PendingAttachment>()
 }

@@ -56,7 +56,7 @@ public final class DocumentLoadTask extends SuspendLambda implements Function2<O
         // A null loadResult takes the timestamp path, the same as one that is not uploaded.
         if (loadResult != null && loadResult.uploaded) {
             // Set before submitPending runs. In the other branch it is set after the launch call.
-            viewModel.currentDocumentId = document.entity.id;
+            viewModel.currentDocumentId = document.document.id;
             FormSyncViewModel.submitPending(viewModel);
         } else {
             viewModel.getClass();
@@ -64,7 +64,7 @@ public final class DocumentLoadTask extends SuspendLambda implements Function2<O
             r3.a_2 scope = Z_2.i(viewModel);
             zc.e_2 defaultDispatcher = sc.K_2.a;
             sc.A_2.z(scope, zc.d_2.r, null, new UpdateDraftTimestampCoroutine(document, viewModel, null), 2);
-            viewModel.currentDocumentId = document.entity.id;
+            viewModel.currentDocumentId = document.document.id;
         }
         return Unit.INSTANCE;
     }

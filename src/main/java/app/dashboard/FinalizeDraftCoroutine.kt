@@ -1,35 +1,38 @@
 package app.dashboard
 
-import androidx.room.util.performSuspending
+import app.data.loader.DatabaseAction2
 import app.drafts2.LaunchEditorWithDraft
 import app.drafts2.LaunchEditorWithForm
 import app.model.FormVersionEntity
 import app.model.TaskEntity
+import app.ui4.v6_2
 import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.helper.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FinalizeDraftCoroutine(
   private val viewModel: FormSyncViewModel,
   private val task: TaskEntity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the Java callers launch, with the continuation that the coroutine builder hands in. */
+  constructor(viewModel: FormSyncViewModel, task: TaskEntity, continuation: Continuation<*>?) : this(viewModel, task)
+
   /**
    * Opens the editor with an existing draft. Otherwise it opens the form only for a required task
    * with extraInfo, and shows a snackbar for any other task.
    */
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
 
     val id = task.id
     val draftDatabase = viewModel.formRepository.draftDatabase
     // Read-only query, not run in a transaction
     val draft: FormVersionEntity? =
-      performSuspending(
-        draftDatabase.db,
+      v6_2.g<FormVersionEntity?>(
+        draftDatabase.database,
+        DatabaseAction2(id, draftDatabase, 17),
         true,
         false,
-        DatabaseAction2(
-          id = id,
-          payload = draftDatabase,
-        ),
       )
 
     if (draft == null) {
@@ -43,8 +46,8 @@ internal class FinalizeDraftCoroutine(
         // The task id is passed as documentId so the new form stays tied to this task.
         viewModel.retryEvents.send(
           LaunchEditorWithForm(
-            token = task.extraInfo!!,
-            documentId = id,
+            task.extraInfo!!,
+            id,
           ),
         )
       } else {

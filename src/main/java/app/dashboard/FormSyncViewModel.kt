@@ -18,7 +18,7 @@ import app.dialog.DashboardContentAdapter
 import app.dialog.NativeShare
 import app.document2.DocumentRepository
 import app.draft.DraftDeleteTask
-import app.repository.CaseDao
+import app.data.CaseDao
 import app.storage.Storage
 import app.ui3.LoadingDialogState
 import app.ui4.Q4_2
@@ -114,9 +114,9 @@ class FormSyncViewModel(
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
-     * Same cast rule: relations must be a RelationsDao.
+     * The case repository's relations DAO.
      */
-    private val relationsDao = memberStore.relations as RelationsDao
+    private val relationsDao = memberStore.dao
 
     @JvmField val myRelevantCases = Q4_2.a<Any?>(
         relationsDao.database, true,

@@ -1,22 +1,28 @@
 package app.dashboard
 
-import androidx.lifecycle.w
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 import app.ui3.LoadingDialogState
 import app.dialog.OpenDraft
 import app.result.DraftLoadFailed
 import app.result.DraftLoaded
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class HandleResultCoroutine(
   private val viewModel: FormSyncViewModel,
   private val taskId: String,
-  private val ownerScope: w,
-) {
+  private val ownerScope: LifecycleOwner,
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the task screen launches, with the continuation that the coroutine builder hands in. */
+  constructor(viewModel: FormSyncViewModel, taskId: String, ownerScope: LifecycleOwner, continuation: Continuation<*>?) :
+    this(viewModel, taskId, ownerScope)
+
   /**
    * Loads the draft for this task within ownerScope, then updates the dialog state to match the
    * result.
    */
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
 
     val result = viewModel.storage.loadDraft(taskId, ownerScope)
     val state = viewModel.uiState
@@ -39,18 +45,14 @@ internal class HandleResultCoroutine(
 
 
   private suspend fun handleSuccess(
-    uiState: MutableStateFlow<LoadingDialogState>,
+    uiState: MutableState<LoadingDialogState>,
     draftId: String,
   ) {
 
     // The dialog is closed and the error cleared before OpenDraft is sent, so the draft never
     // opens behind a stale dialog.
     var value = uiState.value
-    value = value.copy(
-      showDialog = false,
-      fetching = false,
-      errorId = null,
-    )
+    value = LoadingDialogState(false, false, null)
 
     uiState.value = value
     viewModel.submitEvents.send(OpenDraft(draftId))
@@ -62,7 +64,7 @@ internal class HandleResultCoroutine(
    */
   private fun handleError(
     viewModel: FormSyncViewModel,
-    uiState: MutableStateFlow<LoadingDialogState>,
+    uiState: MutableState<LoadingDialogState>,
     messageResId: Int,
   ) {
 
@@ -70,10 +72,7 @@ internal class HandleResultCoroutine(
 
       // The dialog stays open and shows the error
       var value = uiState.value
-      value = value.copy(
-        fetching = false,
-        errorId = messageResId,
-      )
+      value = LoadingDialogState.copy(value, false, false, messageResId, 1)
 
       uiState.value = value
     } else {

@@ -1,15 +1,20 @@
 package app.dashboard
 
-import app.model.FileEntity
+import app.model.FileEntity2 as FileEntity
 import app.model2.DocumentWithRelations
 import app.core.DraftRepository2
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateDraftTimestampCoroutine(
   private val request: DocumentWithRelations,
   private val viewModel: FormSyncViewModel,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the Java callers launch, with the continuation that the coroutine builder hands in. */
+  constructor(request: DocumentWithRelations, viewModel: FormSyncViewModel, continuation: Continuation<*>?) : this(request, viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) {
 
     val doc = request.document
     val fileId = doc.pdfFileId
@@ -22,7 +27,7 @@ internal class UpdateDraftTimestampCoroutine(
     }
 
     val file = FileEntity(fileId)
-    viewModel.fileRepository.getFile(file)
+    viewModel.fileRepository.ensureFileEntry(file)
 
     // Uses the system default time zone, taken after the file request returns.
     val now = ZonedDateTime.now()

@@ -722,4 +722,5 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final DocumentRepository createActivityDelegate() { return createApiConfig(); }
     public final DocumentRepository createSessionActivityDelegate() { return createApiConfig(); }
     public final SyncDao createSessionRepository() { return createSyncDao(); }
+    public final CacheStore createInvalidationTrackerHolder() { return createCacheStore(); }
 }

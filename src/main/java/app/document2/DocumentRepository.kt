@@ -218,7 +218,7 @@ class DocumentRepository : config.ApiConfig {
         }
     }
 
-    suspend fun getRecentlyOpenedDocuments(): List<*> {
+    suspend fun getRecentlyOpenedDocuments(): List<DocumentWithRelations> {
         val cacheExpirationInDays =
             (W_2.l((settings as SettingsRepository).observe(PreferenceKeys.cacheInformationExpire)) as Number).toInt()
         val dao = dataSource as DocumentRelationLoader
@@ -232,7 +232,7 @@ class DocumentRepository : config.ApiConfig {
             true,
             true,
             RawDocumentQuery(statement.g as String, statement, dao, 3)
-        ) as List<*>
+        ) as List<DocumentWithRelations>
     }
 
     suspend fun getDocumentWithRelations(id: String): Any? {

@@ -25,12 +25,12 @@ internal suspend fun DraftImportViewModel.DocumentImportLoader(documentImportHas
             // replaces the previous state.
             if (draftImportList != null) {
                 documentChannel.emit(
-                    SectionBuilder(
+                    ImportReady(
                         if (draftImportList.isEmpty()) emptyList() else draftImportList
                     )
                 )
             } else {
-                documentChannel.emit(SectionBuilder(emptyList()))
+                documentChannel.emit(ImportReady(emptyList()))
             }
         }
 }

@@ -11,8 +11,8 @@ internal suspend fun DraftImportViewModel.DraftImportStarter(response: DocumentI
         linkRequests.send(DraftImportSignal.None)
         return
     }
-    // Reset to Empty before fetching so earlier documents aren't shown while the import runs.
-    documentChannel.emit(DocumentListState.Empty)
+    // Reset to loading before fetching so earlier documents aren't shown while the import runs.
+    documentChannel.emit(ImportLoading)
     DocumentImportFlow(
         repository = repository,
         documentImportId = response.id,

@@ -30,10 +30,10 @@ class DraftImportViewModel(
     var currentDraft: ImportedDocument? = null
 
     /**
-     * Starts Empty; documentFlow exposes the same state read-only.
+     * Starts loading; documentFlow exposes the same state read-only.
      */
-    val documentChannel: MutableStateFlow<DocumentListState> = MutableStateFlow(DocumentListState.Empty)
-    val documentFlow: StateFlow<DocumentListState> = documentChannel
+    val documentChannel: MutableStateFlow<ImportState> = MutableStateFlow(ImportLoading)
+    @JvmField val documentFlow: StateFlow<ImportState> = documentChannel
 
     /**
      * Unlimited capacity, so send() never suspends the offline, error or sync paths; every request

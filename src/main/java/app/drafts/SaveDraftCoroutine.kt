@@ -2,6 +2,7 @@ package app.drafts
 
 import app.auth2.HasDeletedDraftsCheck
 import app.core.Dispatcher
+import com.ixtadex.incontrol.R
 
 /** Saves the draft for [key], schedules a sync and reports it. */
 internal suspend fun DraftsViewModel.saveDraft(key: String) {

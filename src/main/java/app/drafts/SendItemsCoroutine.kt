@@ -2,6 +2,7 @@ package app.drafts
 
 import app.auth2.MarkDraftsNewCheck
 import app.core.Dispatcher
+import com.ixtadex.incontrol.R
 
 internal suspend fun DraftsViewModel.sendItems(
     onStart: () -> Unit,

@@ -1,6 +1,7 @@
 package app.drafts
 
 import app.core.Dispatcher
+import com.ixtadex.incontrol.R
 
 /** Checks the draft for [key], reports the result and, when it passed, schedules a sync. */
 internal suspend fun DraftsViewModel.validateAndNotify(key: String) {

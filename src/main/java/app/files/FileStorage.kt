@@ -48,6 +48,9 @@ open class FileStorage(
 
     fun decode(name: String): Bitmap = loadBitmap(name)
 
+    /** The image file of that name, decoded; null when it is missing or cannot be decoded (the map editor's image). */
+    fun getBitmap(name: String): Bitmap? = BitmapFactory.decodeFile(getFile(name).path)
+
     fun fileFor(name: String): File = getFile(name)
 
     fun resolveFile(name: String): File = getFile(name)

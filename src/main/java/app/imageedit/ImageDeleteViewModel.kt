@@ -18,7 +18,7 @@ import storage.Preferences
 
 class ImageDeleteViewModel(
     savedStateHandle: SavedStateHandle,
-    val imageRepository: ImageSelectionModel,
+    @JvmField val imageRepository: ImageSelectionModel,
     private val sharedStorage: MediaFileSaver
 ) : ViewModel() {
 
@@ -61,4 +61,15 @@ class ImageDeleteViewModel(
         deletingState.emit(false)
     }
 
+    /** Takes the uri out of the picked images (the uri list). */
+    private fun deleteFromContentRepository(uri: Uri) {
+        imageRepository.images.value = imageRepository.getImages().filter { it != uri }
+    }
+
+    /** Takes the uri out of the selection (the image infos); the context is the caller's. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun deleteFromHistoryRepository(context: Context, uri: Uri) {
+        imageRepository.selectedImages.value =
+            imageRepository.getSelectedImages().filter { (it as image.ImageInfo).uri != uri }
+    }
 }

@@ -76,6 +76,11 @@ public final class FormVersionEntity extends DraftEntity {
         this.hasRevision = revision != 0;
     }
 
+    /** True while the draft is New (created here and never uploaded). */
+    public final boolean isNew() {
+        return formStatus == DraftState.New;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -12,9 +12,9 @@ import java.util.Objects;
 public final class CaseNoteUpload {
     public final CaseNoteEntity entity;
     public final FileEntity file;
-    public final List files;
+    public final List<CaseNoteFile> files;
 
-    public CaseNoteUpload(CaseNoteEntity entity, FileEntity author, List files) {
+    public CaseNoteUpload(CaseNoteEntity entity, FileEntity author, List<CaseNoteFile> files) {
         ab.m_2.f(entity, "entity");
         ab.m_2.f(files, "files");
         this.entity = entity;
@@ -26,7 +26,7 @@ public final class CaseNoteUpload {
         return entity;
     }
 
-    public final List getFiles() {
+    public final List<CaseNoteFile> getFiles() {
         return files;
     }
 

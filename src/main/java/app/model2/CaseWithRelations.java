@@ -18,14 +18,14 @@ public final class CaseWithRelations {
     public final FileEntity file;
     public final NamedFlagEntity ownerTeam;
     public final NamedFlagEntity flag;
-    public final List files;
-    public final List notes;
+    public final List<CaseFileUpload> files;
+    public final List<CaseNoteUpload> notes;
     public final DocumentWithRelations originDocument;
     public final DocumentWithRelations f;
     public final FileEntity reporter;
     public final FileEntity assignee;
 
-    public CaseWithRelations(CaseEntity entity, FileEntity ownerUser, NamedFlagEntity ownerTeam, List files, List notes, DocumentWithRelations originDocument, FileEntity reporter, FileEntity assignee) {
+    public CaseWithRelations(CaseEntity entity, FileEntity ownerUser, NamedFlagEntity ownerTeam, List<CaseFileUpload> files, List<CaseNoteUpload> notes, DocumentWithRelations originDocument, FileEntity reporter, FileEntity assignee) {
         this.entity = entity;
         this.caseEntity = entity;
         this.ownerUser = ownerUser;

@@ -35,6 +35,12 @@ public final class FormDrafts {
         return this._drafts;
     }
 
+    /** The lazily filtered drafts (lazyFormDrafts), under the name the form-version sync reads. */
+    @SuppressWarnings("unchecked")
+    public final Lazy<List<HashEntry>> getFormDrafts() {
+        return (Lazy<List<HashEntry>>) this.lazyFormDrafts;
+    }
+
     @Override
     public String toString() {
         return ViewUtils.appendListAndString((new StringBuilder("FormDrafts(self=")).append(this.form).append(", icon=").append(this.icon).append(", _drafts="), this._drafts, ")");

@@ -25,6 +25,11 @@ public final class HashEntry {
         this.file = jsonFile;
     }
 
+    /** The draft, under the name the form-version sync reads it by. */
+    public final FormVersionEntity getDraft() {
+        return formVersion;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof HashEntry && formVersion.equals(((HashEntry) other).formVersion) && jsonFile.equals(((HashEntry) other).jsonFile));

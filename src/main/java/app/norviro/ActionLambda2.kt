@@ -23,7 +23,6 @@ import app.forms.FormsViewModel
 import app.model2.FormDrafts
 import app.model2.FormJoin
 import app.forms.list.FormListViewModel
-import app.forms.list.ToggleTemplateCoroutine
 import app.model.FormWidgetEntity
 import app.forms.share.ContextCallback
 import app.aspect.AspectRatio
@@ -33,7 +32,7 @@ import app.drawing.EditorTool
 import app.drawing.IconBase
 import app.drawing.VectorIcon
 import app.drawing.VectorIcon2
-import app.imageeditor.actions.ActionLambdaState
+import app.drawing.PathProperties
 import app.importer.ImportSource
 import app.importer.ImportViewModel
 import app.importer.UrlImportSource
@@ -197,7 +196,7 @@ class ActionLambda2(
                 }
                 return mutableList
             }
-            9 -> return ActionLambdaState(target as BlurLayer, context as DrawState, 26)
+            9 -> return DrawState(target as BlurLayer, context as PathProperties, 26)
             10 -> {
                 val accountState = target as ProfilePictureViewModel
                 // The clear runs in the view model's scope. The flag below is reset at once,
@@ -321,10 +320,9 @@ class ActionLambda2(
                 val newTemplateState = !form.isTemplate
                 val viewModel = target as FormListViewModel
                 val id = form.id
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = ToggleTemplateCoroutine(viewModel, id, newTemplateState, null)
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.storeFavorite(id, newTemplateState)
+                }
                 return unit
             }
             27 -> {

@@ -5,7 +5,7 @@ import com.ixtadex.incontrol.helper.logging.Logger
 
 internal suspend fun deleteDraftCoroutine(editor: NorviRoViewModel) {
     val success = editor.draftRepository.attachmentWriter
-        .executeGuarded(HasDeletedDraftsCheck(editor.draftRepository.attachmentWriter, editor.draftKey, null))
+        .executeGuarded(HasDeletedDraftsCheck(editor.draftRepository.attachmentWriter, editor.draftKey))
 
     // Both outcomes send AttachmentItem, so listeners are notified even on failure; only the log
     // entry differs.

@@ -19,5 +19,5 @@ class PasswordViewModel(
      * Starts as DEFAULT. stateFlow is this same instance, so both names always observe one state.
      */
     val statusFlow = MutableStateFlow<LoadState>(DefaultState.DEFAULT)
-    override val stateFlow: MutableStateFlow<LoadState> = statusFlow
+    @JvmField val stateFlow: MutableStateFlow<LoadState> = statusFlow
 }

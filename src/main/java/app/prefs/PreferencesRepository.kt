@@ -60,7 +60,7 @@ open class PreferencesRepository(store: Any) {
     companion object {
         /** The store's data mapped through a reader of the stored preferences. */
         @JvmStatic
-        fun mapData(data: Flow<Preferences>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): app.dispatch2.MappedFlow =
+        fun mapData(data: Flow<Preferences>, transform: (Any?) -> Any?): app.dispatch2.MappedFlow =
             app.dispatch2.MappedFlow(data.map { transform.invoke(it) }, 0)
     }
 }

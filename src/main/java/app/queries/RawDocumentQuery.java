@@ -7,15 +7,21 @@ import androidx.sqlite.SQLiteStatement;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
+import app.collection.KeyMap;
 import app.data.converter.DateConverter;
 import app.data.loader.DocumentRelationLoader;
 import app.model.DocumentEntity;
 import app.model.DocumentState;
+import app.model.FileEntity2;
+import app.model2.DocumentWithRelations;
+import app.model2.FormIcon;
+import app.sql.SqlConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A raw query over the document table ([sql], as the query [query] holds it) run on the document
- * DAO's connection: every row it selects, read as a DocumentEntity (kind 3, the only kind used).
+ * DAO's connection: every row it selects, read as a DocumentEntity with its form (and icon) and its
+ * PDF file loaded as a DocumentWithRelations (kind 3, the only kind used).
  */
 public final class RawDocumentQuery implements Function1<Object, Object> {
     public final String sql;
@@ -51,6 +57,8 @@ public final class RawDocumentQuery implements Function1<Object, Object> {
             int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             ArrayList<DocumentEntity> list = new ArrayList<>();
+            KeyMap formMap = new KeyMap(0);
+            KeyMap fileMap = new KeyMap(0);
             while (statement.step()) {
                 DocumentState state = DocumentRelationLoader.stateFromString(statement.getText(stateIndex));
                 ZonedDateTime created = date(statement, createdIndex);
@@ -62,8 +70,20 @@ public final class RawDocumentQuery implements Function1<Object, Object> {
                         text(statement, pdfFileIdIndex), created, date(statement, createdLocalIndex), text(statement, formIdIndex),
                         statement.getLong(shouldDownloadPdfIndex) != 0, date(statement, lastOpenedIndex), date(statement, updatedIndex),
                         date(statement, updatedLocalIndex), (int) statement.getLong(revisionIndex), text(statement, revisionNoteIndex)));
+                if (!statement.isNull(formIdIndex)) formMap.put(statement.getText(formIdIndex), null);
+                if (!statement.isNull(pdfFileIdIndex)) fileMap.put(statement.getText(pdfFileIdIndex), null);
             }
-            return list;
+            // The relations load as the document DAO's relation queries do: a form or file that is
+            // not found stays null.
+            dao.loadForms((SqlConnection) connection, formMap);
+            dao.loadFiles((SqlConnection) connection, fileMap);
+            ArrayList<DocumentWithRelations> result = new ArrayList<>();
+            for (DocumentEntity document : list) {
+                FormIcon form = document.formId != null ? (FormIcon) formMap.get(document.formId) : null;
+                FileEntity2 file = document.pdfFileId != null ? (FileEntity2) fileMap.get(document.pdfFileId) : null;
+                result.add(new DocumentWithRelations(document, form, file));
+            }
+            return result;
         } finally {
             statement.close();
         }

@@ -29,7 +29,7 @@ class CaseSyncWorker(
      * The whole sync runs on the IO dispatcher, so the database and network calls here stay off
      * the caller's thread.
      */
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean {
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?): Boolean {
 
         return withContext(Dispatchers.IO) {
             syncCases(this@CaseSyncWorker, range)

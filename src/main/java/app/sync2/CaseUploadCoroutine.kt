@@ -16,23 +16,23 @@ internal suspend fun CaseUploadCoroutine(caseInfo: CaseWithRelations, worker: Ca
     val case = caseInfo.caseEntity
 
     // Only cases in the Updated state are sent; any other case is left untouched.
-    if (case.state != CaseState.Updated) {
+    if (case.syncState != CaseState.Updated) {
         return
     }
 
-    Logger.info("Start case upload: ${case.id}, state: ${case.state.name}", "sync")
+    Logger.info("Start case upload: ${case.id}, state: ${case.syncState.name}", "sync")
 
     val response = worker.caseApi.service.uploadCase(
         case.id,
         UploadCaseRequest(
-            case.title,
+            case.name,
             case.description,
-            case.startDate?.let { DateTimeFormatting.format(it) },
+            case.dueDate?.let { DateTimeFormatting.format(it) },
             case.status,
-            case.location,
-            case.reference,
+            case.assignee,
+            case.externalId,
             case.priority,
-            case.endDate?.let { DateTimeFormatting.format(it) }
+            case.closedAt?.let { DateTimeFormatting.format(it) }
         )
     )
 
@@ -57,28 +57,28 @@ internal suspend fun CaseUploadCoroutine(caseInfo: CaseWithRelations, worker: Ca
     }
 
     // Each step only runs when all previous steps succeeded
-    val filesUploaded = caseInfo.caseFiles
-        .filterTo(ArrayList()) { it.link.state == CaseFileLinkState.New }
+    val filesUploaded = caseInfo.files
+        .filterTo(ArrayList()) { it.link.caseRef == CaseFileLinkState.New }
         .let {
             withContext(Dispatchers.IO) {
                 CaseFileUploadSplitCoroutine(it, worker)
             }
         }
 
-    val deletedFiles = caseInfo.caseFiles
-        .filterTo(ArrayList()) { it.link.state == CaseFileLinkState.Deleted }
+    val deletedFiles = caseInfo.files
+        .filterTo(ArrayList()) { it.link.caseRef == CaseFileLinkState.Deleted }
 
     // Files are deleted only after every new file has uploaded; the && skips the call otherwise.
     val filesDeleted = filesUploaded && worker.deleteCaseFiles(deletedFiles)
 
     val newNotes = caseInfo.notes
-        .filterTo(ArrayList()) { it.note.state == CaseState.New }
+        .filterTo(ArrayList()) { it.entity.caseRef == CaseState.New }
 
     val notesUploaded = filesDeleted && worker.uploadCaseNotes(newNotes)
 
     // Collects files from every note, including notes that are not New.
     val newNoteFiles = caseInfo.notes.flatMap { it.files }
-        .filterTo(ArrayList()) { it.noteFile.state == CaseState.New }
+        .filterTo(ArrayList()) { it.link.caseNoteRef == CaseState.New }
 
     val noteFilesUploaded = notesUploaded && withContext(Dispatchers.IO) {
         uploadCaseNoteFiles(newNoteFiles, worker)

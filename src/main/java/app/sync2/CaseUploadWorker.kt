@@ -14,6 +14,7 @@ import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.UploadCaseNoteRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -35,7 +36,7 @@ class CaseUploadWorker(
     SyncType.UploadCases,
     syncPublisher
 ) {
-    override suspend fun runSync(loading: Range<Float>, args: WorkerParameters): Result {
+    override suspend fun runSync(loading: Range<Float>, args: WorkerParameters?): Result {
         // The DAO, file system and network calls below block, so the whole sync runs on the IO
         // dispatcher.
         return withContext(Dispatchers.IO) {
@@ -74,6 +75,19 @@ class CaseUploadWorker(
             }
         }
     }
+
+    /** The server API, under the name the case upload reads it by. */
+    val caseApi: IncontrolApi get() = incontrolApi
+
+    /**
+     * Uploads [caseNoteFiles] at most five at a time, then [citizenFiles] one by one, through
+     * [uploadFile]; once one fails the ones not yet started are skipped. False after a failure.
+     */
+    suspend fun uploadBatch(
+        caseNoteFiles: List<CaseNoteFile>,
+        citizenFiles: List<CaseNoteFile>,
+        uploadFile: suspend (CaseNoteFile) -> Boolean,
+    ): Boolean = coroutineScope { FormVersionBatchLambda(caseNoteFiles, citizenFiles, uploadFile)(this) }
 
     suspend fun uploadCaseFile(caseFileUpload: CaseFileUpload): Boolean {
         val fileObj = caseFileUpload.fileEntity
@@ -137,7 +151,7 @@ class CaseUploadWorker(
         return true
     }
 
-    private suspend fun uploadCaseNoteFile(caseNoteFileUpload: CaseNoteFile): Boolean {
+    internal suspend fun uploadCaseNoteFile(caseNoteFileUpload: CaseNoteFile): Boolean {
         val fileObj = caseNoteFileUpload.fileEntity
         val link = caseNoteFileUpload.link
 

@@ -68,7 +68,7 @@ class DocumentSyncJob2(
      * A missing document counts as success, and an unsynchronized one as failure.
      */
     suspend fun deleteDocument(documentId: String): Boolean {
-        val document = documents.removeDocument(documentId) ?: return true
+        val document = documents.getDocument(documentId) as DocumentEntity? ?: return true
 
         if (!document.isSynchronized) {
             return false
@@ -172,6 +172,7 @@ class DocumentSyncJob2(
     }
 
 
-    override suspend fun runSync(range: Range<Float>, params: WorkerParameters) = withContext(Dispatchers.IO) {
+    override suspend fun runSync(range: Range<Float>, params: WorkerParameters?) = withContext(Dispatchers.IO) {
+        DocumentSyncJob(this@DocumentSyncJob2, range)()
     }
 }

@@ -32,7 +32,7 @@ class DraftFetchWorker(
      */
     override suspend fun runSync(
         range: Range<Float>,
-        parameters: WorkerParameters
+        parameters: WorkerParameters?
     ): Boolean = withContext(Dispatchers.IO) {
         DraftSyncTask(this@DraftFetchWorker, range).runSync()
     }

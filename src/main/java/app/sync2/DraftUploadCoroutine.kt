@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun DraftUploader.uploadDrafts(parameters: WorkerParameters?, range: Range<Float>): Boolean {
 
     Logger.info("Uploading Drafts", "draft_upload")
-    IncontrolApplication.items.filterIsInstance<RequestDraft2>().firstOrNull()?.requestType?.let {
+    IncontrolApplication.items.filterIsInstance<RequestDraft2>().firstOrNull()?.formRequestToken?.let {
         requestDraft(it)
     }
     val inputData = parameters?.inputData
@@ -38,7 +38,7 @@ suspend fun DraftUploader.uploadDrafts(parameters: WorkerParameters?, range: Ran
         syncPublisher6.publish(SyncEvent(requestType, start, syncType,null,bundle))
         val end = start + increment
         withContext(Dispatchers.IO) {
-            this@app.sync2.DraftUploadCoroutine(Range(start, end), draft)
+            DraftUploadCoroutine(Range(start, end), draft)
         }
         start = end
         // The bundle is reused, so it is cleared to keep one draft's id out of the next event.

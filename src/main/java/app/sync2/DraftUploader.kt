@@ -15,6 +15,7 @@ import app.draft.FinalizedDraftNoAccess
 import app.draft.SyncEvent
 import app.model.DocumentEntity
 import app.model.DocumentState
+import app.model.DraftState
 import app.model.FileEntity2
 import app.model.FormVersionEntity
 import app.model2.DraftWithRelations
@@ -30,7 +31,12 @@ import com.ixtadex.incontrol.network.model.GenerateDocumentResult
 import com.ixtadex.incontrol.network.model.RemoveMissingFileRequest
 import java.time.ZonedDateTime
 import kotlin.io.FileAlreadyExistsException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -58,6 +64,37 @@ class DraftUploader(
     syncPublisher
 ) {
     var finalizing: Boolean = false
+
+    /** [syncPublisher] under the name the draft upload steps publish to. */
+    val syncPublisher6: DraftDeleteTask get() = syncPublisher
+
+    /**
+     * Uploads one draft over its share [range] of the progress: a deleted draft is deleted on the
+     * server; otherwise its files not yet uploaded go up through [PageRetryJob] (at most
+     * [PARALLEL_FILE_UPLOADS] at a time, the rest skipped once one fails), then its title page
+     * picture, and when [finalizing], its document is generated.
+     */
+    suspend fun DraftUploadCoroutine(range: Range<Float>, draft: DraftWithRelations) {
+        if (draft.draft.formStatus == DraftState.Deleted) {
+            deleteDraft(draft.draft.id)
+            return
+        }
+        val files = draft.files.filterNot { it.uploaded }
+        val semaphore = Semaphore(PARALLEL_FILE_UPLOADS)
+        val cancel = Ref.BooleanRef()
+        val progress = Ref.ObjectRef<Float>().apply { element = range.lower }
+        val increment = if (files.isEmpty()) 0f else (range.upper - range.lower) / files.size
+        coroutineScope {
+            files.map { file ->
+                launch { PageRetryJob(semaphore, this@DraftUploader, file, draft.draft, cancel, increment, progress) }
+            }.joinAll()
+        }
+        if (cancel.element) return
+        uploadTitlePagePicture(draft)
+        if (finalizing) {
+            finalizeDraft(draft)
+        }
+    }
 
     /**
      * Attempts to finalize a draft, updating the local database
@@ -132,7 +169,7 @@ class DraftUploader(
                 val documentName = result.documentName ?: draft.draft.name
 
                 // Look up whether the document exists locally already
-                val document = documentRepository.removeDocument(documentId)
+                val document = documentRepository.getDocument(documentId)
                 if (document != null) {
                     Logger.info(
                         "Document with name: $documentName and id: $documentId already exists, will not create template document",
@@ -400,7 +437,7 @@ class DraftUploader(
     /**
      * Runs on the IO dispatcher because every step does network or file I/O.
      */
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) =
         withContext(Dispatchers.IO) {
             // Deleted drafts are removed on the server, the others are uploaded and finalized
             for (id in draftRepository.getDeletedDraftIds()) {
@@ -500,5 +537,10 @@ class DraftUploader(
             // On failure the request-draft deeplink has been unregistered and null is returned.
             return null
         }
+    }
+
+    private companion object {
+        /** How many files of one draft upload at the same time. */
+        const val PARALLEL_FILE_UPLOADS = 3
     }
 }

@@ -87,7 +87,7 @@ class EndpointSyncWorker(
         return true
     }
 
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?): Boolean =
         withContext(Dispatchers.IO) {
             return@withContext EndpointSyncCoroutine(this@EndpointSyncWorker, range).invoke()
         }

@@ -33,7 +33,7 @@ open class FormSyncHandler(
     syncPublisher: DraftDeleteTask
 ) : BaseSyncWorker(SyncType.FetchForms, syncPublisher) {
 
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean {
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?): Boolean {
 
         return withContext(Dispatchers.IO) {
             Logger.info("Fetching Forms", "sync")

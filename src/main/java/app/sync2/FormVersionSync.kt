@@ -44,12 +44,12 @@ class FormVersionSync(
 
         val apiFormVersions = body.formVersions
 
-        val formVersions = FileQueryRunner.query(
+        val formVersions = (FileQueryRunner.query(
             syncer.formVersionRepository.dao.database,
             CacheQueryBlock(25),
             reverse = true,
             createdAtOnly = false
-        ).map {
+        ) as List<app.model.FormVersion>).map {
             // If an id appears twice, toMap keeps the last timestamp.
             it.id to it.timestamp
         }.toMap().toMutableMap()

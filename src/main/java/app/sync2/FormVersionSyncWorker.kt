@@ -20,7 +20,7 @@ open class FormVersionSyncWorker(
     syncPublisher: @JvmSuppressWildcards DraftDeleteTask
 ) : BaseSyncWorker(SyncType.FetchFormVersions, syncPublisher){
 
-    override suspend fun runSync(range: Range<Float>, params: WorkerParameters):Boolean = withContext(
+    override suspend fun runSync(range: Range<Float>, params: WorkerParameters?):Boolean = withContext(
         Dispatchers.IO){
         // FormVersionSync gets the per-id save and delete callbacks, and its result becomes the
         // worker's result.

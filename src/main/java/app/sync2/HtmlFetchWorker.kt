@@ -41,7 +41,7 @@ open class HtmlFetchWorker(
 
     }
 
-    override suspend fun runSync(range: Range<Float>, params: WorkerParameters): Boolean {
+    override suspend fun runSync(range: Range<Float>, params: WorkerParameters?): Boolean {
         // The withContext scope is passed down, so runSync returns only after every page coroutine
         // has finished.
         return  withContext(Dispatchers.IO) {

@@ -28,7 +28,7 @@ class ImportConnectorWorker(
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchImportConnectors, syncPublisher) {
 
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean {
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?): Boolean {
         // Sync runs on the IO dispatcher because it makes network calls and database writes; the
         // Boolean result is passed back to BaseSyncWorker.
         return withContext(Dispatchers.IO) { syncImportConnectors(this@ImportConnectorWorker, range) }

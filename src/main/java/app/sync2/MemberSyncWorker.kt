@@ -70,6 +70,6 @@ class MemberSyncWorker(
     /**
      * Runs on the IO dispatcher because syncing does network and database calls.
      */
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) =
         withContext(Dispatchers.IO) { syncMembers(range) }
 }

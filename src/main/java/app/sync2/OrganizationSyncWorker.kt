@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
 class OrganizationSyncWorker(val incontrolApi: IncontrolApi, val organizationRepository: OrganizationRepository, private val fileRepository: FileRepository, val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchOrganization, syncPublisher) {
-    override suspend fun runSync(timeRemaining: Range<Float>, item: WorkerParameters): Any {
+    override suspend fun runSync(timeRemaining: Range<Float>, item: WorkerParameters?): Any {
         // The remaining-time range is handed to the coroutine, which runs on Dispatchers.IO.
         return withContext(Dispatchers.IO) { OrganizationSyncCoroutine(this@OrganizationSyncWorker, timeRemaining).run() }
     }

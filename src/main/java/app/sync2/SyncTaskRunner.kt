@@ -29,10 +29,13 @@ abstract class SyncTaskRunner(
         get() = syncInfo
         set(value) { syncInfo = value }
 
-    /** Runs the step over its share [range] of the sync's 0..1 progress. */
+    /**
+     * Runs the step over its share [range] of the sync's 0..1 progress; [parameters] are the
+     * running job's, null when the editor runs steps outside a job (ProgressRangeProcessor).
+     */
     abstract suspend fun runSync(
         range: Range<Float>,
-        parameters: WorkerParameters,
+        parameters: WorkerParameters?,
     ): Any
 
     /**

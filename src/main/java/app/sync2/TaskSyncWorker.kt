@@ -28,7 +28,7 @@ class TaskSyncWorker (
     private val hashRepository: HashRepository,
     syncPublisher: SyncPublisher,
 ) : BaseSyncWorker(SyncType.FetchTasks, syncPublisher) {
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters) = withContext(Dispatchers.IO) {
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) = withContext(Dispatchers.IO) {
         fetchTasks(ZonedDateTime.now(), range)
     }
 

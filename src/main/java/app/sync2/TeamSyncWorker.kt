@@ -27,7 +27,7 @@ class TeamSyncWorker(
     syncPublisher: DraftDeleteTask,
 ) : BaseSyncWorker(SyncType.FetchTeams, syncPublisher) {
 
-    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters): Boolean =
+    override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?): Boolean =
         withContext(Dispatchers.IO) {
 
             Logger.info("Fetching Teams", "sync")
@@ -60,7 +60,7 @@ class TeamSyncWorker(
             val incomingTeams = body.teams
 
             // Get current teams (id to version) from DB
-            val dbTeams = DbTransactions.performQuery(teamStore.api.db, DatabaseQueryFunction(6), true, false)
+            val dbTeams = (DbTransactions.performQuery(teamStore.api.db, DatabaseQueryFunction(6), true, false) as List<TeamEntity>)
                 .associate { it.id to it.version }
 
             // Inserts and updates both go through fetchAndSaveTeam, which fetches the whole team

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import sync.core.SyncType
 
 class UserSyncWorker(val incontrolApi: IncontrolApi, val userRepository: UserRepository, private val fileRepository: FileRepository, val hashRepository: DatabaseSyncHelper, syncPublisher: SyncEventPublisher) : BaseSyncWorker(SyncType.FetchUser, syncPublisher) {
-    override suspend fun runSync(timeRemaining: Range<Float>, item: WorkerParameters): Any {
+    override suspend fun runSync(timeRemaining: Range<Float>, item: WorkerParameters?): Any {
         return withContext(Dispatchers.IO) { UserSyncCoroutine(this@UserSyncWorker, timeRemaining).run() }
     }
 

@@ -3,13 +3,19 @@ package app.titlepage
 import Y0.k
 import android.graphics.Bitmap.CompressFormat
 import app.R
-import app.model.FileEntity
+import app.model.FileEntity2 as FileEntity
 import app.model.FileOrigin
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class TitlePageSaver(
         private val viewModel: TitlePageViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the title page launches on save, with the continuation that the coroutine builder hands in. */
+    constructor(viewModel: TitlePageViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
         val documentId = viewModel.documentId
@@ -48,10 +54,10 @@ internal class TitlePageSaver(
                 // pictureQuality.
                 val id = UUID.randomUUID()
                 val fileEntity = FileEntity(
-                        id.toString(), ".jpg", true, FileOrigin.Unknown
+                        id.toString(), ".jpg", true, FileOrigin.Unknown, 0
                 )
 
-                viewModel.storage.saveBitmap(
+                viewModel.storage.save(
                         fileEntity.getFileName(),
                         bitmap, CompressFormat.JPEG,
                         viewModel.maxPictureSize,
@@ -64,8 +70,8 @@ internal class TitlePageSaver(
             }
         }
 
-        val event = SectionBuilder(title, changedTitle)
-        viewModel.events.h(event)
+        val event = DraftInformationUpdated(title, changedTitle)
+        viewModel.events.send(event)
     }
 
 }

@@ -1,7 +1,7 @@
 package app.connector.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import E0.b_2
+import E0.h0_2
 import androidx.lifecycle.viewModelScope
 import app.auth2.DraftRepository
 import app.core.DraftRepository2
@@ -18,15 +18,19 @@ class DraftAssignViewModel(val repository: DraftRepository, val navigator: Draft
      * Unlimited capacity means send never suspends the assign action, even with no receiver yet.
      */
     val refreshSignal: Channel<DraftAssignedEvent> = Channel(Channel.UNLIMITED)
-    val assignees: MutableStateFlow<List<DraftAssignee>>
-    val loading: MutableStateFlow<Boolean>
-    val uiState: MutableState<LoadingDialogState>
+    @JvmField val assignees: vc.j0_2
+    @JvmField val loading: MutableStateFlow<Boolean>
+    @JvmField val uiState: h0_2<LoadingDialogState>
+
+    /** The channels as the assign screen collects them: messages, and the signal that closes it. */
+    @JvmField val messages = eventChannel
+    @JvmField val dismissEvents = refreshSignal
 
     init {
-        this.uiState = mutableStateOf(LoadingDialogState(false, false, null))
+        this.uiState = b_2.w(LoadingDialogState(false, false, null))
         // Starts true because the first load is launched below.
         this.loading = MutableStateFlow(true)
-        this.assignees = MutableStateFlow(emptyList<DraftAssignee>())
+        this.assignees = vc.j0_2(emptyList<DraftAssignee>())
         // All fields must be assigned before this launch, because the action reads them on an IO
         // thread.
         viewModelScope.launch(Dispatchers.IO) { LoadAssigneesAction() }

@@ -1,7 +1,7 @@
 package app.connector.ui
 
 suspend fun DraftAssignViewModel.LoadAssigneesAction() {
-    if (!checkNetworkBeforeLoad(this.connectivity)) return
+    if (!isConnected(this.connectivity)) return
     this.loading.emit(true)
     val drafts_iterator = this.repository.getAssignableUsers(this.draftId)
     // A null result is treated as a network failure, and loading is reset before returning.

@@ -9,5 +9,5 @@ suspend fun ObserveAssignees(
     onUpdate: () -> Unit
 ) {
     // Suspends until source completes or the caller is cancelled.
-    source.collect(DocumentCollector(v_2.b, SuspendInvoker(onUpdate)))
+    source.collect(DocumentCollector(v_2.b, SuspendInvoker(onUpdate, null)))
 }

@@ -18,14 +18,14 @@ class ContentRepository(
         userId: String,
         ids: List<String>,
         tags: List<String>
-    ): Any? {
+    ): retrofit2.Response<com.ixtadex.incontrol.ams.network.model.ContentRetrieveResponse> {
         // The token is read again on each call, so a stored change takes effect on the next
         // request. The cast throws if W_2.l returns null or a non-String.
         val token = W_2.l(session.read(PreferenceKeys.appVersionNameKey)) as String
         val request = ContentRetrieveRequest(
             user = UserData(appVersion, userId,token),
-            clientUrgentOrFeedback = ids,
-            tags = tags
+            features = ids,
+            formReferences = tags
         )
         // The value returned is the Retrofit Response, not the parsed body.
         return api.retrieveContent(request)
@@ -42,7 +42,7 @@ class ContentRepository(
         val request = SurveySubmit(
             user = UserData(appVersion, userId,token),
             score = null,
-            comment = null
+            feedback = null
         )
         return api.submitSurvey(feedbackId, request)
     }
@@ -52,12 +52,12 @@ class ContentRepository(
         userId: String,
         ids: List<String>,
         tags: List<String>
-    ): Any? {
+    ): retrofit2.Response<com.ixtadex.incontrol.ams.network.model.FeedResponse> {
         val token = W_2.l(session.read(PreferenceKeys.appVersionNameKey)) as String
         val request = FeedRequest(
             user = UserData(appVersion, userId,token),
-            clientUrgentOrFeedback = ids,
-            tags = tags
+            features = ids,
+            formReferences = tags
         )
         return api.fetchFeed(request)
     }
@@ -74,7 +74,7 @@ class ContentRepository(
         val request = SurveySubmit(
             user = UserData(appVersion, userId,token),
             score = score,
-            comment = comment
+            feedback = comment
         )
         return api.submitSurvey(feedbackId, request)
     }

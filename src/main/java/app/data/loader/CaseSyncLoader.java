@@ -62,6 +62,11 @@ public class CaseSyncLoader implements SuspendHandler {
         this.cache = new BatchLoader<>(2, new InsertAdapter(14), new UpdateStatementBinder(11));
     }
 
+    /** The database, under the name the team sync reads it by. */
+    public final AppDatabase getDb() {
+        return database;
+    }
+
     /**
      * Accepts exactly "Synchronized", "New" and "Updated". Unlike parseRecordSyncState and
      * parseFileSyncState it has no "Deleted", so a case, note or note-file row in that state

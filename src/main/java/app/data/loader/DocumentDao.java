@@ -285,6 +285,14 @@ public class DocumentDao implements SuspendHandler, ModifierFactory, FileDao {
     }
 
     /**
+     * Stores a fetched draft in the draft table of this DAO's database (the draft DAO's upsert),
+     * as the draft fetch hands the draft on to this DAO.
+     */
+    public final Object insert(final app.model.FormVersionEntity draft, final Continuation<? super Unit> loader) {
+        return new EntityLoader2(database).handle(draft, loader);
+    }
+
+    /**
      * Same ordinal mapping as originToString. Keep both in step with FileOrigin's declaration
      * order.
      */

@@ -292,6 +292,21 @@ public class DocumentRelationLoader implements SuspendHandler, DocumentConverter
         return FileQueryRunner.run(this.database, operation, continuation, false, true);
     }
 
+    /** Saves the document (handle's upsert), under the name the document sync calls it by. */
+    public final Object loadRelations(DocumentEntity document, Continuation<? super kotlin.Unit> continuation) {
+        return handle(document, continuation);
+    }
+
+    /** The documents deleted here and not yet deleted on the server (state Deleted). */
+    public final Object queryDeletedForSync(Continuation<? super java.util.List<DocumentEntity>> continuation) {
+        return FileQueryRunner.run(this.database, new app.dispatch2.CacheQueryBlock(this, 15), continuation, true, false);
+    }
+
+    /** The database, under the name the document sync reads it by. */
+    public final AppDatabase getDb() {
+        return database;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

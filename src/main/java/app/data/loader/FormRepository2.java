@@ -672,6 +672,21 @@ public class FormRepository2 implements SuspendHandler {
     }
   }
 
+  /** The property files of each requested form version (loadFormVersionFiles), as the form-version query names it. */
+  public void fetchVersionDrafts(SqlConnection _connection, KeyMap _tmpMap) {
+    loadFormVersionFiles(_connection, _tmpMap);
+  }
+
+  /** The html pages of each requested form version (loadHtmlPages), as the form-version query names it. */
+  public void fetchVersionFiles(SqlConnection _connection, KeyMap _tmpMap) {
+    loadHtmlPages(_connection, _tmpMap);
+  }
+
+  /** Each requested form with its icon and drafts (loadFormRelations), as the form-version query names it. */
+  public void fetchFormDrafts(SqlConnection _connection, KeyMap _tmpMap) {
+    loadFormRelations(_connection, _tmpMap);
+  }
+
   /**
    * Matching is exact and case-sensitive. A null value makes the String switch throw
    * NullPointerException, and an unknown name throws IllegalArgumentException.

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
+import com.google.android.gms.tasks.OnSuccessListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.auth.state.emailLogin
@@ -60,7 +61,12 @@ class ActionLambda(
     val mode: Int,
     val target: Any?,
     val payload: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, OnSuccessListener<Any?> {
+
+    /** As a task's success listener (mode 13: Play's update info), the result is the parameter. */
+    override fun onSuccess(result: Any?) {
+        invoke(result)
+    }
 
     /**
      * Builds the mode 7 focus callback.

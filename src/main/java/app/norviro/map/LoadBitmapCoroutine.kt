@@ -4,11 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import app.core2.BaseActionViewModel
+import app.download.getFileEntity
 import app.ui4.PdfUtils
 
 internal suspend fun NorviRoState.loadBitmap() {
     val blobId = blobSource.blobId
-    val entity = fileSync.config.fetchFileEntity(blobId)
+    val entity = fileSync.config.getFileEntity(blobId)
     if (entity == null) {
         // A missing file entity ends loading here. This snackbar's ContentBox uses index 1, the
         // bitmap failure below uses 2.

@@ -1,6 +1,6 @@
 package app.norviro.map
 
-import app.norviro.model.TipDirection
+import direction.TipDirection
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin
 
 /**
@@ -20,7 +20,6 @@ class StaticPinUpdater(
             // Clearing tipOffset keeps the old offset from carrying over to the new tipDirection.
             viewModel2.pins[index] = viewModel2.pins[index].copy(
                 tipDirection = tipDirection,
-                tipOffset = null
             )
         }
     }

@@ -37,4 +37,7 @@ enum class FileSourceType {
 
     @b_2("case")
     Case,
+
+    /** A case note's file (the file sync's comment files); no serialized name is given. */
+    COMMENT,
 }
