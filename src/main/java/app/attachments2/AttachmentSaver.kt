@@ -36,7 +36,7 @@ class AttachmentSaver(
             val entityFileId = UUID.randomUUID().toString()
             // The extension keeps its leading dot and falls back to ".jpg" when none resolves.
             val fileExtension = StorageUtils.getFileExtension(context, inputUri)?.let { ".$it" } ?: ".jpg"
-            val outgoingFileEntity = FileEntity2(entityFileId, fileExtension, true, imageInfo.origin)
+            val outgoingFileEntity = FileEntity2(entityFileId, fileExtension, true, imageInfo.origin, 0)
 
             val outputFile = File(storage.sessionStorage.directory, outgoingFileEntity.getFileName())
             // Content URIs are read through the resolver; any other URI is treated as a file path.

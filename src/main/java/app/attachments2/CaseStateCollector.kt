@@ -16,7 +16,7 @@ class CaseStateCollector(
     override suspend fun emit(value: CaseAssignment) {
         val teamId = value.teamId
         if (teamId != null) {
-            val team = viewModel.fileLookup.fetchTeamMembers(teamId)
+            val team = viewModel.fileLookup.getTeam(teamId)
             // A team lookup that returns null clears the selected name.
             viewModel.mutableSelected.emit(team?.name)
             val assigneeId = value.assigneeId

@@ -263,7 +263,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
         enqueueWork(requestType, builder.f(), source, null);
     }
 
-    public void enqueueFormSync(a1.b_2 source) {
+    public void enqueueFormSync(SyncStatusSource source) {
         RequestType requestType = RequestType.Forms;
         Boolean bool = Boolean.TRUE;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

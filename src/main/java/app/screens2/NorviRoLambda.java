@@ -3,7 +3,7 @@ package app.screens2;
 import app.auth2.ScreenList;
 import app.norviro.NorviRoViewModel;
 import app.theme2.AppScreenUtils;
-import app.ui4.NorviRoScreens;
+import app.ui5.NorviRoComposables;
 
 import com.ixtadex.incontrol.activity.NorviRoActivity;
 
@@ -49,7 +49,7 @@ public final class NorviRoLambda implements Function2 {
                         composer.h0(nextSlot);
                     }
                     composer.p(false);
-                    NorviRoScreens.NorviRoScreen(norviRoViewModel, (Function0) nextSlot, composer, 0);
+                    NorviRoComposables.NorviRoRoute(norviRoViewModel, (Function0) nextSlot, (runtime.ComposerImpl) composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
-import app.drafts2.NorviRoViewModel
+import app.norviro.NorviRoViewModel
 import app.screens2.NorviRoLambda
 
 /**
