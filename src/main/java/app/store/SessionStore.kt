@@ -3,6 +3,7 @@ package app.store
 import androidx.room.RoomDatabase
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.auth.CallbackDispatcher
 import app.data.loader.CaseNoteDao
 import app.data.loader.CaseNoteFileDao
@@ -53,11 +54,8 @@ open class SessionStore(
 
     override suspend fun markFileUploaded(id: String): Boolean =
         performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE `caseFile` SET state = ? WHERE id = ?").use {
-                it.bindText(1, CaseNoteFileStateConverter.stateToString(CaseState.Synchronized))
-                it.bindText(2, id)
-                it.step()
-            }
+            connection.execute("UPDATE `caseFile` SET state = ? WHERE id = ?",
+                CaseNoteFileStateConverter.stateToString(CaseState.Synchronized), id)
             getTotalChangedRows(connection) > 0
         }
 
@@ -68,10 +66,7 @@ open class SessionStore(
     /** Store B: its record DAO writes the case file links. */
     override suspend fun replaceFiles(files: List<CaseFileLink>, caseId: String) {
         performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM `caseFile` WHERE caseId = ?").use {
-                it.bindText(1, caseId)
-                it.step()
-            }
+            connection.execute("DELETE FROM `caseFile` WHERE caseId = ?", caseId)
         }
         val links = recordDao as FormRepository
         for (file in files) links.handle(file)
@@ -80,14 +75,8 @@ open class SessionStore(
     /** Store A: its record DAO writes the notes, its entry DAO the note file links. */
     override suspend fun replaceNotes(notes: Map<CaseNoteEntity, List<CaseNoteFileLink>>, caseId: String) {
         performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM `caseNoteFile` WHERE caseNoteId IN (SELECT id FROM `caseNote` WHERE caseId = ?)").use {
-                it.bindText(1, caseId)
-                it.step()
-            }
-            connection.prepare("DELETE FROM `caseNote` WHERE caseId = ?").use {
-                it.bindText(1, caseId)
-                it.step()
-            }
+            connection.execute("DELETE FROM `caseNoteFile` WHERE caseNoteId IN (SELECT id FROM `caseNote` WHERE caseId = ?)", caseId)
+            connection.execute("DELETE FROM `caseNote` WHERE caseId = ?", caseId)
         }
         val noteDao = recordDao as CaseNoteDao
         val noteFileDao = entryDao as CaseNoteFileDao
@@ -101,11 +90,19 @@ open class SessionStore(
         v6_2.g<Int>(database, CallbackDispatcher(relations, CaseState.Synchronized, caseId, 1), false, true) > 0
 
     override suspend fun removeOldFiles(): Int {
-        val table = if (recordDao is CaseNoteDao) "caseNoteFile" else "caseFile"
-        val owner = if (recordDao is CaseNoteDao) "caseNoteId NOT IN (SELECT id FROM caseNote)" else "caseId NOT IN (SELECT id FROM `case`)"
+        val (table, owner) = if (recordDao is CaseNoteDao) "caseNoteFile" to "caseNoteId NOT IN (SELECT id FROM caseNote)"
+            else "caseFile" to "caseId NOT IN (SELECT id FROM `case`)"
         return performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM `$table` WHERE $owner").use { it.step() }
+            connection.execute("DELETE FROM `$table` WHERE $owner")
             getTotalChangedRows(connection)
+        }
+    }
+
+    /** Runs one statement with its text arguments bound in order. */
+    private fun SQLiteConnection.execute(sql: String, vararg args: String) {
+        prepare(sql).use { statement ->
+            args.forEachIndexed { index, arg -> statement.bindText(index + 1, arg) }
+            statement.step()
         }
     }
 }

@@ -9,7 +9,6 @@ import app.auth2.PreferenceKeys
 import app.auth2.SaveDraftAction
 import app.auth2.StoreRequiredValidation
 import network.ConnectivityMonitor
-import app.ui5.ContentPainters
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.ixtadex.incontrol.network.model.ValidateAppDTO
