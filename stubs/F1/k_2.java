@@ -1,12 +1,12 @@
 // Stands for androidx.compose.ui.text.font.FontWeight under its renamed name F1.k_2. The real
 // class is final, so this holds the real weight (field real); real(w) unwraps a weight given as
 // either type (the TextStyle and Text stand-ins take it so). The constants are the companion's
-// named weights the code reads.
+// named weights the code reads. app.document2.FontWeights is the same type under another name.
 package F1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
     /** FontWeight.Normal (400) */
     public static final k_2 r = new k_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium (500) */

@@ -11,6 +11,9 @@ import java.util.Set;
 public class v_2<K, V> extends AbstractMap<K, V> implements A_2 {
     /** The real snapshot state map. */
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
+    /** The real map's entries and keys (its entries and keys properties), as the code reads them. */
+    public final Set<Entry<K, V>> g = real.getEntries();
+    public final Set<K> r = real.getKeys();
 
     @Override public Set<Entry<K, V>> entrySet() { return real.entrySet(); }
     @Override public V get(Object key) { return real.get(key); }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (its measure result) under its
 // renamed name e0.o_2: k the visible items (e0.p_2), q the spacing between items, o the
-// orientation, g() the viewport size packed (width high 32 bits, height low).
+// orientation (as Y.r0), g() the viewport size packed (width high 32 bits, height low).
 package e0;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name e0.z_2. The real
 // class is final, so this holds it in `real`: d() isScrollInProgress, f its interaction source,
-// h() its layout info (e0.o_2).
+// h() its layout info (e0.o_2), f(index, offset) scrollToItem.
 package e0;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -28,6 +28,11 @@ public final class z_2 {
         return real.isScrollInProgress();
     }
 
+    /** scrollToItem(index, scrollOffset), suspending */
+    public Object f(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.scrollToItem(index, scrollOffset, continuation);
+    }
+
     /** layoutInfo */
     public o_2 h() {
         LazyListLayoutInfo info = real.getLayoutInfo();
@@ -35,7 +40,7 @@ public final class z_2 {
         for (LazyListItemInfo item : info.getVisibleItemsInfo()) {
             items.add(new p_2(item.getIndex(), item.getOffset(), item.getSize(), item.getKey()));
         }
-        return new o_2(items, info.getMainAxisItemSpacing(), info.getOrientation(), LazyInfoKt.viewportSize(info));
+        return new o_2(items, info.getMainAxisItemSpacing(), Y.r0.of(info.getOrientation()), LazyInfoKt.viewportSize(info));
     }
 
     @Override

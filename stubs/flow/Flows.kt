@@ -84,6 +84,9 @@ class EventFlow<T>(@JvmField val real: MutableSharedFlow<T>) : MutableSharedFlow
     @JvmName("emit")
     fun emitNow(value: T): Boolean = real.tryEmit(value)
 
+    /** Channel.trySend as the Kotlin callers name the same non-suspending send. */
+    fun trySend(value: T): Boolean = real.tryEmit(value)
+
     override suspend fun collect(collector: FlowCollector<T>): Nothing = real.collect(collector)
 }
 

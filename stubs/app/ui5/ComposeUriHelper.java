@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.saveable.RememberSaveableKt under the renamed name
-// app.ui5.ComposeUriHelper: rememberSaveable and its other names hand on to app.ui5.C_2.c.
+// app.ui5.ComposeUriHelper: rememberSaveable and its other names hand on to app.ui5.C_2.c;
+// rememberSaveableWithSaver (the MutableState form with a value saver) to app.ui5.C_2.b.
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,13 @@ public class ComposeUriHelper {
 
     public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
         return C_2.c(inputs, saver, init, composer, changed, mask);
+    }
+
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        return C_2.c(inputs, saver, init, composer, changed, mask);
+    }
+
+    public static E0.Y_2 rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
+        return C_2.b(inputs, stateSaver, init, composer, changed);
     }
 }

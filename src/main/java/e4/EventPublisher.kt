@@ -30,6 +30,9 @@ abstract class EventPublisher(
 
     fun publishProgress(event: SyncEvent) = publish(event)
 
+    /** [publish] under the name the icon sync reports its progress by. */
+    fun updateProgress(event: SyncEvent) = publish(event)
+
     suspend fun emit(event: SyncEvent) = events.emit(event)
 
     private val accessMessages = MutableSharedFlow<DraftAccess>(extraBufferCapacity = 64)

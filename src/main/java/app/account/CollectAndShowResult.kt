@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun ProfilePictureViewModel.collectAndShowResult(activity: Activity) {
-    if (!isAvailable(connectivity)) return
+    if (!requireConnection(connectivity)) return
     // Read once before collection, so the collector gets the pending state from the start.
-    val removePending = session.loadPending().isNotEmpty()
+    val removePending = session.getDraftsToUpload().isNotEmpty()
     FlowWrapper(
-        FetchPendingRequestFlow(api, null)
+        FetchPendingRequestFlow(api)
     ).flowOn(Dispatchers.IO).collect(
         DeleteAccountCollector(this, removePending, activity)
     )

@@ -1,6 +1,7 @@
 package app.account
 
 import com.ixtadex.incontrol.network.model.ContentRedirect
+import app.dispatch.fetchUrl
 import ui.focus.ResultCallback
 
 suspend fun ProfilePictureViewModel.fetchSupportUrl(callback: ResultCallback) {

@@ -9,7 +9,7 @@ import java.util.UUID
 
 suspend fun ProfilePictureViewModel.importFileFromUri(uri: Uri) {
     // Returns before any state change when offline, so the upload state stays as it was.
-    if (!checkConnectivity(connectivity, R.string.no_connection)) return
+    if (!requireConnectionWithMessage(connectivity, R.string.no_connection)) return
     uploadState.value = UploadStatus.Started
     val nom = storage
     val pathSegments = uri.path
@@ -41,4 +41,13 @@ suspend fun ProfilePictureViewModel.importFileFromUri(uri: Uri) {
     if (internalStorageFile != null) {
         uploadPicture(internalStorageFile)
     }
+}
+
+/** [importFileFromUri] as the picture picker launches it: a coroutine block for the picked [uri]. */
+class ImportFileFromUri(
+    private val viewModel: ProfilePictureViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.importFileFromUri(uri)
 }

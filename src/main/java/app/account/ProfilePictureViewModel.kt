@@ -20,11 +20,11 @@ import storage.AssetsFileProvider
 import network.ConnectivityMonitor
 
 class ProfilePictureViewModel(
-    private val api: EventPublisher,
+    val api: EventPublisher,
     val session: DraftRepository,
     val navigator: Navigator,
     private val fileRepository: FileSyncHelper,
-    private val storage: AssetsFileProvider,
+    val storage: AssetsFileProvider,
     val connectivity: ConnectivityMonitor,
     val eventTracker: SequentialStepsRunner,
     val accountManager: CaptureManager
@@ -44,8 +44,8 @@ class ProfilePictureViewModel(
         val file = it ?: return@map null
         // Keeps only the last path segment, so "dir/sub/pic.jpg" becomes "pic.jpg"; a null event
         // stays null.
-        val path = File(file.name).name
-        file.copy(name = path)
+        val path = File(file.id).name
+        FileEntity2(path, file.extension, file.uploaded, file.origin, file.created)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private var pendingEvent: Y0.e_2? = null
     val uploadState = MutableStateFlow<Any>(UploadIdle)
@@ -58,7 +58,7 @@ class ProfilePictureViewModel(
             // unchanged.
             if (!response.isSuccessful) return
 
-            val event = FileEntity2(id = source.name, isCaptured = true)
+            val event = FileEntity2(source.name, "", true, app.model.FileOrigin.Unknown, 10)
             fileRepository.hasContent(event)
 
             // Runs only after the file is recorded locally; the profile refers to the file by name

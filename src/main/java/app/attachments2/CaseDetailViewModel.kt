@@ -44,7 +44,7 @@ class CaseDetailViewModel(
     val networkClient: DatabaseRefHolder,
     val cacheStore: DocumentRepository,
     val sessionStorage: AssetsFileProvider,
-    val sharedStorage: MediaFileSaver,
+    @JvmField val sharedStorage: MediaFileSaver,
     val busyIndicator: Dispatcher,
     val connectivity: ConnectivityMonitor,
     caseNoteHolder: CaseDao,
@@ -66,6 +66,8 @@ class CaseDetailViewModel(
         preferences.observe(PreferenceKeys.hostnameKey)
             .stateIn(viewModelScope, Z_2.a, PreferenceKeys.hostnameKey.defaultValue)
     var isEditing = caseId == null
+    /** Set while the stored case may have changed under the screen; ReloadIfDirtyJob reloads it then. */
+    var needsReload = false
     /**
      * Null until a user arrives; while null, CaseRefreshJob treats any set assignee as dirty.
      */
@@ -113,6 +115,8 @@ class CaseDetailViewModel(
     val errorMessage = mutableStateOf<Any?>(null)
     val mutableUploadResult = MutableStateFlow<Any?>(null)
     val uploadResult = mutableUploadResult.asStateFlow()
+    /** The case's page on the server's web site, set once a stored case has loaded. */
+    val webUrl = MutableStateFlow<String?>(null)
     val mutableDirty = MutableStateFlow(false)
     val dirty = mutableDirty.asStateFlow()
     /**

@@ -3,11 +3,9 @@ package app.attachments2;
 import androidx.lifecycle.Z_2;
 
 import app.cases2.CaseAssignment;
-import app.model.UserSession;
+import app.model2.UserJoin;
 
 import kotlin.coroutines.Continuation;
-
-import vc.j0_2;
 
 import app.ui4.F7_2;
 
@@ -37,10 +35,10 @@ public final class CaseLoadContinuation extends Qa.i implements Za.n_2<Object, O
    public final Object invokeSuspend(Object $result) {
       F7_2.g($result);
       CaseDetailViewModel viewModel = this.viewModel;
-      String teamId = ((CaseAssignment)((j0_2)viewModel.draft.b).getValue()).teamId;
+      String teamId = viewModel.getDraft().getValue().teamId;
       // With no team on the draft, no job is launched and the body only returns.
       if (teamId != null) {
-         UserSession session = (UserSession)((j0_2)viewModel.noteState.b).getValue();
+         UserJoin session = viewModel.getNoteState().getValue();
          // With no session, the user id is null and the assignment carries the team alone.
          String userId = session != null ? session.user.id : null;
          CaseAssignment assignment = new CaseAssignment(teamId, userId);
@@ -48,7 +46,7 @@ public final class CaseLoadContinuation extends Qa.i implements Za.n_2<Object, O
          // loads the dispatchers holder before launching
          zc.e_2 dispatcher = sc.K_2.a;
          // The job gets the assignment built just above, not the live draft value.
-         sc.A_2.z(scope, zc.d_2.r, null, new CaseRefreshJob(viewModel, assignment, null), 2);
+         sc.A_2.z(scope, zc.d_2.r, null, new CaseRefreshJob(viewModel, assignment), 2);
       }
       return Ka.A_2.a;
    }

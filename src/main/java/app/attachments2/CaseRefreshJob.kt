@@ -9,7 +9,10 @@ import app.core.Dispatcher
 class CaseRefreshJob(
     private val viewModel: CaseDetailViewModel,
     private val caseState: CaseAssignment,
-) {
+) : suspend (sc.y_2) -> Unit {
+    /** As a launched block (CaseLoadContinuation): the same refresh. */
+    override suspend fun invoke(scope: sc.y_2) = invoke()
+
     suspend operator fun invoke() {
         // The assignment is published before it is persisted; the dirty check below reads it back
         // through draft.

@@ -15,8 +15,8 @@ internal class CaseSaver(
         if (viewModel.isNew && force) return
 
         val existing = viewModel.currentCase
-        // Until a case has been loaded, the entity is saved with id 0.
-        val id = existing?.id ?: 0L
+        // Until a case has been loaded, the entity is saved with version 0.
+        val id = existing?.version ?: 0L
         val status = CaseState.Updated
         val description = viewModel.loadingState.value.text.trim()
         val title = viewModel.titleState.value

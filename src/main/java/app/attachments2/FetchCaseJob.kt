@@ -1,10 +1,10 @@
 package app.attachments2
 
-import app.dao.ItemDaoImpl
-import app.dao.ItemQuery
-import app.entity.ItemEntity
-import app.entity.ItemSyncState
-import app.core.z0_2
+import app.core.Dispatcher
+import app.data.loader.DatabaseAction2
+import app.data.loader.FormRepository
+import app.model.CaseFileLink
+import app.model.CaseFileState
 import sc.y_2
 import app.ui4.v6_2
 
@@ -14,17 +14,17 @@ class FetchCaseJob(
     private val itemId: String
 ) : suspend (y_2) -> Unit {
     override suspend fun invoke(scope: y_2) {
-        val repository = viewModel.caseRepository
-        // The cast throws ClassCastException if itemDao is any other implementation.
-        val dao = repository.itemDao as ItemDaoImpl
-        // A null result is not New, so a missing item goes to the synced branch and touches
-        // actions.
-        val item = v6_2.g(dao.db, ItemQuery(itemId, dao, 6), true, false) as ItemEntity?
-        if (item?.syncState == ItemSyncState.New) {
-            repository.onNewItem(itemId)
+        val repository = viewModel.repository
+        // The cast throws ClassCastException if formRepository is any other implementation.
+        val dao = repository.formRepository as FormRepository
+        // A null result is not New, so a missing item goes to the synced branch and queues
+        // the case sync.
+        val item = v6_2.g<Any?>(dao.database, DatabaseAction2(itemId, 6), true, false) as CaseFileLink?
+        if (item?.caseRef == CaseFileState.New) {
+            repository.deleteFile(itemId)
         } else {
-            repository.onSyncedItem(viewModel.caseId, itemId)
-            z0_2.y(viewModel.actions)
+            repository.onSyncedItem(viewModel.caseKey, itemId)
+            Dispatcher.enqueueCaseSync(viewModel.busyIndicator)
         }
     }
 }

@@ -10,7 +10,7 @@ class RefreshCaseJob(private val viewModel: CaseDetailViewModel) : suspend (y_2)
         // The flag is cleared before the refresh starts, so a ReloadIfDirtyJob run afterwards
         // skips its reload.
         viewModel.needsReload = false
-        A_2.z(viewModel.viewModelScope, zc.d_2.r, null, BackgroundRefreshJob(viewModel, false))
-        viewModel.events.h(RefreshRequested)
+        A_2.z(viewModel.viewModelScope, zc.d_2.r, null, LoadCaseDetailsJob(viewModel))
+        viewModel.eventChannel8.send(RefreshRequested)
     }
 }

@@ -8,7 +8,7 @@ import sc.y_2
 class ReloadIfDirtyJob(private val viewModel: CaseDetailViewModel) : suspend (y_2) -> Unit {
     override suspend fun invoke(scope: y_2) {
         if (viewModel.needsReload) {
-            viewModel.caseRepository.reload(viewModel.caseId)
+            LoadCaseDetailsJob(viewModel)(scope)
         }
     }
 }

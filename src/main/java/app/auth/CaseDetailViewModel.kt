@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.auth2.TeamMemberSync
 import app.core.Dispatcher
-import app.data.loader.CaseSyncLoader
+import app.data.loader.TeamCasesQuery
 import app.draft.DraftDeleteTask
 import app.nav.TeamList
 import app.ui4.NavArgsLoader
@@ -35,7 +35,7 @@ class CaseDetailViewModel(
             "caseNoteFile", "caseNote", "icon", "form",
             "document", "case"
         ),
-        query = CaseSyncLoader(
+        query = TeamCasesQuery(
             selectedTeamId = NavArgsLoader.get(savedStateHandle, TeamList::class).teamId,
             database = teamMemberSync.api
         )

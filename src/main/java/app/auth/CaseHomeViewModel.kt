@@ -34,9 +34,4 @@ class CaseHomeViewModel(
     } else source.allCases()
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Refreshes the cases from the server: the case sync is enqueued when connected. */
-    fun load() {
-        if (requireConnection(connectivity)) Dispatcher.enqueueCaseSync(dispatcher)
-    }
-
 }

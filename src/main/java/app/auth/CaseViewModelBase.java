@@ -61,6 +61,13 @@ public abstract class CaseViewModelBase extends SortViewModel {
         syncPublisher.subscribe(Z_2.i(this), new SyncEventCollector(this, null));
     }
 
+    /** Refreshes the cases from the server: the case sync is enqueued when connected. */
+    public final void load() {
+        if (requireConnection(connectivity)) {
+            Dispatcher.enqueueCaseSync(dispatcher);
+        }
+    }
+
     public final JobHandle assignCase(String caseId, CaseAssignment assignment) {
         NullChecks.checkParameter(caseId, "caseId");
         NullChecks.checkParameter(assignment, "assignment");

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.core.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,19 +9,19 @@ import kotlinx.coroutines.CoroutineScope
 class ConditionalEmitter(
     private val enabled: Boolean,
     private val owner: CaseViewModelBase
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, the sync is enqueued whatever the connectivity and loading is never
         // emitted.
         if (enabled) {
             if (owner.isConnected(owner.connectivity)) {
-                owner.owner.enqueueCaseSync() //only emit when connected
+                Dispatcher.enqueueCaseSync(owner.dispatcher) //only emit when connected
                 // Loading becomes true only after the sync was enqueued.
                 owner.loading.emit(true)
             }
         } else {
-            owner.owner.enqueueCaseSync()
+            Dispatcher.enqueueCaseSync(owner.dispatcher)
         }
     }
 }

@@ -26,7 +26,7 @@ import java.util.UUID
  */
 open class DraftRepository(
     private val context: Context,
-    private val incontrolApi: IncontrolApi,
+    internal val incontrolApi: IncontrolApi,
     val draftDatabase: EntityLoader2,
     private val syncDatabase: UserRepositoryFlow,
     val draftFileDao: DocumentDao

@@ -6,7 +6,6 @@ import android.net.Uri
 import app.assistant.ChatAction
 import app.assistant.ChatDialogState
 import app.model2.FormJoin
-import f0.v_2
 import maps.bridge.MapHelper
 
 /**
@@ -21,12 +20,12 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         val a = o
         when (kind) {
   0 -> {  return Unit }
-  1 -> {  return H_2.b(v_2.b).let { f0.d_2(it) } }
+  1 -> {  return (a as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan.toLong().let { f0.d_2(it) } }
   2 -> {  return (a as FormJoin).form.id }
   3 -> {  return Unit }
   4 -> {  return (a as FormJoin).form.id }
-  5 -> {  return H_2.b(v_2.b).let { f0.d_2(it) } }
-  6 -> {  return (a as oc.h_2).iterator() }
+  5 -> {  return (a as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan.toLong().let { f0.d_2(it) } }
+  6 -> {  return (a as Sequence<*>).iterator() }
   7 -> {  }
   8 -> {  return a == null }
   9 -> {  return false }
@@ -54,11 +53,11 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
       val action = E0.b_2.w(if (aiTextAction == -1) null else ChatAction.entries[aiTextAction])
       val inputText = E0.b_2.w(map["inputText"] as String)
       return ChatDialogState(
-          showAIDisclaimer = showAIDisclaimer,
-          showTextSuggestion = showTextSuggestion,
-          showChat = showChat,
-          aiTextAction = action,
-          inputText = inputText
+          showAIDisclaimer,
+          showTextSuggestion,
+          showChat,
+          action,
+          inputText
       )
   }
   15 -> {  return if (a is sc.u_2) a else null }

@@ -4,13 +4,14 @@ import app.common.ComposerUtils;
 import app.common.Intrinsics;
 import app.values.DurationFormatter;
 import app.values.VoltageRating;
+import meggerdata.InsulationMode;
 
 /**
  * Immutable result holding two timed readings, t1 and t2, each with resistance, leakage current
  * and actual voltage, plus a ratio. All of it shares one mode, nominal voltage and duration.
  */
 public final class PidarResult extends CalrenixResult {
-   public final TestMode mode;
+   public final InsulationMode mode;
    public final VoltageRating nominalVoltage;
    public final byte duration;
    public final ResultField t1Resistance;
@@ -25,7 +26,7 @@ public final class PidarResult extends CalrenixResult {
     * Parameters are positional and seven of them are ResultField, so swapping a t1 and a t2
     * argument still compiles.
     */
-   public PidarResult(TestMode mode, VoltageRating nominalVoltage, byte duration, ResultField t1Resistance, ResultField t1LeakageCurrent, ResultField t1ActualVoltage, ResultField t2Resistance, ResultField t2LeakageCurrent, ResultField t2ActualVoltage, ResultField ratio) {
+   public PidarResult(InsulationMode mode, VoltageRating nominalVoltage, byte duration, ResultField t1Resistance, ResultField t1LeakageCurrent, ResultField t1ActualVoltage, ResultField t2Resistance, ResultField t2LeakageCurrent, ResultField t2ActualVoltage, ResultField ratio) {
       this.mode = mode;
       this.nominalVoltage = nominalVoltage;
       this.duration = duration;

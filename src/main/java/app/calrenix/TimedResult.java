@@ -4,20 +4,21 @@ import app.common.ComposerUtils;
 import app.common.Intrinsics;
 import app.values.DurationFormatter;
 import app.values.VoltageRating;
+import meggerdata.InsulationMode;
 
 /**
  * Immutable single timed reading: resistance, leakage current and actual voltage under one mode,
  * nominal voltage and duration.
  */
 public final class TimedResult extends CalrenixResult {
-   public final TestMode mode;
+   public final InsulationMode mode;
    public final VoltageRating nominalVoltage;
    public final byte duration;
    public final ResultField resistance;
    public final ResultField leakageCurrent;
    public final ResultField actualVoltage;
 
-   public TimedResult(TestMode mode, VoltageRating nominalVoltage, byte duration, ResultField resistance, ResultField leakageCurrent, ResultField actualVoltage) {
+   public TimedResult(InsulationMode mode, VoltageRating nominalVoltage, byte duration, ResultField resistance, ResultField leakageCurrent, ResultField actualVoltage) {
       this.mode = mode;
       this.nominalVoltage = nominalVoltage;
       this.duration = duration;

@@ -52,7 +52,7 @@ class AudioRecorder(
 
         try {
             // Without microphone permission this returns (null, true) at once and never suspends.
-            if (AuthScreens.checkPermission(context, Manifest.permission.RECORD_AUDIO)
+            if (AuthScreens.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
                 return Pair(null, true)
             }

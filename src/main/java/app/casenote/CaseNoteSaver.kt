@@ -28,7 +28,7 @@ class CaseNoteSaver(
     private val context: Context,
 ) {
     suspend fun save() {
-        val currentUser = viewModel.sessionCache.currentUser()
+        val currentUser = viewModel.sessionCache.getCurrentUser()
         // Without a user nothing is written and loading is never set.
         if (currentUser == null) {
             viewModel.showNoNetworkSnackbar()
@@ -47,7 +47,7 @@ class CaseNoteSaver(
             val inputUri = info.uri
             // Uses the attachment's own extension when the URI yields none.
             val fileExtension = StorageUtils.getFileExtension(context, inputUri)?.let { ".$it" } ?: info.extension
-            val fileEntity = FileEntity2(newFileId, fileExtension, true, info.origin)
+            val fileEntity = FileEntity2(newFileId, fileExtension, true, info.origin, ZonedDateTime.now())
             val outputFile = File(viewModel.sessionStorage.directory, fileEntity.getFileName())
 
             // Content URIs are read through the resolver; other URIs are copied as file paths.
@@ -73,7 +73,7 @@ class CaseNoteSaver(
         // The result is cast to Boolean; false takes the error branch below.
         val successfulTransaction = DbTransactions.withTransaction(
             caseNoteDao.database,
-            NoteTransaction(caseNoteDao, caseNote, fileMetadata, documentDao::insert, caseNoteFileDao::insert, null),
+            NoteTransaction(caseNoteDao, caseNote, fileMetadata, documentDao::handle, caseNoteFileDao::handle),
         ) as Boolean
         // Runs whether or not the transaction succeeded.
         viewModel.caseRepo.markCaseChanged(viewModel.caseId)

@@ -46,7 +46,7 @@ public final class CaseDetailScreen implements Function2 {
         // skip. $flags$1 is passed through unchanged.
         int updateChangedFlags = RecomposeScopes.updateChangedFlags(this.$flags | 1);
         int i = this.$flags$1;
-        BannerContent.ViewModelPanel(this.$title, this.$assigneeId, this.$open, this.$$default, this.$onDismiss, this.$onSelect, this.$onAction, this.$fitToText, (Composer) obj, updateChangedFlags, i);
+        BannerContent.ViewModelPanel(this.$title, this.$assigneeId, this.$open, this.$$default, this.$onDismiss, (Za.k_2) this.$onSelect, (Za.a_2) this.$onAction, this.$fitToText, (Composer) obj, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ class TeamMemberSearchViewModel(
      * Without a caseId, this stays a MutableStateFlow holding null that never changes. Otherwise
      * the query runs again whenever any of the listed tables changes.
      */
+    @JvmField
     val memberSearch =
         caseId?.let {
                 id ->
@@ -49,6 +50,7 @@ class TeamMemberSearchViewModel(
      * useTeamMembers takes precedence. initialMemberQuery is used only when useTeamMembers is
      * false.
      */
+    @JvmField
     val teamSearch =
         if (useTeamMembers) {
                 CoroutinesRoom
@@ -76,14 +78,17 @@ class TeamMemberSearchViewModel(
     /**
      * Holds null until observe() first emits.
      */
+    @JvmField
     val searchResults = eventPublisher
-        .observe()
+        .observeUser()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Both queries are built from the constructor values, so later edits to memberQuery do not
      * re-run teamSearch.
      */
-    val memberQuery = mutableStateOf(initialMemberQuery)
-    val teamQuery = mutableStateOf(initialTeamQuery)
+    @JvmField
+    val memberQuery = E0.b_2.w(initialMemberQuery)
+    @JvmField
+    val teamQuery = E0.b_2.w(initialTeamQuery)
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 
 class DraftUploadViewModel(
-    val storage: Dispatcher,
-    val connectivity: ConnectivityMonitor,
+    @JvmField val storage: Dispatcher,
+    @JvmField val connectivity: ConnectivityMonitor,
     draftStore: DraftRepository,
     syncPublisher: DraftDeleteTask,
     taskSyncer: SequentialStepsRunner,
@@ -39,7 +39,7 @@ class DraftUploadViewModel(
 
     // Re-queried whenever one of the listed tables changes
     val pendingFiles = Q4_2.a<List<DraftWithRelations>>(
-        draftStore.dao.db,
+        draftStore.dao.database,
         true,
         arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"),
         DraftQueryTask(draftStore.dao, 2)

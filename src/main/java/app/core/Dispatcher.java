@@ -20,14 +20,32 @@ import java.time.ZonedDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sync work dispatcher as the view models hold it: DraftRepository2 over the WorkManager of the
  * given context, whose enqueue methods it hands on to (Kotlin callers reach them through this name).
  */
 public class Dispatcher extends sync.DraftRepository2 {
+    /** Set once the upload screen has read its pending files (DraftSyncStarter). */
+    public final MutableStateFlow<Boolean> enableIsConnected = StateFlowKt.MutableStateFlow(false);
+
     public Dispatcher(Context context) {
         super((Context) context);
+    }
+
+    /**
+     * Fetches the session files again, publishing the sync state when asked (an import linked files
+     * to a draft). The callers observe the work through the published state only: observer is null.
+     */
+    public void enqueueSessionFetch(boolean publishState, Object observer) {
+        fetchSessionFiles(publishState, null);
+    }
+
+    /** Runs the block on the main thread (as the template store's scheduler). */
+    public void post(Runnable block) {
+        new Handler(Looper.getMainLooper()).post(block);
     }
 
     /** Uploads the draft, then fetches it and the session files again. */

@@ -69,6 +69,22 @@ open class CaseDao(
         run<Any?>(false, update)
     }
 
+    /** The session database's DAOs that a new case note is written with: file rows, note file links, notes. */
+    val fileDao: Any get() = database.documentDao()
+    val noteFileDao: Any get() = database.caseNoteConverter()
+    val noteDao: Any get() = database.caseNoteDao()
+
+    /** Marks a synchronized case updated, so that the case sync uploads what changed on it (a new note). */
+    suspend fun markCaseChanged(caseId: String) {
+        run<Unit>(false, { connection: SQLiteConnection ->
+            connection.prepare("UPDATE `case` SET state = 'Updated' WHERE id = ? AND state = 'Synchronized'").use {
+                it.bindText(1, caseId)
+                it.step()
+            }
+            Unit
+        })
+    }
+
     companion object {
         private val CASE_TABLES = arrayOf(
             "member", "team", "file", "caseFile", "caseNoteFile", "caseNote", "document", "case"

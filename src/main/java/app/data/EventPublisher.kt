@@ -3,6 +3,7 @@ package app.data
 import app.data.loader.DocumentFileDao
 import app.model.User2
 import app.network.IncontrolApi
+import com.ixtadex.incontrol.network.model.RequestPasswordRequest
 import java.io.File
 
 /**
@@ -21,4 +22,9 @@ open class EventPublisher(incontrolApi: IncontrolApi, documentFileDao: DocumentF
         updateProfilePicture(key)
         return kotlin.Unit
     }
+
+    /** Asks the server to send a new password to [email] (endpoint/{id}/requestpassword); true when it accepted. */
+    suspend fun requestEmail(email: String): Boolean = runCatching {
+        incontrolApi.backupService.requestPassword(incontrolApi.token(), RequestPasswordRequest(email)).isSuccessful
+    }.getOrDefault(false)
 }

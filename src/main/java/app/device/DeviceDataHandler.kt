@@ -22,7 +22,7 @@ class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: Devic
      * end marker at 10 makes byte 9 the flag byte.
      */
     override fun handleBytes(data: ByteArray) {
-        deviceManager.onDataReceived()
+        deviceManager.startKeepAlive()
         if (enabled) {
             val startPos = ByteArraySearch.indexOf(data, FrameMarkers.start, 0)
             if (startPos != -1) {

@@ -11,7 +11,7 @@ import api.MobileApi;
 
 import app.assistant.ChatRelayClient;
 
-import attachments.AttachmentsViewModel;
+import app.attachments.AttachmentsViewModel;
 
 import app.auth2.ExpiryChecker;
 import app.auth2.FileSyncHelper;
@@ -65,7 +65,7 @@ import app.data.loader.FileRepository;
 import app.data.loader.FormRepository;
 import app.data.loader.ImportConnectorRepository;
 import dao.SessionDao;
-import dao.UserRepository;
+import app.data.loader.UserRepositoryFlow;
 
 import delegate.ActivityDelegate;
 
@@ -128,7 +128,7 @@ import app.theme2.MenuViewModel;
 
 import app.status.ModeHolderViewModel;
 
-import models.ModelStore;
+import app.models.ModelStore;
 
 import app.navigation.DeeplinkViewModel;
 
@@ -426,7 +426,7 @@ public final class ServiceFactory implements Provider {
                 SessionDao sessionDao = appComponent.createSessionDao();
                 SessionDatabase database5 = (SessionDatabase) appComponent.sessionDatabaseProvider.get();
                 NullChecks.checkParameter(database5, "sessionDatabase");
-                UserRepository userRepository = database5.userRepository();
+                UserRepositoryFlow userRepository = database5.userRepositoryFlow();
                 ViewLauncher.checkProvided(userRepository);
                 // The data source is fully built before any of the coordinator's component-side
                 // dependencies are resolved. Moving those lines above it changes the order of the

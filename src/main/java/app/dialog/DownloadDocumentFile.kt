@@ -7,12 +7,17 @@ import com.ixtadex.incontrol.network.model.FileSourceType
 internal class DownloadDocumentFile(
     private val viewModel: FormViewModel,
     private val id: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched coroutine's constructor, as the Java callers use it; the continuation is not used. */
+    constructor(viewModel: FormViewModel, id: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, id)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val flow = viewModel.selectedFlow
         // Every guard returns silently; only a missing PDF id shows a snackbar.
         if (!viewModel.requireConnection(viewModel.connectivity)) return
-        val flags = viewModel.settingsFlow.state.value as FeatureFlags
+        val flags = viewModel.settingsFlow.value as FeatureFlags
         if (!flags.organizationDocumentsEnabled) return
         // Unknown ids do nothing.
         val value = (flow.value)[id] ?: return

@@ -6,11 +6,12 @@ import com.ixtadex.incontrol.helper.logging.Logger
 internal class FetchOrganizationDocuments(private val viewModel: FormViewModel) {
     suspend fun run() {
         if (!viewModel.connectivity.isConnected()) return
-        val flags = viewModel.settingsFlow.state.value as FeatureFlags
+        val flags = viewModel.settingsFlow.value as FeatureFlags
         if (!flags.organizationDocumentsEnabled) return
         try {
             // A null result ends silently, leaving busyFlow and selectedFlow unchanged.
-            val organizationDocuments = viewModel.formRepository.getOrganizationDocuments() ?: return
+            @Suppress("UNCHECKED_CAST")
+            val organizationDocuments = viewModel.formRepository.getOrganizationDocuments() as List<OrganizationDocument>? ?: return
             val inst = organizationDocuments.toMutableList()
             // Attach already cached PDF files, looking in session storage first.
             for (i in 0 until inst.size) {
@@ -33,7 +34,7 @@ internal class FetchOrganizationDocuments(private val viewModel: FormViewModel) 
             val exception2 = exception as Throwable
             Logger.error(
                 "Error while fetching organization documents",
-                exception2,
+                exception,
                 "general",
             )
         }

@@ -47,7 +47,7 @@ internal class FormViewModel(
 ) : SortViewModel(SortBy.UpdatedDate) {
     val formsFlow: StateFlow<Any?>
     val attachmentsFlow: StateFlow<Any?>
-    val selectedFlow: MutableStateFlow<List<Any>>
+    val selectedFlow: MutableStateFlow<Map<String, OrganizationDocument>>
     val busyFlow: MutableStateFlow<Boolean>
     val settingsFlow: StateFlow<FeatureFlags>
     val tabState: MutableState<FormTab>
@@ -60,6 +60,9 @@ internal class FormViewModel(
      * Read and then set back to null by OpenPendingFileCoroutine.
      */
     var pendingPath: String? = null
+    /** The dialog that the menu actions close once their work is done (the base's dialog state). */
+    @Suppress("UNCHECKED_CAST")
+    val messages: MutableState<Any?> get() = dialogState as MutableState<Any?>
     
     init {
         val drafts = draftRepository.entityLoader
@@ -70,7 +73,7 @@ internal class FormViewModel(
         // Throws ClassCastException if dataSource is any other type.
         val loader = dataSource as DocumentRelationLoader
         attachmentsFlow = TableFlows.createTableFlow(loader.database, true, arrayOf("icon", "form", "file", "document"), SwitchLambda(8, loader)).stateIn(viewModelScope, SharingStarted.Eagerly, null)
-        selectedFlow = MutableStateFlow(emptyList())
+        selectedFlow = MutableStateFlow(emptyMap())
         busyFlow = MutableStateFlow(false)
         // These all-null FeatureFlags are the value until featuresHolder.features emits.
         settingsFlow = featuresHolder.features.stateIn(viewModelScope, SharingStarted.Eagerly, FeatureFlags(null, null, null))

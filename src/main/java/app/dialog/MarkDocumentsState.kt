@@ -13,7 +13,13 @@ internal class MarkDocumentsState(
     private val viewModel: FormViewModel,
     private val ids: List<String>,
     private val cleared: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched coroutine's constructor, as the Java callers use it; the continuation is not used. */
+    constructor(onDone: () -> Unit, viewModel: FormViewModel, ids: List<String>, cleared: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(onDone, viewModel, ids, cleared)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // onDone runs before any database work.
         onDone()
@@ -31,8 +37,8 @@ internal class MarkDocumentsState(
             loader,
             ids,
         )
-        DbTransactions.transaction(loader.getDatabase(), query, false, true)
-        viewModel.messages.setValue(null)
+        DbTransactions.transaction(loader.database, query, false, true)
+        viewModel.messages.value = null
         // cleared only picks the message; the update runs either way.
         viewModel.showMessage(
             if (cleared) R.string.message_document_cache_cleared

@@ -16,7 +16,7 @@ internal class OpenPendingFileCoroutine(
                 return@run
             }
             // doc is non-null here because attachment came from doc?.file.
-            val shared = viewModel.fileRepository.saveFile(attachment, doc!!.document.title)
+            val shared = viewModel.fileRepository.saveFile(attachment, doc!!.document.name)
             if (shared == null) {
                 viewModel.showToast(R.string.failed_to_prepare_file)
                 return@run

@@ -20,14 +20,14 @@ internal class PeriodicRefresh(
         val tab = mode ?: viewModel.tabState.value
         when (tab) {
             DocumentsTab.PrepareForms -> {
-                viewModel.messages.setValue(null)
+                viewModel.messages.value = null
                 if (force) {
                     viewModel.refreshingFlow.emit(true)
                 }
             }
 
             DocumentsTab.OrganizationDocuments -> {
-                val flags = viewModel.settingsFlow.state.value as FeatureFlags
+                val flags = viewModel.settingsFlow.value as FeatureFlags
                 if (flags.organizationDocumentsEnabled) {
                     val busy = viewModel.busyFlow.value as Boolean
                     // A non-forced refresh is skipped while busy.

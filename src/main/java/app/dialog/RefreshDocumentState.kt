@@ -7,7 +7,12 @@ import java.time.ZonedDateTime
 internal class RefreshDocumentState(
     private val request: DocumentWithRelations,
     private val viewModel: FormViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched coroutine's constructor, as the Java callers use it; the continuation is not used. */
+    constructor(request: DocumentWithRelations, viewModel: FormViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(request, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val document = request.document
         val pdfFileId = document.pdfFileId
@@ -17,11 +22,11 @@ internal class RefreshDocumentState(
             val documentRepository = viewModel.formRepository
             val id = document.id
             documentRepository.deleteDocumentLocal(id)
-            viewModel.messages.setValue(null)
+            viewModel.messages.value = null
         } else {
             viewModel.fileRepository.hasContent(FileEntity2(pdfFileId))
             viewModel.formRepository.setLastOpened(document.id, ZonedDateTime.now())
-            viewModel.messages.setValue(null)
+            viewModel.messages.value = null
         }
     }
 }

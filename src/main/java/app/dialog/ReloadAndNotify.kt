@@ -9,7 +9,7 @@ internal class ReloadAndNotify(
     suspend fun run() {
         viewModel.formRepository.clearDocumentCache(id)
         // Messages is cleared before the confirmation is shown here.
-        viewModel.messages.setValue(null)
+        viewModel.messages.value = null
         viewModel.showMessage(R.string.message_document_cache_cleared)
     }
 }

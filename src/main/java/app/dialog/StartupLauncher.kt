@@ -11,6 +11,6 @@ internal class StartupLauncher(
 ) {
     suspend fun launch() {
         // Suspends until the flow completes, running the effect for each emitted value.
-        flow.onEach(ShareOrOpenDocumentEffect(context, null)).collect()
+        flow.onEach(ShareOrOpenDocumentEffect(context, null) as suspend (Any?) -> Unit).collect()
     }
 }

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
  */
 data class DocumentRevision(
     val id: String,
-    val revision: Int,
+    @JvmField val revision: Int,
     val name: String,
     val created: ZonedDateTime,
     val createdLocal: ZonedDateTime?,

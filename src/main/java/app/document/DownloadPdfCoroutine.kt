@@ -34,12 +34,7 @@ suspend fun downloadPdfCoroutine(viewModel: DocumentRevisionHistoryViewModel, re
     else
         FileSourceType.DocumentRevision to currentRevision.id
 
-    val pdfFile: File? = viewModel.fileRepository.downloadTempFile(
-        fileId = pdfFileId,
-        fileSourceType = fileSource.first,
-        entityId = fileSource.second,
-        fileExtension = ".pdf"
-    )
+    val pdfFile: File? = viewModel.fileRepository.downloadTempFile(pdfFileId, fileSource.first, fileSource.second, ".pdf")
 
     if (pdfFile == null) {
         viewModel.showSnackbar(

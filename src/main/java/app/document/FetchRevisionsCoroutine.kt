@@ -8,7 +8,8 @@ suspend fun fetchRevisionsCoroutine(viewModel: DocumentRevisionHistoryViewModel)
     viewModel.fetching = true
 
     try {
-        val newRevisions = viewModel.repository.getDocumentRevisions(viewModel.documentId)?.toMutableList()
+        @Suppress("UNCHECKED_CAST")
+        val newRevisions = (viewModel.repository.getDocumentRevisions(viewModel.documentId) as List<DocumentRevision>?)?.toMutableList()
         if (newRevisions != null) {
             // Get any existing PDFs
             for (i in newRevisions.indices) {

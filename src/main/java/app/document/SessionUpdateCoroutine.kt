@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Suspends until updateFlow completes, handling each value in order.
  */
-suspend fun sessionUpdateCoroutine(updateFlow: Flow<*>, state: Y_2) {
+suspend fun sessionUpdateCoroutine(updateFlow: Flow<*>, state: Y_2<*>) {
     updateFlow.onEach { value -> handleUpdate(state, value) }.collect()
 }

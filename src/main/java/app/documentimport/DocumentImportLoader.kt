@@ -14,9 +14,9 @@ internal suspend fun DraftImportViewModel.DocumentImportLoader(documentImportHas
     }
     FetchDocumentsFlow(
         repository = repository,
-        userId = sessionId,
-        sessionId = userId,
-        documentImportHash = documentImportHash
+        sessionId,
+        userId,
+        documentImportHash
     )
         .flowOn(Dispatchers.IO)
         .collect { response: DocumentImportListResponse? ->

@@ -15,8 +15,8 @@ internal suspend fun DraftImportViewModel.DraftImportStarter(response: DocumentI
     documentChannel.emit(ImportLoading)
     DocumentImportFlow(
         repository = repository,
-        documentImportId = response.id,
-        documentImportHash = draftName
+        response.id,
+        draftName
     )
         .flowOn(Dispatchers.IO)
         .collect { (name, files) ->

@@ -72,6 +72,16 @@ open class AppColors(@JvmField val scheme: ColorScheme) {
     fun overlay(): Long = scheme.scrim.copy(alpha = 0.32f).bits()
     fun positiveColor(): Long = app.theme2.BasePalette.paletteGreen
 
+    // The task cards' colours, as Colors (the Kotlin screens read these): body text, secondary and
+    // disabled text (Material's 38% content alpha), the done and failed marks, and the status dots.
+    val textPrimary: Color get() = scheme.onSurface
+    val textSecondary: Color get() = scheme.onSurfaceVariant
+    val textDisabled: Color get() = scheme.onSurface.copy(alpha = 0.38f)
+    val successTint: Color get() = Color(positiveColor().toULong())
+    val failureTint: Color get() = scheme.error
+    val activeIndicator: Color get() = scheme.tertiary
+    val pendingIndicator: Color get() = scheme.outlineVariant
+
     /** The surface colour at an elevation in dp (ColorScheme.surfaceColorAtElevation). */
     fun atElevation(elevation: Float): Long = scheme.surfaceColorAtElevation(elevation.dp).bits()
 }
@@ -89,6 +99,11 @@ fun localAppColors(real: ProvidableCompositionLocal<ColorScheme>): ProvidableCom
         lastColors?.takeIf { lastScheme === scheme }
             ?: theme.AppColors(scheme).also { lastScheme = scheme; lastColors = it }
     }
+
+/** The app's colours' local (ColorProvider.LOCAL_COLORS) with its type, as the Kotlin task cards read it. */
+@Suppress("UNCHECKED_CAST")
+val LocalSchemeColors: ProvidableCompositionLocal<AppColors>
+    get() = ColorProvider.LOCAL_COLORS as ProvidableCompositionLocal<AppColors>
 
 /** A local whose value is computed from the current value of another local (make gets that value). */
 fun <T> computedFrom(source: ProvidableCompositionLocal<*>, make: (Any?) -> T): ProvidableCompositionLocal<T> =

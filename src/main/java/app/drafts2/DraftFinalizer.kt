@@ -3,7 +3,7 @@ package app.drafts2
 import app.data.DraftQuery
 import app.model.DraftEntity
 import app.model.TaskEntity
-import app.ui4.ResultHelpers
+import app.ui4.v6_2
 import com.ixtadex.incontrol.helper.logging.Logger
 
 internal class DraftFinalizer(
@@ -13,7 +13,7 @@ internal class DraftFinalizer(
     suspend fun finalize() {
         val dao = viewModel.formStore.draftDao
         // Looks up the draft keyed by the task's name; the result may be null.
-        val draft = ResultHelpers.saveIcon(
+        val draft = v6_2.g<Any?>(
             dao.db,
             DraftQuery(draftRequest.taskName, dao, 17),
             true,

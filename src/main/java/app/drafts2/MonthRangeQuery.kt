@@ -15,7 +15,7 @@ internal class MonthRangeQuery(private val viewModel: NorviRoViewModel) {
         val (start, end) = StringListConverters.monthBounds(dateInMonth)
         val dao = store.taskDao as EntityLoader
 
-        val flow = Q4_2.a(
+        val flow = Q4_2.a<Any?>(
             dao.db,
             true,
             arrayOf("icon", "file", "html", "formVersion", "draft", "form", "document", "task"),

@@ -1,7 +1,7 @@
 package app.entity;
 
 /** A stored entity that the server versions: its id and the version it was last synced at. */
-public abstract class TimestampedEntity extends app.base.BaseEntity {
+public abstract class TimestampedEntity extends app.entities.BaseEntity {
     public final long version;
 
     protected TimestampedEntity(String id, long version) {

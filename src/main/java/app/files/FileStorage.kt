@@ -10,6 +10,7 @@ import storage.ShareUri
 import storage.StorageUtils
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 
 /**
  * The app's store of files in one folder: the folder [storageName] under [parentDirectory]
@@ -66,6 +67,9 @@ open class FileStorage(
 
     fun save(name: String, bytes: ByteArray): Boolean = write(name, bytes)
 
+    /** Writes the bytes as that file (the asset sync's zip); false when the write fails. */
+    fun write(file: File, bytes: ByteArray): Boolean = writeToFile(file, bytes)
+
     /** Writes the bytes as the file of that name, replacing what it held, and gives the file. */
     fun writeFile(name: String, bytes: ByteArray): File {
         val file = getFile(name)
@@ -79,6 +83,9 @@ open class FileStorage(
         val file = File(directory, name)
         return if (file.exists()) shareUriOf(file) else null
     }
+
+    /** A content URI that other apps may read for the stored file, with its MIME type; null when it does not exist. */
+    fun getShareUri(file: File): ShareUri? = if (file.exists()) shareUriOf(file) else null
 
     /** A content URI that other apps may read for the file, with its MIME type. */
     open fun getUri(file: File): ShareUri = shareUriOf(file)
@@ -100,6 +107,22 @@ open class FileStorage(
     /** Deletes every file in the store. */
     fun clear() {
         directory.listFiles()?.forEach { it.deleteRecursively() }
+    }
+
+    /**
+     * Copies the content that each of [uris] points at into the store under a new name (keeping its
+     * extension); the share URI of the last file copied, or null when none could be read.
+     */
+    fun importUris(uris: List<Uri>): ShareUri? {
+        var imported: ShareUri? = null
+        for (uri in uris) {
+            val input = context.contentResolver.openInputStream(uri) ?: continue
+            val extension = StorageUtils.getFileExtension(context, uri)?.let { ".$it" } ?: ""
+            val file = getFile(UUID.randomUUID().toString() + extension)
+            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+            imported = shareUriOf(file)
+        }
+        return imported
     }
 
     protected fun shareUriOf(file: File): ShareUri {

@@ -62,7 +62,7 @@ suspend fun cameraBindCoroutine(
         cameraState.value = camera.cameraControl
         zoomState.value = camera.cameraInfo
         previewView.setOnTouchListener(
-            TouchListener(
+            FocusTouchListener(
                 previewView,
                 touchX,
                 touchY,
@@ -70,7 +70,7 @@ suspend fun cameraBindCoroutine(
                 executor,
                 ScaleGestureDetector(
                     context,
-                    ScaleListener(onZoomChanged, cameraHolder, cameraState),
+                    ZoomScaleListener(onZoomChanged, cameraHolder, cameraState),
                 ),
                 cameraState,
             ),

@@ -31,11 +31,7 @@ class ImportViewModel(
         state.value = true
 
         usedList.forEach { uri ->
-            imageRepository.addImageWithOrigin(
-                uri = uri,
-                context = context,
-                origin = FileOrigin.Gallery
-            )
+            imageRepository.addImageWithOrigin(uri, context, FileOrigin.Gallery)
         }
 
         state.value = false

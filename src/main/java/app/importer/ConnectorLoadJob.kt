@@ -17,7 +17,7 @@ class ConnectorLoadJob (
 
     suspend operator fun invoke(scope: CoroutineScope)  {
         // pendingAction is set even when the connection check fails and returns early.
-        viewModel.pendingAction = ImportAction(key, value)
+        viewModel.state = ImportAction(key, value)
         if (!viewModel.requireConnection(viewModel.currentNetworkStatus)) return
 
         viewModel._uiEvent.emit(ConnectorLoadingState)
@@ -30,7 +30,7 @@ class ConnectorLoadJob (
             .flowOn(Dispatchers.IO)
             .catch(DocumentConverters(3, 1, null))
             .collect(
-                DocumentCollector(Dispatchers.Main, ConnectorImportJob(viewModel, key, value))
+                DocumentCollector(Dispatchers.Main, ConnectorImportJob(viewModel, key, value)::invoke)
         )
     }
 }

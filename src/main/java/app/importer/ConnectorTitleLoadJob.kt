@@ -25,7 +25,7 @@ class ConnectorTitleLoadJob (
         }
 
         // pendingAction keeps the original value1, even when it is null, not the resolved id.
-        viewModel.pendingAction = ListAction(value1, value2)
+        viewModel.state = ListAction(value1, value2)
         // When the check fails, this returns before the loading event, but the connector id is
         // already updated.
         if (!viewModel.requireConnection(viewModel.currentNetworkStatus)) return
@@ -39,6 +39,6 @@ class ConnectorTitleLoadJob (
             appIdItems, viewModel.password, value2, viewModel.authToken, null))
             .flowOn(Dispatchers.IO)
             .catch(DocumentConverters(3, 2, null))
-            .collect(DocumentCollector(Dispatchers.Main, ConnectorSelectHandler(viewModel)))
+            .collect(DocumentCollector(Dispatchers.Main, ConnectorSelectHandler(viewModel)::invoke))
     }
 }

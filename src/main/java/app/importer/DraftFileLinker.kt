@@ -40,7 +40,7 @@ internal class DraftFileLinker(
                 uploadId = uploadId,
                 queries = result.json
             )
-            owner.settings.update(true, null)
+            owner.settings.enqueueSessionFetch(true, null)
         }
         owner.eventFlow.emit(LinkComplete)
     }

@@ -9,11 +9,11 @@ internal class FetchSessionFilesHandler(
         private val viewModel: ImportViewModel) : suspend (SyncEvent) -> Unit {
     override suspend fun invoke(event: SyncEvent) {
         // Sync types other than FetchSessionFiles are ignored.
-        if (event.syncType != SyncType.FetchSessionFiles) {
+        if (event.syncTask != SyncType.FetchSessionFiles) {
             return
         }
         // Payloads other than these two leave the UI unchanged.
-        when (event.payload) {
+        when (event.syncState) {
             is DraftsMismatch -> {
                 // The mutable property is read once so the null check and send use the same value.
                 val activeSession = viewModel.activeSession

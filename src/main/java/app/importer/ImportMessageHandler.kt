@@ -8,7 +8,7 @@ class ImportMessageHandler (
 
     suspend operator fun invoke(message: ImportConnectorMessage?) {
         // A null message passes a null title and description, and ListenerState is still emitted.
-        viewModel.showSnackbar(message?.title, message = message?.description)
+        viewModel.showSnackbar(message?.title, text = message?.description)
         viewModel._uiEvent.emit(ListenerState)
     }
 }

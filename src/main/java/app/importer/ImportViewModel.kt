@@ -45,7 +45,6 @@ class ImportViewModel(
     var activeSession: ImportEvent? = null
 
     var connectorId: String? = connectorId
-        private set
 
     internal val mutableUiState = MutableStateFlow<ImportUiState>(Loading)
     val uiState: StateFlow<ImportUiState> = mutableUiState
@@ -70,10 +69,14 @@ class ImportViewModel(
     val searchQuery = mutableStateOf("")
 
     private val mutableBehavior = MutableStateFlow(SearchBehavior.OnlineInstant)
-    val searchBehavior = mutableBehavior.asStateFlow()
+    val searchBehavior = mutableBehavior
 
-    private val mutableItems = MutableStateFlow<List<Any>>(emptyList())
+    internal val mutableItems = MutableStateFlow<List<Any>>(emptyList())
     val items = mutableItems.asStateFlow()
+
+    /** The connector list's title and search placeholder, as ConnectorListHandler sets them. */
+    val title = MutableStateFlow<String?>(null)
+    val searchContentDescription = MutableStateFlow<String?>(null)
 
     init {
         // Without an id, the start connector decides what to open. With an id, that draft opens
@@ -116,8 +119,8 @@ class ImportViewModel(
     fun resumeLastState() {
         // The state is copied into a local val so each branch can smart-cast it.
         when (val state = state) {
-            is OpenDraftState -> {
-                loadDraft(state.key, state.filter)
+            is ImportAction -> {
+                loadDraft(state.dataId, state.title)
             }
             is DraftState -> {
                 fetchConnector(state.id)

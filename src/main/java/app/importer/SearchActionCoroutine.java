@@ -48,11 +48,11 @@ public final class SearchActionCoroutine extends Qa.i implements Za.n_2<Object, 
         ImportViewModel importViewModel = this.viewModel;
         if (ordinal == 0) {
             // List passes null as its second argument. Only Import uses the extra string.
-            importViewModel.handleList(str, null);
+            importViewModel.authenticateSession(str, null);
         } else if (ordinal == 1) {
-            importViewModel.handleImport(str, this.extra);
+            importViewModel.loadDraft(str, this.extra);
         } else if (ordinal == 2) {
-            importViewModel.handleMessage(str);
+            importViewModel.fetchConnector(str);
         } else {
             throw new NoWhenBranchMatchedException();
         }

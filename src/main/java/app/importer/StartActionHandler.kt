@@ -11,14 +11,14 @@ internal class StartActionHandler(
     override suspend fun invoke(start: ImportConnectorStart?) {
         // Each action sends the same id to a different view model entry point.
         when (start?.action) {
-            SearchAction.Search -> {
-                viewModel.fetchConnector(start.id)
+            SearchAction.Message -> {
+                viewModel.fetchConnector(start.id.orEmpty())
             }
-            SearchAction.Open -> {
-                viewModel.authenticateSession(start.id, null)
+            SearchAction.List -> {
+                viewModel.authenticateSession(start.id.orEmpty(), null)
             }
-            SearchAction.Edit -> {
-                viewModel.loadDraft(start.id, null)
+            SearchAction.Import -> {
+                viewModel.loadDraft(start.id.orEmpty(), null)
             }
             else -> {
                 viewModel.mutableUiState.emit(EmptyEvent)

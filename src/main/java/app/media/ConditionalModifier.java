@@ -40,7 +40,7 @@ public final class ConditionalModifier implements o_2 {
                 composer.W(-1418603633);
                 long jD = ((Y0.q_2) composer.k(q0.d_2.a)).a;
                 // Stronger alpha when the content color contrasts with the theme
-                s_2 modifierWithAlpha = SyncStatusViews.withAlpha(modifier, (((q0.a_2) composer.k(q0.c_2.a)).d() ? G_2.q(jD) > 0.5d : G_2.q(jD) < 0.5d) ? 0.74f : 0.6f);
+                s_2 modifierWithAlpha = s_2.of(SyncStatusViews.withAlpha(modifier, (((q0.a_2) composer.k(q0.c_2.a)).d() ? G_2.q(jD) > 0.5d : G_2.q(jD) < 0.5d) ? 0.74f : 0.6f));
                 composer.p(false);
                 return modifierWithAlpha;
             default:

@@ -36,7 +36,7 @@ public class DocumentRepository implements DownloadFileContinuation {
     public Flow loadDocument(String documentId, String id, String str) {
         Intrinsics.checkNotNullParameter(documentId, "documentId");
         Intrinsics.checkNotNullParameter(id, "id");
-        u_2 flow = new u_2(new DocumentSourceFlow(this, id, documentId, str, null));
+        u_2 flow = new u_2(new DocumentSourceFlow(this, id, documentId, str));
         zc.e_2 defaultDispatcher = K_2.a;
         // flowOn moves only the upstream work onto zc.d_2.r. Collectors keep their own context.
         return FlowKt.flowOn(flow, zc.d_2.r);

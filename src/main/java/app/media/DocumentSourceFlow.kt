@@ -7,7 +7,7 @@ class DocumentSourceFlow(
     val repository: DocumentRepository,
     val documentId: String,
     val second: String,
-    val mimeType: String
+    val mimeType: String?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The document id is sent as the file id. Fetch errors reach the collector.

@@ -17,7 +17,7 @@ class DocumentUploader(
         viewModel.mutex.withLock {
             // onCompletion runs whether the load ends normally or with an error.
             viewModel.cachedPagesRepository
-                .loadThumbnail(viewModel.documentId, dto.fileId, viewModel.thumbnailSize)
+                .loadDocument(viewModel.documentId, dto.fileId, viewModel.thumbnailSize)
                 .onCompletion(ProgressCollector(scope, null, 1))
                 .collect(DocumentCollector(4, dto, viewModel))
         }

@@ -2,12 +2,15 @@ package app.media
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.nav.MediaLibrary
 import app.documents.DocumentCollector
 import app.offline.CachedPagesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import network.ConnectivityMonitor
 import storage.AssetsFileProvider
 import storage.MediaFileSaver
@@ -28,8 +31,12 @@ open class DocumentViewModel(
      * Requested thumbnail dimensions, passed on each thumbnail load.
      */
     val thumbnailSize = "300x300"
+    /** The document whose pages are shown. */
+    val documentId: String = savedStateHandle.toRoute<MediaLibrary>().documentId
+    /** Runs the thumbnail loads one at a time (DocumentUploader). */
+    val mutex = Mutex()
 
-    final override fun load() {
+    final override fun onInitialized() {
         // Each call launches a new fetch, and earlier ones are not cancelled.
         viewModelScope.launch(Dispatchers.IO) {
             val images = flow(DocumentImagesFlow(cachedPagesRepository, documentId))

@@ -10,7 +10,7 @@ import android.net.Uri;
  * Receives the permission result and downloads only when it is true; a denial does nothing. Both
  * ids behave the same.
  */
-public final class PermissionResultCallback implements Function1 {
+public final class PermissionResultCallback implements Za.k_2 {
     public final int $r8$classId;
     public final Uri f$1;
     public final DocumentViewModel f$0;
@@ -27,12 +27,12 @@ public final class PermissionResultCallback implements Function1 {
             case 0:
                 // A null or non-Boolean result throws here instead of being treated as a denial.
                 if (((Boolean) obj).booleanValue()) {
-                    this.f$0.downloadUri(this.f$1);
+                    this.f$0.saveFileToSharedStorage(this.f$1);
                 }
                 break;
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    this.f$0.downloadUri(this.f$1);
+                    this.f$0.saveFileToSharedStorage(this.f$1);
                 }
                 break;
         }

@@ -25,10 +25,10 @@ public final class ShareAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.share(this.f$1);
+                this.f$0.shareFile(this.f$1);
                 break;
             default:
-                this.f$0.share(this.f$1);
+                this.f$0.shareFile(this.f$1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.media
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import android.net.Uri
+import E0.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -11,18 +12,14 @@ class UploadCollector(
     val repository: Flow<Any?>,
     val appContext: Context,
     val first: MutableState<Boolean>,
-    val second: MutableState<Boolean>
+    val second: MutableState<Uri?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         // The work happens in SendMediaEffect. This suspends until the flow completes or the scope
         // is cancelled.
         repository.onEach(
-            SendMediaEffect(
-                first = first,
-                second = second,
-                appContext = appContext,
-            )
+            SendMediaEffect(first, second, appContext, null) as suspend (Any?) -> Unit
         ).collect()
     }
 }

@@ -41,7 +41,7 @@ public final class WritePermissionAction implements Function0 {
                     // the grant result arrives as true.
                     this.f$0.launch(new SinglePermissionInput("android.permission.WRITE_EXTERNAL_STORAGE", new PermissionResultCallback(0, documentViewModel, uri)));
                 } else {
-                    documentViewModel.downloadUri(uri);
+                    documentViewModel.saveFileToSharedStorage(uri);
                 }
                 break;
             default:
@@ -53,7 +53,7 @@ public final class WritePermissionAction implements Function0 {
                 if (i2 <= 29) {
                     this.f$0.launch(new SinglePermissionInput("android.permission.WRITE_EXTERNAL_STORAGE", new PermissionResultCallback(1, documentViewModel2, uri2)));
                 } else {
-                    documentViewModel2.downloadUri(uri2);
+                    documentViewModel2.saveFileToSharedStorage(uri2);
                 }
                 break;
         }

@@ -44,7 +44,39 @@ interface MemberRepository {
                 result
             }
         }
+
+    /** Every stored member's id, name and email. */
+    suspend fun getAllMembers(): List<MemberContact> = queryContacts("SELECT id, name, email FROM `member`", null)
+
+    /** The members who share a team with the member [memberId] (the signed-in user among them). */
+    suspend fun queryEmailsFromTeam(memberId: String): List<MemberContact> =
+        queryContacts(
+            "SELECT DISTINCT m.id, m.name, m.email FROM `member` m JOIN `teamMember` t ON t.memberId = m.id " +
+                "WHERE t.teamId IN (SELECT teamId FROM `teamMember` WHERE memberId = ?)",
+            memberId,
+        )
+
+    private suspend fun queryContacts(sql: String, argument: String?): List<MemberContact> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare(sql).use { statement ->
+                if (argument != null) statement.bindText(1, argument)
+                val result = ArrayList<MemberContact>()
+                while (statement.step()) {
+                    result.add(
+                        MemberContact(
+                            statement.getText(0),
+                            statement.getText(1),
+                            if (statement.isNull(2)) null else statement.getText(2),
+                        )
+                    )
+                }
+                result
+            }
+        }
 }
+
+/** A stored member as a contact list shows it: its id, name and email. */
+data class MemberContact(val accountId: String, val fullName: String, val email: String?)
 
 /** A stored member's id and version, as [MemberRepository.getMemberHashes] lists them. */
 data class MemberHash(val id: String, val hash: Long)

@@ -4,7 +4,7 @@ package app.model;
  * What a stored list hash (the listHash table's hashPath) belongs to: a kind of synced resource,
  * optionally narrowed by a scope (e.g. a task interval). The key is the resource's name followed by
  * "Hash" and the scope ("userHash", "draftHash", "taskHash2024-01"), as the schema migrations match
- * them (hashPath LIKE '%userHash%'). toKey, scopeKey and hashPath are the same key under the names
+ * them (hashPath LIKE '%userHash%'). toKey, scopeKey, hashPath and getText are the same key under the names
  * the sync workers use.
  */
 public enum SyncTarget {
@@ -29,6 +29,11 @@ public enum SyncTarget {
     }
 
     public final String hashPath(String scope) {
+        return key(scope);
+    }
+
+    /** The same key, under the name the task list's sync check reads it by (as DocumentStore). */
+    public final String getText(String scope) {
         return key(scope);
     }
 }

@@ -29,8 +29,10 @@ import deeplink.FormDeeplinkParams
 import deeplink.NotificationDeeplinkParams
 import deeplink.QuestionnaireDeeplinkParams
 import app.model.FileEntity2
+import app.document2.DocumentRepository
 import forms.DraftLoader
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -60,6 +62,14 @@ class DeeplinkViewModel(
      * them.
      */
     private val deeplinkChannel = Channel<Any>(Channel.UNLIMITED)
+
+    /** The deep-link navigation events under the name the nav host collects them by. */
+    @JvmField
+    val effects: ReceiveChannel<Any> = deeplinkChannel
+
+    /** The dialog and snackbar events (the base's event channel) under the name the nav host collects them by. */
+    @JvmField
+    val events: ReceiveChannel<Any?> = eventChannel
     private val loading = mutableStateOf(false)
 
     /**
@@ -85,17 +95,17 @@ class DeeplinkViewModel(
         }
         // A form with a stored fileId has its file requested and synced; without one, the form
         // itself is fetched.
-        val documentId = draftValue.getFormWithFile(formId)?.form?.fileId
+        val documentId = (draftValue as DocumentRepository).loadDocument(formId)?.document?.pdfFileId
 
         if (documentId == null) {
-            repository.fetchForm(formId, onFinished)
+            repository.fetchDocument(formId, onFinished)
         } else {
-            fileRepository.requestFile(
+            fileRepository.ensureFileEntry(
                 FileEntity2(
                     documentId
                 )
             )
-            repository.syncFiles(false, onFinished)
+            repository.fetchSessionFiles(false, onFinished)
         }
 
     }
@@ -170,11 +180,11 @@ class DeeplinkViewModel(
 
             is QuestionnaireDeeplinkParams -> {
                 val identifier = deeplink.questionnaireId
-                val draft = draftState.getQuestionnaire(identifier)
+                val draft = draftState.getDraftFile(identifier)
                 draft?.let {
                     // A questionnaire that exists but is incomplete falls through and is fetched
                     // again.
-                    if (it.isCompleted()) {
+                    if (it.isComplete()) {
                         deeplinkChannel.send(
                             OpenQuestionnaire(
                                 identifier
@@ -193,15 +203,15 @@ class DeeplinkViewModel(
                         deeplinkChannel.send(OpenQuestionnaire(identifier))
                     }
                 }
-                repository.fetchQuestionnaire(identifier, onFinished)
+                repository.fetchDraft(identifier, onFinished)
             }
 
             is FormDeeplinkParams -> {
                 val identifier = deeplink.formId
-                val draft = draftValue.getFormWithFile(identifier)
+                val draft = (draftValue as DocumentRepository).loadDocument(identifier)
                 // A form with no file or an unfinished file goes through handleDraft.
                 draft?.file?.let {
-                    if (it.isFinished) {
+                    if ((draftValue as DocumentRepository).isFileDownloaded(identifier)) {
                         deeplinkChannel.send(
                             OpenForm(
                                 identifier
@@ -303,5 +313,5 @@ class DeeplinkViewModel(
     /**
      * This is exposed as a function reference for the deeplink matcher.
      */
-    suspend fun getDraft(formId: String) = draftValue.getFormWithFile(formId)
+    suspend fun getDraft(formId: String) = (draftValue as DocumentRepository).loadDocument(formId)
 }

@@ -17,7 +17,7 @@ class FinalizeDraftCoroutine(
     suspend fun run() {
         // A null result from fetchForms goes to the else branch and triggers validation.
         val forms = viewModel.draftRepository.fetchForms()
-        if (forms != null && forms.organization.active) {
+        if (forms != null && forms.organization.isExpired) {
             // trialEnabled only chooses which expiry message is logged and shown. Neither path
             // triggers validation.
             if (!viewModel.formDelegate.first().trialEnabled) {

@@ -16,7 +16,7 @@ import app.capture.DraftFinalizer
 import storage.AssetsFileProvider
 import network.ConnectivityMonitor
 import app.core2.BaseActionViewModel
-import app.data.loader.DatabaseQuery
+import forms.FormCache
 import app.core.Dispatcher
 import app.download.DraftFileManager2
 import app.download.ProgressRangeProcessor
@@ -38,6 +38,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -52,7 +53,7 @@ class NorviRoViewModel(
     val repository: DraftFileManager2,
     val networkRepository: ProgressRangeProcessor,
     val dispatcher: Dispatcher,
-    val locationProvider: DatabaseQuery,
+    val locationProvider: FormCache,
     val geocoding: Geocoder,
     val connectivity: ConnectivityMonitor,
     val draftId: String?,
@@ -155,6 +156,10 @@ class NorviRoViewModel(
     val searchText = mutableStateOf("")
 
     val showFavoriteFormTip = preferences.observe(PreferenceKeys2.showFavoriteFormTip)
+
+    /** Whether import connectors may use the offline data: the user's prefer-offline setting. */
+    val allowOfflineData: Flow<Boolean> =
+        preferences.observe(PreferenceKeys2.importConnectorPreferOffline).map { it == true }
 
     val isMenuExpanded = mutableStateOf(false)
 
@@ -484,6 +489,8 @@ class NorviRoViewModel(
 
     val featureFlagsFlow get() = features
 
+    val formDelegate get() = features
+
     val sectionsState get() = sectionsById
 
     /** The events the editor screen handles: one channel under each name. */
@@ -494,6 +501,15 @@ class NorviRoViewModel(
     val errorChannel: Channel<Any> get() = uiEvents
 
     val messageChannel: Channel<Any> get() = uiEvents
+
+    val events: Channel<Any> get() = uiEvents
+
+    /** The id of the page's latest request, answered when a bridge call gives an empty id. */
+    @JvmField var currentSearch: String? = null
+
+    fun setCurrentSearch(messageId: String?) {
+        currentSearch = messageId
+    }
 
     /** Set when the page reports a change, cleared by a save; finishEditing reads it. */
     var isReadOnly: Boolean
@@ -523,6 +539,9 @@ class NorviRoViewModel(
 
     /** Runs the auto-save with upload. */
     @JvmField val uiHandler: Handler = inputHandler
+
+    /** Runs the local auto-save, the handler a validation check clears with uiHandler. */
+    @JvmField val debounceHandler: Handler = mainHandler
 
     var focusedMeasureElement: InputFocusSuggestion.MeasureElement?
         get() = activeMeasureElement
@@ -626,5 +645,8 @@ class NorviRoViewModel(
 
         @JvmStatic
         fun applyEditMode(viewModel: NorviRoViewModel, mode: LoadMode) = viewModel.applyEditMode(mode)
+
+        @JvmStatic
+        fun setEditorState(viewModel: NorviRoViewModel, state: EditorState) = viewModel.setEditorState(state)
     }
 }

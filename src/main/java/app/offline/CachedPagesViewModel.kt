@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.core2.BaseActionViewModel
 import app.nav.MediaLibrary
+import com.ixtadex.incontrol.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -104,7 +105,7 @@ abstract class CachedPagesViewModel(
                         }
                         else -> {
                             // Download remote file 🔄
-                            fileDownloader.load(docId = fileOwnershipId, assetId = remoteFile.id)
+                            fileDownloader.fetchDocument(fileOwnershipId, remoteFile.id)
                                 .catch { this@async.cancel() }
                                 .collect { event ->
                                     when (event) {

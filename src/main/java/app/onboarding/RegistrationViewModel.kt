@@ -42,7 +42,7 @@ import javax.inject.Inject
 internal class RegistrationViewModel @Inject constructor(
     tokenManager: TokenManager,
     eventProvider: EventPublisher,
-    private val api: IncontrolApi, private val connectivity: ConnectivityMonitor,
+    private val api: IncontrolApi, connectivity: ConnectivityMonitor,
     private val telephonyManager: TelephonyManager, private val navigator: Navigator,
     ds: PersistentPreferenceStore,
 ) : LoginViewModel(tokenManager, eventProvider, connectivity) {
@@ -166,17 +166,17 @@ internal class RegistrationViewModel @Inject constructor(
             // Error codes are checked before the token. The token is stored only when no known
             // error code is set and the result carries one.
             when (body.errorCode) {
-                RegistrationTokenErrorCode.INCORRECT_EMAIL -> showSnackbar(
+                RegistrationTokenErrorCode.InvalidEmail -> showSnackbar(
                     message = R.string.val_invalid_email,
                     title = R.string.error
                 )
 
-                RegistrationTokenErrorCode.ACCOUNT_EXISTS -> showSnackbar(
+                RegistrationTokenErrorCode.ExistingEmail -> showSnackbar(
                     message = R.string.async_ci_account_exists,
                     title = R.string.error
                 )
 
-                RegistrationTokenErrorCode.RECAPTCHA_FAIL -> showGenericError()
+                RegistrationTokenErrorCode.Unknown -> showGenericError()
 
                 else -> {
                     if (body.result?.token == null) {
@@ -260,6 +260,24 @@ internal class RegistrationViewModel @Inject constructor(
         // Registration runs on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             registerCoroutine(view)
+        }
+    }
+
+    /**
+     * A step was submitted: the country loads its sectors, the sector offers its expertises, the
+     * organization loads the calling codes of the phone step, the phone number sends the
+     * registration; each ends with Loaded, and the screen moves on.
+     */
+    private suspend fun registerCoroutine(view: RegistrationView) {
+        when (view) {
+            is app.nav.Country2 -> loadSectors()
+            is app.nav.Sector2 -> {
+                _expertisesFlow.emit(sector?.expertises.orEmpty())
+                _eventsChannel.send(RegistrationEvent.Loaded)
+            }
+            is app.nav.OrganizationRoute -> loadCallingCodes()
+            is app.nav.PhoneNumber -> submitRegistration(emitSuccess = true, phoneRegister = true)
+            else -> _eventsChannel.send(RegistrationEvent.Loaded)
         }
     }
 

@@ -14,7 +14,7 @@ import java.time.ZonedDateTime
  * A preferences datastore as the app reads and writes it: each key as a flow of its value (the
  * key's default where it has one and nothing is stored), and writes through edit.
  */
-open class PreferencesRepository(store: Any) {
+open class PreferencesRepository(store: Any) : app.auth2.DeviceRecord {
     @Suppress("UNCHECKED_CAST")
     val dataStore: DataStore<Preferences> = store as DataStore<Preferences>
 
@@ -49,6 +49,9 @@ open class PreferencesRepository(store: Any) {
     suspend fun putString(key: PreferenceKey, value: String?) = setValue(key, value)
 
     suspend fun save(key: PreferenceKey, value: Any?) = setValue(key, value)
+
+    /** Stores [value] under the key of a key-with-default (the report and record senders save so). */
+    suspend fun save(key: app.auth2.PreferenceDefault, value: Any?) = setValue(key.key, value)
 
     /** One step of a reset: drops the key's stored value, so it reads as its default again. */
     @Suppress("UNCHECKED_CAST")

@@ -345,6 +345,20 @@ public abstract class ComposeUtil {
     /**
      * composer is not forwarded; the class is converted with ClassMapping.e before delegating.
      */
+    /** createViewModelFromClass under the names the chat and gallery screens call it by. */
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras, Composer composer) {
+        return createViewModelFromClass(modelClass, owner, str, viewModelDelegate, extras, composer);
+    }
+
+    public static final ViewModel f(Class modelClass, ViewModelStoreOwner owner, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras, Composer composer) {
+        return createViewModelFromClass(modelClass, owner, str, viewModelDelegate, extras, composer);
+    }
+
+    /** Ends the current group, opens groupKey and tells whether state changed (app.search.ViewUtils.isChangedWithKey). */
+    public static boolean endGroupAndChanged(E0.n_2 composer, boolean endReplaceableGroup, int groupKey, E0.Y_2 state) {
+        return app.search.ViewUtils.isChangedWithKey(composer, endReplaceableGroup, groupKey, state);
+    }
+
     public static final ViewModel createViewModelFromClass(Class modelClass, ViewModelStoreOwner owner, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras, Composer composer) {
         return createViewModel(owner, ClassMapping.e(modelClass), str, viewModelDelegate, extras);
     }

@@ -51,6 +51,17 @@ public abstract class ViewUtils {
         return composer.g(state);
     }
 
+    /** isChangedWithKey under the names the account, sharing and gallery screens call it by. */
+    public static boolean e(n_2 composer, boolean endReplaceableGroup, int groupKey, Object state) {
+        composer.p(endReplaceableGroup);
+        composer.W(groupKey);
+        return composer.g(state);
+    }
+
+    public static boolean changedInNewGroup(n_2 composer, boolean endReplaceableGroup, int groupKey, Y_2 state) {
+        return isChangedWithKey(composer, endReplaceableGroup, groupKey, state);
+    }
+
     /** isChangedWithKey under the name the forms and pickers call it by. */
     public static boolean nextGroupChanged(n_2 composer, boolean endReplaceableGroup, int groupKey, Y_2 state) {
         return isChangedWithKey(composer, endReplaceableGroup, groupKey, state);

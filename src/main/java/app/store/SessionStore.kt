@@ -17,8 +17,12 @@ import app.data.loader.CommonDao
 import app.data.loader.DatabaseAction2
 import app.model.CaseEntity
 import app.model.CaseState
+import app.model.CaseFileState
 import app.data.loader.CaseNoteFileStateConverter
 import app.ui4.v6_2
+import app.cases2.CaseAssignment
+import app.data.loader.CaseUpdateAction
+import app.model2.CaseFileUpload
 
 /**
  * A session store as SessionComponent builds it: store A over the case-note DAOs (its record DAO is
@@ -97,6 +101,29 @@ open class SessionStore(
             getTotalChangedRows(connection)
         }
     }
+
+    /** Store B: each file row through the session database's file DAO, then its link to the case. */
+    override suspend fun saveFiles(caseKey: String, files: List<CaseFileUpload>) {
+        val fileDao = (commonDao.database as SessionDatabase).documentDao()
+        val links = recordDao as FormRepository
+        for (upload in files) {
+            fileDao.handle(upload.file)
+            links.handle(upload.link)
+        }
+    }
+
+    override suspend fun saveAssignment(caseKey: String, assignment: CaseAssignment) {
+        v6_2.g<Any?>(database, CaseUpdateAction(0, assignment.teamId, assignment.assigneeId, caseKey), false, true)
+    }
+
+    override suspend fun onSyncedItem(caseKey: String, id: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.execute("UPDATE `caseFile` SET state = ? WHERE id = ? AND caseId = ?",
+                FormRepository.syncStateToString(CaseFileState.Deleted), id, caseKey)
+        }
+    }
+
+    override suspend fun saveCase(case: CaseEntity) = insert(case)
 
     /** Runs one statement with its text arguments bound in order. */
     private fun SQLiteConnection.execute(sql: String, vararg args: String) {

@@ -7,11 +7,17 @@ import com.ixtadex.incontrol.network.model.CreateDraftRequest
 import app.ui5.StringListConverters
 import app.draft.SyncEvent
 import sync.core.SyncError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DocumentCopyUploader(
     private val worker: FetchDocumentsWorker,
     private val range: Range<Float>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Boolean {
+    /** The worker runs this job as a block of withContext. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = upload()
+
     /**
      * Uploads local document copies to the server.
      *
@@ -35,7 +41,7 @@ class DocumentCopyUploader(
             val isOccupiedResponse =
                 worker.incontrolApi.service.createDraft(
                     documentCopy.documentId,
-                    CreateDraftRequest(StringListConverters.toStringList(documentCopy.data), false),
+                    CreateDraftRequest(StringListConverters.toStringList(documentCopy.createdLocal), false),
                 )
             if (isOccupiedResponse.isSuccessful) {
                 Logger.info("Document copy successful for Document: ${documentCopy.documentId}", "sync")

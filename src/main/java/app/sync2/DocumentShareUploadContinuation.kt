@@ -10,11 +10,22 @@ import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.DocumentShareRequest
 import kotlin.jvm.internal.Ref.FloatRef
 import sync.core.SyncError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The worker's share upload as the block it runs on the IO dispatcher. */
+class DocumentShareUploadContinuation(
+    private val worker: FetchDocumentsLegacyWorker,
+    private val range: Range<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = worker.uploadDocumentShares(range)
+}
 
 private suspend inline fun FetchDocumentsLegacyWorker.uploadDocumentShares(range: Range<Float>): Boolean {
     Logger.info("Uploading Document shares", "sync")
     val items = DbTransactions.runQuery(
-        (documentRepository.cache as DocumentShareDao).db,
+        (documentRepository.cache as DocumentShareDao).database,
         CacheQueryBlock(17),
         true,
         false
@@ -27,9 +38,9 @@ private suspend inline fun FetchDocumentsLegacyWorker.uploadDocumentShares(range
     for (share in items) {
         Logger.info("Uploading Document share for Document: " + share.documentId, "sync")
 
-        val response = apiClient.service.uploadDocumentShare(
+        val response = incontrolApi.service.uploadDocumentShare(
             share.documentId,
-            DocumentShareRequest(share.recipientId, share.shareType, share.enabled)
+            DocumentShareRequest(share.sharedWith, share.sharedWithMessage, share.docx)
         )
 
         // Success and 400/403 both delete the local document. Any other status leaves it stored.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.model.EntityState;
+import app.model.DraftState;
 
 import com.ixtadex.incontrol.network.model.DraftShareResponseStatus;
 import com.ixtadex.incontrol.network.model.UploadDraftResult;
@@ -36,12 +36,12 @@ public abstract class DraftShareSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$ixtadex$incontrol$network$model$DraftShareResponseStatus = shareStatusMap;
         // this map uses fixed ordinals and is never stored
-        int[] stateMap = new int[EntityState.values().length];
+        int[] stateMap = new int[DraftState.values().length];
         try {
             stateMap[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntityState state = EntityState.New;
+            DraftState state = DraftState.New;
             stateMap[4] = 2;
         } catch (NoSuchFieldError e) {}
     }

@@ -11,6 +11,16 @@ import app.ui4.DbTransactions
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.IconFormat
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The icon sync as the block SyncIconsWorker runs on its dispatcher. */
+class IconSync(
+    private val worker: SyncIconsWorker,
+    private val range: Range<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = scope.syncIcons(worker, range)
+}
 
 /**
  * Sync Icons.
@@ -22,7 +32,7 @@ suspend fun CoroutineScope.syncIcons(worker: SyncIconsWorker, range: Range<Float
     val repository = worker.syncDispatcher.importConnectorRepository as ImportConnectorRepository
 
     // Find the Icons that need to be synced in the local database.
-    val localIconsToSync = DbTransactions.runInTransaction(repository.database, DatabaseQueryFunction<BinaryFileEntity>(0), true, false)
+    val localIconsToSync = DbTransactions.runInTransaction(repository.database, DatabaseQueryFunction(0), true, false) as List<BinaryFileEntity>
 
     // Calculate the weight.
     val progressIncrement = (range.upper - range.lower) /  localIconsToSync.size

@@ -3,14 +3,20 @@ package app.sync2
 import android.util.Range
 import app.model.SyncTarget
 import com.ixtadex.incontrol.helper.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.UnzipAssetsLambda
 
 class NorviRoAssetSync(
     private val dependencies: EntityStateConverter,
-    private val range: Range<Float>
-) {
+    private val range: Range<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Boolean {
+    /** The worker runs this sync as a block of withContext. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = sync()
+
     /**
      * Skips the download when the stored hash equals the remote asset hash, and returns false on
      * any failed fetch, write or unzip.

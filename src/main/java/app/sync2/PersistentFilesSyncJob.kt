@@ -3,12 +3,21 @@ package app.sync2
 import android.util.Range
 import app.model.FileFieldMapping
 import com.ixtadex.incontrol.helper.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes local persistent files whose names are not listed by the endpoint file fields, and
  * returns the result of removeStaleFiles.
  */
-class PersistentFilesSyncJob(private val service: FileSourceWorker, private val range: Range<Float>) {
+class PersistentFilesSyncJob(
+    private val service: FileSourceWorker,
+    private val range: Range<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Boolean {
+    /** The worker runs this job as a block of withContext. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = invoke()
+
     suspend operator fun invoke(): Boolean {
         Logger.info("Downloading Persistent Files", "sync")
 

@@ -24,6 +24,12 @@ abstract class SyncTaskRunner(
     /** [syncPublisher] under the name the step helpers emit to. */
     val syncEvents: DraftDeleteTask get() = syncPublisher
 
+    /** [syncPublisher] under the name the icon sync reports progress to. */
+    val progressRepository: DraftDeleteTask get() = syncPublisher
+
+    /** [syncInfo] under the name the icon sync reads. */
+    val syncId: RequestType? get() = syncInfo
+
     /** [syncInfo] under the name the step helpers read. */
     var requestType: RequestType?
         get() = syncInfo

@@ -38,7 +38,7 @@ class FormTemplateStoreViewModel(
      */
     internal val forms = (draftDAO.draftDao as DraftDao).let { draftDao ->
         Q4_2.a<List<FormJoin>>(
-            draftDao.db,
+            draftDao.database,
             true,
             arrayOf("icon", "file", "html", "formVersion", "draft", "form"),
             FormFilterQuery(draftDao, 1)

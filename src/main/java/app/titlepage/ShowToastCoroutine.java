@@ -27,13 +27,13 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
 
     public Object event;
 
-    public final Function2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
 
     public final Context context;
 
     public final Function0 onDone;
 
-    public ShowToastCoroutine(Function2 function2, Context context, Function0 function0, Continuation continuation) {
+    public ShowToastCoroutine(kotlin.jvm.functions.Function2 function2, Context context, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.onResult = function2;
         this.context = context;
@@ -50,9 +50,9 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
 
     @Override // Za.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // An argument that is not a SectionBuilder fails this cast, before the null check below is
+        // An argument that is not a DraftInformationUpdated fails this cast, before the null check below is
         // reached.
-        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((SectionBuilder) obj, (Continuation) obj2);
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((DraftInformationUpdated) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showToastCoroutine.invokeSuspend(unit);
         return unit;
@@ -62,13 +62,13 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F7_2.g(obj);
-        SectionBuilder sectionBuilder = (SectionBuilder) this.event;
+        DraftInformationUpdated sectionBuilder = (DraftInformationUpdated) this.event;
         // a null event matches no branch
-        if (!(sectionBuilder instanceof SectionBuilder)) {
+        if (!(sectionBuilder instanceof DraftInformationUpdated)) {
             throw new NoWhenBranchMatchedException();
         }
-        String str = sectionBuilder.text;
-        Boolean bool = sectionBuilder.enabled;
+        String str = sectionBuilder.draftName;
+        Boolean bool = sectionBuilder.hasCustomName;
         // Order matters: onResult sees the values before the toast appears and before onDone runs.
         this.onResult.invoke(str, bool);
         // Duration 0 is Toast.LENGTH_SHORT.

@@ -53,7 +53,7 @@ class FormViewModel @Inject constructor(
      */
     val pendingState = MutableStateFlow<DocumentWithRelations?>(null)
     val pendingFlow = pendingState.asStateFlow()
-    val uiState = mutableStateOf(LoadingDialogState(false, false, null))
+    @JvmField val uiState: E0.h0_2<LoadingDialogState> = E0.b_2.w(LoadingDialogState(false, false, null))
 
     init {
         // Runs on IO for as long as the ViewModel lives, and stops when `viewModelScope` is

@@ -12,15 +12,15 @@ class OpenFormCoroutine(
             is OpenResult.Failure -> {
                 // On failure the dialog is hidden and any inline error is cleared before the error
                 // event goes out.
-                viewModel.uiState.value = viewModel.uiState.value.copy(visible = false, loading = false, errorId = null)
+                viewModel.uiState.value = viewModel.uiState.value.copy(showDialog = false, fetching = false, errorId = null)
                 viewModel.eventChannel.send(ShowErrorEvent(result.error))
             }
 
             is OpenResult.ErrorCode -> {
                 // An error goes into the dialog while it is visible. Otherwise it appears as a
                 // toast.
-                if (viewModel.uiState.value.visible) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorId = result.messageId)
+                if (viewModel.uiState.value.showDialog) {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(fetching = false, errorId = result.messageId)
                 } else {
                     viewModel.showToast(result.messageId)
                 }

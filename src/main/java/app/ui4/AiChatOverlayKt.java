@@ -200,7 +200,7 @@ public abstract class AiChatOverlayKt {
                 // Owners that have a default factory supply their own creation extras; other
                 // owners fall back to p3.a_2.b.
                 p3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e()
+                        ? p3.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : p3.a_2.b;
                 ViewModel created = p5.d_2.f(Repository.class, owner, null, factory, extras, composer);
                 composer.p(false);

@@ -29,68 +29,73 @@ import androidx.compose.ui.unit.dp
  * call takes the same arguments; the mask's bits take the defaults (subtitle, label, submit
  * action and header/footer none, enabled true, loading and [scrollable] false).
  */
-object CountryDropdown {
-    @JvmStatic
-    fun Content(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-                loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
-                content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+//
+// The same name is also the base of the import screen's resumable steps (app.importer.ListAction,
+// ImportAction, DraftState; app.state.State): an abstract class whose companion holds the steps.
+abstract class CountryDropdown protected constructor() {
+    companion object {
+        @JvmStatic
+        fun Content(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                    loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
+                    content: Any, composer: Composer, changed: Int, mask: Int) =
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
 
-    @JvmStatic
-    fun Screen(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-               loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
-               content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
-
-    @JvmStatic
-    fun StepLayout(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+        @JvmStatic
+        fun Screen(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
                    loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
                    content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
 
-    @JvmStatic
-    fun render(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-               loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
-               content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+        @JvmStatic
+        fun StepLayout(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                       loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
+                       content: Any, composer: Composer, changed: Int, mask: Int) =
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
 
-    @JvmStatic
-    fun FormScaffold(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-                     loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
-                     content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
-
-    @JvmStatic
-    fun show(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-             loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
-             content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
-
-    @JvmStatic
-    fun FormScreen(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+        @JvmStatic
+        fun render(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
                    loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
                    content: Any, composer: Composer, changed: Int, mask: Int) =
-        step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun step(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
-                     loading: Boolean, navigateUp: Function0<*>?, header: Any?, footer: Any?, content: Any,
-                     composer: Composer, changed: Int, mask: Int) {
-        val call = @Composable {
-            RegistrationStep(
-                title = title,
-                subtitle = if (mask and 2 != 0) null else subtitle,
-                actionLabel = if (mask and 4 != 0) null else actionLabel,
-                onSubmit = if (mask and 8 != 0) null else onSubmit,
-                enabled = if (mask and 16 != 0) true else enabled,
-                loading = if (mask and 32 != 0) false else loading,
-                navigateUp = navigateUp,
-                header = if (mask and 256 != 0) null else header as Function2<Composer, Int, Any?>?,
-                footer = if (mask and 512 != 0) null else footer as Function2<Composer, Int, Any?>?,
-                content = content as Function2<Composer, Int, Any?>,
-            )
+        @JvmStatic
+        fun FormScaffold(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                         loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
+                         content: Any, composer: Composer, changed: Int, mask: Int) =
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+
+        @JvmStatic
+        fun show(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                 loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
+                 content: Any, composer: Composer, changed: Int, mask: Int) =
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+
+        @JvmStatic
+        fun FormScreen(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                       loading: Boolean, navigateUp: Function0<*>?, scrollable: Boolean, header: Any?, footer: Any?,
+                       content: Any, composer: Composer, changed: Int, mask: Int) =
+            step(title, subtitle, actionLabel, onSubmit, enabled, loading, navigateUp, header, footer, content, composer, changed, mask)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun step(title: String?, subtitle: String?, actionLabel: String?, onSubmit: Function0<*>?, enabled: Boolean,
+                         loading: Boolean, navigateUp: Function0<*>?, header: Any?, footer: Any?, content: Any,
+                         composer: Composer, changed: Int, mask: Int) {
+            val call = @Composable {
+                RegistrationStep(
+                    title = title,
+                    subtitle = if (mask and 2 != 0) null else subtitle,
+                    actionLabel = if (mask and 4 != 0) null else actionLabel,
+                    onSubmit = if (mask and 8 != 0) null else onSubmit,
+                    enabled = if (mask and 16 != 0) true else enabled,
+                    loading = if (mask and 32 != 0) false else loading,
+                    navigateUp = navigateUp,
+                    header = if (mask and 256 != 0) null else header as Function2<Composer, Int, Any?>?,
+                    footer = if (mask and 512 != 0) null else footer as Function2<Composer, Int, Any?>?,
+                    content = content as Function2<Composer, Int, Any?>,
+                )
+            }
+            (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
         }
-        (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }
 

@@ -327,7 +327,7 @@ public abstract class DocumentNavigationKt {
                 if (viewModelStoreOwner != null) {
                     Da.f factory = app.ui5.S2_2.a(viewModelStoreOwner, composer);
                     composer.X(1729797275);
-                    p3.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : p3.a_2.b;
+                    p3.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? p3.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : p3.a_2.b;
                     ViewModel viewModelFromClass = p5.d_2.f(DraftUploadViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
                     composer.p(false);
                     composer.p(false);

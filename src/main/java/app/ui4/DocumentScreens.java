@@ -546,7 +546,7 @@ public abstract class DocumentScreens {
                 composer.X(1729797275);
                 // Owners that provide default creation extras use them. All other owners use
                 // p3.a_2.b.
-                p3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p3.a_2.b;
+                p3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? p3.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : p3.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = p5.d_2.f(FormViewModel.class, owner, null, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);

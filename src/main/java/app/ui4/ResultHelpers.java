@@ -95,6 +95,11 @@ public abstract class ResultHelpers {
         }
     }
 
+    /** throwIfFailure under the name that some of its callers use. */
+    public static final void throwOnFailure(Object obj) {
+        throwIfFailure(obj);
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

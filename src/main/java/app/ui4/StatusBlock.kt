@@ -1,3 +1,5 @@
+@file:JvmName("StatusBlock")
+
 package app.ui4
 
 import android.text.format.DateUtils
@@ -26,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth2.SessionActionDelegate
 import app.model.FormVersion
@@ -35,14 +38,16 @@ import app.model2.FormJoin
 import app.modifiers.thenIf
 import app.navigation.DelegatingInvoker
 import app.theme2.DimensionTokens
-import app.theme2.LocalAppColors
-import app.theme2.SpacingTokens
+import app.documents.LocalSchemeColors as LocalAppColors
+import app.theme2.SpacingDp as SpacingTokens
 import java.time.ZonedDateTime
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private var icon: ImageVector? = null
 
 @Composable
+@JvmName("renderStatusCard")
 fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color: Color) {
     val spacing = SpacingTokens
     // Padding comes before background, so the selected tint fills only the area inside the
@@ -50,7 +55,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = DimensionTokens.minCardHeight)
+            .heightIn(min = DimensionTokens.minCardHeight.dp)
             .padding(vertical = spacing.medium)
             .padding(start = spacing.large)
             .thenIf(selected) { background(MaterialTheme.colorScheme.surfaceVariant) },
@@ -60,7 +65,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
             modifier = Modifier.padding(end = spacing.large),
             verticalArrangement = Arrangement.Center
         ) {
-            renderStatusIcon(task.status())
+            renderStatusIcon(task.currentStatus())
         }
         Column(verticalArrangement = Arrangement.spacedBy(spacing.small)) {
             // IntrinsicSize.Max gives the row a fixed height from its tallest child, so the form
@@ -80,7 +85,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
                 )
                 // Finished and Expired tasks both use the disabled text colour; the same test is
                 // repeated for the description below.
-                val closed = task.status() == TaskStatus.Finished || task.status() == TaskStatus.Expired
+                val closed = task.currentStatus() == TaskStatus.Finished || task.currentStatus() == TaskStatus.Expired
                 Text(
                     formatted,
                     modifier = Modifier.padding(vertical = spacing.extraSmall),
@@ -96,7 +101,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The countdown chip shows only for Active or Delayed tasks.
-                    if (task.status() == TaskStatus.Active || task.status() == TaskStatus.Delayed) {
+                    if (task.currentStatus() == TaskStatus.Active || task.currentStatus() == TaskStatus.Delayed) {
                         // The current time is read during composition, so the chip text changes
                         // only when this recomposes.
                         val now = ZonedDateTime.now()
@@ -123,7 +128,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
                     }
                     // The icon shows only when the task has a formLink; the form-name row below
                     // depends on join instead.
-                    if (task.formLink != null) {
+                    if (task.referenceId != null) {
                         Icon(
                             formIcon(),
                             contentDescription = null,
@@ -138,12 +143,12 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
                     }
                 }
             }
-            val closed = task.status() == TaskStatus.Finished || task.status() == TaskStatus.Expired
+            val closed = task.currentStatus() == TaskStatus.Finished || task.currentStatus() == TaskStatus.Expired
             Text(
-                text = task.description,
+                text = task.description.orEmpty(),
                 color = if (!closed) LocalAppColors.current.textPrimary else LocalAppColors.current.textDisabled,
                 style = MaterialTheme.typography.bodyMedium.copy(
-                    textDecoration = if (task.status() == TaskStatus.Finished) TextDecoration.LineThrough else null
+                    textDecoration = if (task.currentStatus() == TaskStatus.Finished) TextDecoration.LineThrough else null
                 )
             )
             // With no join, the form-name row is left out entirely.
@@ -159,7 +164,7 @@ fun renderStatusCard(task: TaskEntity, join: FormJoin?, selected: Boolean, color
                         tint = LocalAppColors.current.textDisabled
                     )
                     Text(
-                        join.form.formName,
+                        join.form.name,
                         color = LocalAppColors.current.textDisabled,
                         style = MaterialTheme.typography.bodyMedium.copy(fontSize = 10.sp)
                     )
@@ -225,6 +230,6 @@ suspend fun collectAndEmit(
     receiver: SessionActionDelegate
 ) {
     // receiver runs only after invoke returns, and not at all if invoke throws.
-    navigator.invoke(form)
-    receiver(form.id, items)
+    suspendCoroutineUninterceptedOrReturn<Any?> { navigator.invoke(form, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { receiver.invoke(form.id, items, it) }
 }

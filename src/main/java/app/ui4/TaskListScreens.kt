@@ -194,10 +194,10 @@ fun TaskListPanel(tasksByDate: Map<LocalDate, List<TaskEntity>>?, state: LazyLis
             item { Text(text = date.toString()) }
             items(tasksForDate) { task ->
                 ListItem(
-                    headlineContent = { Text(task.title) },
+                    headlineContent = { Text(task.name) },
                     modifier = Modifier.clickable { openTaskDetail(task.id) },
                     trailingContent = {
-                        showFinalizeSheet(task, task.status, { finalizeTask(task.id) }, { finalizeTaskUsingDraft(task) })
+                        showFinalizeSheet(task, task.currentStatus(), { finalizeTask(task.id) }, { finalizeTaskUsingDraft(task) })
                     }
                 )
             }

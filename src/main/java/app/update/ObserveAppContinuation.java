@@ -22,6 +22,6 @@ public final class ObserveAppContinuation extends c_2 {
         // The sign bit in label marks a resume, so isUpdateOutdated reuses this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return AppUpdateRepository.isUpdateOutdated(this.this$0, this);
+        return this.this$0.isUpdateOutdated(this);
     }
 }

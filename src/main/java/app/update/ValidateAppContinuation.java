@@ -23,6 +23,6 @@ public final class ValidateAppContinuation extends c_2 {
         // Setting the sign bit of label marks this call as a resume, not a fresh call. The
         // re-entered function relies on that to continue from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return AppUpdateRepository.fetchValidation(this.this$0, this);
+        return this.this$0.fetchValidation(this);
     }
 }

@@ -19,6 +19,12 @@ interface HashDao {
     /** The row of that path, or null. */
     suspend fun find(path: String): HashEntity?
 
+    /** [find] under the name the asset sync reads the stored hash by. */
+    suspend fun getHashEntity(path: String): HashEntity? = find(path)
+
+    /** [find] under the name the task list's sync check reads a month's hash by. */
+    suspend fun findByKey(path: String): HashEntity? = find(path)
+
     /** Inserts the row, replacing the one of the same path. */
     suspend fun saveDocument(entity: HashEntity)
 }

@@ -174,7 +174,7 @@ public final class ContentLambdas implements Za.o_2 {
                     composer.W(121633169);
                     // Cases 6 and 7 both apply alpha 0, so ConditionalAlphaNone and
                     // ConditionalAlphaDim produce the same result.
-                    R0.s_2 alpha = SyncStatusViews.withAlpha(conditional, 0.0F);
+                    R0.s_2 alpha = R0.s_2.of(SyncStatusViews.withAlpha(conditional, 0.0F));
                     composer.p(false);
                     return alpha;
                 }
@@ -185,7 +185,7 @@ public final class ContentLambdas implements Za.o_2 {
                     ((Number) flags).intValue();
                     ab.m_2.f(conditional, "$this$conditional");
                     composer.W(-1921612357);
-                    R0.s_2 alpha = SyncStatusViews.withAlpha(conditional, 0.0F);
+                    R0.s_2 alpha = R0.s_2.of(SyncStatusViews.withAlpha(conditional, 0.0F));
                     composer.p(false);
                     return alpha;
                 }
@@ -196,7 +196,7 @@ public final class ContentLambdas implements Za.o_2 {
                     ((Number) flags).intValue();
                     ab.m_2.f(conditional, "$this$conditional");
                     composer.W(-464894593);
-                    R0.s_2 alpha = SyncStatusViews.withAlpha(conditional, 0.85F);
+                    R0.s_2 alpha = R0.s_2.of(SyncStatusViews.withAlpha(conditional, 0.85F));
                     composer.p(false);
                     return alpha;
                 }

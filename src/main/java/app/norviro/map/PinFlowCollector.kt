@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * и передаёт изменения в [Collector].
  */
 class PinFlowCollector(
-    private val flowState: E0.h0_2,
+    private val flowState: E0.h0_2<*>,
     private val scope: CoroutineScope,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val pinWidth: FloatState,

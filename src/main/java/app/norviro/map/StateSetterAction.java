@@ -2,7 +2,6 @@ package app.norviro.map;
 
 import app.auth.SwitchComparator;
 import app.forms.DraftOrderComparator;
-import app.forms.NfcScreenContent2;
 import app.widget.FormItemComparator;
 
 import java.util.List;
@@ -29,7 +28,7 @@ public final class StateSetterAction implements Za.a_2 {
                 return Ka.A_2.a;
             }
             case 1: {
-                MapEditorStates.setFlag(this.stateHolder, false);
+                this.stateHolder.setValue(false);
                 return Ka.A_2.a;
             }
             case 2: {
@@ -98,15 +97,15 @@ public final class StateSetterAction implements Za.a_2 {
                 return Ka.A_2.a;
             }
             case 15: {
-                NfcScreenContent2.setShowDraftFavourites(this.stateHolder, true);
+                this.stateHolder.setValue(true);
                 return Ka.A_2.a;
             }
             case 16: {
-                NfcScreenContent2.setShowDraftFavourites(this.stateHolder, false);
+                this.stateHolder.setValue(false);
                 return Ka.A_2.a;
             }
             case 17: {
-                NfcScreenContent2.setShowDraftFavourites(this.stateHolder, true);
+                this.stateHolder.setValue(true);
                 return Ka.A_2.a;
             }
             case 18: {

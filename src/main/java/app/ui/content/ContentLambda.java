@@ -610,7 +610,7 @@ public final class ContentLambda implements Function2 {
                         ComposerUtils.set(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
                         Integer changedFlags = 0;
                         ((ComposableLambda) data).invoke(composer, changedFlags);
-                        Number messageRes = ((LoadingDialogState) ((State) extra).getValue()).messageRes;
+                        Number messageRes = ((LoadingDialogState) ((State) extra).getValue()).errorId;
                         composer.startReplaceGroup(-811272084);
                         // The message line appears only while the loading state carries a message
                         // resource. It is drawn in the theme error colour.

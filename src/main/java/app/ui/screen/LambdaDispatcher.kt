@@ -181,7 +181,7 @@ public class LambdaDispatcher private constructor(
                 }
         6 ->
                 {
-                    (thirdCapture as (Int?) -> Unit).invoke((firstCapture as DocumentWithRelations).document.number)
+                    (thirdCapture as (Int?) -> Unit).invoke((firstCapture as DocumentWithRelations).document.revision)
                     // The number is delivered before the dialog is hidden.
                     setDialogVisible(secondCapture as MutableState<Boolean>, false)
                     Unit
@@ -248,7 +248,7 @@ public class LambdaDispatcher private constructor(
         15 ->
                 {
                     (thirdCapture as Launchers).getMapImage.launch(ImageGalleryRequest((firstCapture as MapChooser).messageId,
-                            listOf(), null, 1, secondCapture as EntryPoint))
+                            listOf<Any>(), null, 1, secondCapture as EntryPoint))
                     Unit
                 }
         16 ->

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import app.gallery.nav.EntryPoint;
 import app.navigation2.Forms;
+import com.ixtadex.incontrol.R;
 import resources.ResIdPair;
 import core.Unit;
 import collections.NoneValue;

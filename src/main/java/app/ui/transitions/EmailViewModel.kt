@@ -17,7 +17,7 @@ class EmailViewModel(
      * Throws IllegalStateException if no "email" argument is present.
      */
     val email: String = checkNotNull(savedStateHandle.get<String>("email"))
-    val state = MutableStateFlow<EmailState>(DefaultState)
+    val state = MutableStateFlow<EmailState>(DefaultState.INSTANCE)
     /**
      * Same MutableStateFlow instance as state, so it is writable too.
      */

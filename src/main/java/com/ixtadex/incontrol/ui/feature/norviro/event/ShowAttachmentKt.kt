@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun NorviRoViewModel.showAttachment(request: ShowAttachment.Request): Job =
     viewModelScope.launch(Dispatchers.IO) {
         // The lookup runs on IO, and a null result shows a toast instead of opening anything.
-        val file = repository.getAttachment(request.blobId)
+        val file = repository.findFile(request.blobId)
         if (file == null) {
             showToast(2131755477)
         } else {

@@ -17,6 +17,7 @@ data class Color(
     /**
      * Built anew on each access from channels expected in 0..255; alpha stays fully opaque.
      */
+    @get:JvmName("getComposeColor_0d7_KjU")
     val composeColor: ComposeColor
         get() = ComposeColor(r, g, b)
 }

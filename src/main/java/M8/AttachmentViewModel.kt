@@ -1,0 +1,48 @@
+package M8
+
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import app.offline.CachedPagesViewModel
+import app.offline.DownloadFileContinuation
+import app.offline.StreamPosterMetadata
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import network.ConnectivityMonitor
+import storage.AssetsFileProvider
+import storage.MediaFileSaver
+import storage.Preferences
+import storage.StorageDefaults
+
+/**
+ * The attachment screen's view model (AttachmentUi.AttachmentScreen): the attachments of one
+ * document, fetched, saved to shared storage and shared through CachedPagesViewModel with the
+ * attachments' downloader (dispatch.SyncMergeContinuation). app.attachments.AttachmentsViewModel
+ * is this class under the name the graph and the screen's restart lambda use.
+ */
+open class AttachmentViewModel(
+    savedStateHandle: SavedStateHandle,
+    fileDownloader: DownloadFileContinuation,
+    connectivity: ConnectivityMonitor,
+    tempStorage: Preferences,
+    sharedStorage: MediaFileSaver,
+    sessionStorage: AssetsFileProvider,
+) : CachedPagesViewModel(savedStateHandle, connectivity, tempStorage, sharedStorage, StorageDefaults.DOCUMENTS, fileDownloader, sessionStorage) {
+    /** The attachments the screen lists. */
+    @JvmField val attachments = P0.s_2<StreamPosterMetadata>()
+
+    /** True while files are being fetched for a save or a share. */
+    @JvmField val loading: MutableStateFlow<Boolean> = isLoading
+
+    /** True while the list is in multi-select mode. */
+    @JvmField val selectionMode = MutableStateFlow(false)
+
+    /** Share and save results for the screen (the page viewer's action route). */
+    @JvmField val events = actionRoute
+
+    /** Intents the screen starts (opening an attachment in another app). */
+    @JvmField val intents = Channel<Intent>(Channel.UNLIMITED)
+
+    override fun onInitialized() {
+        // The list is filled by the screen's actions; nothing is fetched before one asks for it.
+    }
+}

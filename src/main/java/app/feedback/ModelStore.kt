@@ -1,0 +1,36 @@
+package app.feedback
+
+import androidx.lifecycle.g0_2
+import app.capture.DraftFinalizer
+import app.content.api.ContentRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import network.ConnectivityMonitor
+import repository.DocumentRepository
+import repository.MainRepository
+
+/**
+ * The feedback (survey) view model: the survey is sent through the content service
+ * ([contentRepository]), for the user of [userRepository]; [feedbackManager] is the finalizer whose
+ * flag asks for the survey. app.store.ModelStore, app.models.ModelStore, app.modelstore.ModelStore
+ * and models.ModelStore are this class under the names their callers use.
+ */
+open class ModelStore(
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val connectivity: ConnectivityMonitor,
+    @JvmField val feedbackManager: DraftFinalizer,
+    @JvmField val userRepository: MainRepository,
+    @JvmField val profileRepository: DocumentRepository,
+) : g0_2() {
+    /** One-off actions for the screen (FeedbackApiHelper.collectActions). */
+    @JvmField val actions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** Emitted when the feedback screen should close. */
+    @JvmField val closeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** True while a survey answer is being sent. */
+    @JvmField val submitting = MutableStateFlow(false)
+
+    /** Set to skip the refresh that the next dismissal of the sheet would start; cleared by it. */
+    @JvmField var skipNextRefresh = false
+}

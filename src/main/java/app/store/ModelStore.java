@@ -1,0 +1,15 @@
+package app.store;
+
+import app.capture.DraftFinalizer;
+import app.content.api.ContentRepository;
+import network.ConnectivityMonitor;
+import repository.DocumentRepository;
+import repository.MainRepository;
+
+/** app.feedback.ModelStore (the feedback view model) under the name that the feedback screen's restart lambda uses. */
+public class ModelStore extends app.modelstore.ModelStore {
+    public ModelStore(ContentRepository contentRepository, ConnectivityMonitor connectivity, DraftFinalizer feedbackManager,
+            MainRepository userRepository, DocumentRepository profileRepository) {
+        super(contentRepository, connectivity, feedbackManager, userRepository, profileRepository);
+    }
+}

@@ -1,0 +1,23 @@
+package coordinator;
+
+import app.auth2.TokenManager;
+import app.data.repository.SessionHolder;
+import auth.TokenProvider;
+import cache.DraftCache;
+import cache.DraftDatabase;
+import capture.DraftDataSource;
+import com.ixtadex.incontrol.database.SessionDatabase;
+import dao.SessionDao;
+import delegate.ActivityDelegate;
+
+/**
+ * The v3 migration's view model as the graph builds it (ServiceFactory case 53): the legacy draft
+ * database and cache, the session database and the account's tokens. The migration screen reads it
+ * as app.sync.SyncViewModel.
+ */
+public class SyncCoordinator extends app.sync.SyncViewModel {
+    public SyncCoordinator(DraftDataSource dataSource, SessionDatabase sessionDatabase, SessionDao sessionDao,
+            SessionHolder sessionHolder, TokenProvider tokenProvider, TokenManager tokenManager, DraftDatabase draftDatabase,
+            DraftCache draftCache, ActivityDelegate activityDelegate) {
+    }
+}
