@@ -13,7 +13,16 @@ import java.util.RandomAccess;
 
 public class StateList<T> extends AbstractList<T> implements A_2, RandomAccess {
     /** The real snapshot state list. */
-    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+    public final SnapshotStateList<T> real;
+
+    public StateList() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** A view of an existing real list (one list under both types). */
+    public StateList(SnapshotStateList<T> real) {
+        this.real = real;
+    }
 
     @Override public T get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }

@@ -3,4 +3,11 @@
 package P0;
 
 public class s_2<T> extends StateList<T> {
+    public s_2() {
+    }
+
+    /** A view of an existing real list (one list under both types). */
+    public s_2(androidx.compose.runtime.snapshots.SnapshotStateList<T> real) {
+        super(real);
+    }
 }

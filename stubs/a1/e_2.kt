@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface e_2 : DrawScope {
+    /** size, packed as the Java callers read it (width in the high, height in the low 32 bits). */
+    fun d(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         @JvmStatic
         fun of(scope: DrawScope): e_2 = scope as? e_2 ?: Of(scope)

@@ -2,7 +2,7 @@
 // factory as ab.A_2, with the real member name.
 package ab;
 
-public class ReflectionFactory extends A_2 {
+public class ReflectionFactory extends A_2 implements jvm.ClassReferenceFactory {
     ReflectionFactory() {
     }
 

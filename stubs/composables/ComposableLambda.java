@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name composables.ComposableLambda:
-// a composable lambda, the same as M0.ComposableLambda, which it extends (the real lambda in a).
+// a composable lambda, the same as M0.b_2 (M0.ComposableLambda), which it extends (the real lambda in a).
 // Two wrappers of one real lambda are equal, so a remembered lambda passed again counts as unchanged.
 package composables;
 
-public class ComposableLambda extends M0.ComposableLambda {
+public class ComposableLambda extends M0.b_2 {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -20,9 +20,20 @@ public class NavController extends NavControllerExtensions {
 
     /** navigate(route) { block }: the block sets the options on a builder. */
     @SuppressWarnings("unchecked")
-    public final void navigate(Object route, Za.Function1 block) {
+    public final <T> void navigate(T route, Za.Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
+        u3.r_2.r(this, route, builder.build(), 0);
+    }
+
+    /**
+     * The same for a Function1 block that Java hands over raw: typed so that Java picks it over the
+     * library's navigate(T, Function1), which would hand the block the library's own builder.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> void navigate(T route, Za.k_2<Object, kotlin.Unit> block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        ((Za.Function1) block).invoke(builder);
         u3.r_2.r(this, route, builder.build(), 0);
     }
 

@@ -27,8 +27,8 @@ open class AttachmentViewModel(
     sharedStorage: MediaFileSaver,
     sessionStorage: AssetsFileProvider,
 ) : CachedPagesViewModel(savedStateHandle, connectivity, tempStorage, sharedStorage, StorageDefaults.DOCUMENTS, fileDownloader, sessionStorage) {
-    /** The attachments the screen lists. */
-    @JvmField val attachments = P0.s_2<StreamPosterMetadata>()
+    /** The attachments the screen lists: the pages that loadPages fetches by index (localFiles). */
+    @JvmField val attachments = P0.s_2<StreamPosterMetadata>(localFiles)
 
     /** True while files are being fetched for a save or a share. */
     @JvmField val loading: MutableStateFlow<Boolean> = isLoading

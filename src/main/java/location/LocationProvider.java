@@ -1,14 +1,10 @@
 package location;
 
 import android.content.Context;
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationServices;
 
-/** The device's location, from the fused location provider of play-services-location. */
-public final class LocationProvider {
-    public final FusedLocationProviderClient client;
-
+/** The device's location (forms.FormCache, the name the editor's graph reads it by). */
+public final class LocationProvider extends forms.FormCache {
     public LocationProvider(Context context) {
-        this.client = LocationServices.getFusedLocationProviderClient(context);
+        super(context);
     }
 }

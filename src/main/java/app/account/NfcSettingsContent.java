@@ -559,4 +559,9 @@ public final class NfcSettingsContent implements Za.n_2 {
             composer.p(true);
         }
     }
+
+    /** Sets the NFC popup's flag (the row's expanded state) to value. */
+    public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

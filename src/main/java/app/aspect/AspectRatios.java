@@ -5,9 +5,9 @@ import app.drawing.ArrowIcon;
 import app.drawing.BlurIcon;
 import app.drawing.CircleIcon;
 import app.drawing.CropIcon;
-import app.drawing.CropToolIcon;
+import app.drawing.VectorIcon;
 import app.drawing.DrawIcon;
-import app.drawing.DrawToolIcon;
+import app.drawing.VectorIcon2;
 import app.drawing.IconBase;
 import app.drawing.PencilIcon;
 import app.drawing.RectangleIcon;
@@ -23,6 +23,6 @@ import java.util.List;
  */
 public abstract class AspectRatios {
     public static final List primaryRatios     = La.p_2.i(new IconBase[]{DrawIcon.instance, CropIcon.INSTANCE, BlurIcon.INSTANCE});
-    public static final List secondaryRatios   = La.p_2.i(new CropToolIcon[]{AspectRatioIcon.INSTANCE, RotateLeftIcon.INSTANCE, RotateRightIcon.INSTANCE, RestoreImageIcon.INSTANCE});
-    public static final List tertiaryRatios    = La.p_2.i(new DrawToolIcon[]{PencilIcon.INSTANCE, RectangleIcon.INSTANCE, CircleIcon.INSTANCE, ArrowIcon.INSTANCE});
+    public static final List secondaryRatios   = La.p_2.i(new VectorIcon[]{AspectRatioIcon.INSTANCE, RotateLeftIcon.INSTANCE, RotateRightIcon.INSTANCE, RestoreImageIcon.INSTANCE});
+    public static final List tertiaryRatios    = La.p_2.i(new VectorIcon2[]{PencilIcon.INSTANCE, RectangleIcon.INSTANCE, CircleIcon.INSTANCE, ArrowIcon.INSTANCE});
 }

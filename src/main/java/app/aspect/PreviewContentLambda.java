@@ -37,7 +37,7 @@ public final class PreviewContentLambda implements Za.n_2 {
                     String title = ResourceStrings.getStringResource(stringRes, composer);
                     String textContent = title;
 
-                    i3_2.c(this.content.imageVector, textContent, null, ((f1_2) composer.k(g1_2.a)).q, composer, 0, 4);
+                    i3_2.c((e1.f) this.content.imageVector, textContent, null, ((f1_2) composer.k(g1_2.a)).q, composer, 0, 4);
                 }
                 return Ka.A_2.a;
             }

@@ -34,7 +34,7 @@ public final class RenderLambda implements Za.n_2 {
         context = (E0.n_2) p1;
         // Bit 0 is always set before E0.b_2.F, so flags 4 becomes F(5).
         padding = E0.b_2.F(this.flags | 1);
-        CaseImageComposables.ImageCountText(this.modifier, this.id, this.size, this.offset, context, padding, this.mode);
+        CaseImageComposables.ImageCountText(R0.s_2.of(this.modifier), this.id, this.size, this.offset, context, padding, this.mode);
         return Ka.A_2.a;
     }
 }

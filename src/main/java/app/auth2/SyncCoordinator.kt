@@ -16,6 +16,7 @@ import app.model.FormPdfKey
 import app.model.FormVersion
 import app.model.FormVersionFileKey
 import app.model.HtmlType
+import app.data.loader.EntityLoader2
 import app.model2.FormVersionJoin
 
 open class SyncCoordinator(
@@ -96,4 +97,26 @@ open class SyncCoordinator(
     /** Stores the form version's property files: the links of [fileIds] to it, as syncNames keeps them. */
     suspend fun saveFormVersionPropertyFiles(formVersionId: String, fileIds: List<String>) =
         syncNames(formVersionId, fileIds)
+
+    /** The draft DAO over the same database as [remote]'s draft rows. */
+    private val drafts by lazy { EntityLoader2(remote.database) }
+
+    /** The stored draft with its form, or null when no draft of that id is stored here. */
+    suspend fun getDraftById(draftId: String): StoredDraft? =
+        drafts.getDraftWithRelations(draftId)?.let { StoredDraft(StoredDraft.Relations(StoredDraft.Form(it.formIcon.form.activeVersionId))) }
+
+    /** Moves the draft to [formVersionId] (its upgrade); true when its row changed. */
+    suspend fun markAsDraft(draftId: String, formVersionId: String): Boolean = drafts.setStatus(draftId, formVersionId)
+
+    fun hasDraft(draftId: String): Boolean = drafts.exists(draftId)
+
+    /** Saves the draft's name ([messageId]); [formReference] tells that it is the user's own name. */
+    suspend fun saveDraft(formId: String, messageId: String, formReference: Boolean): Boolean =
+        drafts.setFlag(formId, messageId, formReference)
+}
+
+/** A stored draft as the editor's upgrade reads it: its form's active version is the one to upgrade to. */
+class StoredDraft(val relations: Relations) {
+    class Relations(val form: Form)
+    class Form(val version: String)
 }

@@ -18,13 +18,13 @@ internal class ChatViewModel(
 
   val isSending = mutableStateOf(false)
   val isDictating = mutableStateOf(false)
-  val isConnected = mutableStateOf(false)
+  @JvmField val isConnected = mutableStateOf(false)
 
-  val messages = mutableStateOf(listOf<AIChatMessage>())
+  @JvmField val messages = mutableStateOf(listOf<AIChatMessage>())
   val inputText = mutableStateOf("")
   val userName = session.tempStorage
 
-  var socket: WebSocket? = null
+  @JvmField var socket: WebSocket? = null
 
   fun sendMessage(
     message: String,

@@ -13,7 +13,7 @@ internal class SaveDraftCoroutine(
    */
   suspend operator fun invoke() {
 
-    viewModel.memberStore.saveAssignment(draftId, payload)
+    viewModel.memberStore.updateCaseAssignment(draftId, payload ?: CaseAssignment(null, null))
     DraftRepository2.enqueueFullSync(viewModel.host)
   }
 }

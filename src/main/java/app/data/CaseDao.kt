@@ -30,6 +30,9 @@ open class CaseDao(
     @JvmField val dao: RelationsDao,
     @JvmField val database: SessionDatabase,
 ) {
+    /** The relations DAO under the name that the deep-link view model reads it by. */
+    val caseDao: RelationsDao get() = dao
+
     @Suppress("UNCHECKED_CAST")
     private fun <R> observe(tables: Array<String>, query: Any): Flow<R> =
         createFlow(database, true, tables, query as (SQLiteConnection) -> R)

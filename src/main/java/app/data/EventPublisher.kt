@@ -5,6 +5,8 @@ import app.model.User2
 import app.network.IncontrolApi
 import com.ixtadex.incontrol.network.model.RequestPasswordRequest
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The user repository under the name the password, e-mail and case-detail screens use: the same
@@ -22,6 +24,10 @@ open class EventPublisher(incontrolApi: IncontrolApi, documentFileDao: DocumentF
         updateProfilePicture(key)
         return kotlin.Unit
     }
+
+    /** The signed-in user's password change (ChangePasswordForUserFlow): its one response, none without a user. */
+    fun changePassword(currentPassword: String, newPassword: String): Flow<Any?> =
+        flow { app.auth2.ChangePasswordForUserFlow(this@EventPublisher, currentPassword, newPassword).invoke(this) }
 
     /** Asks the server to send a new password to [email] (endpoint/{id}/requestpassword); true when it accepted. */
     suspend fun requestEmail(email: String): Boolean = runCatching {

@@ -78,11 +78,11 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
   }
 
   public final BindingMap createFeatureFlags() {
-    // 71 equals the number of keys put below.
-    MapBuilder builder = new MapBuilder(71);
+    // 83 equals the number of keys put below.
+    MapBuilder builder = new MapBuilder(83);
     Map entries = builder.map;
     // Every key maps to TRUE; a repeated key would overwrite the earlier one and leave fewer than
-    // 71 entries.
+    // 83 entries.
     // The keys are the names of the view-model classes that ComponentImpl's two maps build: its
     // bindings 0 to 55 (ServiceFactory's cases, but 47, which builds none), then the view models of
     // the assisted factories.
@@ -99,7 +99,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.password.PasswordViewModel", Boolean.TRUE);
     entries.put("progress.ProgressStateViewModel", Boolean.TRUE);
     entries.put("app.navigation.DeeplinkViewModel", Boolean.TRUE);
-    entries.put("attachments.AttachmentsViewModel", Boolean.TRUE);
+    entries.put("app.attachments.AttachmentsViewModel", Boolean.TRUE);
     entries.put("app.ui.FormViewModel", Boolean.TRUE);
     entries.put("app.imageedit.SelectionViewModel", Boolean.TRUE);
     entries.put("app.media.DocumentViewModel", Boolean.TRUE);
@@ -112,7 +112,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.flows.Repository", Boolean.TRUE);
     entries.put("app.device.DeviceDataHandler", Boolean.TRUE);
     entries.put("app.core2.StateHolderViewModel", Boolean.TRUE);
-    entries.put("models.ModelStore", Boolean.TRUE);
+    entries.put("app.models.ModelStore", Boolean.TRUE);
     entries.put("app.auth.CaseHomeViewModel", Boolean.TRUE);
     entries.put("app.ui.transitions.EmailViewModel", Boolean.TRUE);
     entries.put("formlist.FormListViewModel", Boolean.TRUE);
@@ -141,6 +141,18 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("coordinator.SyncCoordinator", Boolean.TRUE);
     entries.put("user.CurrentUserViewModel", Boolean.TRUE);
     entries.put("app.login.AuthViewModel", Boolean.TRUE);
+    entries.put("M8.AttachmentViewModel", Boolean.TRUE);
+    entries.put("app.feedback.ModelStore", Boolean.TRUE);
+    entries.put("app.modelstore.ModelStore", Boolean.TRUE);
+    entries.put("app.store.ModelStore", Boolean.TRUE);
+    entries.put("models.ModelStore", Boolean.TRUE);
+    entries.put("app.savedmaps.ItemListHolderAlt", Boolean.TRUE);
+    entries.put("app.devicelist.ItemListHolderAlt", Boolean.TRUE);
+    entries.put("app.menuorder.PriorityViewModel", Boolean.TRUE);
+    entries.put("app.order.OrderViewModel", Boolean.TRUE);
+    entries.put("itemlist.ItemListViewModel", Boolean.TRUE);
+    entries.put("app.items.ItemListViewModel", Boolean.TRUE);
+    entries.put("app.sync.SyncViewModel", Boolean.TRUE);
     entries.put("app.details.DetailsViewModel", Boolean.TRUE);
     entries.put("app.attachments2.CaseDetailViewModel", Boolean.TRUE);
     entries.put("app.documentimport.DraftImportViewModel", Boolean.TRUE);

@@ -278,7 +278,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> entries = new app.util.MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>(55).map;
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> entries = new app.util.MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>(67).map;
         entries.put("app.chat.ChatViewModel", binding0);
         entries.put("app.assistant.ChatViewModel", binding1);
         entries.put("app.ams.AmsContentViewModel", binding2);
@@ -292,7 +292,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.password.PasswordViewModel", binding10);
         entries.put("progress.ProgressStateViewModel", binding11);
         entries.put("app.navigation.DeeplinkViewModel", binding12);
-        entries.put("attachments.AttachmentsViewModel", binding13);
+        entries.put("app.attachments.AttachmentsViewModel", binding13);
         entries.put("app.ui.FormViewModel", binding14);
         entries.put("app.imageedit.SelectionViewModel", binding15);
         entries.put("app.media.DocumentViewModel", binding16);
@@ -305,7 +305,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.flows.Repository", binding23);
         entries.put("app.device.DeviceDataHandler", binding24);
         entries.put("app.core2.StateHolderViewModel", binding25);
-        entries.put("models.ModelStore", binding26);
+        entries.put("app.models.ModelStore", binding26);
         entries.put("app.auth.CaseHomeViewModel", binding27);
         entries.put("app.ui.transitions.EmailViewModel", binding28);
         entries.put("formlist.FormListViewModel", binding29);
@@ -334,6 +334,18 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("coordinator.SyncCoordinator", binding53);
         entries.put("user.CurrentUserViewModel", binding54);
         entries.put("app.login.AuthViewModel", binding55);
+        entries.put("M8.AttachmentViewModel", binding13);
+        entries.put("app.feedback.ModelStore", binding26);
+        entries.put("app.modelstore.ModelStore", binding26);
+        entries.put("app.store.ModelStore", binding26);
+        entries.put("models.ModelStore", binding26);
+        entries.put("app.savedmaps.ItemListHolderAlt", binding38);
+        entries.put("app.devicelist.ItemListHolderAlt", binding38);
+        entries.put("app.menuorder.PriorityViewModel", binding39);
+        entries.put("app.order.OrderViewModel", binding39);
+        entries.put("itemlist.ItemListViewModel", binding39);
+        entries.put("app.items.ItemListViewModel", binding39);
+        entries.put("app.sync.SyncViewModel", binding53);
         return new inject.BindingMap<>(entries);
     }
 

@@ -194,6 +194,14 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final InstanceProvider telephonyManagerProvider;
     public final InstanceProvider draftDatabaseProvider;
     public final InstanceProvider draftCacheProvider;
+    // The providers under the names that the editor's view-model factory (pdf.DispatchLambda) and
+    // the case screens read them by.
+    public final InstanceProvider connectivityMonitorProvider;
+    public final InstanceProvider formCacheProvider;
+    public final InstanceProvider draftFileManagerProvider;
+    public final InstanceProvider progressRangeProcessorProvider;
+    public final InstanceProvider geocoderProvider;
+    public final ContextHolder contextModule;
     public final Object accountModule;
     public final Object actionModule;
     public final Object authModule;
@@ -344,6 +352,12 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.telephonyManagerProvider = switchingProvider34;
         this.draftDatabaseProvider = switchingProvider36;
         this.draftCacheProvider = switchingProvider26;
+        this.connectivityMonitorProvider = connectivityProvider;
+        this.formCacheProvider = switchingProvider24;
+        this.draftFileManagerProvider = switchingProvider37;
+        this.progressRangeProcessorProvider = switchingProvider38;
+        this.geocoderProvider = switchingProvider39;
+        this.contextModule = contextHolder;
         this.accountModule = primaryJsonReader;
         this.actionModule = primaryBindingModule;
         this.authModule = primaryConfigSource;
@@ -723,4 +737,8 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final DocumentRepository createSessionActivityDelegate() { return createApiConfig(); }
     public final SyncDao createSessionRepository() { return createSyncDao(); }
     public final CacheStore createInvalidationTrackerHolder() { return createCacheStore(); }
+    public final SessionHolder createStepsRunner() { return createSessionHolder(); }
+    public final SettingsStore createPreferenceStore() { return createSettingsStore(); }
+    public final SyncDao teamMemberSync() { return createSyncDao(); }
+    public final RemoteRepository eventPublisher() { return createRepository(); }
 }

@@ -45,17 +45,17 @@ internal class FormViewModel(
     featuresHolder: FeaturesFlowHolder,
     syncPublisher: DraftDeleteTask
 ) : SortViewModel(SortBy.UpdatedDate) {
-    val formsFlow: StateFlow<Any?>
-    val attachmentsFlow: StateFlow<Any?>
-    val selectedFlow: MutableStateFlow<Map<String, OrganizationDocument>>
-    val busyFlow: MutableStateFlow<Boolean>
+    @JvmField val formsFlow: StateFlow<Any?>
+    @JvmField val attachmentsFlow: StateFlow<Any?>
+    @JvmField val selectedFlow: MutableStateFlow<Map<String, OrganizationDocument>>
+    @JvmField val busyFlow: MutableStateFlow<Boolean>
     val settingsFlow: StateFlow<FeatureFlags>
-    val tabState: MutableState<FormTab>
+    @JvmField val tabState: MutableState<FormTab>
     val scrollState: P0.v_2<Any, Any>
-    val refreshingFlow: MutableStateFlow<Boolean>
-    val selectionState: MutableState<Selection>
-    val uiState: MutableState<LoadingDialogState>
-    val eventChannel3: Channel<Any>
+    @JvmField val refreshingFlow: MutableStateFlow<Boolean>
+    @JvmField val selectionState: MutableState<Selection>
+    @JvmField val uiState: MutableState<LoadingDialogState>
+    @JvmField val eventChannel3: Channel<Any>
     /**
      * Read and then set back to null by OpenPendingFileCoroutine.
      */

@@ -1,14 +1,23 @@
 package app.dialog
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.w
 import app.result.LoadFailure
 import app.result.LoadSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SessionLoadCoroutine(
     private val viewModel: FormViewModel,
     private val formKey: String,
     private val owner: w
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the dialog's lambda launches, with a real owner and the continuation slot of the compiled lambda. */
+    constructor(viewModel: FormViewModel, formKey: String, owner: LifecycleOwner, completion: Continuation<*>?) :
+        this(viewModel, formKey, owner as? w ?: object : w { override val lifecycle get() = owner.lifecycle })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Loads the session for formKey, then either closes the dialog or routes the failure message
      * to the dialog or a toast.

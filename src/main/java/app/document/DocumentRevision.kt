@@ -18,7 +18,7 @@ data class DocumentRevision(
     val note: String?,
     val creatorEmail: String?,
     val pdfFileId: String?,
-    val pdfFile: File?,
+    @JvmField val pdfFile: File?,
     val isDownloadingPdf: Boolean,
     val isCurrentVersion: Boolean,
     val isOriginalDocument: Boolean
@@ -28,6 +28,9 @@ data class DocumentRevision(
      * PDF.
      */
     val pdfFileName = pdfFileId?.let { "$it.pdf" }
+
+    /** pdfFile, for the readers that call its getter. */
+    fun getPdfFile(): File? = pdfFile
     /**
      * The local creation time wins when present; otherwise the server's created time is used.
      */

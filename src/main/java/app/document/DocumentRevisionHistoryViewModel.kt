@@ -31,23 +31,23 @@ class DocumentRevisionHistoryViewModel(
     /**
      * An unlimited buffer means send never suspends; requests queue until collected.
      */
-    val events = Channel<OpenDocumentRequest>(UNLIMITED)
+    @JvmField val events = Channel<OpenDocumentRequest>(UNLIMITED)
 
     /**
      * Keyed by revision id. Every update emits a new map, so collectors see each change.
      */
-    val revisions = ObservableFlow<Map<String, DocumentRevision>>(emptyMap())
+    @JvmField val revisions = ObservableFlow<Map<String, DocumentRevision>>(emptyMap())
     /**
      * Starts true so the first fetch shows loading; the fetch sets it false.
      */
-    val loading = MutableStateFlow(true)
-    val refreshing = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(true)
+    @JvmField val refreshing = MutableStateFlow(false)
 
     val documentId = savedStateHandle.toRoute<RevisionHistory>().documentId
     /**
      * Compared with each revision number to mark the current version.
      */
-    val position = savedStateHandle.toRoute<RevisionHistory>().currentRevision
+    @JvmField val position = savedStateHandle.toRoute<RevisionHistory>().currentRevision
     var fetching = false
 
     init {

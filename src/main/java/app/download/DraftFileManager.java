@@ -98,6 +98,11 @@ public final class DraftFileManager extends FileStorage {
         return this.sessionStorage.getUri(string);
     }
 
+    /** The session storage, where the editor copies a picked attachment (cache.resolve). */
+    public final AssetsFileProvider getCache() {
+        return this.sessionStorage;
+    }
+
     /** The draft files live in the session storage: its folder and its files by name. */
     public final File getRootFolder() {
         return (File) this.sessionStorage.dir;

@@ -42,15 +42,15 @@ public final class ActionCallbackLambda implements Za.a_2 {
                 this.onAction.invoke();
                 // Modes 1 to 3 clear the flag through PinBubbleKt, and modes 4 and 5 through
                 // NfcScreenContent2, instead of calling setValue directly.
-                PinBubbleKt.setFlag(this.state, false);
+                PinBubbleKt.setFlag((runtime.MutableState) this.state, false);
                 return A_2.a;
             case 2:
                 this.onAction.invoke();
-                PinBubbleKt.setFlag(this.state, false);
+                PinBubbleKt.setFlag((runtime.MutableState) this.state, false);
                 return A_2.a;
             case 3:
                 this.onAction.invoke();
-                PinBubbleKt.setFlag(this.state, false);
+                PinBubbleKt.setFlag((runtime.MutableState) this.state, false);
                 return A_2.a;
             case 4:
                 this.onAction.invoke();

@@ -183,12 +183,12 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Function
 
             StrokePaint paint = AndroidGraphics.createPaint();
 
-            paint.setColor(props.isFilled ? Colors.TRANSPARENT : props.color);
+            paint.setColor(props.eraseMode ? Colors.TRANSPARENT : props.color);
 
             paint.setStrokeJoin(props.strokeJoin);
 
             // If filled, use maxWidth; otherwise use strokeWidth
-            float widthValue = props.isFilled ? props.maxWidth : props.strokeWidth;
+            float widthValue = props.eraseMode ? props.eraserWidth : props.strokeWidth;
             // Width scales with the paths: strokeWidth 10 at scaleX 2 draws 20 pixels wide.
             paint.setStrokeWidth(widthValue * scaleX);
 
@@ -196,7 +196,7 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Function
 
             paint.setStyle(1);
 
-            int blendMode = props.isFilled ? 0 : 3;
+            int blendMode = props.eraseMode ? 0 : 3;
             paint.setBlendMode(blendMode);
 
             canvasObj.drawPath((Path) entry.first, paint);

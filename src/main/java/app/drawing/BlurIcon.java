@@ -175,8 +175,8 @@ public final class BlurIcon extends IconBase {
             v = builder.b();
             N2_2.a = v;
         }
-        // Touches EditorMode so that its class is initialized first
-        EditorMode[] modes = EditorMode.values();
+        // Touches the draw mode enum (EditorMode, i.e. BlurLayer) so that its class is initialized first
+        BlurLayer[] modes = BlurLayer.values();
         // The integer goes to IconBase unchanged, and only the vector is built in this class.
         INSTANCE = new BlurIcon(2131755461, v);
     }

@@ -106,13 +106,13 @@ public final class ContentLambda implements Function1 {
         PathProperties cursor = drawState.pathProperties;
         FormsScreens.drawLayer(drawScope, new CallbackDispatcher(value, currentPath, cursor, 19));
 
-        if (drawState.pathProperties.isFilled) {
+        if (drawState.pathProperties.eraseMode) {
             long offset = this.seed;
             // 9205357640488583168L marks an unspecified offset
             if (!PairValue.areEqual(offset, 9205357640488583168L)) {
                 // Radius is half of maxWidth, so the outline matches the filled width: maxWidth 40
                 // gives radius 20.
-                DrawScope.drawCircle(drawScope, Colors.WHITE, drawState.pathProperties.maxWidth / 2, offset,
+                DrawScope.drawCircle(drawScope, Colors.WHITE, drawState.pathProperties.eraserWidth / 2, offset,
                         new Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
             }
         }

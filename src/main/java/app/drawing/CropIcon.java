@@ -66,8 +66,8 @@ public final class CropIcon extends IconBase {
             v = builder.b();
             R2_2.b = v;
         }
-        // Touches EditorMode so that its class is initialized first
-        EditorMode[] modes = EditorMode.values();
+        // Touches the draw mode enum (EditorMode, i.e. BlurLayer) so that its class is initialized first
+        BlurLayer[] modes = BlurLayer.values();
         INSTANCE = new CropIcon(2131755462, v);
     }
 

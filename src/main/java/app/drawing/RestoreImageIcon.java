@@ -8,7 +8,7 @@ import app.ui4.UndoIcons;
  * Singleton for the restore image tool; its vector comes from UndoIcons.buildUndoIcon.
  */
 public final class RestoreImageIcon extends VectorIcon {
-    public static final RestoreImageIcon INSTANCE = new RestoreImageIcon(UndoIcons.buildUndoIcon(), EditorTool.RestoreImage);
+    public static final RestoreImageIcon INSTANCE = new RestoreImageIcon((ImageVector) UndoIcons.buildUndoIcon(), EditorTool.RestoreImage);
 
     @Override
     public final boolean equals(Object obj) {

@@ -24,7 +24,8 @@ private suspend inline fun handleConnectionEvent(holder: ValueHolder, updateActi
 
 // Clears the stored user token, then reports the failure as an invalid token.
 private suspend fun clearUserTokenOnFailure(tokenManager: TokenManager, error: Throwable) {
-    tokenManager.userStore.update(UserTokenClearBuildContinuation(2, null))
+    @Suppress("UNCHECKED_CAST")
+    tokenManager.userStore.updateData(UserTokenClearBuildContinuation(2, null) as suspend (com.ixtadex.incontrol.datastore.UserToken) -> com.ixtadex.incontrol.datastore.UserToken)
     // This runs only after the store update finishes, so the token is already cleared when callers
     // see the exception. The function never returns normally.
     throw InvalidTokenException(error.message)
@@ -64,4 +65,25 @@ private suspend fun showItemFailure(viewModel: ItemsViewModel, error: Throwable)
         messageId = 2131755204,
         errorTitle = 2131755472,
     )
+}
+
+/**
+ * A request flow's failure handler (catch): kind 1 clears the stored user token, 2 resets the
+ * password screen, 5 the change-password screen and 6 the login screen and shows the failure;
+ * target is the token manager or the view model. Other kinds pass the failure on.
+ */
+class ErrorHandlingCoroutine(
+    private val kind: Int,
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, error: Throwable) {
+        when (kind) {
+            1 -> clearUserTokenOnFailure(target as TokenManager, error)
+            2 -> showPasswordFailure(target as PasswordViewCallback, error)
+            5 -> showChangePasswordFailure(target as ChangePasswordViewModel, error)
+            6 -> showItemFailure(target as ItemsViewModel, error)
+            else -> throw error
+        }
+    }
 }

@@ -125,6 +125,9 @@ open class FileStorage(
         return imported
     }
 
+    /** [importUris] under the name the editor's attachment lookup calls it by. */
+    fun resolve(uris: List<Uri>): ShareUri? = importUris(uris)
+
     protected fun shareUriOf(file: File): ShareUri {
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())

@@ -1,32 +1,46 @@
 package app.flows
 
+import androidx.lifecycle.viewModelScope
 import app.common.StorageClient
 import app.core.Dispatcher
-import app.core2.BaseActionViewModel
+import app.core.DraftRepository2
 import app.draft.DraftDeleteTask
 import app.network.BackendApi
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.ConnectivityMonitor
 
 /**
- * The AI chat overlay's view model (AiChatOverlayKt.EndpointSyncSection): the history's state, the
- * web content's events and the endpoint syncs that have completed, over the server client, the
- * session's files and the sync publisher that it is built with.
+ * The endpoint sync screen's view model (AiChatOverlayKt.EndpointSyncSection, EndpointSyncActivity):
+ * it starts the endpoint sync through [dispatcher], follows it on [syncPublisher] (EndpointEventHandler)
+ * and, once the stored endpoint reads back from [storageClient], sends it on [syncResults]. It is
+ * the AmsFeedViewModel that the event handler and the collectors name.
  */
 open class Repository(
     @JvmField val storageClient: StorageClient,
-    @JvmField val connectivity: ConnectivityMonitor,
+    connectivity: ConnectivityMonitor,
     @JvmField val dispatcher: Dispatcher,
     @JvmField val backendApi: BackendApi,
     @JvmField val syncPublisher: DraftDeleteTask,
-) : BaseActionViewModel() {
-    /** What the chat history shows; null until the overlay has a state. */
+) : AmsFeedViewModel(DocumentRefresher { document -> storageClient.fetchEndpoint(document?.endpoint?.id) }, connectivity) {
+    /** What the sync screen shows; null until the sync has a state. */
     @JvmField val uiState = MutableStateFlow<BaseComposable?>(null)
 
-    /** Events for the overlay's web content (WebViewHost.WebViewContent). */
-    @JvmField val events = Channel<Any>(Channel.UNLIMITED)
-
     /** Endpoint syncs that have completed; each one is handed to onEndpointSyncComplete. */
-    @JvmField val syncResults = Channel<EndpointSyncComplete>(Channel.UNLIMITED)
+    @JvmField val syncResults = documentEvents
+
+    init {
+        val handler = EndpointEventHandler(this)
+        syncPublisher.subscribe(viewModelScope) { handler(it) }
+        startSync()
+    }
+
+    /** Runs the endpoint sync (again). */
+    fun startSync() {
+        DraftRepository2.enqueueEndpointSync(dispatcher)
+    }
+
+    /** The endpoint is read again by running the sync again, whose end sends it. */
+    override fun reload() {
+        startSync()
+    }
 }

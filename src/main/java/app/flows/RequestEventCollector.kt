@@ -37,7 +37,7 @@ import com.ixtadex.incontrol.network.model.isAuthTokenTimeout
 import com.ixtadex.incontrol.network.model.isNewPasswordInvalid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import kotlin.jvm.internal.Ref
 
@@ -61,7 +61,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                     // pendingState is set only while null, so the first resolved file wins.
                     if (pendingState.value == null && item2 != null) {
                         item2.file?.apply {
-                            pendingState.value = fileRepository.fileStore.resolve(fileName)
+                            pendingState.value = item2
                         }
                     }
                 }
@@ -180,7 +180,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                 (vm as Ref.ObjectRef<Any?>).element = value
                 // The value is kept in the ref, then AbortFlowException stops collection after
                 // this first value.
-                throw AbortFlowException(this)
+                throw CancellationException("The first value was taken")
             }
 
             else -> handleResponse(value as Response<*>)
@@ -202,7 +202,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
             if (value.isNotEmpty()) {
                 // Upload is announced only for a non-empty list while linkingFlag is false.
                 if (!linkingFlag.value) {
-                    uploadStatusFlow.emit(SyncStatus.Upload)
+                    uploadStatus.emit(SyncStatus.Upload)
                 }
             }
 
@@ -222,7 +222,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                 if (!uploadStatusState.value.containsKey(it.draft.id)) {
                     // A new map is assigned rather than mutated, so the state value changes
                     // identity.
-                    uploadStatusState.value = uploadStatusState.value.toMutableMap().apply {
+                    uploadStatusFlow.value = uploadStatusState.value.toMutableMap().apply {
                         put(
                             it.draft.id,
                             Pair(it, SyncStatus.Upload)
@@ -230,7 +230,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                     }
                 } else {
                     // Only the draft data is replaced; the previous status is kept.
-                    uploadStatusState.value = uploadStatusState.value.toMutableMap().apply {
+                    uploadStatusFlow.value = uploadStatusState.value.toMutableMap().apply {
                         this[it.draft.id]?.let { prev ->
                             this[it.draft.id] =
                                 Pair(it, prev.second)

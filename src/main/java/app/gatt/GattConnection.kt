@@ -1,5 +1,6 @@
 package app.gatt
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import android.Manifest
 import android.bluetooth.BluetoothGatt
@@ -70,6 +71,10 @@ abstract class GattConnection(
       started = SharingStarted.Eagerly,
       initialValue = emptyList(),
     )
+
+  /** This connection's paired devices ([devices]: the stored addresses), as the editor's settings read them. */
+  val deviceList: GattConnection get() = this
+  val devices get() = state
 
   val callback = GattCallbackHandler(this)
 

@@ -63,9 +63,9 @@ suspend fun cameraBindCoroutine(
         zoomState.value = camera.cameraInfo
         previewView.setOnTouchListener(
             FocusTouchListener(
-                previewView,
-                touchX,
-                touchY,
+                previewView as O.j_2,
+                touchX as E0.d0_2,
+                touchY as E0.d0_2,
                 scaleState,
                 executor,
                 ScaleGestureDetector(

@@ -4,6 +4,7 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewModelScope
 import app.auth2.PreferenceKeys2
 import app.auth2.SequentialStepsRunner
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,8 +16,12 @@ import kotlinx.coroutines.launch
  */
 open class PriorityViewModel(val prefs: SequentialStepsRunner) : g0_2() {
 
-    /** Stores [order], the tabs in their new order. */
-    fun updateListOrder(order: List<*>): Job = viewModelScope.launch {
+    /** Stores [order], the tabs in their new order (app.items.UpdateItemsCoroutine). */
+    fun updateListOrder(order: List<*>): Job = viewModelScope.launch(Dispatchers.IO) {
+        storeListOrder(order)
+    }
+
+    suspend fun storeListOrder(order: List<*>) {
         prefs.put(PreferenceKeys2.menuOrder, PreferenceKeys2.encodeMenuOrder(order))
     }
 

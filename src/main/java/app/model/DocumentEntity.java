@@ -21,6 +21,9 @@ public final class DocumentEntity extends TimestampedEntity {
     public boolean isEdited;
     public final boolean isSynchronized;
     public final String name;
+    /** name and pdfFileId, under the names the document lists read them by (no columns of their own). */
+    public final String documentName;
+    public final String remoteId;
     public final String pdfFileId;
     public final int revision;
     public final String revisionNote;
@@ -38,6 +41,8 @@ public final class DocumentEntity extends TimestampedEntity {
         m_2.f(name, "name");
         this.status = status;
         this.name = name;
+        this.documentName = name;
+        this.remoteId = pdfFileId;
         this.shared = shared;
         this.sharedBy = sharedBy;
         this.pdfFileId = pdfFileId;

@@ -24,6 +24,9 @@ class FormEntity(
 ) : TimestampedEntity(id, version) {
     val isLocked: Boolean = isEditable
 
+    /** name, under the name the list screens read it by (no column of its own). */
+    @JvmField val formName: String = name
+
     /**
      * Builds from a transfer object. The last two arguments fill `isEditable` and `isTemplate`, in
      * that order.

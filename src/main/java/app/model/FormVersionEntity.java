@@ -33,6 +33,8 @@ public final class FormVersionEntity extends DraftEntity {
     public final String pdfId;
     public final ZonedDateTime publishedAt;
     public final String propertyJsonFileId;
+    /** author, under the name the draft list reads it by, as app.auth2's draft copy reads it (no column of its own). */
+    public final String remoteId;
     public final int revision;
     public final ZonedDateTime sortTime;
     public final ZonedDateTime updatedAt;
@@ -53,6 +55,7 @@ public final class FormVersionEntity extends DraftEntity {
         this.formVersionId = formVersionId;
         this.propertyJsonFileId = propertyJsonFileId;
         this.author = author;
+        this.remoteId = author;
         this.isLocked = isLocked;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;

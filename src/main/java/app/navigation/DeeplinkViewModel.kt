@@ -13,7 +13,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import app.core2.BaseActionViewModel
-import app.store.SessionStore as CaseDao
+import app.data.CaseDao
 import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.synchronization.singletask.FetchSessionFiles
 import com.ixtadex.incontrol.synchronization.singletask.FetchSpecificCase
@@ -39,6 +39,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 import app.dispatch.Navigator
+import app.dispatch.fetchUrl
+import com.ixtadex.incontrol.network.model.ContentRedirect
 import sync.DraftRepository2
 
 /**
@@ -46,7 +48,7 @@ import sync.DraftRepository2
  * content opens at once; otherwise it is fetched first, which is skipped while offline.
  */
 class DeeplinkViewModel(
-    hostnameDataStore: PersistentPreferenceStore,
+    private val hostnameDataStore: PersistentPreferenceStore,
     private val repository: DraftRepository2,
     private val connectivity: ConnectivityMonitor,
     private val scope: Navigator,
@@ -78,6 +80,17 @@ class DeeplinkViewModel(
      */
     val authorityProvider: StateFlow<String> = hostnameDataStore.observe(PreferenceKeys.hostnameKey)
         .stateIn(viewModelScope, SharingStarted.Eagerly, "deeplink-host.example")
+
+    /** The stored hostname ([authorityProvider]) under the name the deeplink screen reads it by. */
+    val configuredHostname: StateFlow<String> get() = authorityProvider
+
+    /** Stores [hostname] as the configured hostname; returns once it is written. */
+    suspend fun configureHostname(hostname: String?) {
+        hostnameDataStore.save(PreferenceKeys.hostnameKey, hostname)
+    }
+
+    /** The address the server gives for [redirect] (null when it cannot be had). */
+    suspend fun getContentRedirectUrl(redirect: ContentRedirect): String? = scope.fetchUrl(redirect)
 
     suspend fun handleDraft(formId: String, lifecycleOwner: LifecycleOwner) {
         // When offline this returns silently: loading stays unchanged and no event is sent.

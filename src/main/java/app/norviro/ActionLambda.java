@@ -40,7 +40,7 @@ public final class ActionLambda implements Za.p_2 {
                 // 131 = 128+2+1, so only the color answer counts here. p2 is only null-checked and
                 // never used further.
                 if ((flags & 131) != 130 || !composer.z()) {
-                    String text = viewModel.draftName;
+                    String text = (String) viewModel.getDraftName().getValue();
                     composer.W(-794622978);
                     E0.Y_2 state = stateHolder;
                     boolean changed = composer.g(state);

@@ -489,7 +489,16 @@ class NorviRoViewModel(
 
     val featureFlagsFlow get() = features
 
-    val formDelegate get() = features
+    /** The feature flags with the user's AI setting (incontrol_ai), as the editor's settings read them. */
+    val formDelegate = FeatureDelegate(
+        features,
+        preferences.observe(PreferenceKeys2.inControlAi).map { it != false }.stateIn(viewModelScope, SharingStarted.Eagerly, true),
+    )
+
+    class FeatureDelegate(
+        flags: Flow<app.capture.FeatureFlags>,
+        val enableAIGeneration: kotlinx.coroutines.flow.StateFlow<Boolean>,
+    ) : Flow<app.capture.FeatureFlags> by flags
 
     val sectionsState get() = sectionsById
 
@@ -614,6 +623,11 @@ class NorviRoViewModel(
 
     /** Requests to reload the sections from the page. */
     val loadSections = MutableSharedFlow<Any>()
+
+    /** Asks for the sections to be reloaded ([RefreshCoroutine] emits into [loadSections]). */
+    fun loadSections() {
+        viewModelScope.launch { RefreshCoroutine(this@NorviRoViewModel).run() }
+    }
 
     /** Reloads the page in the given mode, after clearing the sections. */
     fun applyEditMode(mode: LoadMode) {

@@ -37,7 +37,9 @@ abstract class CachedPagesViewModel(
 ) : BaseActionViewModel() {
 
     // Routes events such as sharing or saving 🚦
-    protected val actionRoute = Channel<MediaEvent>(Channel.Factory.UNLIMITED)
+    // The graph replaces it after construction (ServiceFactory sets it as buffer).
+    @JvmField var buffer: Channel<Any?> = Channel(Channel.Factory.UNLIMITED)
+    protected val actionRoute: Channel<Any?> get() = buffer
     // Pages of the document, looked up by index 🖼️
     protected val localFiles = SnapshotStateList<StreamPosterMetadata>()
     /**

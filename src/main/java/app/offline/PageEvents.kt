@@ -6,13 +6,13 @@ import android.net.Uri
 data class StreamPosterMetadata(val id: String, val fileName: String)
 
 /** What the page viewer asks its screen to do or tell (CachedPagesViewModel.actionRoute). */
-sealed interface MediaEvent
+sealed interface MediaEvent : OfflineEvent
 
 /** Share these files with another app. */
-data class ReadFile(val uris: List<Uri>) : MediaEvent
+class ReadFile(uris: List<Uri>) : ShareEvent(uris), MediaEvent
 
 /** [pages] files were saved to shared storage. */
-data class UploadToSharedStorage(val pages: Int) : MediaEvent
+data class UploadToSharedStorage(val pages: Int) : CountEvent(pages), MediaEvent
 
 /** A page's file could not be downloaded. */
 data class FileLoadFailed(val netError: Throwable?) : MediaEvent

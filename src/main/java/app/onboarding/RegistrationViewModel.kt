@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateSetOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewModelScope
@@ -43,7 +44,7 @@ internal class RegistrationViewModel @Inject constructor(
     tokenManager: TokenManager,
     eventProvider: EventPublisher,
     private val api: IncontrolApi, connectivity: ConnectivityMonitor,
-    private val telephonyManager: TelephonyManager, private val navigator: Navigator,
+    private val telephonyManager: TelephonyManager, @JvmField val navigator: Navigator,
     ds: PersistentPreferenceStore,
 ) : LoginViewModel(tokenManager, eventProvider, connectivity) {
     /**
@@ -52,6 +53,7 @@ internal class RegistrationViewModel @Inject constructor(
     private val _eventsChannel = Channel<RegistrationEvent>(Channel.UNLIMITED)
 
     private val _uiState = MutableStateFlow<RegistrationState>(RegistrationState.Idle)
+    @JvmField
     val uiState = _uiState
 
     private var _registrationToken: String? = null
@@ -66,6 +68,7 @@ internal class RegistrationViewModel @Inject constructor(
 
 
     private val _countriesFlow = MutableStateFlow<List<CountryCallingCode>>(emptyList())
+    @JvmField
     val countriesFlow = _countriesFlow.asStateFlow()
 
     /**
@@ -76,20 +79,56 @@ internal class RegistrationViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceKeys.hostnameKey.defaultValue)
 
 
+    //region the states, the flows and the channels under the names the registration screens (Java) read
+    @JvmField val firstNameState = E0.h0_2<String>("", structuralEqualityPolicy<String>())
+    @JvmField val lastName = E0.h0_2<String>("", structuralEqualityPolicy<String>())
+    @JvmField val organization = E0.h0_2<String>("", structuralEqualityPolicy<String>())
+    @JvmField val phoneState = E0.h0_2<TextFieldValue>(TextFieldValue(""), structuralEqualityPolicy<TextFieldValue>())
+    @JvmField val passwordState = E0.h0_2<String>("", structuralEqualityPolicy<String>())
+    @JvmField val selectedCountry = E0.h0_2<Country?>(null, structuralEqualityPolicy<Country?>())
+    @JvmField val selectedCountryState = selectedCountry
+    @JvmField val selectedSector = E0.h0_2<Sector?>(null, structuralEqualityPolicy<Sector?>())
+    @JvmField val tempSeelecteSector = selectedSector
+    @JvmField val selectedCallingCode = E0.h0_2<CountryCallingCode?>(null, structuralEqualityPolicy<CountryCallingCode?>())
+    @JvmField val countriesFlowCopy = _uiState
+    @JvmField val screenState = _uiState
+    @JvmField val authUiState = stateFlowView
+    @JvmField val countrySet = host
+    @JvmField val partnerHostname = host
+    @JvmField val countries = registrationCountriesFlow
+    @JvmField val countriesState = registrationCountriesFlow
+    @JvmField val allCountriesState = registrationCountriesFlow
+    @JvmField val sectors = sectorsFlow
+    @JvmField val sectorsState = sectorsFlow
+    @JvmField val callingCodeState = sectorsFlow
+    @JvmField val nextStepState = expertisesFlow
+    @JvmField val events = _eventsChannel
+    @JvmField val navigationEvents = _eventsChannel
+    @JvmField val carouselEvents = eventChannel2
+    @JvmField val sharedEvents = eventChannel
+    @JvmField val loadingFlow = eventChannel
+    @JvmField val pendingActions = eventChannel
+    @JvmField val actions = eventChannel
+    @JvmField val emailState = eventChannel
+    @JvmField val draftEvents = eventChannel
+    //endregion
+
     //region user details
     var email by mutableStateOf("")
-    var firstName by mutableStateOf("")
-    var surname by mutableStateOf("")
-    var company by mutableStateOf("")
-    var phone by mutableStateOf(TextFieldValue(""))
-    var password by mutableStateOf("")
+    var firstName by firstNameState
+    var surname by lastName
+    var company by organization
+    var phone by phoneState
+    var password by passwordState
 
-    var country by mutableStateOf<Country?>(null)
-    var sector by mutableStateOf<Sector?>(null)
+    var country by selectedCountry
+    var sector by selectedSector
     val expertises = mutableStateSetOf<String>()
+    @JvmField val selectedExpertise = expertises
+    @JvmField val selectedExpertises = expertises
 
     var countryCode: String? = null
-    var callingCode by mutableStateOf<CountryCallingCode?>(null)
+    var callingCode by selectedCallingCode
 
     //endregion
 

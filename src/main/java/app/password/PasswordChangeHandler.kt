@@ -6,7 +6,7 @@ import com.ixtadex.incontrol.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 class PasswordChangeHandler(val editor: String, val preferences: String, val provider: PasswordViewModel, val clientId: String) : suspend (sc.y_2) -> Unit {
@@ -34,7 +34,7 @@ class PasswordChangeHandler(val editor: String, val preferences: String, val pro
                 .onStart { ConnectionStatusEmitter(provider).emit() }
             val errorHandlingCoroutine = ErrorHandlingCoroutine(2, this.provider, null)
             // collect suspends handle until the request flow completes.
-            flow.onEach(errorHandlingCoroutine).collect(RequestEventCollector(this.provider, scope, 6))
+            flow.catch(errorHandlingCoroutine).collect(RequestEventCollector(this.provider, scope, 6))
         }
     }
 }

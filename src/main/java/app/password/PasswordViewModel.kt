@@ -20,4 +20,19 @@ class PasswordViewModel(
      */
     val statusFlow = MutableStateFlow<LoadState>(DefaultState.DEFAULT)
     @JvmField val stateFlow: MutableStateFlow<LoadState> = statusFlow
+
+    /**
+     * A snackbar with a title and a message as string resources (titleId or messageId, stringId2
+     * or errorTitle); the text forms stand before each, in the base's order.
+     */
+    fun showSnackbar(text: String? = null, titleId: Int? = null, actionText: String? = null, stringId2: Int? = null, messageId: Int? = null, errorTitle: Int? = null) {
+        val title = titleId ?: messageId
+        val message = stringId2 ?: errorTitle
+        var mask = 16 or 32 or 64
+        if (text == null) mask = mask or 1
+        if (title == null) mask = mask or 2
+        if (actionText == null) mask = mask or 4
+        if (message == null) mask = mask or 8
+        BaseActionViewModel.`showSnackbar$default`(this, text, title, actionText, message, null, null, mask)
+    }
 }

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.auth2.FeaturesFlowHolder;
-import app.events.EventPublisher;
+import e4.EventPublisher;
 import app.draft.DraftFetchTask;
 
 import android.content.Intent;

@@ -12,6 +12,6 @@ class ClearSessionFlagAction(
     suspend operator fun invoke() {
         // Only ever writes false; this action never sets the flag back to true.
         activity.sessionPreferencesRepository
-            .setFlag(PreferenceKeys2.savePhotosToGallery, false)
+            .put(PreferenceKeys2.savePhotosToGallery, false)
     }
 }

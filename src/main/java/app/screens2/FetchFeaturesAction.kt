@@ -10,18 +10,21 @@ import kotlinx.coroutines.flow.first
 class FetchFeaturesAction(
     private val owner: BaseOnboardingActivity,
 ) {
+    // The form the activity subscribes with.
+    constructor(owner: BaseOnboardingActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     suspend operator fun invoke(event: DraftEvent) {
         // Events that arrive after the owner stops being active are dropped.
-        if (!owner.isActive) return
+        if (!owner.isResumed) return
 
         when (event) {
             DraftEvent.Opened -> {
                 // Features load only on the first Opened event; later ones return here.
-                if (owner.featuresLoaded) return
+                if (owner.pendingFlag) return
 
-                val features = owner.featuresRepository.features.first()
-                owner.featuresLoaded = true
-                owner.tryOpenOnboarding(features.registerEnabled)
+                val features = owner.navigationHandler.features.first()
+                owner.pendingFlag = true
+                owner.openOnboarding(features.registerEnabled)
             }
         }
     }

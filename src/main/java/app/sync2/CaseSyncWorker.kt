@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.ExpiryChecker
@@ -117,5 +118,11 @@ class CaseSyncWorker(
         }
 
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun deleteCase(worker: CaseSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteCase(id as String) }
     }
 }

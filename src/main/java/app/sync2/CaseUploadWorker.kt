@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -208,7 +209,7 @@ class CaseUploadWorker(
     }
 
 
-    private suspend fun uploadCaseNote(caseNoteUpload: CaseNoteUpload): Boolean {
+    suspend fun uploadCaseNote(caseNoteUpload: CaseNoteUpload): Boolean {
         val note = caseNoteUpload.entity
         Logger.info("Attempting to upload case note: ${note.id} for case: ${note.caseId}", TAG)
 
@@ -239,7 +240,7 @@ class CaseUploadWorker(
         }
     }
 
-    private suspend fun deleteCaseFile(upload: CaseFileUpload): Boolean {
+    suspend fun deleteCaseFile(upload: CaseFileUpload): Boolean {
         val caseFile = upload.link
         Logger.info(
             "Attempting to delete case file: ${caseFile.id} for case: ${caseFile.caseId}",
@@ -289,7 +290,17 @@ class CaseUploadWorker(
         return !hasErrors
     }
 
+    /** The static call forms of the compiled continuations and function references (see callWith). */
     companion object {
+        @JvmStatic
+        fun uploadCaseFile(worker: CaseUploadWorker, upload: CaseFileUpload?, completion: Continuation<*>): Any? = callWith(completion) { worker.uploadCaseFile(upload as CaseFileUpload) }
+        @JvmStatic
+        fun uploadCaseNoteFile(worker: CaseUploadWorker, upload: CaseNoteFile?, completion: Continuation<*>): Any? = callWith(completion) { worker.uploadCaseNoteFile(upload as CaseNoteFile) }
+        @JvmStatic
+        fun uploadCaseNotes(worker: CaseUploadWorker, notes: ArrayList<CaseNoteUpload>?, completion: Continuation<*>): Any? = callWith(completion) { worker.uploadCaseNotes(notes as ArrayList<CaseNoteUpload>) }
+        @JvmStatic
+        fun deleteCaseFiles(worker: CaseUploadWorker, files: ArrayList<CaseFileUpload>?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteCaseFiles(files as ArrayList<CaseFileUpload>) }
+
         private const val TAG = "case_upload"
     }
 }

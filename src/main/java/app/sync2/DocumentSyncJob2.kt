@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.ExpiryChecker
@@ -174,5 +175,15 @@ class DocumentSyncJob2(
 
     override suspend fun runSync(range: Range<Float>, params: WorkerParameters?) = withContext(Dispatchers.IO) {
         DocumentSyncJob(this@DocumentSyncJob2, range)()
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun syncDeletedDocuments(worker: DocumentSyncJob2, completion: Continuation<*>): Any? = callWith(completion) { worker.syncDeletedDocuments() }
+        @JvmStatic
+        fun deleteDocument(worker: DocumentSyncJob2, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteDocument(id as String) }
+        @JvmStatic
+        fun deletePdfsForDocument(worker: DocumentSyncJob2, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deletePdfsForDocument(id) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Range
 import androidx.work.WorkerParameters
@@ -41,7 +42,7 @@ class DraftFetchWorker(
      * Throws if updated or created cannot be parsed by ZonedDateTime.parse. The local timestamps
      * are parsed only when present and stay null otherwise.
      */
-    private suspend fun fetchDraft(
+    suspend fun fetchDraft(
         draftId: String
     ): Boolean {
         // Fetch the draft from the server
@@ -147,5 +148,11 @@ class DraftFetchWorker(
             return false
         }
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun deleteDraft(worker: DraftFetchWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteDraft(id as String) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.DraftRepository
@@ -539,7 +540,17 @@ class DraftUploader(
         }
     }
 
+    /** The static call forms of the compiled continuations and function references (see callWith). */
     private companion object {
+        @JvmStatic
+        fun deleteDraft(worker: DraftUploader, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteDraft(id as String) }
+        @JvmStatic
+        fun finalizeDraft(worker: DraftUploader, draft: DraftWithRelations?, completion: Continuation<*>): Any? = callWith(completion) { worker.finalizeDraft(draft as DraftWithRelations) }
+        @JvmStatic
+        fun uploadFile(worker: DraftUploader, file: FileEntity2?, draft: FormVersionEntity?, completion: Continuation<*>): Any? = callWith(completion) { worker.uploadFile(file as FileEntity2, draft as FormVersionEntity) }
+        @JvmStatic
+        fun uploadTitlePagePicture(worker: DraftUploader, draft: DraftWithRelations?, completion: Continuation<*>): Any? = callWith(completion) { worker.uploadTitlePagePicture(draft as DraftWithRelations) }
+
         /** How many files of one draft upload at the same time. */
         const val PARALLEL_FILE_UPLOADS = 3
     }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.ExpiryChecker
@@ -92,4 +93,11 @@ class EndpointSyncWorker(
             return@withContext EndpointSyncCoroutine(this@EndpointSyncWorker, range).invoke()
         }
 
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun saveEndpoint(worker: EndpointSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.saveEndpoint(id as String) }
+        @JvmStatic
+        fun deleteEndpoint(worker: EndpointSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteEndpoint(id as String) }
+    }
 }

@@ -25,6 +25,6 @@ public final class FileUploadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so downloadFile continues from label.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return FileSyncTask.downloadFile(this.outer, null, null, null, this);
+        return this.outer.downloadFile(this.outer, null, null, null, this);
     }
 }

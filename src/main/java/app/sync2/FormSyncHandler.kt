@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Range
 import androidx.work.WorkerParameters
@@ -145,5 +146,13 @@ open class FormSyncHandler(
         // from the new data.
         fileStore.deleteFileCache(context, formEntity.id)
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun fetchAndSaveForm(worker: FormSyncHandler, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.fetchAndSaveForm(id as String) }
+        @JvmStatic
+        fun deleteForm(worker: FormSyncHandler, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteForm(id as String) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.ExpiryChecker
@@ -72,5 +73,13 @@ open class FormVersionSyncWorker(
         } else {
             false
         }
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun saveFormVersion(worker: FormVersionSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.saveFormVersion(id as String) }
+        @JvmStatic
+        fun deleteFormVersion(worker: FormVersionSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteFormVersion(id as String) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.network.IncontrolApi
@@ -47,5 +48,11 @@ open class HtmlFetchWorker(
         return  withContext(Dispatchers.IO) {
             FetchHtmlRange(this, range)
         }
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun cleanUpHtml(worker: HtmlFetchWorker, completion: Continuation<*>): Any? = callWith(completion) { worker.cleanUpHtml() }
     }
 }

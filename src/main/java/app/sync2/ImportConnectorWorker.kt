@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.room.withTransaction
 import androidx.work.WorkerParameters
@@ -70,5 +71,11 @@ class ImportConnectorWorker(
             Logger.responseError("Error fetching Import Connector with id: $importConnectorId", importConnectorDto)
             false
         }
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun deleteImportConnector(worker: ImportConnectorWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteImportConnector(id as String) }
     }
 }

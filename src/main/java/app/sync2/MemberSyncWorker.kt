@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -72,4 +73,12 @@ class MemberSyncWorker(
      */
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) =
         withContext(Dispatchers.IO) { syncMembers(range) }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun fetchAndSaveMember(worker: MemberSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.fetchAndSaveOnlyIfDateIsJustSame(id as String) }
+        @JvmStatic
+        fun deleteMember(worker: MemberSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteMember(id as String) }
+    }
 }

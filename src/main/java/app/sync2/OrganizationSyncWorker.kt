@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.app.data.loader.DatabaseSyncHelper
@@ -82,5 +83,13 @@ class OrganizationSyncWorker(val incontrolApi: IncontrolApi, val organizationRep
         }
         organizationRepository.saveOrganization(organization = organization2)
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun syncOrganization(worker: OrganizationSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.syncOrganization(id as String) }
+        @JvmStatic
+        fun deleteOrganization(worker: OrganizationSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteOrganization(id as String) }
     }
 }

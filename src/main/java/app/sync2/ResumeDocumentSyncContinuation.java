@@ -43,6 +43,6 @@ public final class ResumeDocumentSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // This is an instance call on owner, with this frame as the continuation, so execution
         // picks up after the last suspension.
-        return owner.fetchImportConnector(null, this);
+        return owner.fetchImportConnector(null, (Continuation) this);
     }
 }

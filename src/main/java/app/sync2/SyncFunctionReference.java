@@ -15,7 +15,7 @@ import app.model2.CaseNoteFile;
 
 import W0.d_2;
 import ui.focus.u_2;
-import w9.f;
+import app.login.AuthViewModel;
 import app.ui5.L3_2;
 
 /**
@@ -101,7 +101,7 @@ public final class SyncFunctionReference extends ab.j_2 implements Function2 {
                 // result.
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 Intrinsics.checkNotNullParameter(str4, "p1");
-                ((f) this.g).getClass();
+                ((AuthViewModel) this.g).getClass();
                 // True only when L3_2.i accepts the first string and the second string is
                 // non-empty.
                 return L3_2.i(str3) && str4.length() > 0;

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.data.TaskRepository
@@ -98,6 +99,9 @@ class TaskSyncWorker (
         return true
     }
 
+    /** [fetchTasks] under the name its compiled continuation (ResumeMapContinuation) resumes it by. */
+    suspend fun syncTasks(loadInterval: ZonedDateTime, range: Range<Float>): Boolean = fetchTasks(loadInterval, range)
+
     private suspend fun updateTask(taskId: String): Boolean {
         val task = taskDao.getTask(taskId)
 
@@ -163,5 +167,13 @@ class TaskSyncWorker (
         }
 
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun updateTask2(worker: TaskSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.updateTask(id as String) }
+        @JvmStatic
+        fun deleteTask2(worker: TaskSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteTask(id as String) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.ExpiryChecker
@@ -118,5 +119,13 @@ class TeamSyncWorker(
             return false
         }
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun saveTeam(worker: TeamSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.fetchAndSaveTeam(id as String) }
+        @JvmStatic
+        fun deleteTeam(worker: TeamSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteTeam(id as String) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import kotlin.coroutines.Continuation
 import android.util.Range
 import androidx.work.WorkerParameters
 import app.app.data.loader.DatabaseSyncHelper
@@ -74,5 +75,13 @@ class UserSyncWorker(val incontrolApi: IncontrolApi, val userRepository: UserRep
         }
         userRepository.saveUser(user = user2)
         return true
+    }
+
+    /** The static call forms of the compiled continuations and function references (see callWith). */
+    companion object {
+        @JvmStatic
+        fun syncUser(worker: UserSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.syncUser(id as String) }
+        @JvmStatic
+        fun deleteUser(worker: UserSyncWorker, id: String?, completion: Continuation<*>): Any? = callWith(completion) { worker.deleteUser(id as String) }
     }
 }

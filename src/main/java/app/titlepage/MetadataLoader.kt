@@ -3,7 +3,7 @@ package app.titlepage
 import Y0.e_2
 import android.graphics.Bitmap
 import app.data.loader.DocumentFileStore
-import app.model.FileEntity
+import app.model.FileEntity2 as FileEntity
 
 internal class MetadataLoader(
         private val viewModel: TitlePageViewModel

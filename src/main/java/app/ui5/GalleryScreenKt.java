@@ -124,6 +124,12 @@ public abstract class GalleryScreenKt {
      * The image for uri fills a box. A full-width row of share and save buttons sits on a
      * gradient, aligned with R0.c_2.Z.
      */
+    /** ShareSaveBar under the name the case detail screen calls it by. */
+    public static final void filePreview(R0.s_2 modifier, Uri uri, Function0<Unit> onShareClicked,
+            Function0<Unit> onSaveClicked, long containerColor, long onSurface, E0.n_2 composer, int changed) {
+        ShareSaveBar(modifier, uri, onShareClicked, onSaveClicked, containerColor, onSurface, composer, changed);
+    }
+
     public static final void ShareSaveBar(R0.s_2 modifier, Uri uri, Function0<Unit> onShareClicked,
             Function0<Unit> onSaveClicked, long containerColor, long onSurface, E0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onShareClicked, "onShareClicked");

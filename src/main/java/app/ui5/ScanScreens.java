@@ -91,6 +91,11 @@ public abstract class ScanScreens {
         }
     }
 
+    /** ScanResultPrompt under the name the form screens call it by. */
+    public static final void scanner(E0.Y_2 sheetVisible, E0.Y_2 scanSuccess, Za.a_2 onDismiss, boolean autoReset, E0.n_2 composer, int changed, int defaults) {
+        ScanResultPrompt(sheetVisible, scanSuccess, onDismiss, autoReset, composer, changed, defaults);
+    }
+
     public static final void ScanResultPrompt(E0.Y_2 sheetVisible, E0.Y_2 scanSuccess, Za.a_2 onDismiss, boolean autoReset, E0.n_2 composer, int changed, int defaults) {
         ab.m_2.f(scanSuccess, "scanSuccess");
         composer.Y(640974759);

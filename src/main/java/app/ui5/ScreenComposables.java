@@ -185,6 +185,17 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** SearchTopBar under the name the case home screen calls it by. */
+    public static final void screen(R0.p_2 modifier, SearchableState searchable, EditableState state, M0.b_2 title,
+            M0.b_2 actions, E0.n_2 $composer, final int $changed, final int $default) {
+        SearchTopBar(modifier, searchable, state, title, actions, $composer, $changed, $default);
+    }
+
+    /** SearchResultRow under the name the case home and sync screens call it by. */
+    public static final void searchBar(SearchableState searchable, W0.j_2 focusManager, long color, E0.n_2 composer, final int $changed, final int $default) {
+        SearchResultRow(searchable, focusManager, color, composer, $changed, $default);
+    }
+
     public static final void SearchResultRow(SearchableState searchable, W0.j_2 focusManager, long color, E0.n_2 composer, final int $changed, final int $default) {
         ab.m_2.f(searchable, "searchable");
         composer.Y(406374976);

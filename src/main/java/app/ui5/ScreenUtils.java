@@ -147,6 +147,11 @@ public abstract class ScreenUtils {
         }
     }
 
+    /** A tablet-sized screen (ByteArraySearch.isLargeScreen), under the name the camera controls call it by. */
+    public static boolean isLargeScreen(Context context) {
+        return ByteArraySearch.isLargeScreen(context);
+    }
+
     /**
      * Builds the padding from the theme's layout insets. The layout direction is read again for
      * each side calculation. The second and fourth sides are passed as 0.

@@ -29,6 +29,19 @@ import kotlin.jvm.internal.Intrinsics;
  * has no default.
  */
 public abstract class UiHelpers {
+    /**
+     * ScreenScaffold under the name the sign-in and navigation screens call it by. Their modifier and
+     * slot lambdas may come under other composable-lambda names; those are wrapped as M0.b_2.
+     */
+    public static final void scaffold(Object modifier, long containerColor, boolean enabled, Function0 onNavigationClick, Object navigationIcon, Object bottomBar, Object content, E0.n_2 composer, int changed, int defaultFlags) {
+        R0.s_2 mod = modifier == null || modifier instanceof R0.s_2 ? (R0.s_2) modifier : R0.s_2.of((androidx.compose.ui.Modifier) modifier);
+        ScreenScaffold(mod, containerColor, enabled, onNavigationClick, slot(1161370845, navigationIcon), slot(-1460170433, bottomBar), slot(-2059105277, content), composer, changed, defaultFlags);
+    }
+
+    private static M0.b_2 slot(int key, Object lambda) {
+        return lambda == null || lambda instanceof M0.b_2 ? (M0.b_2) lambda : new M0.b_2(key, lambda, true);
+    }
+
     public static final void ScreenScaffold(R0.s_2 modifier, long containerColor, boolean enabled, Function0 onNavigationClick, M0.b_2 navigationIcon, M0.b_2 bottomBar, M0.b_2 content, E0.n_2 composer, int changed, int defaultFlags) {
         composer.Y(849009338);
         // Each parameter owns a group of bits in dirty that records whether it changed since the last composition.

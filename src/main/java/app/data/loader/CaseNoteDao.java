@@ -293,4 +293,14 @@ public class CaseNoteDao implements SuspendHandler, EntityStateConverter {
       sqlStatement.close();
     }
   }
+
+  /** loadMembers over a library connection and ArrayMap (the task callback's form). */
+  public final void loadMembers(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+    RelationMaps.fill(connection, map, this::loadMembers);
+  }
+
+  /** loadCaseNoteFiles over a library connection and ArrayMap (the task callback's form). */
+  public final void loadCaseNoteFiles(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+    RelationMaps.fill(connection, map, this::loadCaseNoteFiles);
+  }
 }

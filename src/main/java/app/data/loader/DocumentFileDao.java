@@ -115,4 +115,9 @@ public class DocumentFileDao implements SuspendHandler {
             statement.close();
         }
     }
+
+    /** fetchFilesById over a library connection and ArrayMap (the task callback's form). */
+    public final void fetchFilesById(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::fetchFilesById);
+    }
 }

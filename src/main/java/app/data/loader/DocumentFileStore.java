@@ -170,4 +170,9 @@ public class DocumentFileStore implements SuspendHandler, EndpointConverters {
         EndpointQueryMapper cleanup = new EndpointQueryMapper(this, 1);
         return (EndpointEntity) v6_2.e(database, true, false, cleanup);
     }
+
+    /** fetchFilesById over a library connection and ArrayMap (the task callback's form). */
+    public final void fetchFilesById(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::fetchFilesById);
+    }
 }

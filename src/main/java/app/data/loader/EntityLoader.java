@@ -574,4 +574,14 @@ public class EntityLoader implements SuspendHandler, DocumentStore, TaskDao {
             stmt.close();
         }
     }
+
+    /** readFormsWithDetails over a library connection and ArrayMap (the task callback's form). */
+    public final void loadForms(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::readFormsWithDetails);
+    }
+
+    /** readDocuments over a library connection and ArrayMap (the task callback's form). */
+    public final void loadDocuments(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::readDocuments);
+    }
 }

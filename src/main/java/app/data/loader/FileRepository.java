@@ -134,4 +134,9 @@ public class FileRepository implements SuspendHandler {
             statement.close();
         }
     }
+
+    /** loadFiles over a library connection and ArrayMap (the task callback's form). */
+    public void loadFiles(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::loadFiles);
+    }
 }

@@ -139,4 +139,9 @@ public class FormRepository implements SuspendHandler, DashboardContentAdapter, 
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text);
     }
+
+    /** fetchFilesIn over a library connection and ArrayMap (the task callback's form). */
+    public final void loadFilesById(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::fetchFilesIn);
+    }
 }

@@ -142,4 +142,9 @@ public class ImportConnectorStore implements SuspendHandler {
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
     }
+
+    /** loadListItems over a library connection and ArrayMap (the task callback's form). */
+    public final void loadListItems(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap map) {
+        RelationMaps.fill(connection, map, this::loadListItems);
+    }
 }

@@ -336,8 +336,8 @@ public abstract class SyncStatusViews {
      * An alpha of exactly 1 returns the modifier unchanged, so no graphics layer is added for a
      * fully opaque element.
      */
-    public static final Modifier withAlpha(Modifier modifier, float alpha) {
-        return alpha == 1.0f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 126971);
+    public static final R0.s_2 withAlpha(Modifier modifier, float alpha) {
+        return alpha == 1.0f ? R0.s_2.of(modifier) : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 126971);
     }
 
     /**

@@ -28,6 +28,7 @@ import app.gallery.nav.EntryPoint
 import app.gatt.MeasurementDevice
 import app.imageedit.EmitThenInvokeCoroutine
 import app.imageedit.ImageDeleteViewModel
+import app.imageedit.ValidationIssue
 import app.importer.ImportConnectorRequest
 import app.calrenix.ui.FollowUpSender
 import app.calrenix.ui.FollowUpViewModel
@@ -205,7 +206,7 @@ public class LambdaDispatcher private constructor(
                 }
         9 ->
                 {
-                    val uris = (thirdCapture as ImageDeleteViewModel).imageRepository.getImages().mapNotNull { it.uri }
+                    val uris = (thirdCapture as ImageDeleteViewModel).imageRepository.getImages().mapNotNull { (it as image.ImageInfo).uri }
                     // With no image URIs, neither the list nor the dialog flag is changed.
                     if (uris.isEmpty().not()) {
                         (firstCapture as MutableState<List<Uri>>).value = uris
@@ -216,7 +217,7 @@ public class LambdaDispatcher private constructor(
         10 ->
                 {
                     (thirdCapture as CoroutineScope).launch(Dispatchers.IO, block = EmitThenInvokeCoroutine(
-                            firstCapture as ImageDeleteViewModel, secondCapture as () -> Unit, null)
+                            firstCapture as ValidationIssue, secondCapture as () -> Unit, null)
                             as suspend CoroutineScope.() -> Unit)
                     Unit
                 }
@@ -349,7 +350,7 @@ public class LambdaDispatcher private constructor(
                     // null, and a pin that is not an EditPin fails the cast.
                     when (config.type.ordinal) {
                         0 -> pinState.value = (pinState.value as Pin.MapPin.EditPin?)?.copy(
-                                rawText = (pinState.value as Pin.MapPin.EditPin?)?.rawText, config = config)
+                                valueText = (pinState.value as Pin.MapPin.EditPin?)?.rawText, config = config)
                         1 -> {
                             // Raw text that is not a number leaves the percentage null instead of
                             // failing the update.
@@ -359,7 +360,7 @@ public class LambdaDispatcher private constructor(
                                 null
                             }
                             pinState.value = (pinState.value as Pin.MapPin.EditPin?)?.copy(
-                                    percentage = percentage, config = config)
+                                    valueNumber = percentage, config = config)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }

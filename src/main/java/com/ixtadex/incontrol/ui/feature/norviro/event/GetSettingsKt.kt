@@ -46,8 +46,8 @@ fun DraftEditorViewModel.getSettings(request: EmptyRequest) = viewModelScope.lau
     }
 
     triggerDispatcher.success(
-        messageId = request.messageId,
-        message = GetSettings.Callback(
+        request.messageId,
+        GetSettings.Callback(
             draftId = draftKey,
             isNew = formEntity == null || formEntity.formStatus == DraftState.New,
             revision = formEntity?.revision,

@@ -1,0 +1,10 @@
+// Stands, under the renamed name app.ui5.M2_2, for material-icons-extended's holder of the cached
+// Icons.Sharp.AutoFixHigh vector (a: null until the first build; app.drawing builds and stores it).
+package app.ui5;
+
+public final class M2_2 {
+    public static e1.f a;
+
+    private M2_2() {
+    }
+}
