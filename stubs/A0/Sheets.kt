@@ -37,7 +37,9 @@ enum class A5_2(@JvmField val real: SheetValue) {
     }
 }
 
-class z5_2(@JvmField val real: SheetState) {
+/** Also the screens' owner, app.documents.SuspendTarget (one type): its state is the current value, its action show(). */
+class z5_2(@JvmField val real: SheetState) :
+    app.documents.SuspendTarget(app.documents.SuspendTarget.Source { A5_2.of(real.currentValue) }, { real.show() }) {
     /** the sheet's anchored state: h its current value (as A5_2), a derived state */
     @JvmField val d = Anchors(E0.C_2(derivedStateOf { A5_2.of(real.currentValue) }))
 
@@ -51,12 +53,15 @@ class z5_2(@JvmField val real: SheetState) {
 
     /** hide() */
     suspend fun d() = real.hide()
+
+    /** partialExpand(), also under the name the editor's sheet resets call it by (await). */
+    suspend fun f() = real.partialExpand()
+
+    suspend fun await() = real.partialExpand()
 }
 
-class w0(@JvmField val real: BottomSheetScaffoldState) {
-    /** bottomSheetState */
-    @JvmField val a = z5_2(real.bottomSheetState)
-}
+/** BottomSheetScaffoldState; its sheet state [a] is app.documents.ViewState's. */
+class w0(real: BottomSheetScaffoldState) : app.documents.ViewState(real)
 
 /** rememberModalBottomSheetState(skipPartiallyExpanded), confirmValueChange by default. */
 @Composable

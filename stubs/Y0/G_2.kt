@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
 
-/** RectangleShape */
+/** RectangleShape, as the renamed shape type J6.e_2 that the Java callers declare */
 @JvmField
-val a: Shape = RectangleShape
+val a: J6.e_2 = J6.e_2.of(RectangleShape)
 
 private fun color(value: Long) = Color(value.toULong())
 

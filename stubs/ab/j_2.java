@@ -3,7 +3,7 @@
 // receiver is the field g.
 package ab;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.BoundFunction, reflection.CallableFunction {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.BoundFunction, reflection.CallableFunction, app.reflect.KFunction {
     /** The bound receiver. */
     public final Object g;
 

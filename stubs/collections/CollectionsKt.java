@@ -35,4 +35,9 @@ public final class CollectionsKt {
     public static <T> T first(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** toMutableList (as La.o_2.n0) */
+    public static <T> ArrayList<T> n0(java.util.Collection<? extends T> items) {
+        return La.o_2.n0(items);
+    }
 }

@@ -87,6 +87,9 @@ class EventFlow<T>(@JvmField val real: MutableSharedFlow<T>) : MutableSharedFlow
     /** Channel.trySend as the Kotlin callers name the same non-suspending send. */
     fun trySend(value: T): Boolean = real.tryEmit(value)
 
+    /** The same non-suspending emit under the name the image editor's save gives it. */
+    fun track(value: T): Boolean = real.tryEmit(value)
+
     override suspend fun collect(collector: FlowCollector<T>): Nothing = real.collect(collector)
 }
 

@@ -12,7 +12,20 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class a_2 {
+    /** The LocalViewModelStoreOwner composition local itself (private in the library, so read once by reflection). */
+    public static final E0.y_2 a = new E0.y_2(realLocal());
+
     a_2() {
+    }
+
+    private static androidx.compose.runtime.ProvidableCompositionLocal realLocal() {
+        try {
+            java.lang.reflect.Field field = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.class.getDeclaredField("LocalViewModelStoreOwner");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.ProvidableCompositionLocal) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** LocalViewModelStoreOwner.current, or null when none is provided. */

@@ -7,5 +7,5 @@ package sc;
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         coroutines.LaunchScope, concurrency.CoroutineScope, async.Scope, async.CloseableScope, dispatch.JobScope,
         scope.ViewModelScope, scope.CloseableScope, scopes.CloseableScope, scope.CoroutineScope, viewmodel.ViewModelScope,
-        app.coroutines.CoroutineScope {
+        app.coroutines.CoroutineScope, app.coroutines.MoveCase {
 }

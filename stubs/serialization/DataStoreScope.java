@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public class DataStoreScope implements CaseItem {
     public final SealedClassSerializer<Object> real;
 
-    public DataStoreScope(String serialName, reflect.RawCaseSource baseClass, reflect.RawCaseSource[] subclasses, CaseItem[] subclassSerializers, Annotation[] classAnnotations) {
+    public DataStoreScope(String serialName, reflect.RawCaseSource baseClass, reflect.RawCaseSource[] subclasses, kotlinx.serialization.KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {
         real = new SealedClassSerializer<>(serialName, real(baseClass), reals(subclasses), subclassSerializers, classAnnotations);
     }
 

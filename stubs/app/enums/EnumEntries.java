@@ -5,7 +5,7 @@ package app.enums;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, enums.EnumEntries<E> {
 
     static <E extends Enum<E>> EnumEntries<E> of(E[] values) {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));

@@ -31,7 +31,7 @@ public class ComposeUriHelper {
         return C_2.c(inputs, saver, init, composer, changed, mask);
     }
 
-    public static E0.Y_2 rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
-        return C_2.b(inputs, stateSaver, init, composer, changed);
+    public static app.runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
+        return (app.runtime.MutableState) C_2.b(inputs, stateSaver, init, composer, changed);
     }
 }

@@ -4,6 +4,7 @@
 package e4
 
 import app.draft.DraftAccess
+import app.draft.DraftEvent
 import app.draft.SyncEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -34,6 +35,18 @@ abstract class EventPublisher(
     fun updateProgress(event: SyncEvent) = publish(event)
 
     suspend fun emit(event: SyncEvent) = events.emit(event)
+
+    /** [emit] under the name the sync's exception handler sends by. */
+    suspend fun process(event: SyncEvent) = emit(event)
+
+    // The activity bus (DraftFetchTask) carries DraftEvents to the open activity.
+    private val activityEvents = MutableSharedFlow<DraftEvent>(extraBufferCapacity = 64)
+
+    suspend fun process(event: DraftEvent) = activityEvents.emit(event)
+
+    /** The activity's subscription: each DraftEvent published from now on, until owner is cancelled. */
+    fun subscribe(owner: CoroutineScope, action: app.screens2.FetchFeaturesAction): Job =
+        owner.launch { activityEvents.collect { action(it) } }
 
     private val accessMessages = MutableSharedFlow<DraftAccess>(extraBufferCapacity = 64)
 

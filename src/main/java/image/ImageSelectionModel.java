@@ -47,10 +47,10 @@ public final class ImageSelectionModel extends ImageSelectionBase {
    public final E0.h0_2 loadingState;
    public final E0.h0_2 savingState;
    public final EventFlow events;
-   public final E0.h0_2 images;
+   public final E0.h0_2<List<Object>> images;
    /** images under the name the editor replaces the list by. */
    public final E0.h0_2 imagesFlow;
-   public final E0.h0_2 selectedImages;
+   public final E0.h0_2<List<Object>> selectedImages;
    /** selectedImages under the name the reordering replaces the list by. */
    public final E0.h0_2 imagesState;
    public boolean ready;
@@ -86,7 +86,7 @@ public final class ImageSelectionModel extends ImageSelectionBase {
       return (List)this.images.getValue();
    }
 
-   public final List getSelectedImages() {
+   public final List<ImageInfo> getSelectedImages() {
       return (List)this.selectedImages.getValue();
    }
 

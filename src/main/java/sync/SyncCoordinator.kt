@@ -1,11 +1,7 @@
 package sync
 
-import app.draft.SyncEvent
-
 /**
  * The sync event bus under the name data.ProcessContinuation resumes: [process] hands an event
  * to every current subscriber, waiting for buffer room.
  */
-abstract class SyncCoordinator(callback: Any?) : e4.EventPublisher(callback) {
-    suspend fun process(event: SyncEvent) = emit(event)
-}
+abstract class SyncCoordinator(callback: Any?) : e4.EventPublisher(callback)

@@ -114,7 +114,7 @@ public final /* synthetic */ class NavEntryProvider implements Function0 {
                 // ChangePasswordArgs goes with ChangePasswordSerializer and so on. Both arrays
                 // must keep the same length and order, or a subclass is matched to the wrong
                 // serializer. The empty Annotation array attaches no annotations.
-                return new DataStoreScope("com.ixtadex.incontrol.nav.AuthView", baseClass, new RawCaseSource[]{reflectionFactory.classReference(ChangePasswordArgs.class), reflectionFactory.classReference(RevokeSessionArgs.class), reflectionFactory.classReference(VerifyOtp.class), reflectionFactory.classReference(VerifySmsRoute.class)}, new CaseItem[]{ChangePasswordSerializer.INSTANCE, RevokeSessionSerializer.INSTANCE, VerifyOtpSerializer.INSTANCE, VerifySmsSerializer.INSTANCE}, new Annotation[0]);
+                return new DataStoreScope("com.ixtadex.incontrol.nav.AuthView", baseClass, new RawCaseSource[]{reflectionFactory.classReference(ChangePasswordArgs.class), reflectionFactory.classReference(RevokeSessionArgs.class), reflectionFactory.classReference(VerifyOtp.class), reflectionFactory.classReference(VerifySmsRoute.class)}, new kotlinx.serialization.KSerializer[]{ChangePasswordSerializer.INSTANCE, RevokeSessionSerializer.INSTANCE, VerifyOtpSerializer.INSTANCE, VerifySmsSerializer.INSTANCE}, new Annotation[0]);
             case 20:
                 SeventhRouteSerializer seventhRouteSerializer = SeventhRouteSerializer.INSTANCE;
                 // Each entry below pairs a literal dotted name with a singleton. The name is a

@@ -1,5 +1,6 @@
 package app.attachments;
 
+import com.ixtadex.incontrol.R;
 import app.documents.Text;
 import app.documents.IconComposable;
 

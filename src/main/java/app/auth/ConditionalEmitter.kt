@@ -10,6 +10,8 @@ class ConditionalEmitter(
     private val enabled: Boolean,
     private val owner: CaseViewModelBase
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launched coroutine's constructor, as the Java callers use it; the continuation is not used. */
+    constructor(enabled: Boolean, owner: CaseViewModelBase, continuation: kotlin.coroutines.Continuation<*>?) : this(enabled, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, the sync is enqueued whatever the connectivity and loading is never

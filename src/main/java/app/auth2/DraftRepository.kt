@@ -46,6 +46,8 @@ open class DraftRepository(
 
     suspend fun executeGuarded(change: MarkDraftsNewCheck): Boolean = dbCanQuery { change.check() }
 
+    suspend fun executeGuarded(change: UpdateDatabaseStateCheck): Boolean = dbCanQuery { change.check() }
+
     // A missing draft is treated like a finalized one
     private suspend fun isDraftFinalized(draftId: String): Boolean {
         val draft = getDraftById(draftId)
@@ -265,6 +267,20 @@ open class DraftRepository(
 
     fun draftExists(id: String): Boolean =
         draftDatabase.exists(id)
+
+    /** Whether a draft of that id is stored, as the editor's open action asks it. */
+    fun hasDraft(id: String): Boolean = draftExists(id)
+
+    /** Stores a new draft row; false when the write fails. */
+    suspend fun saveDraftEntity(draft: FormVersionEntity): Boolean = try {
+        dbCanQuery { draftDatabase.handle(draft); true }
+    } catch (e: android.database.SQLException) {
+        Logger.error("Failed to save draft: ${draft.id}", e, "draft_editor")
+        false
+    }
+
+    /** The draft with its relations, as the editor's open action reads an existing draft. */
+    suspend fun readDraft(draftId: String): DraftWithRelations? = getDraftFile(draftId)
 
     /** The draft with its relations, under the name the editor reads it by. */
     suspend fun getDraftWithRelations(draftId: String): DraftWithRelations? = getDraftFile(draftId)

@@ -1,8 +1,6 @@
 package app.auth2;
 
-import kotlin.enums.EnumEntries;
-
 /** The theme choice (ScreenList) under the name the user's preference snapshot reads it as. */
 public interface LayoutStyle {
-    EnumEntries ENTRIES = ScreenList.entries;
+    enums.EnumEntries ENTRIES = enums.EnumEntries.of(ScreenList.entries);
 }

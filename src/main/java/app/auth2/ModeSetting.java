@@ -12,7 +12,7 @@ public enum ModeSetting implements NorviRoLayout {
     Overlay;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries ENTRIES = entries;
+    public static final enums.EnumEntries ENTRIES = enums.EnumEntries.of(entries);
 
     public static EnumEntries getEntries() {
         return entries;

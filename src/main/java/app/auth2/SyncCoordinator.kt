@@ -17,6 +17,7 @@ import app.model.FormVersion
 import app.model.FormVersionFileKey
 import app.model.HtmlType
 import app.data.loader.EntityLoader2
+import app.model.FormEntity
 import app.model2.FormVersionJoin
 
 open class SyncCoordinator(
@@ -97,6 +98,13 @@ open class SyncCoordinator(
     /** Stores the form version's property files: the links of [fileIds] to it, as syncNames keeps them. */
     suspend fun saveFormVersionPropertyFiles(formVersionId: String, fileIds: List<String>) =
         syncNames(formVersionId, fileIds)
+
+    /** The stored form of that id, or null. */
+    suspend fun getFormById(formId: String): FormEntity? =
+        app.ui4.v6_2.g(database.database, app.data.loader.DatabaseQuery(formId, 0), true, false)
+
+    /** [getFormById] under the name the editor's open action reads a new draft's form by. */
+    suspend fun fetchSpecificForm(formId: String): FormEntity? = getFormById(formId)
 
     /** The draft DAO over the same database as [remote]'s draft rows. */
     private val drafts by lazy { EntityLoader2(remote.database) }

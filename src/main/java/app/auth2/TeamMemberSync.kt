@@ -35,6 +35,12 @@ open class TeamMemberSync(
         return runInDatabase(api.db, KeyQuery(teamId, 25), true, false)
     }
 
+    /** The team DAO, whose database the editor's team lookups query. */
+    val loader: CaseSyncLoader get() = api
+
+    /** [getTeam] under the name the editor's team details read it by. */
+    suspend fun loadTeamDetails(key: String): TeamEntity? = getTeam(key)
+
     /** Deletes the team of that id; true when a row was deleted. */
     suspend fun deleteTeam(teamId: String): Boolean {
         return runInDatabase<Number>(api.db, KeyQuery(teamId, 27), false, true).toInt() > 0

@@ -79,8 +79,8 @@ public final class ComposeBlock implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    M0.b_2 lambda = M0.c_2.e(125420223, new ToolbarContentLambda((M0.b_2) this.options, 0, false), composer);
-                    ListPickers.PullToRefreshBox(null, this.enabled, (Function1) this.content, lambda, composer, 3072, 1);
+                    lambdas.ComposableLambda lambda = lambdas.ComposableLambda.remembered(125420223, new ToolbarContentLambda((M0.b_2) this.options, 0, false), composer);
+                    ListPickers.PullToRefreshBox(null, this.enabled, (functions.Function1) this.content, lambda, (runtime.ComposerImpl) composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -175,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                     Function0 onClick3 = (Function0) rememberedValue4;
                     composer5.p(false);
                     H_2 navController = (H_2) this.content;
-                    NavHostScreens.CaseNavigation(navController, onClick3, composer5, 0);
+                    NavHostScreens.CaseNavigation(navController, (Za.a_2) onClick3, composer5, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ import app.devicelist.ItemListHolderAlt;
 
 import app.filters.CaseFilter;
 import app.filters.FormFilter;
-import app.filters.SortOrder;
+import app.sorting.SortOrder;
 
 import ab.Intrinsics;
 
@@ -300,7 +300,7 @@ public final class DelegatingFunctionAdapter extends ab.a_2 implements Function1
             default:
                 GetAttachmentResult p020 = (GetAttachmentResult) p0;
                 Intrinsics.checkNotNullParameter(p020, "p0");
-                GetAttachmentKt.getAttachmentResult((NorviRoViewModel) obj, p020);
+                GetAttachmentKt.getAttachmentResult((NorviRoViewModel) obj, (app.picker.AttachmentResult) p020);
                 return unit;
         }
     }

@@ -32,12 +32,12 @@ import e0.z_2;
 
 import java.util.Collection;
 
-import kotlin.Unit;
+import Ka.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ import app.ui5.C_2;
  * list, an animated section and an input row with an action button. Four keyed effects tie it to
  * chat state.
  */
-public final class ChatContent implements Function3 {
+public final class ChatContent implements Za.o_2 {
     public final Y_2 connected;
     public final Y_2 messages;
     public final z_2 session;

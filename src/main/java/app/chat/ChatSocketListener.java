@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -28,7 +28,7 @@ public final class ChatSocketListener extends WebSocketListener {
         ChatViewModel viewModel = chat;
         // 1000 is the normal-closure code. Any other close code shows the error string.
         if (i != 1000) {
-            viewModel.showError(2131755209);
+            viewModel.showToast(2131755209);
         }
 
         viewModel.isConnected.setValue(Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class ChatSocketListener extends WebSocketListener {
 
         ChatViewModel viewModel = chat;
         // Shows the same error as an abnormal close and clears the connected flag.
-        viewModel.showError(2131755209, new String[0]);
+        viewModel.showToast(2131755209, new String[0]);
         viewModel.isConnected.setValue(Boolean.FALSE);
 
         super.onFailure(webSocket, t, response);

@@ -11,16 +11,16 @@ import okhttp3.WebSocket
 import network.ConnectivityMonitor
 
 internal class ChatViewModel(
-  val connectivity: ConnectivityMonitor,
-  val networkRepository: ChatRelayClient,
+  @JvmField val connectivity: ConnectivityMonitor,
+  @JvmField val networkRepository: ChatRelayClient,
   val session: AudioRecorder,
 ) : BaseActionViewModel() {
 
-  val isSending = mutableStateOf(false)
+  @JvmField val isSending = mutableStateOf(false)
   val isDictating = mutableStateOf(false)
   @JvmField val isConnected = mutableStateOf(false)
 
-  @JvmField val messages = mutableStateOf(listOf<AIChatMessage>())
+  @JvmField val messages = E0.b_2.w(listOf<AIChatMessage>())
   val inputText = mutableStateOf("")
   val userName = session.tempStorage
 

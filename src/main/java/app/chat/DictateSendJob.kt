@@ -6,10 +6,18 @@ import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.network.model.DictateFileMetaData
 import okhttp3.Request
 import okio.ByteString
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DictateSendJob(
   private val viewModel: ChatViewModel,
-) {
+) : Za.n_2<Any?, Continuation<Unit>, Any?> {
+  /** As the permission callback launches it: a suspend block with its completion (none). */
+  constructor(viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel)
+
+  /** The launched block over its scope: run, on the caller's continuation. */
+  override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
   suspend fun run() {
     val isDictating = viewModel.isDictating
 

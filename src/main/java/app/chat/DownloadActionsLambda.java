@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ixtadex.incontrol.R;
 import E0.Y_2;
 import E0.j_2;
 import E0.n_2;
@@ -80,7 +81,7 @@ public final class DownloadActionsLambda implements Function3 {
                     if (changed || remembered == j_2.a) {
                         // Tag 1 tells this apart from the cancel button's tag 2, which captures
                         // the same two values.
-                        remembered = new DraftActionLambda(1, mutableState, this.onAction);
+                        remembered = new DraftActionLambda(1, mutableState, (Za.n_2) this.onAction);
                         composer.h0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -106,7 +107,7 @@ public final class DownloadActionsLambda implements Function3 {
                     boolean changed2 = composer2.g(mutableState2) | composer2.g(this.onAction);
                     Object remembered2 = composer2.J();
                     if (changed2 || remembered2 == j_2.a) {
-                        remembered2 = new DraftActionLambda(2, mutableState2, this.onAction);
+                        remembered2 = new DraftActionLambda(2, mutableState2, (Za.n_2) this.onAction);
                         composer2.h0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -132,7 +133,7 @@ public final class DownloadActionsLambda implements Function3 {
                 }
                 Function1 content = (Function1) remembered3;
                 composer3.p(false);
-                DocumentScreens2.BorderedSurface(paddedModifier, null, null, arrangement, null, null, false, null, content, composer3, 24582, 494);
+                DocumentScreens2.BorderedSurface(paddedModifier, null, null, arrangement, null, null, false, null, (functions.ValueCallback2) content, (compose.Composer) composer3, 24582, 494);
                 return Unit.a;
         }
     }

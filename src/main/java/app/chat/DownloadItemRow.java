@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ixtadex.incontrol.R;
 import A0.Z4_2;
 import A0.i3_2;
 

@@ -3,7 +3,7 @@ package app.chat;
 import A0.B6_2;
 import A0.i3_2;
 
-import kotlin.Unit;
+import Ka.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui4.f0_2;

@@ -3,12 +3,11 @@ package app.chat;
 import E0.e0_2;
 import E0.h0_2;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import Ka.Unit;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import ab.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,9 +31,9 @@ public final class MessageAppender implements Function1 {
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts fail on
-     * a Ref.ObjectRef buffer.
+     * a captured-reference (ab.y_2) buffer.
      */
-    public MessageAppender(Ref.ObjectRef buffer, ChatViewModel viewModel, int index, int kind) {
+    public MessageAppender(ab.y_2 buffer, ChatViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.buffer = buffer;
         this.owner = viewModel;
@@ -48,7 +47,7 @@ public final class MessageAppender implements Function1 {
                 String chunk = (String) obj;
                 Intrinsics.f(chunk, "text");
 
-                Ref.ObjectRef buffer = (Ref.ObjectRef) this.buffer;
+                ab.y_2 buffer = (ab.y_2) this.buffer;
                 buffer.b = buffer.b + chunk;
 
                 ChatViewModel chatViewModel = (ChatViewModel) this.owner;
@@ -58,7 +57,7 @@ public final class MessageAppender implements Function1 {
                 ArrayList mutableList = CollectionsKt.n0((Collection) mutableState2.getValue());
 
                 // The message holds the whole accumulated text, not just this chunk.
-                ChatMessage chatMessage = new ChatMessage(false, (String) buffer.b);
+                AIChatMessage chatMessage = new AIChatMessage(false, (String) buffer.b);
                 mutableList.set(this.caseIndex, chatMessage);
                 mutableState2.setValue(mutableList);
 
@@ -68,14 +67,14 @@ public final class MessageAppender implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(str, "text");
 
-                Ref.ObjectRef text = (Ref.ObjectRef) this.buffer;
+                ab.y_2 text = (ab.y_2) this.buffer;
                 text.b = text.b + str;
 
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.owner;
                 h0_2 mutableState22 = chatViewModel2.messages;
                 ArrayList mutableList2 = CollectionsKt.n0((Collection) mutableState22.getValue());
 
-                ChatMessage chatMessage2 = new ChatMessage(false, (String) text.b);
+                AIChatMessage chatMessage2 = new AIChatMessage(false, (String) text.b);
                 mutableList2.set(this.caseIndex, chatMessage2);
                 mutableState22.setValue(mutableList2);
 

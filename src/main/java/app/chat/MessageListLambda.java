@@ -35,7 +35,7 @@ public final class MessageListLambda implements Function1 {
         List list = (List) this.messagesState.getValue();
         int size = list.size();
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(15, list);
-        DownloadItemRow downloadItemRow = new DownloadItemRow(list, this.messagesState, this.isLoadingState, this.onItemClick, this.bottomPadding);
+        DownloadItemRow downloadItemRow = new DownloadItemRow(list, this.messagesState, this.isLoadingState, (Za.Function1) this.onItemClick, this.bottomPadding);
         // null goes in the second argument. Each row's content comes from DownloadItemRow, keyed
         // -1091073711.
         lazyListScope.o(size, null, listIndexAccessor, new M0.b_2(-1091073711, downloadItemRow, true));

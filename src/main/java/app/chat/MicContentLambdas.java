@@ -13,11 +13,11 @@ public abstract class MicContentLambdas {
     public static final ComposableLambda loadingContent;
 
     static {
-        ErrorContent errorContent2 = ErrorContent.ErrorTitle;
+        ErrorContent errorContent2 = ErrorContent.standard;
         defaultContent = new ComposableLambda(-1476500829, errorContent2, false);
-        ErrorContent errorContent3 = ErrorContent.ErrorIcon;
+        ErrorContent errorContent3 = ErrorContent.alternate;
         loadingContent = new ComposableLambda(-1126167288, errorContent3, false);
-        ErrorContent errorContent4 = ErrorContent.ErrorBody;
+        ErrorContent errorContent4 = ErrorContent.Zero;
         errorContent = new ComposableLambda(-1555475886, errorContent4, false);
         MicStateContent micStateContent = MicStateContent.INSTANCE;
         // animatedContent wraps MicStateContent, the body that switches on MicState.

@@ -2,7 +2,7 @@ package app.chat;
 
 import E0.Y_2;
 
-import kotlin.Unit;
+import Ka.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import sc.y_2;
 
 /**
- * Click handler for the input button, with behavior driven by the current ChatInputMode.
+ * Click handler for the input button, with behavior driven by the current MicState.
  */
 public final class SendMessageAction implements Function0 {
     public final W0_2 stateHolder;
@@ -40,7 +40,7 @@ public final class SendMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         // the action depends on the current input mode; the last mode does nothing
-        int ordinal = ((ChatInputMode) this.stateHolder.getValue()).ordinal();
+        int ordinal = ((MicState) this.stateHolder.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -385,7 +385,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
         }
     }
 
-    public void fetchSessionFiles(boolean publishState, G8.c_2 source) {
+    public void fetchSessionFiles(boolean publishState, SyncStatusSource source) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("publishState", Boolean.valueOf(publishState));
         V3.e_2 constraints = new V3.e_2(new f4.f(null), 2, false, false, false, false, -1L, -1L, La.o_2.q0(new LinkedHashSet()));

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy

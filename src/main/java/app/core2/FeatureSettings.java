@@ -30,7 +30,7 @@ public final class FeatureSettings implements ListPreferences {
         // Read once here, so later changes to showDashboard are not reflected.
         this.debugEnabled = preferences.showDashboard;
         // Items are built on the first getItems call, not at construction.
-        this.items = StateHelpersKt.createLazy(new a0_2(15, this));
+        this.items = StateHelpersKt.synchronizedLazy(new a0_2(15, this));
     }
 
     /**

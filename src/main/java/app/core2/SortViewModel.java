@@ -41,6 +41,16 @@ public abstract class SortViewModel extends BaseActionViewModel {
         Coroutines.launch(scope, IoDispatcher.INSTANCE, null, new StateEmitter(this, type, null), 2);
     }
 
+    /** setSortOrder as the cases list's orderBy calls it, with the case sort order. */
+    public final void setFilter(app.filters.CaseFilter filter) {
+        setSortOrder((Enum) filter);
+    }
+
+    /** setSortOrder as the documents list's orderBy calls it, with the document sort field. */
+    public final void setFilter(app.filters.FormFilter filter) {
+        setSortOrder((Enum) filter);
+    }
+
     public final void refresh() {
         ViewModelScope scope = ViewModelScopes.viewModelScope(this);
         // Touches Dispatchers before the IO dispatcher is used.

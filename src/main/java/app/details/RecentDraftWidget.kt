@@ -2,7 +2,6 @@ package app.details
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.text.Text
 import com.ixtadex.incontrol.R
@@ -11,7 +10,7 @@ import com.ixtadex.incontrol.R
  * The recent-draft home-screen widget that RecentDraftWidgetReceiver hands out: it shows its
  * heading (the drafts).
  */
-class RecentDraftWidget : GlanceAppWidget() {
+class RecentDraftWidget : DetailLoader() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val title = context.getString(R.string.drafts_drafts)
         provideContent {

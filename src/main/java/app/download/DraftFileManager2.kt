@@ -84,6 +84,9 @@ class DraftFileManager2 @Inject constructor(
 
     suspend fun fetchImages() = imageRepository.fetchImages()
 
+    /** The signed-in user with its relations ([fetchImages]), as the editor's team list reads it. */
+    suspend fun getCurrentUser() = fetchImages()
+
     /**
      * Saves a JSON string to a file and registers the file in the file repository.
      * @param filename The desired name of the file.

@@ -24,7 +24,7 @@ open class ModelStore(
     @JvmField val feedbackManager: DraftFinalizer,
     @JvmField val userRepository: MainRepository,
     @JvmField val profileRepository: DocumentRepository,
-) : g0_2() {
+) : app.core2.BaseActionViewModel() {
     /** One-off actions for the screen (FeedbackApiHelper.collectActions). */
     @JvmField val actions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 

@@ -62,6 +62,9 @@ open class FileStorage(
 
     fun hasFile(name: String): Boolean = exists(name)
 
+    /** exists, as the `in` check that the form screen's sync makes. */
+    operator fun contains(name: String): Boolean = exists(name)
+
     /** Writes the bytes as the file of that name; false when the write fails. */
     fun write(name: String, bytes: ByteArray): Boolean = writeToFile(getFile(name), bytes)
 

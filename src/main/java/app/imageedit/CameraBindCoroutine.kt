@@ -14,6 +14,8 @@ import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.ExecutorService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
@@ -79,4 +81,48 @@ suspend fun cameraBindCoroutine(
     } catch (exc: IllegalArgumentException) {
         exc.printStackTrace()
     }
+}
+
+/**
+ * The form the camera preview runs as an effect: [cameraBindCoroutine], with the continuation slot
+ * of the compiled lambda. The preview hands its values in under their renamed types; the camera is
+ * kept in a holder of this effect's own.
+ */
+class CameraBindCoroutine(
+    private val lensFacingState: Any?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") cameraHolder: Any?,
+    private val lifecycleOwner: Any?,
+    private val previewUseCase: Any?,
+    private val imageCapture: Any?,
+    private val previewView: Any?,
+    private val cameraState: Any?,
+    private val zoomState: Any?,
+    private val onZoomChanged: Any?,
+    private val touchX: Any?,
+    private val touchY: Any?,
+    private val scaleState: Any?,
+    private val executor: ExecutorService,
+    completion: Continuation<*>?,
+) : Za.n_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? =
+        (suspend {
+            cameraBindCoroutine(
+                lensFacingState as State<Number>,
+                context,
+                Ref.ObjectRef(),
+                lifecycleOwner as LifecycleOwner,
+                previewUseCase as Preview,
+                imageCapture as ImageCapture,
+                previewView as PreviewView,
+                cameraState as MutableState<Any?>,
+                zoomState as MutableState<Any?>,
+                onZoomChanged as () -> Unit,
+                touchX as MutableFloatState,
+                touchY as MutableFloatState,
+                scaleState as MutableState<Any?>,
+                executor,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package app.imageedit
 
+import android.content.ContentResolver
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -19,6 +21,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Editor state lives in private MutableStateFlows. Each public *State getter returns one of them.
@@ -42,9 +45,19 @@ constructor(
     val uriEvents = Channel<EditorEvent>(Channel.UNLIMITED)
     val editorEvents = MutableSharedFlow<EditorEvent>()
 
-    // Both nav args are read once, so the edited index is fixed for this ViewModel's lifetime.
-    val itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex
+    // Both nav args are read once; only a blank canvas that is added moves the edited index.
+    var itemIndex: Int = savedStateHandle.navArgs<Edit>().photoIndex
     val launchedFromDraft = savedStateHandle.navArgs<Edit>().fromCanvas
+
+    /** [itemIndex] under the name the blank canvas block reads and moves it by. */
+    var selectedIndex: Int
+        get() = itemIndex
+        set(value) {
+            itemIndex = value
+        }
+
+    /** Opened from the canvas entry (fromCanvas): the editor starts on a blank page. */
+    val createBlankImage get() = launchedFromDraft
 
     fun removeCurrentItem() {
         val currentIndex = itemIndex
@@ -124,10 +137,22 @@ constructor(
     @JvmField val pathProperties = filterFlow
     /** Raised after a crop request: the editing controls show. */
     @JvmField val toolPanelVisible = busyFlow
+    /** busyFlow under the name the reset block clears it by. */
+    @JvmField val processing = busyFlow
     /** The path being drawn; a new brush starts a new one. */
     @JvmField var currentPath: graphics.Path? = null
 
     fun setDrawMode(mode: BlurLayer) = selectTool(mode)
+
+    /**
+     * One event of the editor's event flow, as the screen's event block hands it on: the image is
+     * decoded and shown, or a failure is reported and [onFailure] runs (LoadBitmapCoroutine).
+     */
+    suspend fun savePage(event: Any?, context: Context, onFailure: () -> Unit, contentResolver: ContentResolver) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            LoadBitmapCoroutine(context, onFailure, contentResolver, this, null).invoke(event, continuation)
+        }
+    }
 
     init {
         viewModelScope.launch {

@@ -22,6 +22,10 @@ class ImageDeleteViewModel(
     private val sharedStorage: MediaFileSaver
 ) : ViewModel() {
 
+    /** imageRepository, under the name the gallery's event collector reads it by. */
+    val source: ImageSelectionModel get() = imageRepository
+    /** The picked images' event flow, under the name the camera's Done signals it by before leaving. */
+    val confirmed get() = imageRepository.events
     private val limit = NavArgs.getFrom(savedStateHandle, Home::class).maxImages
 
     val deletingState = MutableStateFlow(false)

@@ -1,9 +1,10 @@
 package app.imageedit
 
-import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import app.norviro.map.NorviRoState
+import app.ui4.CaptureUtils
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin
 import java.io.File
 import java.util.concurrent.ExecutorService
@@ -20,17 +21,18 @@ class PinSaveTask(
     private val onSuccess: Any?,
     private val onFinish: Function<*>,
     private val mode: Int,
-) : () -> Unit {
+) : Za.a_2<Unit> {
     override fun invoke() {
         if (mode == 0) {
             // The edit state is set before the capture starts.
             editState.value = true
+            // Positional: the Java method takes no named arguments.
             CaptureUtils.takePhoto(
-                imageCapture = primary as ImageCapture,
-                file = secondary as File,
-                cameraExecutor = executor as ExecutorService,
-                onImageSaved = onSuccess as (File) -> Unit,
-                onError = onFinish as (Exception) -> Unit,
+                primary as y.M_2,
+                secondary as File,
+                executor as ExecutorService,
+                onSuccess as Za.k_2<*, *>,
+                onFinish as Za.k_2<*, *>,
             )
         } else {
             // Any mode other than 0 commits the pin being edited, if there is one, at the position

@@ -6,6 +6,8 @@ import app.dispatch.RoomSqlHelper
 import app.editor.IdleValue
 import app.model.FileOrigin
 import image.ImageInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun replaceEditedImageCoroutine(viewModel: EditorViewModel, bitmap: ImageBitmap) {
     // Idle is emitted before the bitmap is written out.
@@ -21,4 +23,15 @@ suspend fun replaceEditedImageCoroutine(viewModel: EditorViewModel, bitmap: Imag
     val copy = repository.getSelectedImages().toMutableList()
     copy[index] = ImageInfo(existing.id, RoomSqlHelper.checkedToString("toString(...)"), url, FileOrigin.Edited, true)
     repository.selectedImages.value = copy
+}
+
+/** The form the editor's save launches: [replaceEditedImageCoroutine], with the continuation slot of the compiled lambda. */
+class ReplaceEditedImageCoroutine(
+    private val viewModel: EditorViewModel,
+    private val bitmap: ImageBitmap,
+    completion: Continuation<*>?,
+) : Za.n_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { replaceEditedImageCoroutine(viewModel, bitmap) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

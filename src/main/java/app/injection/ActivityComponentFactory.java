@@ -169,9 +169,13 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
         }
     }
 
-    /** The publisher that BaseOnboardingActivity subscribes to: the graph's DraftFetchTask (id 1). */
+    /**
+     * The publisher that BaseOnboardingActivity subscribes to (the graph's DraftFetchTask, id 1) and
+     * the features store that its feature check reads.
+     */
     private static void injectOnboarding(BaseOnboardingActivity a, SessionComponent graph) {
         a.activityPublisher = (DraftFetchTask) graph.switchingProvider1.get();
+        a.navigationHandler = graph.createSettingsStore();
     }
 
     /** The start route's dependencies. */

@@ -56,6 +56,41 @@ interface MemberRepository {
             memberId,
         )
 
+    /** Every stored member (the editor's user list; read at once, on the caller's thread). */
+    fun loadUsersSync(): List<FileEntity> = loadMembers("SELECT id, version, name, initials, email FROM `member`", null)
+
+    /** The members of the teams that the member [memberId] belongs to (the editor's own-team user list). */
+    fun loadUsersCreatedByMember(memberId: String): List<FileEntity> =
+        loadMembers(
+            "SELECT DISTINCT m.id, m.version, m.name, m.initials, m.email FROM `member` m JOIN `teamMember` t ON t.memberId = m.id " +
+                "WHERE t.teamId IN (SELECT teamId FROM `teamMember` WHERE memberId = ?)",
+            memberId,
+        )
+
+    /** The stored member with this id, or null, read at once. */
+    fun loadUserSync(id: String): FileEntity? =
+        loadMembers("SELECT id, version, name, initials, email FROM `member` WHERE id = ?", id).firstOrNull()
+
+    private fun loadMembers(sql: String, argument: String?): List<FileEntity> =
+        androidx.room.util.performBlocking(database, true, false) { connection ->
+            connection.prepare(sql).use { statement ->
+                if (argument != null) statement.bindText(1, argument)
+                val result = ArrayList<FileEntity>()
+                while (statement.step()) {
+                    result.add(
+                        FileEntity(
+                            statement.getText(0),
+                            statement.getLong(1),
+                            statement.getText(2),
+                            if (statement.isNull(3)) null else statement.getText(3),
+                            if (statement.isNull(4)) null else statement.getText(4),
+                        )
+                    )
+                }
+                result
+            }
+        }
+
     private suspend fun queryContacts(sql: String, argument: String?): List<MemberContact> =
         performSuspending(database, true, false) { connection ->
             connection.prepare(sql).use { statement ->

@@ -93,4 +93,9 @@ public final class DocumentEntity extends TimestampedEntity {
         // lookup. A null status throws.
         return Boolean.hashCode(this.isEdited) + ((this.status.hashCode() + (super.hashCode() * 31)) * 31);
     }
+
+    /** The key of the document's file in session storage: its PDF file's id (a guess from FormSyncCoroutine's use). */
+    public final String assetKey() {
+        return pdfFileId;
+    }
 }

@@ -80,6 +80,21 @@ public final class FormVersionEntity extends DraftEntity {
     }
 
     /** True while the draft is New (created here and never uploaded). */
+    /** The draft's creation time (its created column), under the name the editor's aliases read it by. */
+    public final ZonedDateTime getDatetime() {
+        return publishedAt;
+    }
+
+    /** The draft's local creation time (createdLocal). */
+    public final ZonedDateTime getLocalDatetime() {
+        return archivedAt;
+    }
+
+    /** The draft's reference column. */
+    public final String getReference() {
+        return description;
+    }
+
     public final boolean isNew() {
         return formStatus == DraftState.New;
     }

@@ -34,6 +34,15 @@ public final class User2 extends TimestampedEntity {
         this.userJson = userJson;
     }
 
+    /** firstName and lastName, under the names the editor's user aliases read them by. */
+    public final String getFirstname() {
+        return firstName;
+    }
+
+    public final String getLastname() {
+        return lastName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

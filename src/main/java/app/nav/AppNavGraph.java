@@ -29,8 +29,8 @@ public final class AppNavGraph implements Za.k_2 {
     }
 
     /**
-     * Registers three destinations in a fixed order, keyed by EntityStateConverter,
-     * SeventhRouteSerializer and ContentWebView.
+     * Registers three destinations in a fixed order, keyed by TwelfthRouteSerializer,
+     * SeventhRouteSerializer and TenthRouteSerializer.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -56,7 +56,7 @@ public final class AppNavGraph implements Za.k_2 {
         // The navigator is looked up from the same provider for each destination.
         androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
         ab.A_2 reflectionFactory = ab.z_2.a;
-        hb.c_2 kClass = reflectionFactory.b(EntityStateConverter.class);
+        hb.c_2 kClass = reflectionFactory.b(TwelfthRouteSerializer.class);
         v3.j_2 builder = new v3.j_2(navigator, kClass, lambda);
         // Optional builder settings stay unset for all three destinations.
         builder.i = null;
@@ -79,7 +79,7 @@ public final class AppNavGraph implements Za.k_2 {
         TopBarComposable topBarComposable2 = new TopBarComposable(stateHolder3, mutableState22, navController, 1);
         M0.b_2 lambda3 = new M0.b_2(2015394144, topBarComposable2, true);
         androidx.navigation.compose.ComposeNavigator navigator3 = (androidx.navigation.compose.ComposeNavigator) composeNavigator.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
-        hb.c_2 kClass3 = reflectionFactory.b(ContentWebView.class);
+        hb.c_2 kClass3 = reflectionFactory.b(TenthRouteSerializer.class);
         v3.j_2 builder3 = new v3.j_2(navigator3, kClass3, lambda3);
         builder3.i = null;
         builder3.j = null;

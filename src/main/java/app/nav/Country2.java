@@ -35,7 +35,7 @@ public final class Country2 extends SingletonRoute {
         return "Country";
     }
 
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) lazySerializer).getValue();
     }
 }

@@ -10,7 +10,7 @@ public final class FifthRouteSerializer {
      */
     public static final Object serializerLazy$delegate = StateHelpersKt.createDelegate(Ka.i.PUBLICATION, new RouteSupplier(3));
 
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class FirstRouteSerializer {
      */
     public static final Object serializerLazy$delegate = StateHelpersKt.createDelegate(Ka.i.PUBLICATION, new LazyRouteFactory(7));
 
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
     }
 }

@@ -10,7 +10,7 @@ public final class FourthRouteSerializer {
     /**
      * Resolved through the delegate on each call, and cast to Cc.a_2 here.
      */
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
     }
 }

@@ -31,7 +31,7 @@ public final class HomeSerializerHolder extends ObjectArrays {
         return 881062877;
     }
 
-    public final Cc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
     }
 

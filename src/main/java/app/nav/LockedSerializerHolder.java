@@ -31,7 +31,7 @@ public final class LockedSerializerHolder extends ObjectArrays {
         return 707095176;
     }
 
-    public final Cc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
     }
 

@@ -31,7 +31,7 @@ public final class LoginSerializerHolder extends ObjectArrays {
         return 1546833963;
     }
 
-    public final Cc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
     }
 

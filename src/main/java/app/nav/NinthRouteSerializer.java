@@ -10,7 +10,7 @@ public final class NinthRouteSerializer {
     /**
      * Resolved through the delegate on each call and cast to Cc.a_2. A mismatched type fails here.
      */
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
     }
 }

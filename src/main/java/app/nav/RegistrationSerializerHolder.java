@@ -31,7 +31,7 @@ public final class RegistrationSerializerHolder extends ObjectArrays {
         return 1943996855;
     }
 
-    public final Cc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
     }
 

@@ -10,7 +10,7 @@ public final class SixthRouteSerializer {
     /**
      * The cast assumes the delegate yields a Cc.a_2. Any other type throws ClassCastException.
      */
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) serializerLazy$delegate).getValue();
     }
 }

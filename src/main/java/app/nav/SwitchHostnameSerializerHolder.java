@@ -31,7 +31,7 @@ public final class SwitchHostnameSerializerHolder extends ObjectArrays {
         return -1253188347;
     }
 
-    public final Cc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.KSerializer) ((Ka.Lazy) cachedSerializer).getValue();
     }
 

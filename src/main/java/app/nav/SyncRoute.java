@@ -12,7 +12,7 @@ public final class SyncRoute {
      */
     public static final Object lazySerializer = E7_2.b(Ka.i.PUBLICATION, new LazyRouteFactory(4));
 
-    public final Cc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Cc.a_2) ((Ka.h_2) lazySerializer).getValue();
     }
 }

@@ -26,7 +26,7 @@ public final class CasesRoute extends MainTab {
       return -1620396174;
    }
 
-   public final Cc.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (Cc.a_2)((Ka.h_2)serializerDelegate$delegate).getValue();
    }
 

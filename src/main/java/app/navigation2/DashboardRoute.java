@@ -26,7 +26,7 @@ public final class DashboardRoute extends MainTab {
       return -1943730365;
    }
 
-   public final Cc.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (Cc.a_2)((Ka.h_2)serializerDelegate$delegate).getValue();
    }
 

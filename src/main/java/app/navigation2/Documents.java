@@ -45,7 +45,7 @@ public final class Documents extends MainTab {
       return "Documents";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

@@ -45,7 +45,7 @@ public final class Drafts extends MainTab {
       return "Drafts";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

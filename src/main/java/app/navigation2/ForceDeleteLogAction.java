@@ -26,11 +26,11 @@ public final class ForceDeleteLogAction implements Function0 {
       // Each branch logs a single warning under the "general" tag and then returns Unit.
       switch (kind) {
          case 0:
-            Logger.INSTANCE.warning("Draft with id: " + ((SharedDraftNoAccess) draft).id
+            Logger.INSTANCE.warning("Draft with id: " + ((SharedDraftNoAccess) draft).draftId
                   + " has been force deleted after showing SharedDraftNoAccess message", "general");
             return Unit.INSTANCE;
          default:
-            Logger.INSTANCE.warning("Draft with id: " + ((FinalizedDraftNoAccess) draft).id
+            Logger.INSTANCE.warning("Draft with id: " + ((FinalizedDraftNoAccess) draft).draftId
                   + " has been force deleted after showing FinalizedDraftNoAccess message", "general");
             return Unit.INSTANCE;
       }

@@ -42,7 +42,7 @@ public final class Forms extends MainTab {
       return "Forms";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

@@ -42,7 +42,7 @@ public final class More extends MainTab {
       return "More";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

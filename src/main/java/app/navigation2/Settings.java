@@ -42,7 +42,7 @@ public final class Settings extends MainTab {
       return "Settings";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

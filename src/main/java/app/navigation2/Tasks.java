@@ -42,7 +42,7 @@ public final class Tasks extends MainTab {
       return "Tasks";
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer) ((LazyValue) cachedSerializer).getValue();
    }
 

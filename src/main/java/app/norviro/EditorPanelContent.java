@@ -56,13 +56,13 @@ public final class EditorPanelContent implements Function2 {
                 // OR-ing 1 sets the lowest bit of the stored flags before F, for example 6 becomes
                 // F(7). The composer's own int is ignored.
                 int iF = E0.b_2.F(this.$$changed | 1);
-                SectionNavigatorKt.SectionsFadePanel(this.$sections$inlined, this.$currentSection$inlined, this.$onSectionSelect$inlined, this.$isVisible, this.$isReadOnly$inlined, this.$onSearch$inlined, this.$onDismiss$inlined, this.$showSearch$inlined, this.$onClose, this.$isEnabled$inlined, this.$content, composer, iF);
+                SectionNavigatorKt.SectionsFadePanel(this.$sections$inlined, this.$currentSection$inlined, (Za.k_2) this.$onSectionSelect$inlined, this.$isVisible, this.$isReadOnly$inlined, (Za.k_2) this.$onSearch$inlined, (Za.a_2) this.$onDismiss$inlined, this.$showSearch$inlined, (Za.a_2) this.$onClose, this.$isEnabled$inlined, this.$content, composer, iF);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iF2 = E0.b_2.F(this.$$changed | 1);
-                SectionNavigatorKt.SectionsSlidePanel(this.$sections$inlined, this.$currentSection$inlined, this.$onSectionSelect$inlined, this.$isVisible, this.$isReadOnly$inlined, this.$onSearch$inlined, this.$onDismiss$inlined, this.$showSearch$inlined, this.$onClose, this.$isEnabled$inlined, this.$content, composer2, iF2);
+                SectionNavigatorKt.SectionsSlidePanel(this.$sections$inlined, this.$currentSection$inlined, (Za.k_2) this.$onSectionSelect$inlined, this.$isVisible, this.$isReadOnly$inlined, (Za.k_2) this.$onSearch$inlined, (Za.a_2) this.$onDismiss$inlined, this.$showSearch$inlined, (Za.a_2) this.$onClose, this.$isEnabled$inlined, this.$content, composer2, iF2);
                 return Unit.a;
         }
     }

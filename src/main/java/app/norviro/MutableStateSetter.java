@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed action on a single state holder, chosen by action. Setter cases return Unit.
  * Cases 6, 18, 24, 25 and the default return a value read from the state.
  */
-public final class MutableStateSetter implements Function0 {
+public final class MutableStateSetter implements Za.a_2 {
     public final int action;
     public final E0.Y_2 state;
 
@@ -147,7 +147,7 @@ public final class MutableStateSetter implements Function0 {
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        FormEntity formEntity = ((DraftWithRelations) it.next()).form.entity;
+                        FormEntity formEntity = ((DraftWithRelations) it.next()).form.form;
                         String id = formEntity.id;
                         arrayList.add(new FilterFormData(id, formEntity.name));
                     }

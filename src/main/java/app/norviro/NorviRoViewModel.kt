@@ -79,7 +79,6 @@ class NorviRoViewModel(
     val features = featuresHolder.features
 
     val activeDialog = MutableStateFlow<Any?>(null)
-
     val uiEvents = Channel<Any>(Channel.UNLIMITED)
 
     val sectionsById = MutableStateFlow<Map<String, DraftSection>>(emptyMap())

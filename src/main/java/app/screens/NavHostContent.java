@@ -95,7 +95,7 @@ public final class NavHostContent implements Function1 {
                 navGraphBuilder.i.add(transitionDestination.a());
                 // index is passed on unchanged to the navigate-up screen along with the controller
                 // and callback.
-                NavigateUpScreen navigateUpScreen = new NavigateUpScreen(this.index, navController, callback);
+                NavigateUpScreen navigateUpScreen = new NavigateUpScreen(this.index, navController, (Za.k_2) callback);
                 M0.b_2 composableLambda2 = new M0.b_2(-1373593509, navigateUpScreen, true);
                 v3.j_2 libraryDestination = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(e6_2.a(androidx.navigation.compose.ComposeNavigator.class)), reflectionFactory.b(ImageLibrary.class), composableLambda2);
                 libraryDestination.i = null;

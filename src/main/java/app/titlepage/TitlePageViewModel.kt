@@ -4,8 +4,13 @@ import E0.b_2
 import E0.h0_2
 import Y0.e_2
 import Y0.k
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import app.auth2.DraftRepository
 import app.auth2.FileSyncHelper
 import app.core2.BaseActionViewModel
@@ -14,6 +19,9 @@ import app.model2.DraftWithRelations
 import storage.AssetsFileProvider
 import storage.StorageUtils
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 class TitlePageViewModel(
         val repository: DraftRepository,
@@ -48,10 +56,46 @@ class TitlePageViewModel(
     var maxPictureSize: Int = 2048
     var pictureQuality: Double = 100.0
 
-    fun setPicture(context: Context, uri: Uri) {
-        // A null bitmap leaves every state untouched.
-        val bitmap = StorageUtils.loadOrientedBitmap(context, uri)
+    /** Made by the graph for one screen: the draft it edits and its default title. */
+    interface Factory {
+        fun create(documentId: String, defaultTitle: String): TitlePageViewModel
+    }
 
+    /** One-off messages for the screen; the saver's DraftInformationUpdated comes through here. */
+    val messageChannel: Channel<Any> get() = events
+
+    /** Draft names that the screen hands on once the title page is saved. */
+    val draftNameChannel: Channel<String> = Channel(Channel.UNLIMITED)
+
+    /** The picked or stored picture; null when none is set. */
+    val picture: h0_2<e_2?> get() = pictureState2
+
+    /** The title field's text. */
+    val titlePageData: h0_2<String> get() = titleInput
+
+    val hasCameraPermission: Boolean
+        get() = ContextCompat.checkSelfPermission(storage.context, Manifest.permission.CAMERA) ==
+                PackageManager.PERMISSION_GRANTED
+
+    /** Loads the draft, its pictures and the picture limits in the background (MetadataLoader). */
+    fun loadCamera() {
+        viewModelScope.launch(Dispatchers.IO) { MetadataLoader(this@TitlePageViewModel).load() }
+    }
+
+    /** Drops the pending picture, as ResetStateCoroutine does. */
+    fun deletePicture() {
+        pictureState2.value = null
+        saveEnabled.value = isLoading
+        isPictureChanged = isLoading
+    }
+
+    fun setPicture(context: Context, uri: Uri?) {
+        // A null bitmap leaves every state untouched.
+        setPicture(context, uri?.let { StorageUtils.loadOrientedBitmap(context, it) })
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun setPicture(context: Context, bitmap: Bitmap?) {
         if (bitmap != null) {
             // The pick is compared with the current picture, or with the default icon if none is
             // set yet.

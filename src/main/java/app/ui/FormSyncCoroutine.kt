@@ -1,5 +1,6 @@
 package app.ui
 
+import app.model2.DocumentWithRelations
 import java.time.ZonedDateTime
 
 class FormSyncCoroutine(
@@ -19,7 +20,7 @@ class FormSyncCoroutine(
             // returns.
             viewModel.repository.setLastOpened(viewModel.formId, now)
             // A StateFlow never completes, so this keeps collecting until the scope is cancelled.
-            viewModel.formFlow.collect { viewModel.pendingState.value = it }
+            viewModel.formFlow.collect { viewModel.pendingState.value = it as DocumentWithRelations? }
         }
     }
 }

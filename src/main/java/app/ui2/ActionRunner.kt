@@ -352,7 +352,7 @@ class ActionRunner : () -> Any? {
                 val viewModel = owner as BaseActionViewModel
                 // The pending action runs before the three states and the action itself are
                 // cleared. If it throws, nothing is cleared.
-                viewModel.pendingAction.value?.invoke()
+                (viewModel.pendingAction.value as Function0<*>?)?.invoke()
                 (state as MutableState<Any?>).value = null
                 (callback as MutableState<Any?>).value = null
                 (source as MutableState<Any?>).value = null

@@ -65,6 +65,13 @@ object DbTransactions {
     fun <R> runQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
         roomBlocking(database, readOnly, inTransaction, block)
 
+    /** A DAO's compiled query (a raw Function1 over the connection, e.g. DatabaseQuery), run as [runQuery] runs a block. */
+    @JvmStatic
+    @JvmName("runQueryCallback")
+    @Suppress("UNCHECKED_CAST")
+    fun <R> runQuery(database: RoomDatabase, query: Function1<*, *>, readOnly: Boolean, inTransaction: Boolean): R =
+        roomBlocking(database, readOnly, inTransaction) { connection -> (query as (SQLiteConnection) -> R)(connection) }
+
     @JvmStatic
     fun <R> performQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
         roomBlocking(database, readOnly, inTransaction, block)

@@ -30,6 +30,7 @@ import app.common.DialogFromResources
 import app.common.isLargeScreen
 import app.components.ContentContainer
 import app.theme.Dimens
+import app.R
 import app.titlepage.TitlePageViewModel
 import builtins.BuiltinNames
 import classreading.ReflectedClass

@@ -3,7 +3,7 @@ package app.ui5;
 import app.assistant.ChatDialogState;
 import app.auth.ArgInvoker;
 import app.auth.form.AuthEffect;
-import app.auth.form.AuthViewModel;
+import app.login.AuthViewModel;
 import app.auth.form.ContentAlignment;
 import app.auth.router.AuthRouter;
 import app.auth.state.ViewState;
@@ -35,7 +35,7 @@ import app.feedback.ReadyHandler;
 import app.feedback.ScoreStyles;
 import app.flow.FlowKt;
 import app.flow.ReadOnlyFlow;
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.font.FontWeights;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -694,9 +694,9 @@ public abstract class AuthScreens2 {
                 $dirtyDefaults = $dirty & ~0xe;
             }
             $composer.endDefaults();
-            StateHolder viewState = StateCollector.collectAsState(resolved.viewState, $composer);
-            ReadOnlyFlow actions = FlowKt.asReadOnly(resolved.actions);
-            ReadOnlyFlow navActions = FlowKt.asReadOnly(resolved.navActions);
+            StateHolder viewState = StateCollector.collectAsState(resolved.getStateFlowView(), $composer);
+            ReadOnlyFlow actions = FlowKt.asReadOnly(resolved.eventChannel);
+            ReadOnlyFlow navActions = FlowKt.asReadOnly(resolved.getAuthEvents());
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(383518136);
             Object[] inputs = new Object[0];
@@ -761,7 +761,7 @@ public abstract class AuthScreens2 {
             // authRouter and resetAuthFlow move from slots 3–4 to 2–3 (0x1c00 >> 3 plus 0xe000 >>
             // 3 = 0x1f80). isApiSyncInProgress keeps slot 6 (0x380000), which matches its position
             // in the host call.
-            SyncScreenHost.host(navActions, viewModel2, authRouter, resetAuthFlow, null, null, isApiSyncInProgress, $composer,
+            SyncScreenHost.AuthFlowScreen(new vc.d_2(navActions), viewModel2, (app.auth.routing.AuthRouter) authRouter, resetAuthFlow, null, null, isApiSyncInProgress, $composer,
                     $shifted & 0x1f80 | $dirtyDefaults & 0x380000, 48);
             FeedbackApiHelper.collectActions(actions, viewModel2, $composer, 0);
         }

@@ -549,16 +549,16 @@ public abstract class CaseDetailUi {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            vc.d_2 hostEvents = vc.W_2.o(viewModel.hostEvents);
-            vc.d_2 events = vc.W_2.o(viewModel.events);
+            vc.d_2 hostEvents = vc.W_2.o(viewModel.eventChannel);
+            vc.d_2 events = vc.W_2.o(viewModel.getEventChannel8());
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            E0.Y_2 uiState = StateFlowAdapter.collectState(viewModel.uiState, composer);
-            E0.Y_2 caseFiles = StateFlowAdapter.collectState(viewModel.caseFiles, composer);
-            E0.W0_2 notes = StateFlowAdapter.collectState(viewModel.notes, composer);
-            E0.Y_2 dialogState = StateFlowAdapter.collectState(viewModel.dialogState, composer);
-            E0.Y_2 assigneeTeamName = StateFlowAdapter.collectState(viewModel.assigneeTeamName, composer);
-            E0.Y_2 assigneeMemberName = StateFlowAdapter.collectState(viewModel.assigneeMemberName, composer);
-            vc.Q_2 documentFlow = viewModel.document;
+            E0.Y_2 uiState = StateFlowAdapter.collectState(viewModel.getState(), composer);
+            E0.Y_2 caseFiles = StateFlowAdapter.collectState(viewModel.getFiles(), composer);
+            E0.W0_2 notes = StateFlowAdapter.collectState(viewModel.getNotes(), composer);
+            E0.Y_2 dialogState = StateFlowAdapter.collectState(viewModel.getDraft(), composer);
+            E0.Y_2 assigneeTeamName = StateFlowAdapter.collectState(viewModel.getSelectedCase(), composer);
+            E0.Y_2 assigneeMemberName = StateFlowAdapter.collectState(viewModel.getAttachment(), composer);
+            vc.Q_2 documentFlow = viewModel.getDraftFlow() == null ? null : new vc.Q_2(viewModel.getDraftFlow());
             composer.W(-1559120514);
             E0.W0_2 documentState;
             // The document flow is optional. Without one, document stays null, and the group still
@@ -570,7 +570,7 @@ public abstract class CaseDetailUi {
             }
             composer.p(false);
             E0.W0_2 userName = StateFlowAdapter.collectState(viewModel.userName, composer);
-            E0.W0_2 canAssignToSelf = StateFlowAdapter.collectState(viewModel.canAssignToSelf, composer);
+            E0.W0_2 canAssignToSelf = StateFlowAdapter.collectState(viewModel.getDirty(), composer);
             composer.W(-1559112185);
             Object assignDialogInit = composer.J();
             E0.T_2 empty = E0.j_2.a;
@@ -704,9 +704,9 @@ public abstract class CaseDetailUi {
             CaseEditorState currentState = (CaseEditorState) uiState.getValue();
             List caseImages = (List) imageFiles.getValue();
             List noteList = (List) notes.getValue();
-            ZonedDateTime time = (ZonedDateTime) viewModel.time.getValue();
-            ZonedDateTime created = (ZonedDateTime) viewModel.created.getValue();
-            FileEntity fileEntity = (FileEntity) viewModel.fileEntity.getValue();
+            ZonedDateTime time = (ZonedDateTime) viewModel.getSelectedFile().getValue();
+            ZonedDateTime created = (ZonedDateTime) viewModel.getLastSaved().getValue();
+            FileEntity fileEntity = (FileEntity) viewModel.getErrorMessage().getValue();
             DocumentWithRelations document = documentState != null
                     ? (DocumentWithRelations) documentState.getValue()
                     : null;
@@ -828,9 +828,9 @@ public abstract class CaseDetailUi {
             composer.p(false);
             // All four changed words are 0, so caseDetailBody compares every argument itself
             // rather than trusting markers from this caller.
-            caseDetailBody(currentState, saveCase, createNewCase, viewModel.caseId, viewModel.caseNumber,
-                    viewModel.name, viewModel.lastValidName, viewModel.description, viewModel.caseStatus,
-                    viewModel.priority, viewModel.deadline, assigneeTeamName, assigneeMemberName, caseImages, noteList,
+            caseDetailBody(currentState, saveCase, createNewCase, viewModel.getCaseId(), viewModel.getPageNumber(),
+                    viewModel.getLoadingState(), viewModel.getErrorState(), viewModel.getTitleState(), viewModel.getStatusState(),
+                    viewModel.getPriorityState(), viewModel.getDueDateState(), assigneeTeamName, assigneeMemberName, caseImages, noteList,
                     time, created, fileEntity, document, userNameValue, canAssignValue, assignToSelf, addCaseFiles,
                     deleteCaseFile, uriFromFile, nativeShare, saveFileToDevice, showPermissionDenied,
                     openAssignCaseView, downloadDocument, aiImageSummarize, onClose, composer, 0, 0, 0, 0);
@@ -933,7 +933,7 @@ public abstract class CaseDetailUi {
             composer.p(false);
             // Moves viewModel's slot from bits 1..3 of dirty to bits 4..6, the second slot of
             // host. A changed marker of 4 becomes 32.
-            WebViewHost.host(hostEvents, viewModel, composer, dirty << 3 & 0x70);
+            WebViewHost.WebViewContent(hostEvents, viewModel, composer, dirty << 3 & 0x70);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {

@@ -96,7 +96,7 @@ public final class FormGridItem extends ab.n_2 implements Za.p_2 {
         boolean isComplete = formJoin.isComplete();
         FormEntity formEntity = formJoin.form;
         // shared is compared with TRUE, so a null shared counts as not shared.
-        InboxScreenKt.TitledCard(isComplete, formEntity.formName, formJoin.icon.a(), formEntity.isTemplate, null, ab.m_2.a(formEntity.shared, Boolean.TRUE), this.selectedIndex, composer, 24576);
+        InboxScreenKt.TitledCard(isComplete, formEntity.formName, formJoin.icon.getDecoded(), formEntity.isTemplate, null, ab.m_2.a(formEntity.shared, Boolean.TRUE), this.selectedIndex, (runtime.Composer) composer, 24576);
         // p(true) closes the node opened by a0(). p(false) closes the group opened by
         // W(625957219).
         composer.p(true);

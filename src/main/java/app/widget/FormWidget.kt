@@ -16,6 +16,8 @@ import app.data.loader.FormIdUpdateRequest
 import app.di.SessionEntryPoint
 import app.ui.screen.SectorContent
 import dagger.hilt.android.EntryPointAccessors
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FormWidget : GlanceAppWidget() {
     /**
@@ -35,6 +37,10 @@ class FormWidget : GlanceAppWidget() {
             SectorContent(this@FormWidget, context, c_2.of(id), 13).invoke(n_2.of(currentComposer), 0)
         }
     }
+
+    /** provideGlance under its compiled name, as FormLoadContinuation re-enters it. */
+    fun d(context: Context?, id: GlanceId?, completion: Continuation<Unit>): Any? =
+        suspend { provideGlance(context!!, id!!) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Updates this widget's stored record when the host removes the widget.

@@ -261,7 +261,7 @@ public final class TaskDaoCallback implements Function1 {
                IndexedKeyLambda itemKey = new IndexedKeyLambda(14, new CacheQueryBlock(5), items);
                DashboardListAdapter contentType = new DashboardListAdapter(2, items);
                ListItemContent itemContent = new ListItemContent(0, items, selectedDate);
-               scope.items(items.size(), itemKey, contentType, new M0.b_2(-632812321, itemContent, true));
+               scope.items(items.size(), itemKey, contentType, (kotlin.jvm.functions.Function4) new M0.b_2(-632812321, itemContent, true));
                return Unit.INSTANCE;
             }
             case 3: {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import callback.BackPressCallback
 import dagger.hilt.android.AndroidEntryPoint
 import app.gallery.nav.EntryPoint
+import app.injection.ActivityComponentFactory
 import repository.IImageRepository
 import app.theme2.AppScreenUtils
 import java.util.concurrent.ExecutorService
@@ -23,6 +24,11 @@ class ImageGalleryActivity : ComponentActivity() {
     private val viewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
 
     private lateinit var cameraExecutor: ExecutorService
+
+    init {
+        // The graph fills the @Inject fields once the context is available, before onCreate's body.
+        addOnContextAvailableListener(ActivityComponentFactory(this, 20))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,7 +79,8 @@ class ImageGalleryActivity : ComponentActivity() {
                 existingImages = existingImages.orEmpty(),
                 entryPoint = entryPoint,
                 selectedImage = selectedMedia,
-                readOnly = readOnly
+                readOnly = readOnly,
+                cameraExecutor = cameraExecutor
             )
         }
     }

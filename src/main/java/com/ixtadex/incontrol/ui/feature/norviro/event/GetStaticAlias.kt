@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.auth2.formId
 
 object GetStaticAlias {
 
@@ -166,7 +167,7 @@ suspend fun NorviRoViewModel.getFormAlias(property: GetStaticAlias.Property?): S
     // Use the editor's form id if set, otherwise the one of the draft's form version
     val formVersionId = draftSource ?: run {
         val draft = draftRepository.attachmentWriter.getDraftWithRelations(draftKey)
-        draft?.formVersion?.version?.formId
+        draft?.formIcon?.form?.id
     } ?: return@withContext null
 
     // A form id that is not cached yields null for every property.

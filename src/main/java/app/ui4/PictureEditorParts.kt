@@ -1,0 +1,154 @@
+package app.ui4
+
+import android.Manifest
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.common.isLargeScreen
+import app.model2.DraftWithRelations
+import app.theme.Dimens
+import app.titlepage.DraftInformationUpdated
+import app.titlepage.TitlePageSaver
+import app.titlepage.TitlePageViewModel
+import Y0.e_2
+import E0.h0_2
+import android.graphics.Bitmap
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The title page's top bar: back ends the screen, save stores the title page (TitlePageSaver). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopRow(color: Color, onActionComplete: () -> Unit, viewModel: TitlePageViewModel) {
+    TopAppBar(
+        title = { Text(viewModel.titlePageData.value.ifEmpty { viewModel.defaultTitle }) },
+        navigationIcon = {
+            TextButton(onClick = onActionComplete) { Text(stringResource(R.string.input_close_picture)) }
+        },
+        actions = {
+            TextButton(onClick = {
+                viewModel.viewModelScope.launch(Dispatchers.IO) { TitlePageSaver(viewModel).save() }
+            }) { Text(stringResource(R.string.common_save)) }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = color)
+    )
+}
+
+/**
+ * The title field and the picture. Tapping the picture opens its options: as a popup at the tap on
+ * large screens, as EditDraftScreen's dialog on small ones.
+ */
+@Composable
+fun PrimaryElements(
+    modifier: Modifier,
+    color: Color,
+    state: h0_2<DraftWithRelations?>,
+    viewModel: TitlePageViewModel,
+    titlePagePictureElementHeight: MutableState<Dp>,
+    showChangePictureOptions: MutableState<Boolean>,
+    pressOffset: MutableState<DpOffset>,
+    picture: h0_2<e_2?>,
+    titlePageData: h0_2<String>,
+    galleryLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
+    cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    photoLauncher: ManagedActivityResultLauncher<Void?, Bitmap?>,
+) {
+    val context = LocalContext.current
+    val noPopup = remember { mutableStateOf(false) }
+    Column(
+        modifier = modifier.fillMaxSize().background(color).verticalScroll(rememberScrollState()).padding(Dimens.spacing),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacing)
+    ) {
+        OutlinedTextField(
+            value = titlePageData.value,
+            onValueChange = viewModel.onTitleChange,
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(viewModel.defaultTitle) }
+        )
+        val image = picture.value ?: viewModel.defaultPicture.value
+        // Typed so that pointerInput takes it as the real receiver block.
+        val onTap: suspend PointerInputScope.() -> Unit = {
+            detectTapGestures { offset ->
+                pressOffset.value = DpOffset(offset.x.toDp(), offset.y.toDp())
+                showChangePictureOptions.value = true
+            }
+        }
+        Box(modifier = Modifier.pointerInput(Unit, onTap)) {
+            PictureOptionsLayer(
+                titlePagePictureElementHeight = titlePagePictureElementHeight,
+                showChangePictureOptions = if (isLargeScreen(context)) showChangePictureOptions else noPopup,
+                pressOffset = pressOffset,
+                painter = image?.let { BitmapPainter(it) },
+                enabled = picture.value != null,
+                onGallery = {
+                    showChangePictureOptions.value = false
+                    galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                },
+                onPhoto = {
+                    if (viewModel.hasCameraPermission) photoLauncher.launch(null)
+                    else cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+                    showChangePictureOptions.value = false
+                },
+                onDelete = {
+                    viewModel.deletePicture()
+                    showChangePictureOptions.value = false
+                }
+            )
+        }
+    }
+}
+
+/** The picture's choices: gallery, camera, and removal when a picture is set (enabled). */
+@Composable
+fun PictureOptionsItems(onGallery: () -> Unit, onPhoto: () -> Unit, enabled: Boolean, onDelete: () -> Unit) {
+    DropdownMenuItem(text = { Text(stringResource(R.string.choose_photo_from_gallery)) }, onClick = onGallery)
+    DropdownMenuItem(text = { Text(stringResource(R.string.take_a_picture)) }, onClick = onPhoto)
+    if (enabled) {
+        DropdownMenuItem(text = { Text(stringResource(R.string.remove_photo)) }, onClick = onDelete)
+    }
+}
+
+/** Hands the draft name of each saved title page (DraftInformationUpdated) on to draftNameChannel. */
+@Composable
+fun MessageHandler(messages: Flow<Any>, viewModel: TitlePageViewModel) {
+    LaunchedEffect(viewModel) {
+        messages.collect { message ->
+            if (message is DraftInformationUpdated) viewModel.draftNameChannel.send(message.draftName)
+        }
+    }
+}

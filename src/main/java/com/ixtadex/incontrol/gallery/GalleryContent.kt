@@ -1,0 +1,43 @@
+package com.ixtadex.incontrol.gallery
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.gallery.nav.EntryPoint
+import app.gallery.nav.ImageGalleryViewKt
+import callback.BackPressCallback
+import java.util.concurrent.ExecutorService
+
+/**
+ * The gallery activity's screen: [ImageGalleryViewKt.ImageGalleryView] with the activity's
+ * extras. Photos are taken into the cache directory; a read-only gallery shows its images
+ * without the camera, and one opened with images or at an image starts at Home, with that image
+ * focused. Done hands the selection back and finishes; cancel finishes.
+ */
+@Composable
+fun GalleryContent(
+    viewModel: MainViewModel,
+    onClose: () -> Unit,
+    maxImages: Int,
+    existingImages: List<Media>,
+    entryPoint: EntryPoint,
+    selectedImage: String?,
+    readOnly: Boolean,
+    cameraExecutor: ExecutorService,
+) {
+    val activity = LocalContext.current as ImageGalleryActivity
+    ImageGalleryViewKt.ImageGalleryView(
+        activity.cacheDir,
+        entryPoint,
+        maxImages,
+        cameraExecutor,
+        !readOnly,
+        selectedImage,
+        readOnly || selectedImage != null,
+        Za.a_2<Unit> { BackPressCallback(activity, activity.imageRepository).finishWith(Activity.RESULT_OK) },
+        Za.a_2<Unit> { onClose() },
+        E0.n_2.of(currentComposer),
+        0,
+    )
+}

@@ -1,0 +1,21 @@
+// Stand-in for CameraX's use-case builders, merged under the renamed name y.z_2 (CameraX is not
+// served here): kind 0 ImageAnalysis.Builder, 1 ImageCapture.Builder, 2 Preview.Builder. b is the
+// builder's mutable configuration; d() builds the preview.
+package y;
+
+import A.j0_2;
+
+public final class z_2 {
+    public final int kind;
+    /** The builder's mutable options (getMutableConfig). */
+    public final j0_2 b = new j0_2();
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Preview.Builder.build() */
+    public Z_2 d() {
+        return new Z_2();
+    }
+}
