@@ -13,6 +13,9 @@ public final class B6_2 {
     private B6_2() {
     }
 
+    /** LocalTextStyle, its values as B1.O_2 */
+    public static final E0.X0_2 a = new TextStyleLocal();
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); the bits of mask

@@ -17,6 +17,22 @@ import androidx.compose.ui.unit.sp
 
 class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.TextStyle {
 
+    /** spanStyle, as the code reads it (a): b its font size, packed. */
+    @JvmField
+    val a: Span = Span(real.toSpanStyle())
+
+    /** SpanStyle (final in the library): holds the real one; b fontSize as a packed TextUnit (type in the high bits: 1 sp, 2 em). */
+    class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
+        @JvmField
+        val b: Long = real.fontSize.let {
+            when {
+                it.isSp -> (1L shl 32) or (it.value.toRawBits().toLong() and 0xffffffffL)
+                it.isEm -> (2L shl 32) or (it.value.toRawBits().toLong() and 0xffffffffL)
+                else -> 0L
+            }
+        }
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

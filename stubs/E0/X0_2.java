@@ -20,6 +20,16 @@ public class X0_2 extends CompositionLocal {
 
     /** provides(value) */
     public p0_2 a(Object value) {
-        return new p0_2(a.provides(value));
+        return new p0_2(a.provides(toReal(value)));
+    }
+
+    /** The value a consumer reads, from the real local's value (a renamed local may wrap it). */
+    public Object fromReal(Object value) {
+        return value;
+    }
+
+    /** The real local's value for a value given to a(value) (a renamed local may unwrap it). */
+    protected Object toReal(Object value) {
+        return value;
     }
 }

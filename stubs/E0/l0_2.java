@@ -6,7 +6,7 @@ package E0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class l0_2 implements CompositionContext {
+public class l0_2 implements CompositionContext, app.compose.runtime.CompositionContext {
     /** The real map. */
     public final CompositionLocalMap a;
 

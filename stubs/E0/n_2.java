@@ -143,7 +143,7 @@ public class n_2 implements Composer {
     public boolean d(float value) { return c.changed(value); }
 
     /** consume */
-    public Object k(X0_2 local) { return renamed(c.consume(local.a)); }
+    public Object k(X0_2 local) { return renamed(local.fromReal(c.consume(local.a))); }
 
     /** consume */
     public Object k(CompositionLocal<?> local) { return renamed(c.consume(local)); }

@@ -107,4 +107,9 @@ public final class o_2 {
     public static <T> Set<T> q0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** withIndex */
+    public static Ec.j_2 r0(Iterable<?> items) {
+        return new Ec.j_2(items);
+    }
 }

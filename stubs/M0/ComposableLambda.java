@@ -2,7 +2,7 @@
 // M0.ComposableLambda: a composable lambda. It wraps the real one (field a) and passes as the
 // function types that real composables take for their content. The app's block is handed to the
 // real lambda through an adapter that wraps the real composer as the E0.n_2 that the block's Java
-// code takes. M0.ComposableLambdaImpl and M0.b_2 (what M0.c_2 makes) extend it.
+// code takes. M0.b_2 (what M0.c_2 makes) extends it, and M0.ComposableLambdaImpl extends M0.b_2.
 package M0;
 
 import androidx.compose.runtime.Composer;

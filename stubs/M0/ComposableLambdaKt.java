@@ -10,6 +10,6 @@ public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return c_2.e(key, block, composer);
+        return ComposableLambdaImpl.of(c_2.e(key, block, composer).a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name
-// M0.b_2: a composable lambda (see M0.ComposableLambda, which holds the real one and does the work).
+// M0.b_2: a composable lambda (see M0.ComposableLambda, which holds the real one and does the work);
+// M0.ComposableLambdaImpl, the same class under its plain name, extends it.
 // of() gives the one wrapper of a real composable lambda.
 package M0;
 
@@ -8,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 extends ComposableLambdaImpl {
+public class b_2 extends ComposableLambda {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<b_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -14,4 +14,9 @@ public final class q_2 {
     public static N_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return N_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier): a box with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(R0.s_2.real(modifier), composer, changed);
+    }
 }

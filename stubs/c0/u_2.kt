@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-data class u_2(@JvmField val real: MeasurePolicy) : o1.N_2 {
+data class u_2(@JvmField val real: MeasurePolicy) : o1.N_2, app.foundation.ColumnMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

@@ -1,9 +1,10 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name composable.ComposableLambda:
-// a composable lambda, the same as M0.ComposableLambda, which it extends (the real lambda in a).
+// a composable lambda, the same as M0.ComposableLambda; it extends M0.b_2 (what M0.c_2 makes), so it
+// passes wherever the code takes an M0.b_2 (the real lambda in a).
 // Two wrappers of one real lambda are equal, so a remembered lambda passed again counts as unchanged.
 package composable;
 
-public class ComposableLambda extends M0.ComposableLambda {
+public class ComposableLambda extends M0.b_2 {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -6,11 +6,11 @@ package l0;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class X_2 {
+public class X_2 {
     public final KeyboardOptions real;
 
     public X_2(int capitalization, int keyboardType, int imeAction, int mask) {
-        this.real = new KeyboardOptions(capitalization, (Boolean) null, keyboardType, imeAction, null, null, null, mask, null);
+        this.real = KeyboardOptionsBridge.keyboardOptions(capitalization, keyboardType, imeAction, mask);
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface RowScope extends c0.RowScope {
     RowScope INSTANCE = new Instance();
 
     /** The row scope, as layout.RowScope and layouts.RowScope. */
-    final class Instance implements layouts.RowScope {
+    final class Instance implements layouts.RowScope, app.compose.layout.RowScope {
         @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return RowScopeInstance.INSTANCE.weight(modifier, weight, fill); }
         @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return RowScopeInstance.INSTANCE.align(modifier, alignment); }
         @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return RowScopeInstance.INSTANCE.alignBy(modifier, line); }

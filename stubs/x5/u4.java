@@ -26,4 +26,21 @@ public final class u4 {
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer,
                 changed & 0x0fffffff, builderChanged, newDefaults);
     }
+
+    /**
+     * The type-safe form: startDestination is a route object (a @Serializable class's instance).
+     * Hands on to NavHost(navController, startDestination: Any, modifier, contentAlignment, route,
+     * typeMap, enter, exit, popEnter, popExit, sizeTransform, builder): route and typeMap (slots
+     * 4-5) and sizeTransform are left at their defaults, so the later slots move along.
+     */
+    public static void a(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, Composer composer, int changed, int defaults) {
+        int newChanged = (changed & 0xffff) | (((changed >>> 16) & 0xfff) << 19);
+        int builderChanged = ((changed >>> 28) & 7) << 4;
+        int newDefaults = (defaults & 0x1f) | (1 << 5) | (((defaults >>> 5) & 0xf) << 6) | (1 << 10) | (((defaults >>> 9) & 1) << 11);
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? null : R0.s_2.real(modifier), contentAlignment, null, null,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer,
+                newChanged, builderChanged, newDefaults);
+    }
 }

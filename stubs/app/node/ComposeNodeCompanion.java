@@ -5,4 +5,7 @@ package app.node;
 public final class ComposeNodeCompanion extends node.ComposeNodeCompanion {
     private ComposeNodeCompanion() {
     }
+
+    /** SetResolvedCompositionLocals */
+    public static final q1.h_2 SET_COMPOSITION_LOCAL_MAP = q1.j_2.f;
 }

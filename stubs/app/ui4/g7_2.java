@@ -3,7 +3,7 @@
 package app.ui4;
 
 public final class g7_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static e1.ImageVector a;
 
     private g7_2() {
     }

@@ -5,10 +5,11 @@ import kotlin.Unit;
 /**
  * The screens' remembered no-argument lambdas, one class chosen by kind: the initial values of
  * saveable states (1 a flag, off; 13 the selected id, none; 14 the note, empty; 15 the search query,
- * empty; 16 the search bar's expanded flag, off; 26 the selected images, none) and 25, a click that
- * only consumes the touch (a scrim or a card that does nothing on its own).
+ * empty; 16 the search bar's expanded flag, off; 17 the inbox's selected items, none; 26 the selected
+ * images, none) and 25, a click that only consumes the touch (a scrim or a card that does nothing
+ * on its own).
  */
-public class e_2 implements Za.a_2 {
+public class e_2 implements app.compose.functions.Function0 {
     public final int kind;
 
     public e_2(int kind) {
@@ -26,6 +27,7 @@ public class e_2 implements Za.a_2 {
             case 14:
             case 15:
                 return E0.b_2.w("");
+            case 17:
             case 26:
                 return E0.b_2.w(kotlin.collections.SetsKt.emptySet());
             default:

@@ -23,6 +23,8 @@ public final class ImageInfo implements Parcelable {
    public final Uri uri;
    public final FileOrigin origin;
    public final boolean isNew;
+   /** uri under the name the thumbnail row reads it by. */
+   public final Uri imageUri;
    public static final Parcelable.Creator<ImageInfo> CREATOR = new ParcelableCreator(14);
 
    /**
@@ -37,6 +39,7 @@ public final class ImageInfo implements Parcelable {
       this.uri = uri;
       this.origin = origin;
       this.isNew = isNew;
+      this.imageUri = uri;
    }
 
    @Override

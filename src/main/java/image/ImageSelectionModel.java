@@ -94,6 +94,11 @@ public final class ImageSelectionModel extends ImageSelectionBase {
       return this.getSelectedImages();
    }
 
+   /** getSelectedImages under the name the thumbnail row reads it by. */
+   public final List<ImageInfo> b() {
+      return this.getSelectedImages();
+   }
+
    public final List currentImages() {
       return this.getImages();
    }

@@ -85,6 +85,10 @@ public final class MediaFileSaver {
         saveFromUri(uri, fallbackFileType);
     }
 
+    public final void open(Uri uri, FileType fallbackFileType) {
+        saveFromUri(uri, fallbackFileType);
+    }
+
     public final void saveBytes(byte[] bytes, FileType fileType) throws IOException {
         ContentResolver contentResolver;
         int sdkInt = Build.VERSION.SDK_INT;

@@ -34,8 +34,32 @@ public final class ProcessCameraProvider {
     public synchronized Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
         CameraControl control = new CameraControl() {};
-        CameraInfo info = new CameraInfo() {};
-        return new Camera() {
+        // A fixed zoom of 1x (the whole range), as a camera without zoom reports it.
+        y.m0_2 fixedZoom = new y.m0_2() {
+            @Override
+            public float a() {
+                return 1.0f;
+            }
+
+            @Override
+            public float b() {
+                return 1.0f;
+            }
+
+            @Override
+            public float d() {
+                return 1.0f;
+            }
+        };
+        androidx.lifecycle.F_2<Object> zoom = new androidx.lifecycle.F_2<Object>() {
+            @Override
+            public Object getValue() {
+                return fixedZoom;
+            }
+        };
+        zoom.e = fixedZoom;
+        A.z_2 info = () -> zoom;
+        return new y.k_2() {
             @Override
             public CameraControl getCameraControl() {
                 return control;
@@ -43,6 +67,11 @@ public final class ProcessCameraProvider {
 
             @Override
             public CameraInfo getCameraInfo() {
+                return info;
+            }
+
+            @Override
+            public A.z_2 b() {
                 return info;
             }
         };

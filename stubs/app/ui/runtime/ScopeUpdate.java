@@ -5,7 +5,7 @@ package app.ui.runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ScopeUpdate extends compose.ScopeUpdate {
+public class ScopeUpdate extends app.compose.runtime.ScopeUpdate {
     public ScopeUpdate(ScopeUpdateScope real) {
         super(real);
     }

@@ -279,7 +279,7 @@ public final class CaseListItem extends ab.n_2 implements Za.p_2 {
                     // The status is read once, so the locked check and taskActions see the same
                     // value.
                     TaskStatus currentStatus = taskJoin.task.currentStatus();
-                    boolean locked = currentStatus.isLocked();
+                    boolean locked = currentStatus.isActive();
                     if (1.0f <= 0.0d) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -301,7 +301,7 @@ public final class CaseListItem extends ab.n_2 implements Za.p_2 {
                     }
                     E0.b_2.B(composer, q1.j_2.d, weightedModifier);
                     // taskRow receives !locked, which is false for a locked task.
-                    TaskListScreens.taskRow(taskEntity, taskJoin.form, !locked, 0L, composer, 0, 8);
+                    TaskListScreens.ContentSection(taskEntity, taskJoin.form, !locked, 0L, composer, 0, 8);
                     composer.p(true);
                     composer.W(-366737188);
                     // The two extra actions are built and drawn only for locked tasks. Otherwise
@@ -327,7 +327,7 @@ public final class CaseListItem extends ab.n_2 implements Za.p_2 {
                         }
                         Za.a_2 onSecondAction = (Za.a_2) rememberedThird;
                         composer.p(false);
-                        TaskListScreens.taskActions(taskEntity, currentStatus, onFirstAction, onSecondAction, composer, 0);
+                        TaskListScreens.showFinalizeSheet(taskEntity, currentStatus, onFirstAction, onSecondAction, composer, 0);
                     }
                     // Balances W(-366737188) on both paths of the locked check.
                     composer.p(false);

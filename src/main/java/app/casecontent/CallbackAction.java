@@ -5,16 +5,16 @@ import app.model.TaskEntity;
 import app.model2.TaskJoin;
 
 import callbacks.CompositionCallback;
-import callbacks.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import Ka.A_2;
 
 public final class CallbackAction implements CompositionCallback {
     public final int variant;
-    public final ValueCallback2 callback;
+    public final Function1 callback;
     public final TaskJoin source;
 
-    public CallbackAction(ValueCallback2 callback, TaskJoin source, int variant) {
+    public CallbackAction(Function1 callback, TaskJoin source, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.source = source;
@@ -28,18 +28,18 @@ public final class CallbackAction implements CompositionCallback {
             case 0: {
                 TaskJoin join = this.source;
                 // A null PublisherEntity throws NullPointerException here and in variant 1.
-                TaskEntity entity = join.PublisherEntity;
+                TaskEntity entity = join.task;
                 this.callback.invoke(entity.id);
                 return A_2.a;
             }
             case 1: {
                 TaskJoin join = this.source;
-                TaskEntity entity = join.PublisherEntity;
+                TaskEntity entity = join.task;
                 this.callback.invoke(entity.id);
                 return A_2.a;
             }
             default:
-                this.callback.invoke(this.source.PublisherEntity);
+                this.callback.invoke(this.source.task);
                 return A_2.a;
         }
     }

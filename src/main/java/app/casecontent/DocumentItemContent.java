@@ -108,7 +108,7 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             composer.p(false);
             // Clickable is applied before the background, with onItemClick as the click action and
             // the theme background behind it.
-            s_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(paddedModifier, false, null, null, onItemClick, 7), this.theme.background, G_2.a);
+            s_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(paddedModifier, false, null, null, onItemClick, 7), this.theme.cardColor, G_2.a);
             c0.e_2 columnArrangement = c0.l_2.c;
             R0.h_2 startAlignment = R0.c_2.e0;
             u_2 columnPolicy = t_2.a(columnArrangement, startAlignment, composer, 0);
@@ -177,13 +177,13 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             DocumentEntity documentEntity = item.document;
             Context appContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // createdAt is always formatted, so documentEntity.createdAt must not be null.
-            String createdAtText = StringListConverters.formatDateTime(documentEntity.createdAt, appContext);
+            String createdAtText = StringListConverters.formatDateTime(documentEntity.created, appContext);
             DocumentEntity documentEntity2 = item.document;
             composer.W(-1776420932);
             // Stays null when the document has no update time, and documentCreatedRow receives
             // that null.
             String updatedAtText = null;
-            ZonedDateTime zonedDateTime = documentEntity2.updatedAt;
+            ZonedDateTime zonedDateTime = documentEntity2.updated;
             if (zonedDateTime != null) {
                 updatedAtText = StringListConverters.formatDateTime(zonedDateTime, (Context) composer.k(AndroidCompositionLocals_androidKt.b));
             }
@@ -248,7 +248,7 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             // the history slot.
             Function0 historyAction = null;
             // The revision history action is only offered for documents that have revisions.
-            if (documentEntity2.hasRevisions) {
+            if (documentEntity2.hasRevision) {
                 composer.W(1334393115);
                 // Keyed on context and item, so a different context rebuilds the history launcher.
                 boolean historyChanged = composer.i(context) | composer.g(item);
@@ -269,7 +269,7 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             // Dividers only separate rows. With 3 entries they are drawn under index 0 and 1,
             // never under index 2.
             if (intValue < list.size() - 1) {
-                d5_2.f(null, 0.0f, this.theme.divider, composer, 0, 3);
+                d5_2.f(null, 0.0f, this.theme.backgroundColor, composer, 0, 3);
             }
             S0.a_2.x(composer, false, true, false);
         } else {

@@ -21,7 +21,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                E0.n_2 composer = (E0.n_2) obj;
+                app.compose.runtime.Composer composer = (app.compose.runtime.Composer) obj;
                 // composer.z() is asked only when the low two bits of the flags are 2. For example
                 // flags 6 give 6 & 3 = 2, and if z() then returns true nothing is drawn and
                 // composer.P() runs instead.
@@ -32,7 +32,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 1:
-                E0.n_2 composer2 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer2.z()) {
                     composer2.P();
                 } else {
@@ -40,7 +40,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 2:
-                E0.n_2 composer3 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer3.z()) {
                     composer3.P();
                 } else {
@@ -48,7 +48,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 3:
-                E0.n_2 composer4 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer4 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer4.z()) {
                     composer4.P();
                 } else {
@@ -56,7 +56,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 4:
-                E0.n_2 composer5 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer5 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer5.z()) {
                     composer5.P();
                 } else {
@@ -64,7 +64,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 5:
-                E0.n_2 composer6 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer6 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer6.z()) {
                     composer6.P();
                 } else {
@@ -72,7 +72,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             case 6:
-                E0.n_2 composer7 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer7 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer7.z()) {
                     composer7.P();
                 } else {
@@ -80,7 +80,7 @@ public final class ScaffoldSlotLambda implements Za.n_2 {
                 }
                 return Ka.A_2.a;
             default:
-                E0.n_2 composer8 = (E0.n_2) obj;
+                app.compose.runtime.Composer composer8 = (app.compose.runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer8.z()) {
                     composer8.P();
                 } else {

@@ -26,11 +26,16 @@ class DraftUploadViewModel(
     taskSyncer: SequentialStepsRunner,
 ) : BaseActionViewModel() {
 
+    /** The dialog and snackbar events (the base's event channel) under the name the nav host collects them by. */
+    @JvmField
+    val events: kotlinx.coroutines.channels.ReceiveChannel<Any?> = eventChannel
+
     val draftFlow = MutableStateFlow<SyncEvent?>(null)
     val progressFlow = MutableStateFlow(0.0F)
     /**
      * Starts as Finished until a sync event reports otherwise.
      */
+    @JvmField
     val uploadStatus = MutableStateFlow(SyncStatus.Finished)
     val linkingFlag = MutableStateFlow(false)
     val errorFlow = MutableStateFlow<SyncEvent?>(null)

@@ -40,7 +40,7 @@ public class Dispatcher extends sync.DraftRepository2 {
      * to a draft). The callers observe the work through the published state only: observer is null.
      */
     public void enqueueSessionFetch(boolean publishState, Object observer) {
-        fetchSessionFiles(publishState, null);
+        fetchSessionFiles(publishState, (sync.core.SyncStatusSource) null);
     }
 
     /** Runs the block on the main thread (as the template store's scheduler). */

@@ -593,7 +593,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
 
     public void dispatchUpdate(z3.a_2 op) {
         int command = op.a;
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        z3.RecyclerViewInternals recyclerView = (z3.RecyclerViewInternals) this.target;
         // Only commands 1, 2, 4 and 8 are forwarded. Any other value is ignored without error.
         if (command == 1) {
             recyclerView.g0.W(op.b, op.c);
@@ -612,11 +612,11 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
     }
 
     public z3.S_2 findViewHolderForPosition(int position) {
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        z3.RecyclerViewInternals recyclerView = (z3.RecyclerViewInternals) this.target;
         int childCount = recyclerView.y.u();
         z3.S_2 found = null;
         for (int index = 0; index < childCount; index++) {
-            z3.S_2 holder = RecyclerView.H(recyclerView.y.t(index));
+            z3.S_2 holder = z3.RecyclerViewInternals.H(recyclerView.y.t(index));
             // The first match outside the y.x list ends the loop. A match inside that list is
             // remembered but the search goes on, and the check below discards it.
             if (holder != null && !holder.h() && holder.c == position) {
@@ -635,13 +635,13 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
     }
 
     public void markViewHoldersUpdated(int positionStart, int itemCount) {
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        z3.RecyclerViewInternals recyclerView = (z3.RecyclerViewInternals) this.target;
         int childCount = recyclerView.y.u();
         // positionEnd is exclusive. For example, start 3 with count 2 marks positions 3 and 4.
         int positionEnd = itemCount + positionStart;
         for (int index = 0; index < childCount; index++) {
             View view = recyclerView.y.t(index);
-            z3.S_2 holder = RecyclerView.H(view);
+            z3.S_2 holder = z3.RecyclerViewInternals.H(view);
             if (holder != null && !holder.o()) {
                 int position = holder.c;
                 if (position >= positionStart && position < positionEnd) {
@@ -669,10 +669,10 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
     }
 
     public void offsetPositionsForAdd(int positionStart, int itemCount) {
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        z3.RecyclerViewInternals recyclerView = (z3.RecyclerViewInternals) this.target;
         int childCount = recyclerView.y.u();
         for (int index = 0; index < childCount; index++) {
-            z3.S_2 holder = RecyclerView.H(recyclerView.y.t(index));
+            z3.S_2 holder = z3.RecyclerViewInternals.H(recyclerView.y.t(index));
             // Holders at or after the insert point shift by itemCount. For example, inserting 2
             // items at 5 moves a holder at 5 to 7 and leaves one at 4 unchanged.
             if (holder != null && !holder.o() && holder.c >= positionStart) {
@@ -695,7 +695,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
     }
 
     public void offsetPositionsForMove(int from, int to) {
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        z3.RecyclerViewInternals recyclerView = (z3.RecyclerViewInternals) this.target;
         int childCount = recyclerView.y.u();
         int start;
         int end;
@@ -712,7 +712,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
             inBetweenOffset = 1;
         }
         for (int index = 0; index < childCount; index++) {
-            z3.S_2 holder = RecyclerView.H(recyclerView.y.t(index));
+            z3.S_2 holder = z3.RecyclerViewInternals.H(recyclerView.y.t(index));
             if (holder != null) {
                 int position = holder.c;
                 if (position >= start && position <= end) {

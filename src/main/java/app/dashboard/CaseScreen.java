@@ -136,11 +136,11 @@ public final class CaseScreen implements Function2 {
         // Argument order must match DashboardContent's parameter order. The four flag words follow
         // composer in the order A, B, C, D.
         DashboardScreen.DashboardContent(titleState$delegate, statusState$delegate, dateState$delegate,
-                assigneeState$delegate, notesState$delegate, draftState$delegate, editable, onBack, caseId, header,
-                footer, leadingContent, trailingContent, onSave, onEdit, onShare, onDelete, bodyContent, onAttach,
-                onOpenForm, onOpenDocument, onRefresh, onSelectStatus, onSelectAssignee, onSelectDate,
-                onSelectCategory, onShowHistory, onCloseHistory, snackbarHost, onDismissDialog, onConfirm, loader,
-                dialogContent, sheetContent, composer, updatedFlagsA, updatedFlagsB, updatedFlagsC, updatedFlagsD);
+                assigneeState$delegate, notesState$delegate, draftState$delegate, editable, (Za.k_2) onBack, caseId, (Za.n_2) header,
+                (Za.k_2) footer, (Za.o_2) leadingContent, (Za.o_2) trailingContent, (Za.k_2) onSave, (Za.k_2) onEdit, (Za.k_2) onShare, (Za.k_2) onDelete, (Za.n_2) bodyContent, (Za.k_2) onAttach,
+                (Za.k_2) onOpenForm, (Za.k_2) onOpenDocument, (Za.k_2) onRefresh, (Za.k_2) onSelectStatus, (Za.k_2) onSelectAssignee, (Za.k_2) onSelectDate,
+                (Za.k_2) onSelectCategory, (Za.k_2) onShowHistory, (Za.k_2) onCloseHistory, snackbarHost, (Za.a_2) onDismissDialog, (Za.k_2) onConfirm, loader,
+                (Za.a_2) dialogContent, (Za.a_2) sheetContent, composer, updatedFlagsA, updatedFlagsB, updatedFlagsC, updatedFlagsD);
         return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class DashboardEntryBuilder implements ValueCallback2 {
                 Intrinsics.checkParameter(lazyListScope, "$this$dashboardEntry");
                 // The item has no key and relies on the default key and content type. The two
                 // branches use different lambda keys so their content keeps separate identities.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1935669477, new DraftScreenLambda(this.items, this.onOpen, this.onClose, this.onSelect, this.onAction, this.onMore, this.onRefresh, this.count, this.onDismiss, 0), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1935669477, new DraftScreenLambda(this.items, (E0.MutableState) this.onOpen, (E0.MutableState) this.onClose, this.onSelect, this.onAction, (Za.o_2) this.onMore, this.onRefresh, this.count, this.onDismiss, 0), true), 3);
                 break;
             default:
                 Intrinsics.checkParameter(lazyListScope, "$this$dashboardEntry");
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1772785938, new DraftScreenLambda(this.items, this.onOpen, this.onClose, this.onSelect, this.onAction, this.onMore, this.onRefresh, this.count, this.onDismiss, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1772785938, new DraftScreenLambda(this.items, (E0.MutableState) this.onOpen, (E0.MutableState) this.onClose, this.onSelect, this.onAction, (Za.o_2) this.onMore, this.onRefresh, this.count, this.onDismiss, 1), true), 3);
                 break;
         }
         return Unit.instance;

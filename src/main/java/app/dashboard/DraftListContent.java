@@ -136,7 +136,7 @@ public final class DraftListContent implements Za.Function2 {
                 if (changed || builder == E0.j_2.a) {
                     // LazyListBuilder takes nameState and dateState before listState, unlike this
                     // constructor. Positions must match its parameters, not these names.
-                    builder = new LazyListBuilder(list, this.nameState, this.dateState, this.listState, this.onSelect, this.onDismiss, this.rowContent, this.footerContent, this.count, this.onDelete, this.titleState, this.subtitleState, this.headerContent, this.onOpen, this.onShare, this.onRename, this.query, this.documents, this.selectionState, this.onConfirm, this.emptyContent, this.onFilter, this.onSort, this.onRefresh, this.onExport, this.statusState, this.onPrint, this.onMove, this.onCopy, this.errorState, this.onRetry, this.onSave, this.onClose);
+                    builder = new LazyListBuilder(list, this.nameState, this.dateState, (app.compose.StateHolder) this.listState, this.onSelect, this.onDismiss, this.rowContent, this.footerContent, this.count, this.onDelete, (app.compose.StateHolder) this.titleState, (app.compose.StateHolder) this.subtitleState, this.headerContent, this.onOpen, this.onShare, this.onRename, this.query, this.documents, (app.compose.StateHolder) this.selectionState, this.onConfirm, this.emptyContent, this.onFilter, this.onSort, this.onRefresh, this.onExport, (app.compose.StateHolder) this.statusState, this.onPrint, this.onMove, this.onCopy, (app.compose.StateHolder) this.errorState, this.onRetry, this.onSave, this.onClose);
                     composer.h0(builder);
                 }
                 composer.p(false);

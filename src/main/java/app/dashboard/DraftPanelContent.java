@@ -105,7 +105,7 @@ public final class DraftPanelContent implements Za.Function2 {
             // neighbours share a type, so a swap still compiles but rewires behaviour. documents
             // feeds both the list and the background.
             DraftListContent draftListContent = new DraftListContent(this.items, this.onAdd, this.headerState, this.nameState, this.dateState, this.onEdit, this.onTap, this.headerContent, this.bodyContent, this.count, this.onDelete, this.selectionState, this.sortState, this.onPage, this.onShare, this.onRename, this.onMove, this.title, this.documents, this.statusState, this.onRetry, this.footerContent, this.onFilter, this.onSort, this.onRefresh, this.onExport, this.errorState, this.onCopy, this.onPrint, this.onSave, this.emptyState, this.onClose, this.onConfirm, this.onDismiss);
-            ListPickers.PullToRefreshBox(androidx.compose.foundation.a_2.b(modifier, this.documents.backgroundColor, shape), this.expanded, this.onToggle, M0.c_2.e(905099600, draftListContent, composer), composer, 3072, 0);
+            ListPickers.PullToRefreshBox(androidx.compose.foundation.a_2.b(modifier, this.documents.backgroundColor, shape), this.expanded, this.onToggle, lambdas.ComposableLambdas.e(905099600, draftListContent, composer), composer, 3072, 0);
         } else {
             composer.P();
         }

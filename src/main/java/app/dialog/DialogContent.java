@@ -61,10 +61,10 @@ public final class DialogContent implements Za.n_2 {
         } else {
             // Every field except the two refresh values is passed on to ListStateContent
             // unchanged.
-            M0.b_2 content = M0.c_2.e(2086898824, new ListStateContent(this.selectedTab, this.drafts, this.pendingDrafts, this.searchQuery, this.selectionMode, this.currentItem, this.onOpenAction, this.selection, this.menuState, this.onDraftClick, this.onDraftAction, this.onItemLongClick, this.onItemDelete, this.onItemShare, this.onItemRename, this.documents, this.onDocumentClick), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambda.remembered(2086898824, new ListStateContent(this.selectedTab, this.drafts, this.pendingDrafts, this.searchQuery, this.selectionMode, this.currentItem, this.onOpenAction, this.selection, this.menuState, this.onDraftClick, this.onDraftAction, this.onItemLongClick, this.onItemDelete, this.onItemShare, this.onItemRename, this.documents, this.onDocumentClick), composer);
             // The list content is passed as the box's content argument, and the box is given both
             // refresh values.
-            ListPickers.PullToRefreshBox(null, this.isRefreshing, this.onRefresh, content, composer, 3072, 1);
+            ListPickers.PullToRefreshBox(null, this.isRefreshing, this.onRefresh, content, (runtime.ComposerImpl) composer, 3072, 1);
         }
         return Ka.A_2.a;
     }

@@ -41,7 +41,7 @@ public final class DocumentHeaderLambda implements Function2 {
         // the same eight values. Both pass F(1) whatever the changedBits argument holds.
         if (this.branch == 0) {
             changedFlags = E0.b_2.F(1);
-            DocumentComposables.DocumentSummary(
+            DocumentComposables.documentDetailsRow(
                     this.title,
                     this.subtitle,
                     this.url,
@@ -55,7 +55,7 @@ public final class DocumentHeaderLambda implements Function2 {
             );
         } else {
             changedFlags = E0.b_2.F(1);
-            DocumentComposables.DocumentSummaryPane(
+            DocumentComposables.documentDetailsCard(
                     this.title,
                     this.subtitle,
                     this.url,

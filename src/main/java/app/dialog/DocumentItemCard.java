@@ -100,7 +100,7 @@ public final class DocumentItemCard implements Function3 {
                     // painter is null when the drawable cannot be loaded or converted.
                     // DocumentThumbnail is still called and receives null.
                     BitmapPainter painter = (drawableD == null || (bitmapB = DrawableConverter.b(drawableD)) == null) ? null : new BitmapPainter(bitmapB);
-                    DocumentComposables.DocumentThumbnail(painter, composer, 0);
+                    DocumentComposables.documentIcon(painter, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.b;
                     Modifier2 modifierD = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     SpacingTokens spacingScale = SpacingDefaults.spacingScale;
@@ -124,7 +124,7 @@ public final class DocumentItemCard implements Function3 {
                         HashCombiner.t(compositeKey, composer, compositeKey, setter);
                     }
                     ComposerUtils.B(composer, ComposeNodeCompanion.d, modifierC);
-                    DocumentComposables.DocumentTitle(this.title, this.subtitle, composer, 0);
+                    DocumentComposables.documentTitle(this.title, this.subtitle, composer, 0);
                     // Closing the title column here makes the email and date block a sibling of it
                     // rather than a child.
                     composer.p(true);
@@ -154,10 +154,10 @@ public final class DocumentItemCard implements Function3 {
                     composer.W(22178223);
                     String str = this.email;
                     if (str != null) {
-                        DocumentComposables.EmailText(str, composer, 0);
+                        DocumentComposables.emailText(str, composer, 0);
                     }
                     composer.p(false);
-                    DocumentComposables.CreatedDateLabel(null, this.createdLabel, this.createdDetail, this.createdValue, composer, 0);
+                    DocumentComposables.createdDateRow(null, this.createdLabel, this.createdDetail, this.createdValue, composer, 0);
                     // This closes the second block. Variant 0 emits two sibling blocks, each with
                     // its own p(true).
                     composer.p(true);
@@ -177,7 +177,7 @@ public final class DocumentItemCard implements Function3 {
                     Drawable drawableD2 = DrawableLoader.d(context2, 2131165414);
                     Bitmap bitmapB2;
                     BitmapPainter painter2 = (drawableD2 == null || (bitmapB2 = DrawableConverter.b(drawableD2)) == null) ? null : new BitmapPainter(bitmapB2);
-                    DocumentComposables.DocumentThumbnail(painter2, composer2, 0);
+                    DocumentComposables.documentIcon(painter2, composer2, 0);
                     Modifier2 modifierD2 = rowScope2.a(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.b, 1.0f), 1.0f);
                     // Padding is added after the row-scope modifier, unlike variant 0, which pads
                     // before it.
@@ -201,16 +201,16 @@ public final class DocumentItemCard implements Function3 {
                         HashCombiner.t(compositeKey3, composer2, compositeKey3, setter3);
                     }
                     ComposerUtils.B(composer2, ComposeNodeCompanion.d, modifierC3);
-                    DocumentComposables.DocumentTitle(this.title, this.subtitle, composer2, 0);
+                    DocumentComposables.documentTitle(this.title, this.subtitle, composer2, 0);
                     // The email stays optional here as well. Its W/p(false) pair is balanced
                     // whether or not EmailText is emitted.
                     composer2.W(2118530089);
                     String str2 = this.email;
                     if (str2 != null) {
-                        DocumentComposables.EmailText(str2, composer2, 0);
+                        DocumentComposables.emailText(str2, composer2, 0);
                     }
                     composer2.p(false);
-                    DocumentComposables.CreatedDateLabel(null, this.createdLabel, this.createdDetail, this.createdValue, composer2, 0);
+                    DocumentComposables.createdDateRow(null, this.createdLabel, this.createdDetail, this.createdValue, composer2, 0);
                     // A single p(true) is enough because this layout opens only one block.
                     composer2.p(true);
                 }

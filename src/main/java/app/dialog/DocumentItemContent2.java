@@ -51,7 +51,7 @@ public final class DocumentItemContent2 implements Function3 {
         if ((changed & 19) == 18 && composerVal.z()) {
             composerVal.P();
         } else {
-            DocumentComposables.DocumentThumbnail(state, composerVal, 0);
+            DocumentComposables.documentIcon(state, composerVal, 0);
 
             R0.p_2 modifierVal1 = R0.p_2.b;
             R0.s_2 modifier1 = androidx.compose.foundation.layout.d_2.c(modifierVal1, 1F);
@@ -88,7 +88,7 @@ public final class DocumentItemContent2 implements Function3 {
             q1.h_2 setModifier = q1.j_2.d;
             E0.b_2.B(composerVal, setModifier, modifier2);
 
-            DocumentComposables.DocumentTitle(heading, detail, composerVal, 0);
+            DocumentComposables.documentTitle(heading, detail, composerVal, 0);
 
             composerVal.p(true);
 
@@ -123,12 +123,12 @@ public final class DocumentItemContent2 implements Function3 {
             // W and p(false) run whether showDivider is true or false; only PlaceholderText
             // depends on it.
             if (showDivider) {
-                DocumentComposables.PlaceholderText(0, composerVal);
+                DocumentComposables.statusBadge(0, composerVal);
             }
 
             composerVal.p(false);
 
-            DocumentComposables.CreatedDateLabel(null, caption, icon, index, composerVal, 0);
+            DocumentComposables.createdDateRow(null, caption, icon, index, composerVal, 0);
 
             composerVal.p(true);
         }

@@ -164,7 +164,7 @@ public final class DocumentItemContent3 implements Function3 {
                 } else {
                     // The thumbnail is emitted before the column node, so it comes first in the
                     // row's content.
-                    DocumentComposables.DocumentThumbnail((BitmapPainter) this.first, composer, 0);
+                    DocumentComposables.documentIcon((BitmapPainter) this.first, composer, 0);
                     Modifier2 modifierPaddingAdjustPadding = androidx.compose.foundation.layout.a_2.n(rowScope.a(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0f), 1.0f), SpacingDefaults.spacingScale.a);
                     MeasurePolicy2 it = ColumnRowPolicy.a(AlignmentDefaults.e, Alignment.e0, composer, 6);
@@ -188,10 +188,10 @@ public final class DocumentItemContent3 implements Function3 {
                     ComposerUtils.B(composer, ComposeNodeCompanion.d, modifierC);
                     // Title and subtitle come from second and third, which hold str and str2 in
                     // variant 0.
-                    DocumentComposables.DocumentTitle((String) this.second, (String) this.third, composer, 0);
+                    DocumentComposables.documentTitle((String) this.second, (String) this.third, composer, 0);
                     // Argument order matters: null first, then str3, str4 and i as stored in
                     // fourth, fifth and number.
-                    DocumentComposables.CreatedDateLabel(null, (String) this.fourth, (String) this.fifth, this.number, composer, 0);
+                    DocumentComposables.createdDateRow(null, (String) this.fourth, (String) this.fifth, this.number, composer, 0);
                     // This closes the column opened by a0() above. The a0() and p(true) calls must
                     // stay paired.
                     composer.p(true);

@@ -28,7 +28,7 @@ public final class DocumentItemPlaceholder implements Function3 {
         if ((changed & 17) == 16 && composer2.z()) {
             composer2.P();
         } else {
-            DocumentComposables.DownloadStatusIcon(this.isChecked, this.isActive, composer2, 0);
+            DocumentComposables.downloadStatus(this.isChecked, this.isActive, composer2, 0);
         }
         return Unit.INSTANCE;
     }

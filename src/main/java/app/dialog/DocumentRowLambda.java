@@ -74,7 +74,7 @@ public final class DocumentRowLambda implements Function2 {
                 // Every arm passes the stored changedBits with bit 1 set through F; for example 4
                 // becomes 5.
                 changedFlags = E0.b_2.F(this.changedBits | 1);
-                DocumentComposables.DocumentListItem(
+                DocumentComposables.documentItemRow(
                         (String) owner,
                         (String) first,
                         (String) second,
@@ -91,7 +91,7 @@ public final class DocumentRowLambda implements Function2 {
             }
             case 1: {
                 changedFlags = E0.b_2.F(this.changedBits | 1);
-                DocumentComposables.ExpandableDocumentItem(
+                DocumentComposables.documentItemCard(
                         (String) owner,
                         (String) first,
                         (String) second,

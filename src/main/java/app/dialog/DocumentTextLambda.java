@@ -25,7 +25,7 @@ public final class DocumentTextLambda implements Function2 {
         // title and body text and F(1).
         if (this.branch == 0) {
             changedFlags = E0.b_2.F(1);
-            DocumentComposables.DocumentTitle(
+            DocumentComposables.documentTitle(
                     this.titleText,
                     this.bodyText,
                     (E0.n_2) composer,

@@ -23,7 +23,7 @@ public final class DocumentTitleLambda implements Function2 {
         // get F(1).
         if (this.branch == 0) {
             changedFlags = E0.b_2.F(1);
-            DocumentComposables.DocumentThumbnail(
+            DocumentComposables.documentIcon(
                     this.item,
                     (E0.n_2) composer,
                     changedFlags

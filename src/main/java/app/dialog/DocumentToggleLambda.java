@@ -21,7 +21,7 @@ public final class DocumentToggleLambda implements Function2 {
         // The stored changedBits with bit 1 forced on is passed through F, so 0 becomes 1 and 6
         // becomes 7.
         int changedFlags = E0.b_2.F(this.changedBits | 1);
-        DocumentComposables.DownloadStatusIcon(
+        DocumentComposables.downloadStatus(
                 this.visible,
                 this.checked,
                 (E0.n_2) composer,

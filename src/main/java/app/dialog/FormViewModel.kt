@@ -54,7 +54,7 @@ internal class FormViewModel(
     val scrollState: P0.v_2<Any, Any>
     @JvmField val refreshingFlow: MutableStateFlow<Boolean>
     @JvmField val selectionState: MutableState<Selection>
-    @JvmField val uiState: MutableState<LoadingDialogState>
+    @JvmField val uiState: E0.h0_2<LoadingDialogState>
     @JvmField val eventChannel3: Channel<Any>
     /**
      * Read and then set back to null by OpenPendingFileCoroutine.
@@ -81,7 +81,7 @@ internal class FormViewModel(
         scrollState = P0.v_2()
         refreshingFlow = MutableStateFlow(false)
         selectionState = mutableStateOf(Selection())
-        uiState = mutableStateOf(LoadingDialogState(false, false, null))
+        uiState = E0.b_2.w(LoadingDialogState(false, false, null))
         // Unlimited capacity, so send from IO coroutines never suspends. SessionLoaded and
         // NativeShare events wait here until a collector reads them.
         eventChannel3 = Channel(Channel.UNLIMITED)
@@ -100,5 +100,8 @@ internal class FormViewModel(
         // No Job is returned; the coroutine is cancelled only when viewModelScope is.
         owner.launch(Dispatchers.IO) { OpenPendingFileCoroutine(this@FormViewModel)() }
     }
+
+    /** orderHandled: clears the flag that a new sort order raised (SortViewModel.refresh). */
+    fun load() = refresh()
 
 }

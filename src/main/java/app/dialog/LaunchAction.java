@@ -136,7 +136,7 @@ public final class LaunchAction implements Function0 {
                     // The value is raised when any selected image is new or the repository is
                     // ready; otherwise the callback runs. With an empty selection it stays null,
                     // so only ready decides.
-                    if (it != null || imageRepositoryVal.ready) {
+                    if (it != null || imageRepositoryVal.edited) {
                         ((E0.Y_2) this.items).setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     } else {

@@ -24,7 +24,7 @@ public final class ShareOrOpenDocumentEffect extends Qa.i implements Za.n_2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareOrOpenDocumentEffect) create((ShareTarget) obj, (Continuation) obj2)).invokeSuspend(Ka.A_2.a);
+        return ((ShareOrOpenDocumentEffect) create((DashboardContentAdapter) obj, (Continuation) obj2)).invokeSuspend(Ka.A_2.a);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShareOrOpenDocumentEffect extends Qa.i implements Za.n_2<Obje
     public final Object invokeSuspend(Object obj) {
         Pa.a_2 coroutineSingletons = Pa.a_2.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
-        ShareTarget shareTarget = (ShareTarget) this.action;
+        DashboardContentAdapter shareTarget = (DashboardContentAdapter) this.action;
         boolean isNativeShare = shareTarget instanceof NativeShare;
         Context context = this.context;
         if (isNativeShare) {
@@ -64,7 +64,7 @@ public final class ShareOrOpenDocumentEffect extends Qa.i implements Za.n_2<Obje
             if (!(shareTarget instanceof OpenDraft)) {
                 throw new NoWhenBranchMatchedException();
             }
-            context.startActivity(app.screens2.NorviRoIntents.newIntent(context, ((OpenDraft) shareTarget).draft));
+            context.startActivity(app.screens2.NorviRoIntents.createIntent(context, ((OpenDraft) shareTarget).draftId));
         }
         return Ka.A_2.a;
     }

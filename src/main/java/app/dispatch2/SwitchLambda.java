@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.auth2.PreferenceDefault;
 import app.bugreport.BugReportViewModel;
 import app.core2.BaseActionViewModel;
-import app.data.convert.DateConverter;
+import app.data.converter.DateConverter;
 import app.data.loader.DocumentDao;
 import app.data.loader.DocumentRelationLoader;
 import app.dialog.FormViewModel;

@@ -71,6 +71,9 @@ open class AppColors(@JvmField val scheme: ColorScheme) {
     fun countColor(): Long = scheme.onSecondaryContainer.bits()
     fun overlay(): Long = scheme.scrim.copy(alpha = 0.32f).bits()
     fun positiveColor(): Long = app.theme2.BasePalette.paletteGreen
+    fun success(): Long = positiveColor()
+    fun error(): Long = scheme.error.bits()
+    fun onBackground(): Long = onBackground
 
     // The task cards' colours, as Colors (the Kotlin screens read these): body text, secondary and
     // disabled text (Material's 38% content alpha), the done and failed marks, and the status dots.

@@ -63,9 +63,9 @@ public final class AnimatedContentBody implements Function4 {
                 it$iv = forwarder;
             }
             $composer.p(false);
-            EditorComposables.cropActionsRow(ratios, (Function1) it$iv, $composer, 0);
+            EditorComposables.cropActionsRow(ratios, (Za.k_2) it$iv, $composer, 0);
             $composer.p(false);
-        } else if (it.equals(DrawIcon.INSTANCE)) {
+        } else if (it.equals(DrawIcon.instance)) {
             $composer.W(-1635976408);
             List colors = AspectRatios.tertiaryRatios;
             $composer.W(-1635967523);

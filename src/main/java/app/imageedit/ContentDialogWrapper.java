@@ -8,7 +8,7 @@ import app.ui5.GalleryScreenKt2;
  * reflect roles, so the argument order in the call below is authoritative.
  */
 public final class ContentDialogWrapper implements Za.n_2 {
-    public final ValidationIssue controller;
+    public final ImageDeleteViewModel controller;
     public final boolean description;
     public final boolean dismissOnBackPress;
     public final String foregroundColor;
@@ -19,7 +19,7 @@ public final class ContentDialogWrapper implements Za.n_2 {
     public final Za.a_2 text;
     public final Za.k_2 title;
 
-    public ContentDialogWrapper(ValidationIssue validationIssue, boolean z, Za.k_2 valueCallback2, NavAction0 navAction0, E0.Y_2 mutableState, boolean z2, String str, NavAction0 navAction02, Za.a_2 function0, Za.a_2 function02, int i) {
+    public ContentDialogWrapper(ImageDeleteViewModel validationIssue, boolean z, Za.k_2 valueCallback2, NavAction0 navAction0, E0.Y_2 mutableState, boolean z2, String str, NavAction0 navAction02, Za.a_2 function0, Za.a_2 function02, int i) {
         this.controller = validationIssue;
         this.description = z;
         this.title = valueCallback2;

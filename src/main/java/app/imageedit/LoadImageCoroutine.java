@@ -19,10 +19,10 @@ import app.ui4.ResultHelpers;
  */
 public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final ValidationIssue model;
+    public final ImageDeleteViewModel model;
     public final Uri uri;
 
-    public LoadImageCoroutine(ValidationIssue validationIssue, Context context, Uri uri, Continuation continuation) {
+    public LoadImageCoroutine(ImageDeleteViewModel validationIssue, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.model = validationIssue;
         this.context = context;

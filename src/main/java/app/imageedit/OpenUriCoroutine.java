@@ -20,10 +20,10 @@ import app.ui4.ResultHelpers;
  * and uri.
  */
 public final class OpenUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValidationIssue model;
+    public final ImageDeleteViewModel model;
     public final Uri uri;
 
-    public OpenUriCoroutine(ValidationIssue validationIssue, Uri uri, Continuation continuation) {
+    public OpenUriCoroutine(ImageDeleteViewModel validationIssue, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.model = validationIssue;
         this.uri = uri;

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.map.TipDirection;
+import direction.TipDirection;
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 
 /**

@@ -53,8 +53,8 @@ class PinSaveTask(
                     state.refreshDocument()
                 } else {
                     val pin =
-                        pinState.copy(config = null).toStaticPin(position)
-                    if (pinState.isNew()) {
+                        pinState.toStaticPin(position)
+                    if (pinState.isNew) {
                         state.staticPins.add(pin)
                     } else {
                         state.replacePin(pinState, pin, state.staticPins)

@@ -25,12 +25,12 @@ import app.ui4.ResultHelpers;
  */
 public final class ReorderItemsCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public IndexValue fromPosition;
-    public final ValidationIssue model;
+    public final ImageDeleteViewModel model;
     public final CoroutineScope scope;
     public final IntSource selection;
     public IndexValue toPosition;
 
-    public ReorderItemsCoroutine(ValidationIssue validationIssue, IntSource intSource, CoroutineScope coroutineScope, Continuation continuation) {
+    public ReorderItemsCoroutine(ImageDeleteViewModel validationIssue, IntSource intSource, CoroutineScope coroutineScope, Continuation continuation) {
         super(4, continuation);
         this.model = validationIssue;
         this.selection = intSource;

@@ -44,7 +44,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui4.F7_2.g(obj);
         // Exceptions from saveToGallery are not caught here and reach whoever runs the coroutine.
-        this.$model.imageRepository.saveToGallery(this.$context, this.$uri);
+        this.$model.imageRepository.addImage(this.$context, this.$uri);
         return Unit.INSTANCE;
     }
 }

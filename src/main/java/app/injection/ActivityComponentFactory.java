@@ -164,6 +164,12 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 a.repository = graph.createDaoProvider();
                 return;
             }
+            case 20: {
+                // The gallery's selection: the graph's one image selection model.
+                ((com.ixtadex.incontrol.gallery.ImageGalleryActivity) activity).imageRepository =
+                        (image.ImageSelectionModel) graph.imageSelectionProvider.get();
+                return;
+            }
             default:
                 throw new AssertionError(index);
         }

@@ -5,6 +5,7 @@ import androidx.navigation.toRoute
 import app.events.EventPublisher
 import app.auth.state.LoginViewModel
 import app.auth2.TokenManager
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.nav.VerifySmsRoute
 import network.ConnectivityMonitor
@@ -19,7 +20,12 @@ class AuthViewModel(
     repository,
     connectivity
 ) {
+    @JvmField
     val uiState = MutableStateFlow<LoginState>(Loaded)
+
+    /** The dialog and snackbar events (the base's event channel) under the name the nav host collects them by. */
+    @JvmField
+    val events: ReceiveChannel<Any?> = eventChannel
     /**
      * This is the same instance as uiState, not a copy, so emitting to either changes both.
      */

@@ -18,6 +18,7 @@ import java.util.List;
 public final class RecomposeScopeUpdater implements Za.n_2 {
     private static final int CASE_LIST = 100;
     private static final int AI_GENERATION = 101;
+    private static final int DRAFTS_SHEET = 102;
 
     public final int $id;
     public final Object f$0;
@@ -53,6 +54,19 @@ public final class RecomposeScopeUpdater implements Za.n_2 {
         this.f$5 = i2;
     }
 
+    /** FormsScreens.showDraftsSheet(isSheetOpen, allDrafts, selectedFolder, filters, showAlert). */
+    public RecomposeScopeUpdater(app.compose.runtime.MutableState isSheetOpen, app.compose.runtime.MutableState allDrafts,
+            int selectedFolder, app.compose.runtime.SnapshotState filters, app.compose.functions.ValueCallback2 showAlert,
+            int changed) {
+        this.$id = DRAFTS_SHEET;
+        this.f$0 = isSheetOpen;
+        this.f$1 = allDrafts;
+        this.f$2 = filters;
+        this.f$3 = showAlert;
+        this.f$4 = changed;
+        this.f$5 = selectedFolder;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         E0.Composer composer = (E0.Composer) obj;
@@ -85,6 +99,11 @@ public final class RecomposeScopeUpdater implements Za.n_2 {
             case AI_GENERATION:
                 GalleryScreens.AiGenerationScreen((app.assistant.ChatViewModel) this.f$0, (E0.MutableState) this.f$1, (E0.MutableState) this.f$2,
                         (Za.ValueCallback2) this.f$3, composer, flags, this.f$5);
+                break;
+            case DRAFTS_SHEET:
+                app.ui5.FormsScreens.showDraftsSheet((app.compose.runtime.MutableState) this.f$0,
+                        (app.compose.runtime.MutableState) this.f$1, this.f$5, (app.compose.runtime.SnapshotState) this.f$2,
+                        (app.compose.functions.ValueCallback2) this.f$3, (app.compose.runtime.Composer) obj, flags);
                 break;
             default:
                 throw new IllegalStateException("no restart body for id " + this.$id);

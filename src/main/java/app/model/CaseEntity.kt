@@ -33,6 +33,12 @@ class CaseEntity(
      */
     val isPending: Boolean = syncState == CaseState.Synchronized || syncState == CaseState.New
 
+    /** [name] under the field name the case list, its sort and the editor header read. */
+    @JvmField val caseName: String = name
+
+    /** [created] under the field name the creation-date sort reads. */
+    @JvmField val createdAt: ZonedDateTime = created
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

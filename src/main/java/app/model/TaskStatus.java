@@ -8,4 +8,9 @@ public enum TaskStatus {
     public boolean canFinalize() {
         return this == Active || this == Delayed;
     }
+
+    /** canFinalize under the name the task rows read it by: the task is open now. */
+    public boolean isActive() {
+        return canFinalize();
+    }
 }

@@ -72,7 +72,8 @@ class DeeplinkViewModel(
     /** The dialog and snackbar events (the base's event channel) under the name the nav host collects them by. */
     @JvmField
     val events: ReceiveChannel<Any?> = eventChannel
-    private val loading = mutableStateOf(false)
+    @JvmField
+    val loading = mutableStateOf(false)
 
     /**
      * Eager sharing keeps value current with the stored hostname; until the first emission it

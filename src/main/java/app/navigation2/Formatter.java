@@ -10,9 +10,10 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * The main screen's view model for draft uploads: holds the upload task and the sync manager, and
  * queues one-shot events for the screen on an unlimited channel (the screen reads them as a flow).
- * active is cleared when the screen that uses it goes away.
+ * active is cleared when the screen that uses it goes away. Its dialogs and messages are those of
+ * BaseActionViewModel, which the main screen's event host (WebViewHost.WebViewContent) shows.
  */
-public final class Formatter extends androidx.lifecycle.g0_2 {
+public final class Formatter extends app.core2.BaseActionViewModel {
     public final Context context;
     public final DraftUploadTask uploadTask;
     public final SyncManager syncManager;

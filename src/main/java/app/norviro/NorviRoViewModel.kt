@@ -95,7 +95,7 @@ class NorviRoViewModel(
                 emptyList(),
             )
 
-    val currentSectionId = mutableStateOf<String?>(null)
+    val currentSectionId: E0.h0_2<String?> = E0.b_2.w(null)
 
     val bridge =
         NorviRoBridge(
@@ -510,7 +510,7 @@ class NorviRoViewModel(
 
     val messageChannel: Channel<Any> get() = uiEvents
 
-    val events: Channel<Any> get() = uiEvents
+    @JvmField val events: Channel<Any> = uiEvents
 
     /** The id of the page's latest request, answered when a bridge call gives an empty id. */
     @JvmField var currentSearch: String? = null
@@ -599,8 +599,20 @@ class NorviRoViewModel(
 
     val pendingTitle = mutableStateOf<Any?>(null)
 
+    // The editor route's names for the states above (read by the Java route as fields).
+    @JvmField val pendingTarget: androidx.compose.runtime.MutableState<Any?> = pendingSectionId
+    @JvmField val pendingTargetName: androidx.compose.runtime.MutableState<Any?> = pendingTitle
+    @JvmField val dialogStateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = activeDialog
+    @JvmField val screenDataFlow: kotlinx.coroutines.flow.StateFlow<Any> = loadingState
+    @JvmField val editorMode: kotlinx.coroutines.flow.StateFlow<EditorState> = editorState
+    @JvmField val sectionList: kotlinx.coroutines.flow.StateFlow<List<DraftSection>> = sections
+    @JvmField val selectedKey: E0.h0_2<String?> = currentSectionId
+
     /** A PDF picked as a map whose page is still to be chosen. */
     val focusedSectionId = mutableStateOf<SelectedPdfRequestInfo?>(null)
+
+    /** The PDF request whose dialog shows (the route reads it as selectedPdfRequest). */
+    val selectedPdfRequest get() = focusedSectionId
 
     val draftSelection = mutableStateOf<Any?>(null)
 

@@ -64,7 +64,7 @@ internal class RegistrationViewModel @Inject constructor(
     val sectorsFlow = _sectorsFlow.asStateFlow()
 
     private val _expertisesFlow = MutableStateFlow<List<Expertise>>(emptyList())
-    val expertisesFlow = _expertisesFlow.asStateFlow()
+    @JvmField val expertisesFlow = _expertisesFlow.asStateFlow()
 
 
     private val _countriesFlow = MutableStateFlow<List<CountryCallingCode>>(emptyList())

@@ -16,4 +16,5 @@ public abstract class ShapeDefaults {
     /** defaultShape (the local of the app's extended colours, TextStyles) under its other names. */
     public static final X0_2 LOCAL = defaultShape;
     public static final X0_2 localTextStyles = defaultShape;
+    public static final X0_2 LOCAL_TEXT_STYLES = defaultShape;
 }

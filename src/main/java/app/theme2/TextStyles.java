@@ -22,6 +22,8 @@ public final class TextStyles implements ThemeColors {
     public final h0_2 color13;
     public final h0_2 color12;
     public final h0_2 color14;
+    /** color12 (orange) under the name the status colourings read it by: the third status colour beside the error (color11) and success (color10) ones. */
+    public final h0_2 tableStyle;
 
     public TextStyles(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14) {
         q_2 firstColor = new q_2(color1);
@@ -44,6 +46,7 @@ public final class TextStyles implements ThemeColors {
         this.color13 = new h0_2(new q_2(color13), policy);
         this.color12 = new h0_2(new q_2(color12), policy);
         this.color14 = new h0_2(new q_2(color14), policy);
+        this.tableStyle = this.color12;
     }
 
     /**
@@ -89,6 +92,16 @@ public final class TextStyles implements ThemeColors {
     @Override
     public final long background() {
         return ((q_2) this.color6.getValue()).a;
+    }
+
+    /** background() under the name the navigation panel reads it by. */
+    public final long cardBackground() {
+        return background();
+    }
+
+    /** color9, the unselected icons and labels of the bottom navigation. */
+    public final long mutedContent() {
+        return getColor9();
     }
 
     /** secondaryText */

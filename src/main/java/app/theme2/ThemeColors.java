@@ -21,4 +21,30 @@ public interface ThemeColors extends fa.i {
 
     /** the main text colour (TextStyles.getTextColor) */
     long textPrimary();
+
+    /** the accent (teal: links, success marks, outlined buttons) */
+    long accent();
+
+    /** secondary text */
+    long textSecondary();
+
+    /** the strong text colour: the main text colour */
+    default long textStrong() {
+        return textPrimary();
+    }
+
+    /** the divider colour */
+    default long divider() {
+        return border();
+    }
+
+    /** the surface of a section in a dark theme: the card background */
+    default long surface() {
+        return background();
+    }
+
+    /** a badge's background in a dark theme: the lines-and-backgrounds colour (fa.i's c) */
+    default long badgeDark() {
+        return c();
+    }
 }

@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements Za.o_2 {
         E0.n_2 composer = (E0.n_2) obj2;
         ((Number) obj3).intValue();
         ab.m_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        R0.s_2 withSystemBarsPadding = ScreenUtils.withSystemBarsPadding(composer, R0.a_2.a(R0.p_2.b, new c0.o0_2(3, 2)));
+        R0.s_2 withSystemBarsPadding = (R0.s_2) ScreenUtils.withSystemBarsPadding((runtime.Composer) composer, R0.a_2.a(R0.p_2.b, new c0.o0_2(3, 2)));
         J6.e_2 shape = Y0.G_2.a;
         long j = Y0.q_2.m;
         composer.W(-996346555);

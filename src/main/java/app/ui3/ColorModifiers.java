@@ -3,9 +3,9 @@ package app.ui3;
 import A0.q5_2;
 import A0.r5_2;
 
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import Y0.Color;
 
 import app.aspect.ShapeDrawer;
 import app.theme2.DimensionTokens;

@@ -5,11 +5,11 @@ import A0.p1_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import E0.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import Y0.Color;
+import Y0.SolidColor;
+import e1.ImageVector;
 import r1.AndroidCompositionLocals_androidKt;
 
 import app.common.ClassMapper;
@@ -115,21 +115,21 @@ public final class DeviceIconTransition implements Function4 {
             composer.p(false);
         } else if (bool.booleanValue()) {
             composer.W(216592621);
-            ImageVector phoneCheckIcon = F6_2.b();
+            ImageVector phoneCheckIcon = (ImageVector) F6_2.b();
             long j = ((TextStyles) composer.k(ShapeDefaults.defaultShape)).getCodeStyle();
             convertedValue = new Pair(phoneCheckIcon, new Color(j));
             composer.p(false);
         } else {
             composer.W(216691697);
-            ImageVector closeIcon = I6_2.d();
+            ImageVector closeIcon = (ImageVector) I6_2.d();
             long j2 = ((TextStyles) composer.k(ShapeDefaults.defaultShape)).getQuoteStyle();
             convertedValue = new Pair(closeIcon, new Color(j2));
             composer.p(false);
         }
         // second is null only on the null-input branch, and that is what makes the tint fall back
         // to p1_2.a below.
-        ImageVector imageVector3 = (ImageVector) convertedValue.first;
-        Color color2 = (Color) convertedValue.second;
+        ImageVector imageVector3 = (ImageVector) convertedValue.getFirst();
+        Color color2 = (Color) convertedValue.getSecond();
         Modifier iconModifier = androidx.compose.foundation.layout.d_2.r(R0.p_2.b, 0.0f, 0.0f, 120.0f, 120.0f, 3).g(androidx.compose.foundation.layout.d_2.c);
         composer.W(-1794113251);
         long tint = color2 == null ? ((Color) composer.k(p1_2.a)).a : color2.a;

@@ -37,12 +37,13 @@ public final class DialogActions implements Function0 {
                 }
             case 2:
                 {
-                    this.state.onConfirm.invoke();
+                    // Mode 2 is the share action, any other the delete action (EditableState's names).
+                    this.state.onShare.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.state.onDismiss.invoke();
+                    this.state.onDelete.invoke();
                     return Unit.INSTANCE;
                 }
         }

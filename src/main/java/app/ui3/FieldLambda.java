@@ -44,7 +44,7 @@ public final class FieldLambda implements Function2 {
         // Bit 0 is forced on the stored changed flags before E0.b_2.F.
         int iUpdateChangedFlags = E0.b_2.F(this.changed | 1);
         A0.x0 options = this.options;
-        DialogsKt.showConfirmInputDialog(this.firstState, this.secondState, this.value, this.firstNumber, this.secondNumber, this.firstAction, this.flag, this.secondAction, options, composer, iUpdateChangedFlags, this.defaults);
+        DialogsKt.showConfirmInputDialog(this.firstState, this.secondState, this.value, this.firstNumber, this.secondNumber, (Za.a_2) this.firstAction, this.flag, (Za.a_2) this.secondAction, options, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

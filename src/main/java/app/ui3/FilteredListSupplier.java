@@ -32,12 +32,12 @@ public final class FilteredListSupplier implements Za.a_2 {
                     if (dialogContactsRef != null) {
                         // The filter value is unboxed here, so a null filter throws
                         // NullPointerException.
-                        return NorviRoComposables.filterItemsBySearch(dialogContactsRef, ((Boolean) filter.getValue()).booleanValue(), (String) query.getValue(), onSelect);
+                        return NorviRoComposables.filterItems(dialogContactsRef, ((Boolean) filter.getValue()).booleanValue(), (String) query.getValue(), onSelect);
                     }
                     return (List) items.getValue();
                 }
             default:
-                return NorviRoComposables.filterItemsBySearch((List) items.getValue(), (Boolean) filter.getValue(), (String) query.getValue(), onSelect);
+                return NorviRoComposables.filterItems((List) items.getValue(), (Boolean) filter.getValue(), (String) query.getValue(), onSelect);
         }
     }
 }

@@ -31,8 +31,8 @@ public final class IndicatorContent implements Function2 {
         FixedWidthKt.FixedWidthContent(
                 this.modifier,
                 this.width,
-                this.color,
-                composer,
+                (app.composables.ComposableLambda) this.color,
+                (app.runtime.Composer) composer,
                 changed
         );
         return Unit.INSTANCE;

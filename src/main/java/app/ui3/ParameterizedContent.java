@@ -35,7 +35,7 @@ public final class ParameterizedContent implements Za.n_2 {
                     // Bit 1 is forced on in start before conversion, so start 4 becomes 5. end is
                     // passed through unchanged.
                     int a = E0.b_2.F(start | 1);
-                    NorviRoScreens.PaddedContainer(modifier, fraction, (M0.b_2) item, composer, a, end);
+                    NorviRoScreens.PaddedContainer(modifier, fraction, (lambdas.ComposableLambda) item, (runtime.ComposerImpl) composer, a, end);
                     return Ka.A_2.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ParameterizedContent implements Za.n_2 {
                     E0.n_2 composer = (E0.n_2) p1;
                     ((Integer) p2).getClass();
                     int a = E0.b_2.F(start | 1);
-                    SyncStatusViews.SyncIcon(modifier, fraction, (SyncStatus) item, composer, a, end);
+                    SyncStatusViews.SyncIcon(modifier, fraction, (SyncStatus) item, (app.compose.runtime.Composer) composer, a, end);
                     return Ka.A_2.a;
                 }
         }

@@ -40,7 +40,7 @@ public final class RowLambda implements Function2 {
         // Bit 0 is forced on the stored changed flags. defaults is passed on unchanged.
         int iUpdateChangedFlags = E0.b_2.F(this.changed | 1);
         M0.b_2 thirdContent = this.thirdContent;
-        UiHelpers.showRow(this.modifier, this.color, this.enabled, this.action, this.firstContent, this.secondContent, thirdContent, composer, iUpdateChangedFlags, this.defaults);
+        UiHelpers.ScreenScaffold(this.modifier, this.color, this.enabled, this.action, this.firstContent, this.secondContent, thirdContent, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ScreenContent implements Za.n_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        u3.H_2 navController = WorkManagers.rememberWorkManager(new u3.U_2[0], composer);
+                        u3.H_2 navController = WorkManagers.rememberWorkManager(new navcore.Navigator[0], (runtime.Composer) composer);
                         RevisionHistory history = new RevisionHistory((String) content, titleRes);
                         composer.W(-1326362575);
                         // Neither DispatchLambda depends on an input, so each is created once and

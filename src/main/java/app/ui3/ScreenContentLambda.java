@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
         // The flags passed on come from the fixed value 3073, not from obj2.
         int iUpdateChangedFlags = E0.b_2.F(3073);
         boolean flag = this.flag;
-        ScanScreens.ScanResultPrompt(this.firstState, this.secondState, this.action, flag, composer, iUpdateChangedFlags, this.defaults);
+        ScanScreens.ScanResultPrompt(this.firstState, this.secondState, (Za.a_2) this.action, flag, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,8 @@ public final class SpacerLambda implements Za.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         E0.n_2 composer = (E0.n_2) obj;
         ((Integer) obj2).getClass();
-        Indicators.ProgressBar(this.modifier, this.width, this.height, this.brush, this.color, composer, E0.b_2.F(1));
+        // The field holds Modifier's companion, the empty modifier; the callee takes it under its other name.
+        Indicators.ProgressBar(app.singleflight.ModifierCompanion.INSTANCE, this.width, this.height, this.brush, this.color, (runtime.Composer) composer, E0.b_2.F(1));
         return Ka.A_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class TextFieldLambda implements Function2 {
         int iUpdateChangedFlags = E0.b_2.F(this.changed | 1);
         M0.b_2 content = this.content;
         int defaults = this.defaults;
-        DialogsKt.showDialogContent(this.state, this.title, this.message, this.label, this.firstAction, this.flag, this.secondAction, this.thirdAction, this.options, content, composer, iUpdateChangedFlags, defaults);
+        DialogsKt.showDialogContent(this.state, this.title, this.message, this.label, (Za.a_2) this.firstAction, this.flag, (Za.a_2) this.secondAction, (Za.a_2) this.thirdAction, this.options, content, composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

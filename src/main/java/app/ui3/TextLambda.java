@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
         int iUpdateChangedFlags = E0.b_2.F(1);
         long color = this.color;
         long secondColor = this.secondColor;
-        MessageCards.MessageCard(this.title, this.message, this.action, color, secondColor, composer, iUpdateChangedFlags);
+        MessageCards.MessageCard(this.title, this.message, (Za.a_2) this.action, color, secondColor, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

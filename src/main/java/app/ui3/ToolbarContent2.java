@@ -4,10 +4,10 @@ import A0.B6_2;
 import A0.d5_2;
 import A0.i3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import E0.Composer;
+import Y0.Color;
+import Y0.SolidColor;
+import e1.ImageVector;
 
 import app.common.ClassMapper;
 import app.search.ViewUtils;

@@ -31,7 +31,7 @@ public final /* synthetic */ class UriContent implements Za.n_2 {
         ((Integer) obj2).getClass();
         // The flags are always computed from constant 1, never from the caller's value.
         int changedFlags = E0.b_2.F(1);
-        GalleryScreenKt.galleryItem(this.modifier, this.uri, this.primaryAction, this.secondaryAction, this.primaryValue, this.secondaryValue, composer, changedFlags);
+        GalleryScreenKt.ShareSaveBar(this.modifier, this.uri, this.primaryAction, this.secondaryAction, this.primaryValue, this.secondaryValue, composer, changedFlags);
         return Ka.A_2.a;
     }
 }

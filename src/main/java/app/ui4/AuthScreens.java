@@ -259,7 +259,7 @@ public abstract class AuthScreens {
             Za.a_2 navigateUpAction = (Za.a_2) key3;
             composer.p(false);
             // With 0 as changed, PasswordStep's own comparisons decide whether it skips.
-            PasswordStep(navigationTarget, viewState, viewModel.password, submitForm, navigateUpAction, composer, 0);
+            PasswordStep(navigationTarget, viewState, viewModel.passwordState, submitForm, navigateUpAction, composer, 0);
             composer.W(1511029855);
             // Bits 19-21 hold showRegistrationCarousel's slot, and 1048576 marks it changed.
             boolean carouselChanged = (i2 & 3670016) == 1048576;

@@ -134,7 +134,7 @@ public abstract class CaseScreens {
         int dirty = i | (composer.g(casesState) ? 4 : 2) | (composer.g(activeFilterState) ? 32 : 16) | (composer.g(teamsState) ? 256 : 128) | (composer.i(onCaseClick) ? 2048 : 1024) | (composer.i(onTeamClick) ? 16384 : 8192);
         // 9362 is the all-unchanged pattern for five slots (2 + 16 + 128 + 1024 + 8192).
         if ((dirty & 9363) != 9362 || !composer.z()) {
-            CaseGroup caseGroup = new CaseGroup(CaseHomeFilter.Mine, TaskListScreens.getPersonIcon(), Y0.q_2.b, (List) activeFilterState.getValue());
+            CaseGroup caseGroup = new CaseGroup(CaseHomeFilter.Mine, e1.f.of(TaskListScreens.getPersonIcon()), Y0.q_2.b, (List) activeFilterState.getValue());
             E0.X0_2 compositionLocalOfVal = ShapeDefaults.defaultShape;
             long tableColor = ((Y0.q_2) ((TextStyles) composer.k(compositionLocalOfVal)).tableStyle.getValue()).a;
             long quoteColor = ((TextStyles) composer.k(compositionLocalOfVal)).getQuoteStyle();
@@ -394,7 +394,7 @@ public abstract class CaseScreens {
             Object objRememberedValue = composer.J();
             E0.T_2 obj = E0.j_2.a;
             if (zChanged || objRememberedValue == obj) {
-                objRememberedValue = new ClearFlagAction(refreshTick, connectivityViewModel, null);
+                objRememberedValue = new ClearFlagAction((E0.MutableState) refreshTick, connectivityViewModel, null);
                 composer.h0(objRememberedValue);
             }
             Function2 refreshEffect = (Function2) objRememberedValue;

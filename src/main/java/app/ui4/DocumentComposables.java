@@ -20,6 +20,7 @@ import app.dialog.DocumentItemContent3;
 import app.dialog.DocumentItemPlaceholder;
 import app.dialog.DocumentModifierLambdas;
 import app.dialog.DocumentRowLambda;
+import app.dialog.DocumentTextLambda;
 import app.dialog.DocumentTitleLambda;
 import app.dialog.DocumentToggleLambda;
 import app.flows.MultiLambda;
@@ -638,7 +639,7 @@ public abstract class DocumentComposables {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new DocumentTitleLambda(caption, documentName, changed, 0);
+            scope.d = new DocumentTextLambda(caption, documentName, changed, 0);
         }
     }
 
@@ -697,7 +698,7 @@ public abstract class DocumentComposables {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new DocumentHeaderLambda(thumbnail, changed, 0);
+            scope.d = new DocumentTitleLambda(thumbnail, changed, 0);
         }
     }
 
@@ -727,7 +728,7 @@ public abstract class DocumentComposables {
         if (scope != null) {
             // The trailing 0 separates this from documentDetailsCard, which passes 1 to the same
             // class.
-            scope.d = new DocumentItemContent3(documentName, createdDateString, countSuffix, caption, subtitle, downloaded,
+            scope.d = new DocumentHeaderLambda(documentName, createdDateString, countSuffix, caption, subtitle, downloaded,
                     downloading, count, changed, 0);
         }
     }
@@ -779,7 +780,7 @@ public abstract class DocumentComposables {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new DocumentItemContent3(documentName, createdDateString, countSuffix, caption, subtitle, downloaded,
+            scope.d = new DocumentHeaderLambda(documentName, createdDateString, countSuffix, caption, subtitle, downloaded,
                     downloading, count, changed, 1);
         }
     }

@@ -146,7 +146,7 @@ public abstract class DocumentScreens {
             }
             Za.Function0 onOpen = (Za.Function0) openValue;
             composer.p(false);
-            A0.d5_2.g(onOpen, null, false, null, null, ComposableLambdaCache.actionsMenuIcon, composer, 1572870, 62);
+            A0.d5_2.g(onOpen, null, false, null, null, ComposableLambdaCache.placeholderLambda, composer, 1572870, 62);
             // The flag is read on every pass, so the dropdown's shown state follows showOverlay.
             boolean zBooleanValue = (Boolean) showOverlay.getValue();
             composer.W(2127507281);
@@ -889,7 +889,7 @@ public abstract class DocumentScreens {
             // The revision error dialog and the event collector are emitted on every full pass,
             // after the list and the dialogs.
             revisionError(model.uiState, fetchRevision, composer, 0);
-            WebViewHost.collectEvents(eventFlow, model, composer, 0);
+            WebViewHost.WebViewContent(eventFlow, model, composer, 0);
         } else {
             composer.P();
             model = view;

@@ -300,7 +300,7 @@ public abstract class DocumentScreens2 {
                     dirtyDefaults << 18 & 0xe000000 | 6
             );
 
-            ImageSelectKt.WebViewContent(ordersBlock, viewModel, composer, 0);
+            WebViewHost.WebViewContent(ordersBlock, viewModel, composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

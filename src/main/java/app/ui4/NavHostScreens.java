@@ -511,9 +511,9 @@ public abstract class NavHostScreens {
             composer.p(false);
             // Runs after the UI calls on every pass that is not skipped. Each flow is paired with
             // the view model it came from.
-            DraftLoaderFlow.load(draftEvents, draftUploadViewModel, composer, 0);
-            DraftLoaderFlow.load(deeplinkEvents, deeplinkViewModel, composer, 0);
-            DraftLoaderFlow.load(formatterEvents, formatter, composer, 0);
+            WebViewHost.WebViewContent(draftEvents, draftUploadViewModel, composer, 0);
+            WebViewHost.WebViewContent(deeplinkEvents, deeplinkViewModel, composer, 0);
+            WebViewHost.WebViewContent(formatterEvents, formatter, composer, 0);
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {
@@ -612,7 +612,7 @@ public abstract class NavHostScreens {
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TaggedComposable(rowScope, view, destination, navController, onClick, changed, 7);
+            restartScope.d = new TaggedComposable(rowScope, view, destination, navController, (kotlin.jvm.functions.Function0) onClick, changed, 7);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class NavHostScreens {
             // changing these shifts and masks.
             AuthEventsHandler.handle(authEvents, authViewModel, authRouter, resetAuthFlow, null, null, standalone, composer,
                     dirtyDefaults << 3 & 0x1ff0 | dirtyDefaults << 6 & 0x380000, 48);
-            DraftLoaderFlow.load(events, authViewModel, composer, 0);
+            WebViewHost.WebViewContent(events, authViewModel, composer, 0);
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {

@@ -197,7 +197,7 @@ public abstract class RegistrationScreens {
          vc.d_2 events = vc.W_2.o(viewModel.events);
          E0.W0_2 uiStateHolder = app.ui5.B3_2.d(viewModel.countriesFlowCopy, composer);
          E0.W0_2 sectorsHolder = app.ui5.B3_2.d(viewModel.sectors, composer);
-         E0.W0_2 expertisesHolder = app.ui5.B3_2.d(viewModel.expertises, composer);
+         E0.W0_2 expertisesHolder = app.ui5.B3_2.d(viewModel.expertisesFlow, composer);
          E0.W0_2 countriesHolder = app.ui5.B3_2.d(viewModel.countries, composer);
          E0.W0_2 hostnameHolder = app.ui5.B3_2.d(viewModel.countrySet, composer);
          NavigationTarget uiState = (NavigationTarget) uiStateHolder.getValue();

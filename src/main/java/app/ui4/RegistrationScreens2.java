@@ -210,7 +210,7 @@ public abstract class RegistrationScreens2 {
             composer.end(false);
             // Only the navigateUp slot (0xE000, slot 4 in both functions) is forwarded. The other
             // slots are zero, so nameFormScreen compares them itself.
-            RegistrationScreens2.nameFormScreen(uiState, registrationViewModel.firstName, registrationViewModel.lastName, submitForm, navigateUp, composer, (composerKey & 0xE000));
+            RegistrationScreens2.nameFormScreen(uiState, registrationViewModel.firstNameState, registrationViewModel.lastName, submitForm, navigateUp, composer, (composerKey & 0xE000));
             int shiftedKey = composerKey << 3;
             int viewModelKey = shiftedKey & 0x70;
             // Slots are remapped to the callee's order: viewModel 0xE becomes 0x70,

@@ -2,13 +2,13 @@ package app.ui4;
 
 import app.ui.screen.NavigationCallbackTask;
 import app.norviro.NorviRoLambda;
-import app.graph.HostNavGraph;
+import app.imageedit.NavHostConfigurer;
 import app.host.HostViewModel;
 import app.dialog.LaunchAction;
 import app.nav.ComposeLambda;
-import app.nav.DefaultStart;
-import app.nav.FormDaoImpl;
-import app.nav.HostViewModelStart;
+import app.nav.LoginSerializerHolder;
+import app.nav.RouteSupplier;
+import app.nav.HomeSerializerHolder;
 import app.nav.NavigateOptionsBlock;
 
 public abstract class ViewLauncher {
@@ -87,7 +87,7 @@ public abstract class ViewLauncher {
             composer.W(-2017468657);
             Object rememberedFlag = composer.J();
             if (rememberedFlag == empty) {
-                rememberedFlag = new FormDaoImpl(20);
+                rememberedFlag = new RouteSupplier(20);
                 composer.h0(rememberedFlag);
             }
             Za.a_2 flagInit = (Za.a_2) rememberedFlag;
@@ -123,7 +123,7 @@ public abstract class ViewLauncher {
                     | ((dirtyDefaults & 0x1c00) != 2048 ? false : changedBit);
             Object rememberedGraph = composer.J();
             if (invalid || rememberedGraph == empty) {
-                HostNavGraph graph = new HostNavGraph(navController, launchFlag, flagState, launchState, startState, launchEndpointSync);
+                NavHostConfigurer graph = new NavHostConfigurer(navController, launchFlag, flagState, launchState, startState, launchEndpointSync);
                 composer.h0(graph);
                 rememberedGraph = graph;
             }
@@ -164,11 +164,11 @@ public abstract class ViewLauncher {
             if (destination != null) {
                 int ignored = u3.B_2.a0;
                 // Already on the start destination.
-                if (androidx.datastore.preferences.protobuf.f0_2.h(destination, ab.z_2.a.b(HostViewModelStart.class))) {
+                if (androidx.datastore.preferences.protobuf.f0_2.h(destination, ab.z_2.a.b(HomeSerializerHolder.class))) {
                     return;
                 }
             }
-            navController.p(HostViewModelStart.INSTANCE, new NavigateOptionsBlock(navController, 0));
+            navController.p(HomeSerializerHolder.INSTANCE, new NavigateOptionsBlock((navigation.NavController) navController, 0));
             return;
         }
         navigateDefault(navController, flag);
@@ -184,6 +184,6 @@ public abstract class ViewLauncher {
     }
 
     public static final void navigateDefault(u3.r_2 navController, boolean flag) {
-        navController.p(DefaultStart.INSTANCE, new NavigationCallbackTask(1, navController, flag));
+        navController.p(LoginSerializerHolder.INSTANCE, new NavigationCallbackTask(1, navController, flag));
     }
 }

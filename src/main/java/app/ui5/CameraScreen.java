@@ -29,7 +29,7 @@ import collections.CollectionsKt;
 import collections.IndexedValue;
 import composables.ComposableLambdaKt;
 import decorations.DividerDrawer;
-import decorations.DividerPosition;
+import app.ui3.AlignmentSide;
 import factories.DefaultStateFactory;
 import functions.Function0;
 import functions.Function1;
@@ -493,8 +493,8 @@ public abstract class CameraScreen {
      * Draws a line behind the content at the given edge, with the given color and thickness. The
      * receiver must be non-null.
      */
-    public static final Modifier drawDivider(Modifier modifier, long color, DividerPosition position, float thickness) {
+    public static final R0.s_2 drawDivider(Modifier modifier, long color, AlignmentSide position, float thickness) {
         Intrinsics.checkNotNullParameter(modifier, "$this$divider");
-        return DrawModifierKt.drawBehind(modifier, new DividerDrawer(position, color, thickness));
+        return R0.s_2.of(DrawModifierKt.drawBehind(modifier, new DividerDrawer(position, color, thickness)));
     }
 }

@@ -64,7 +64,7 @@ public abstract class Indicators {
             }
             MutableFloatState measuredValue = (MutableFloatState) remembered;
             composer.end(false);
-            Modifier paddedModifier = PaddingKt.padding(modifierValue, 0.0F, ProgressBarDefaults.TOP_PADDING, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierValue, 0.0F, ProgressBarDefaults.TOP_PADDING, 0.0F,
                     0.0F, 13);
             composer.startReplaceGroup(-1894451714);
             Object setterRemembered = composer.rememberedValue();

@@ -103,7 +103,7 @@ import app.norviro.NorviRoViewModel;
 import app.norviro.EditorActionLambda;
 import app.norviro.EditorBodyContent;
 import app.norviro.EditorDialogState;
-import app.norviro.EditorMode;
+import app.norviro.EditorState;
 import app.norviro.EditorTopBarContent;
 import app.norviro.ExportToUriTask;
 import app.norviro.ImportResultContent;
@@ -978,7 +978,7 @@ public abstract class NorviRoComposables {
             boolean selectionValue = (Boolean) selectionDerived.getValue();
             boolean sectionValue = (Boolean) sectionDerived.getValue();
             // Any mode other than EditorMode.Edit counts as not editing.
-            boolean editMode = (EditorMode) editorMode.getValue() == EditorMode.Edit;
+            boolean editMode = (EditorState) editorMode.getValue() == EditorState.Edit;
             composer.startReplaceGroup(1200359942);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {

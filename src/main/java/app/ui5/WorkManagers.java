@@ -145,6 +145,11 @@ public abstract class WorkManagers {
         }
     }
 
+    /** rememberNavController(navigators): rememberWorkManager under the name the screens call. */
+    public static final NavController rememberNavController(Navigator[] navigators, Composer $composer) {
+        return rememberWorkManager(navigators, $composer);
+    }
+
     /**
      * The context factory is re-created only when the local context changes. The given navigators
      * are added on every call, not only when the controller is first created.

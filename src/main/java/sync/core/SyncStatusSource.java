@@ -11,4 +11,9 @@ public interface SyncStatusSource {
     Object refresh(Continuation<?> cont);
 
     w observeStatus();
+
+    /** The owner whose lifecycle scope watches the work: the one observeStatus gives. */
+    default w getLifecycleOwner() {
+        return observeStatus();
+    }
 }

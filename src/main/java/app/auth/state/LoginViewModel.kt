@@ -34,7 +34,11 @@ open class LoginViewModel(
     val eventChannel2 = Channel<Event>(Channel.UNLIMITED)
 
     /** The same channel under the name the request collectors and the auth screens use. */
-    val authEvents: Channel<Event> get() = eventChannel2
+    @JvmField
+    val authEvents: Channel<Event> = eventChannel2
+
+    /** authEvents through its getter, as the auth screen reads it. */
+    fun getAuthEvents(): Channel<Event> = authEvents
 
     val stateFlow = MutableStateFlow<ViewState>(DefaultViewState)
 

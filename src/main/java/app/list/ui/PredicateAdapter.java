@@ -1,18 +1,17 @@
 package app.list.ui;
 
-import app.records.RecordFilter;
-
-import app.search.SearchFilter;
-
 import app.ui.filter.Function1;
 
-import app.validation.ValidationFilter;
+import app.data.loader.EntityMapper;
+
+import pdf.DispatchLambda;
 
 import java.util.function.Predicate;
 
 /**
- * Adapts a Function1 to java.util.function.Predicate. The kind only selects the cast. Another
- * function type throws ClassCastException, and a null result throws on unboxing.
+ * Adapts a Function1 to java.util.function.Predicate. The kind only selects the cast (to the
+ * lambda class its callers hand in: 4 pdf.DispatchLambda, 0 and 5 EntityMapper; kinds 1-3 have no
+ * caller). Another function type throws ClassCastException, and a null result throws on unboxing.
  */
 public final class PredicateAdapter implements Predicate {
     public final int kind;
@@ -27,17 +26,17 @@ public final class PredicateAdapter implements Predicate {
     public final boolean test(Object obj) {
         switch (kind) {
             case 0:
-                return (Boolean) ((ValidationFilter) this.f$0).invoke(obj);
+                return (Boolean) ((EntityMapper) this.f$0).invoke(obj);
             case 1:
-                return (Boolean) ((RecordFilter) this.f$0).invoke(obj);
+                return (Boolean) this.f$0.invoke(obj);
             case 2:
-                return (Boolean) ((RecordFilter) this.f$0).invoke(obj);
+                return (Boolean) this.f$0.invoke(obj);
             case 3:
-                return (Boolean) ((RecordFilter) this.f$0).invoke(obj);
+                return (Boolean) this.f$0.invoke(obj);
             case 4:
-                return (Boolean) ((SearchFilter) this.f$0).invoke(obj);
+                return (Boolean) ((DispatchLambda) this.f$0).invoke(obj);
             default:
-                return (Boolean) ((ValidationFilter) this.f$0).invoke(obj);
+                return (Boolean) ((EntityMapper) this.f$0).invoke(obj);
         }
     }
 }

@@ -98,6 +98,23 @@ class NorviRoState(
         viewModelScope.launch(Dispatchers.IO) { loadBitmap() }
     }
 
+    /** The marker config of the pin placed last (the edit pin's, copied when it is placed). */
+    var config: MarkerConfig? = null
+
+    /** Opened for a document marker: placed pins go to the document pins, not the map's own. */
+    val isDocumentMode: Boolean get() = readOnly
+
+    /** Puts [new] where the pin with [old]'s id stands in [list]; adds it when none does. */
+    fun <T : Pin> replacePin(old: Pin, new: T, list: MutableList<T>) {
+        val index = list.indexOfFirst { it.id == old.id }
+        if (index != -1) list[index] = new else list.add(new)
+    }
+
+    /** The document's pin is placed: the edit view closes, and the screen hands the pins back. */
+    fun refreshDocument() {
+        viewModelScope.launch { notifyClosed() }
+    }
+
     fun changeTipDirection(pin: Pin.MapPin.StaticPin, tipDirection: TipDirection) {
         val index = pins.indexOfFirst { it.id == pin.id }
         if (index != -1) pins[index] = pins[index].copy(tipDirection = tipDirection)

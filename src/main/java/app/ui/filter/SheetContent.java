@@ -79,7 +79,7 @@ public final class SheetContent implements Za.n_2 {
                 // changed argument.
                 int label = b_2.F(3073);
                 a_2 closeAction = (a_2) this.onClose;
-                FilterComposablesKt.FilterScreen(this.state, (W0_2) this.first, (h0_2) this.second, (W0_2) this.third, this.enabled, this.stateHolder, this.onDismiss, this.onShow, closeAction, this.flags, composer, label);
+                FilterComposablesKt.FilterScreen((app.runtime.StateHolder) this.state, (app.runtime.StateHolder) this.first, (app.runtime.MutableState2) this.second, (app.runtime.StateHolder) this.third, this.enabled, (app.runtime.MutableState) this.stateHolder, (app.functions.Function0) this.onDismiss, (app.functions.Function0) this.onShow, (app.functions.Function0) closeAction, this.flags, (app.runtime.Composer) composer, label);
                 break;
             // Every index other than 0 takes this branch, but only the second constructor produces
             // one.
@@ -89,7 +89,7 @@ public final class SheetContent implements Za.n_2 {
                 int updatedFlags = b_2.F(this.flags | 1);
                 k_2 closeCallback = (k_2) this.onClose;
                 a_2 showAction = this.onShow;
-                DocumentScreens2.DocumentsContent(this.state, (SortOrder) this.first, (k_2) this.third, this.stateHolder, this.onDismiss, this.enabled, (k_2) this.second, closeCallback, showAction, composer2, updatedFlags);
+                DocumentScreens2.DocumentsContent((compose.State) this.state, (SortOrder) this.first, (functions.ValueCallback2) this.third, (compose.StateHolder) this.stateHolder, (functions.Function0) this.onDismiss, this.enabled, (functions.ValueCallback2) this.second, (functions.ValueCallback2) closeCallback, (functions.Function0) showAction, (compose.Composer) composer2, updatedFlags);
                 break;
         }
         return unit;

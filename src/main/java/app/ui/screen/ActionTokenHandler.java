@@ -87,7 +87,7 @@ public final class ActionTokenHandler implements Function2 {
                 int flags = E0.b_2.F(1);
                 Function0 vm = (Function0) source;
                 Function1 caseId = (Function1) extra;
-                NorviRoComposables.LaunchConfirmDialog(this.enabled, vm, caseId, composer, flags);
+                NorviRoComposables.LaunchConfirmDialog(this.enabled, vm, caseId, (runtime.ComposerImpl) composer, flags);
                 return INSTANCE;
             }
             case 2: {

@@ -30,11 +30,11 @@ public final class ComposeInvoker implements Za.n_2 {
                 // and a non-Integer throws ClassCastException. Both sheets get E0.b_2.F(1) in its
                 // place.
                 int changed = E0.b_2.F(1);
-                PriorityUi.sheet(changed, composer, this.action, this.callback);
+                PriorityUi.priorityList(changed, (app.runtime.Composer) composer, (app.functions.Function0) this.action, (app.functions.ValueCallback2) this.callback);
                 break;
             default:
                 int changed2 = E0.b_2.F(1);
-                CaseStatusSheets.sheet(changed2, composer, this.action, this.callback);
+                CaseStatusSheets.StatusOptionList(changed2, composer, this.action, this.callback);
                 break;
         }
         return Unit.a;

@@ -78,18 +78,18 @@ public final class ConditionalActionTask implements Function2 {
             case 0:
                 E0.n_2 composer = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                DocumentUiHelper.ShowDocument((ZonedDateTime) this.value, (DocumentWithRelations) this.source, (FileEntity) this.target, (Function1) this.label, (Function1) this.callback, z, composer, E0.b_2.F(1));
+                DocumentUiHelper.ShowDocument((ZonedDateTime) this.value, (DocumentWithRelations) this.source, (FileEntity) this.target, (Za.k_2) this.label, (Za.k_2) this.callback, z, composer, E0.b_2.F(1));
                 return unit;
             case 1:
                 E0.n_2 composer2 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                CaseImageComposables.CaseImages(z, (List) this.value, (Function0) this.source, (Function1) this.label, (Function1) this.callback, (Function0) this.target, composer2, E0.b_2.F(1));
+                CaseImageComposables.CaseImages(z, (List) this.value, (Za.a_2) this.source, (Za.k_2) this.label, (Za.k_2) this.callback, (Za.a_2) this.target, composer2, E0.b_2.F(1));
                 return unit;
             // Any kind other than 0 or 1 opens the validate-app screen.
             default:
                 E0.n_2 composer3 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                ValidateAppScreens.showValidateAppScreen((UpdateViewModel) this.value, z, (ValidateAppAction) this.source, (String) this.target, (String) this.label, (Function0) this.callback, composer3, E0.b_2.F(1));
+                ValidateAppScreens.showValidateAppScreen((UpdateViewModel) this.value, z, (ValidateAppAction) this.source, (String) this.target, (String) this.label, (Za.a_2) this.callback, composer3, E0.b_2.F(1));
                 return unit;
         }
     }

@@ -112,12 +112,12 @@ public final class DispatchingFunction2 implements Function2 {
             case 0: {
                 // The flag value passed to each composable is fixed per kind (1, 7, 49, 55 or
                 // 433). It is not taken from changed.
-                PriorityUi.prioritySheet((MutableState) target, (Function1) deps, (Composer) context, E0.b_2.F(1));
+                PriorityUi.prioritySheet((app.runtime.MutableState) target, (app.functions.ValueCallback2) deps, (app.runtime.Composer) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 1: {
                 CaseStatus status = (CaseStatus) this.deps;
-                CaseStatusSheets.StatusSheetContent((Function0) this.target, status, (Composer) context, E0.b_2.F(7));
+                CaseStatusSheets.StatusSheetContent((Za.a_2) this.target, status, (E0.n_2) context, E0.b_2.F(7));
                 return INSTANCE;
             }
             case 2: {
@@ -140,13 +140,13 @@ public final class DispatchingFunction2 implements Function2 {
             case 5: {
                 Object f = this.target;
                 String date = (String) this.deps;
-                DocumentScreens.finalizedDateRow((DraftWithRelations) f, date, (Composer) context, E0.b_2.F(1));
+                DocumentScreens.finalizedDateRow((DraftWithRelations) f, date, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 6: {
                 AttachmentsViewModel viewModel = (AttachmentsViewModel) this.target;
                 Function0 onBack = (Function0) this.deps;
-                AttachmentUi.AttachmentScreen(viewModel, onBack, (Composer) context, E0.b_2.F(1));
+                AttachmentUi.AttachmentScreen(viewModel, (Za.a_2) onBack, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 7: {
@@ -194,25 +194,25 @@ public final class DispatchingFunction2 implements Function2 {
             case 14: {
                 E0.h0_2 state = (E0.h0_2) this.target;
                 Function1 onSent = (Function1) this.deps;
-                NorviRoComposables.NoteSentDialog(state, onSent, (Composer) context, E0.b_2.F(1));
+                NorviRoComposables.NoteSentDialog(state, onSent, (runtime.ComposerImpl) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 15: {
                 ColorOption vm = (ColorOption) this.target;
                 Function1 callbackColor = (Function1) this.deps;
-                ColorPanels.ColorEditor(vm, callbackColor, (Composer) context, E0.b_2.F(49));
+                ColorPanels.ColorEditor(vm, (Za.k_2) callbackColor, (E0.n_2) context, E0.b_2.F(49));
                 return INSTANCE;
             }
             case 16: {
                 List vm = (List) this.target;
                 Function1 onAction = (Function1) this.deps;
-                EditorComposables.cropActionsRow(vm, onAction, (Composer) context, E0.b_2.F(1));
+                EditorComposables.cropActionsRow(vm, (Za.k_2) onAction, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 17: {
                 OrderViewModel viewModel = (OrderViewModel) this.target;
                 Function0 onBack = (Function0) this.deps;
-                PriorityUi.orderScreen(viewModel, onBack, (Composer) context, E0.b_2.F(1));
+                PriorityUi.orderScreen(viewModel, (app.functions.Function0) onBack, (app.runtime.Composer) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 18: {
@@ -255,7 +255,7 @@ public final class DispatchingFunction2 implements Function2 {
             case 24: {
                 B0.e0_2 form = (B0.e0_2) this.target;
                 Function0 onEditClick = (Function0) this.deps;
-                MapComposables.MapNodeContent(form, onEditClick, (Composer) context, E0.b_2.F(1));
+                MapComposables.MapNodeContent(form, (Za.a_2) onEditClick, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 25: {
@@ -285,7 +285,7 @@ public final class DispatchingFunction2 implements Function2 {
             case 27: {
                 ModelStore vm = (ModelStore) this.target;
                 Function0 onBack = (Function0) this.deps;
-                AuthScreens2.feedbackScreen(vm, onBack, (Composer) context, E0.b_2.F(1));
+                AuthScreens2.feedbackScreen(vm, (app.functions.Function0) onBack, (app.runtime.Composer) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 28: {

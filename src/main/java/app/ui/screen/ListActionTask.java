@@ -32,10 +32,10 @@ public final class ListActionTask implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DocumentUiHelper.ShowUriList(this.items, this.first, this.second, (E0.n_2) obj, E0.b_2.F(1));
+                DocumentUiHelper.ShowUriList(this.items, (Za.k_2) this.first, (Za.k_2) this.second, (E0.n_2) obj, E0.b_2.F(1));
                 return unit;
             default:
-                CategoryScreens.CategoryList(this.items, this.first, this.second, (E0.n_2) obj, E0.b_2.F(1));
+                CategoryScreens.CategoryList(this.items, (Za.k_2) this.first, (Za.k_2) this.second, (E0.n_2) obj, E0.b_2.F(1));
                 return unit;
         }
     }

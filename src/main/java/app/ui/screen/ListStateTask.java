@@ -44,7 +44,7 @@ public final class ListStateTask implements Function2 {
         E0.n_2 composer = (E0.n_2) obj;
         ((Number) obj2).intValue();
         // flags is passed with its lowest bit forced on. version is passed unchanged.
-        CaseImageComposables.ImageGallery(z, this.items, this.onSelect, this.onFirst, this.onSecond, this.onDismiss, composer, E0.b_2.F(this.flags | 1), this.version);
+        CaseImageComposables.ImageGallery(z, this.items, (Za.a_2) this.onSelect, (Za.k_2) this.onFirst, (Za.k_2) this.onSecond, (Za.a_2) this.onDismiss, composer, E0.b_2.F(this.flags | 1), this.version);
         return unit;
     }
 }

@@ -217,7 +217,7 @@ public final class ScreenArgsLambda implements Za.n_2 {
             case 8: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                NorviRoComposables.ContactsAndUsersDialog((Za.a_2) this.arg1, (Za.a_2) this.arg2, (Za.a_2) this.arg3, (E0.n_2) first, changed);
+                NorviRoComposables.ContactsAndUsersDialog((Za.a_2) this.arg1, (Za.a_2) this.arg2, (Za.a_2) this.arg3, (runtime.ComposerImpl) first, changed);
                 return Ka.A_2.a;
             }
             case 9: {

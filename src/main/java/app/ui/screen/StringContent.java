@@ -35,7 +35,7 @@ public final class StringContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int F2 = E0.b_2.F(1);
-                DocumentComposables.EmailText(text, composer, F2);
+                DocumentComposables.emailText(text, composer, F2);
                 return Unit.INSTANCE;
             default:
                 int F3 = E0.b_2.F(1);

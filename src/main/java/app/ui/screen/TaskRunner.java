@@ -2,15 +2,15 @@ package app.ui.screen;
 
 import E0.W0_2;
 
-import O7.a1_2;
+import app.auth2.JsonNamesAnnotation;
 
 import android.content.Context;
 
 import app.actions.ActionHolder;
-import app.cases.CaseFilterMappings;
+import app.auth.CaseHomeFilterMap;
 import app.contacts.Contact;
 import app.contacts.RecipientPicker;
-import app.contacts.SheetTask;
+import app.norviro.AwaitCoroutine;
 import app.contacts.UserSelection;
 import app.device.DeviceTypeTask;
 import app.device.DeviceViewModel;
@@ -18,24 +18,23 @@ import app.editor.AddedItemRow;
 import app.editor.CallbackTask;
 import app.editor.ItemPagerRow;
 import app.editor.PanelState;
-import app.filtering.FilterState;
 import app.ui.filter.CaseFilters;
-import app.filters.CaseSearch;
+import app.ui4.CaseGroups;
+import app.ui4.GalleryScreens;
 import app.handlers.TextHandler;
 import app.input.InputSubmitTask;
-import app.input.InputViewModel;
-import app.itemlist.ItemListModel;
-import app.itemlist.primary.PrimaryItemListModel;
-import app.itemlist.secondary.SecondaryItemListModel;
-import app.model.ListItem;
+import app.list.ui.CalrenixScanViewModel;
+import app.device.DeviceDataHandler;
+import app.devicelist.ItemListHolderAlt;
+import app.auth2.BluetoothDevice;
 import app.navigation.NavigationCallback;
-import app.navigation.NavigatorHolder;
+import app.gallery.nav.NavActions;
 import app.selection.SelectionTask;
 import app.selection.SelectionViewModel;
 import app.session.SessionStartTask;
-import app.session.SessionViewModel;
+import app.ui.FormViewModel;
 import app.state.SearchState;
-import app.state.SessionState;
+import app.ui3.LoadingDialogState;
 import app.store.ItemStore;
 import app.textinput.TextInputModel;
 import app.ui5.ByteArraySearch;
@@ -118,10 +117,10 @@ public final class TaskRunner implements Za.a_2 {
             case 2: {
                 // The table maps the filter's ordinal to 1..4; any other result throws
                 // NoWhenBranchMatchedException.
-                int mapping = CaseFilterMappings.$SwitchMap$com$ixtadex$incontrol$ui$feature$cases$home$CaseHomeFilter[((CaseHomeFilter) first).ordinal()];
+                int mapping = CaseHomeFilterMap.$SwitchMap$com$ixtadex$incontrol$ui$feature$cases$home$CaseHomeFilter[((CaseHomeFilter) first).ordinal()];
                 W0_2 casesState = (E0.Y_2) second;
                 if (mapping == 1) {
-                    List filtered = CaseFilters.narrowToFirstFilter((List) casesState.getValue());
+                    List filtered = CaseGroups.allCases((List) casesState.getValue());
                     return filtered;
                 }
                 if (mapping == 2) {
@@ -129,24 +128,24 @@ public final class TaskRunner implements Za.a_2 {
                     return (List) casesState.getValue();
                 }
                 if (mapping == 3) {
-                    List filtered = CaseFilters.narrowToThirdFilter((List) casesState.getValue());
+                    List filtered = CaseGroups.deadlineCases((List) casesState.getValue());
                     return filtered;
                 }
                 if (mapping != 4) {
                     throw new NoWhenBranchMatchedException();
                 }
-                List filtered = CaseFilters.narrowToFourthFilter((List) casesState.getValue());
+                List filtered = CaseGroups.closedCases((List) casesState.getValue());
                 return filtered;
             }
             case 3: {
                 E0.h0_2 filterState = (E0.h0_2) first;
-                int activeCount = ((FilterState) filterState.getValue()).activeCount;
+                int activeCount = ((CaseFilters) filterState.getValue()).activeCount;
                 W0_2 casesState = (W0_2) second;
                 // With no active filters the list is returned as is and applyFilter is not called.
                 if (activeCount == 0) {
                     return (List) casesState.getValue();
                 }
-                return CaseSearch.applyFilter((List) casesState.getValue(), (FilterState) filterState.getValue(), false, false, false);
+                return GalleryScreens.filterByCriteria((List) casesState.getValue(), (CaseFilters) filterState.getValue(), false, false, false);
             }
             case 4: {
                 // An empty list, no country passing the check, or a match with a null name all
@@ -196,19 +195,19 @@ public final class TaskRunner implements Za.a_2 {
                 return androidx.datastore.preferences.protobuf.f0_2.b((String) first, kindMarker, typeParameters, builder);
             }
             case 7: {
-                InputViewModel viewModel = (InputViewModel) first;
+                app.dialog.FormViewModel viewModel = (app.dialog.FormViewModel) first;
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(viewModel);
                 sc.A_2.z(scope, null, null, new InputSubmitTask(viewModel, (String) second, null), 3);
                 return unit;
             }
             case 8: {
-                SessionViewModel viewModel = (SessionViewModel) first;
+                FormViewModel viewModel = (FormViewModel) first;
                 androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) second;
                 // Nothing changes when shouldStart rejects the start condition; otherwise the
                 // state is updated before the start task is handed over.
-                if (viewModel.shouldStart(viewModel.startCondition)) {
+                if (viewModel.requireConnection(viewModel.getConnectivity())) {
                     E0.h0_2 uiState = viewModel.uiState;
-                    uiState.setValue(SessionState.copy((SessionState) uiState.getValue(), false, true, null, 1));
+                    uiState.setValue(LoadingDialogState.copy((LoadingDialogState) uiState.getValue(), false, true, null, 1));
                     sc.A_2.z(androidx.lifecycle.Z_2.i(viewModel), null, null, new SessionStartTask(viewModel, lifecycleOwner, null), 3);
                 }
                 return unit;
@@ -231,7 +230,7 @@ public final class TaskRunner implements Za.a_2 {
                     // Only element 0 of the annotation's name array is registered for each index.
                     Hc.q_2 jsonNames = (Hc.q_2) La.o_2.d0(nameAnnotations);
                     if (jsonNames != null) {
-                        String name = ((a1_2) jsonNames).a[0];
+                        String name = ((JsonNamesAnnotation) jsonNames).names[0];
                         String entity;
                         // The message says enum value only when descriptor.l() matches Ec.l_2.b;
                         // every other kind is reported as a property.
@@ -302,14 +301,14 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 16: {
                 Iterable backupItems = (List) ((E0.Y_2) first).getValue();
-                ItemListModel model = (PrimaryItemListModel) second;
+                CalrenixScanViewModel model = (DeviceDataHandler) second;
                 ArrayList missingItems = new ArrayList();
                 // Collects, in model order, items with no backup entry whose key passes ab.m_2.a;
                 // every item scans the whole backup list.
-                ListIterator listIterator = model.items.listIterator();
+                ListIterator listIterator = model.foundDevices.listIterator();
                 while (((Ma.a_2) listIterator).hasNext()) {
                     Object next = listIterator.next();
-                    ListItem item = (ListItem) next;
+                    BluetoothDevice item = (BluetoothDevice) next;
                     Iterator it = backupItems.iterator();
                     Object match;
                     while (true) {
@@ -320,11 +319,11 @@ public final class TaskRunner implements Za.a_2 {
                         match = it.next();
                         // A null entry in the backup list throws NullPointerException when its key
                         // is read.
-                        if (ab.m_2.a(((ListItem) match).key, item.key)) {
+                        if (ab.m_2.a(((BluetoothDevice) match).address, item.address)) {
                             break;
                         }
                     }
-                    if (((ListItem) match) == null) {
+                    if (((BluetoothDevice) match) == null) {
                         missingItems.add(next);
                     }
                 }
@@ -332,7 +331,7 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 17:
                 // The callback runs only when navigator.s() returns false.
-                if (((u3.H_2) ((NavigatorHolder) first).navigator).s()) {
+                if (((u3.H_2) ((NavActions) first).navigator).s()) {
                     return unit;
                 }
                 ((Za.a_2) second).invoke();
@@ -340,12 +339,12 @@ public final class TaskRunner implements Za.a_2 {
             case 18: {
                 Iterable backupItems = (List) ((E0.Y_2) first).getValue();
                 // Same scan as kind 16, over a SecondaryItemListModel.
-                ItemListModel model = (SecondaryItemListModel) second;
+                CalrenixScanViewModel model = (ItemListHolderAlt) second;
                 ArrayList missingItems = new ArrayList();
-                ListIterator listIterator = model.items.listIterator();
+                ListIterator listIterator = model.foundDevices.listIterator();
                 while (((Ma.a_2) listIterator).hasNext()) {
                     Object next = listIterator.next();
-                    ListItem item = (ListItem) next;
+                    BluetoothDevice item = (BluetoothDevice) next;
                     Iterator it = backupItems.iterator();
                     Object match;
                     while (true) {
@@ -354,11 +353,11 @@ public final class TaskRunner implements Za.a_2 {
                             break;
                         }
                         match = it.next();
-                        if (ab.m_2.a(((ListItem) match).key, item.key)) {
+                        if (ab.m_2.a(((BluetoothDevice) match).address, item.address)) {
                             break;
                         }
                     }
-                    if (((ListItem) match) == null) {
+                    if (((BluetoothDevice) match) == null) {
                         missingItems.add(next);
                     }
                 }
@@ -501,7 +500,7 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 27: {
                 A0.w0 sheetState = (A0.w0) second;
-                SheetTask task = new SheetTask(sheetState, null);
+                AwaitCoroutine task = new AwaitCoroutine(sheetState, null);
                 sc.A_2.z((sc.y_2) first, null, null, task, 3);
                 return unit;
             }

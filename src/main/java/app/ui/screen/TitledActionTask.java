@@ -67,7 +67,7 @@ public final class TitledActionTask implements Function2 {
             default:
                 E0.n_2 composer2 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                DialogsKt.showTextDialog((E0.Y_2) this.primary, this.title, this.subtitle, (String) this.secondary, (Function0) this.extra, composer2, E0.b_2.F(this.flags | 1), this.version);
+                DialogsKt.showTextDialog((E0.Y_2) this.primary, this.title, this.subtitle, (String) this.secondary, (Za.a_2) this.extra, composer2, E0.b_2.F(this.flags | 1), this.version);
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ public final class ToggleStateTask implements Function2 {
                     composer.P();
                 } else {
                     DocumentWithRelations documentWithRelations = (DocumentWithRelations) this.state;
-                    FileEntity2 fileEntity2 = documentWithRelations.primaryFile;
+                    FileEntity2 fileEntity2 = documentWithRelations.file;
                     E0.T_2 emptyMarker = E0.j_2.a;
                     // A missing primary file is treated the same as one not yet uploaded.
                     if (fileEntity2 == null || !fileEntity2.uploaded) {

@@ -1,0 +1,13 @@
+// Stands for activity-compose's LocalActivity under the name app.progress.ActivityLocals: LocalActivity
+// is the real local (the same one as c.h_2.a).
+package app.progress;
+
+import android.app.Activity;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ActivityLocals {
+    public static final ProvidableCompositionLocal<Activity> LocalActivity = c.h_2.a;
+
+    private ActivityLocals() {
+    }
+}
