@@ -6,24 +6,31 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The follow-up that DeleteAccountAction (kind 0) starts once the user confirms that the account
- * deletion is deleted: shows the account manager's closing dialog with the notify flag.
+ * deletion is deleted: shows the account manager's closing dialog with the notify flag
+ * (AccountDeletionPendingTask, kind 1, shows the pending one).
  */
-public final class AccountDeletedTask extends Qa.i implements Za.n_2<Object, Object, Object> {
+public class AccountDeletedTask extends Qa.i implements Za.n_2<Object, Object, Object> {
     public final ProfilePictureViewModel repository;
     public final boolean notifyUser;
     public final Activity activity;
+    private final boolean pending;
     private int label;
 
     public AccountDeletedTask(ProfilePictureViewModel repository, boolean notifyUser, Activity activity, Continuation continuation) {
+        this(repository, notifyUser, activity, continuation, false);
+    }
+
+    AccountDeletedTask(ProfilePictureViewModel repository, boolean notifyUser, Activity activity, Continuation continuation, boolean pending) {
         super(2, continuation);
         this.repository = repository;
         this.notifyUser = notifyUser;
         this.activity = activity;
+        this.pending = pending;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AccountDeletedTask(this.repository, this.notifyUser, this.activity, continuation);
+        return new AccountDeletedTask(this.repository, this.notifyUser, this.activity, continuation, this.pending);
     }
 
     @Override
@@ -36,7 +43,9 @@ public final class AccountDeletedTask extends Qa.i implements Za.n_2<Object, Obj
         app.ui4.F7_2.g(outcome);
         if (this.label == 0) {
             this.label = 1;
-            Object result = ShowConfirmDialogKt.showConfirmDialog(this.repository, this.notifyUser, this.activity, this);
+            Object result = this.pending
+                    ? ShowConfirmDialogSecondaryKt.showConfirmDialogSecondary(this.repository, this.notifyUser, this.activity, this)
+                    : ShowConfirmDialogKt.showConfirmDialog(this.repository, this.notifyUser, this.activity, this);
             if (result == Pa.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
