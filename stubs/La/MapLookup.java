@@ -14,4 +14,9 @@ public final class MapLookup {
     public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(vararg pairs) with the pairs as Ka.k_2 (La.D_2.d). */
+    public static <K, V> Map<K, V> of(Ka.k_2... pairs) {
+        return D_2.d(pairs);
+    }
 }

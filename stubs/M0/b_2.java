@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name
 // M0.b_2: a composable lambda (see M0.ComposableLambda, which holds the real one and does the work);
 // M0.ComposableLambdaImpl, the same class under its plain name, extends it.
-// of() gives the one wrapper of a real composable lambda.
+// of() gives the one wrapper of a real composable lambda. It is the renamed Function3 (Za.o_2) too,
+// whose e is the three-argument invoke.
 package M0;
 
 import java.lang.ref.WeakReference;
@@ -9,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 extends ComposableLambda {
+public class b_2 extends ComposableLambda implements Za.o_2<Object, Object, Object, Object> {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<b_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -20,6 +21,12 @@ public class b_2 extends ComposableLambda {
     /** composableLambdaInstance(key, tracked, block) */
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
+    }
+
+    /** Za.o_2's call (receiver, composer, changed): the three-argument invoke. */
+    @Override
+    public Object e(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
     }
 
     /** The one wrapper of a real composable lambda. */

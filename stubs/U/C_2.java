@@ -17,7 +17,7 @@ public final class C_2 {
 
     /** fadeIn(spec); bit 1 of mask leaves initialAlpha at 0. */
     public static H_2 e(FiniteAnimationSpec spec, int mask) {
-        return H_2.of(EnterExitTransitionKt.fadeIn$default(spec, 0f, mask | 2, null));
+        return H_2.of(TransitionDefaults.fadeIn((mask & 1) != 0 ? null : spec));
     }
 
     /** fadeIn(spec, initialAlpha) */
@@ -27,36 +27,36 @@ public final class C_2 {
 
     /** fadeOut(spec) */
     public static I_2 f(FiniteAnimationSpec spec, int mask) {
-        return I_2.of(EnterExitTransitionKt.fadeOut$default(spec, 0f, mask | 2, null));
+        return I_2.of(TransitionDefaults.fadeOut((mask & 1) != 0 ? null : spec));
     }
 
     /** expandIn(spec) */
     public static H_2 c(FiniteAnimationSpec spec, int mask) {
-        return H_2.of(EnterExitTransitionKt.expandIn$default(spec, null, false, null, (mask & 1) | 14, null));
+        return H_2.of(TransitionDefaults.expandIn((mask & 1) != 0 ? null : spec));
     }
 
     /** shrinkOut(spec) */
     public static I_2 k(FiniteAnimationSpec spec, int mask) {
-        return I_2.of(EnterExitTransitionKt.shrinkOut$default(spec, null, false, null, (mask & 1) | 14, null));
+        return I_2.of(TransitionDefaults.shrinkOut((mask & 1) != 0 ? null : spec));
     }
 
     /** expandHorizontally(spec) */
     public static H_2 g(FiniteAnimationSpec spec, int mask) {
-        return H_2.of(EnterExitTransitionKt.expandHorizontally$default(spec, null, false, null, (mask & 1) | 14, null));
+        return H_2.of(TransitionDefaults.expandHorizontally((mask & 1) != 0 ? null : spec));
     }
 
     /** shrinkHorizontally() */
     public static I_2 h() {
-        return I_2.of(EnterExitTransitionKt.shrinkHorizontally$default(null, null, false, null, 15, null));
+        return I_2.of(TransitionDefaults.shrinkHorizontally());
     }
 
     /** slideInVertically(initialOffsetY = offset) */
     public static H_2 l(Function1 offset) {
-        return H_2.of(EnterExitTransitionKt.slideInVertically$default(null, offset, 1, null));
+        return H_2.of(TransitionDefaults.slideInVertically(offset));
     }
 
     /** slideOutVertically(targetOffsetY = offset) */
     public static I_2 m(Function1 offset) {
-        return I_2.of(EnterExitTransitionKt.slideOutVertically$default(null, offset, 1, null));
+        return I_2.of(TransitionDefaults.slideOutVertically(offset));
     }
 }

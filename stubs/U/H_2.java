@@ -5,7 +5,7 @@ package U;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
-public class H_2 extends EnterTransition {
+public class H_2 extends EnterTransitionBase {
     private final TransitionData data;
 
     public H_2(X_2 data) {
@@ -13,7 +13,6 @@ public class H_2 extends EnterTransition {
     }
 
     H_2(TransitionData data) {
-        super(null);
         this.data = data;
     }
 

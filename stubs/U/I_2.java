@@ -5,7 +5,7 @@ package U;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;
 
-public class I_2 extends ExitTransition {
+public class I_2 extends ExitTransitionBase {
     private final TransitionData data;
 
     public I_2(X_2 data) {
@@ -13,7 +13,6 @@ public class I_2 extends ExitTransition {
     }
 
     I_2(TransitionData data) {
-        super(null);
         this.data = data;
     }
 

@@ -35,6 +35,6 @@ class k0_2<T>(@JvmField val real: SpringSpec<T>) : G0_2<T> {
     override fun hashCode(): Int = real.hashCode()
 }
 
-class H_2(@JvmField val x: State<Float>)
+open class H_2(@JvmField val x: State<Float>)
 
 interface O_2

@@ -37,7 +37,8 @@ public final class n_2 extends h7.a_2 {
         real().enqueue();
     }
 
-    private WorkContinuation real() {
+    /** The real continuation this chain stands for (a WorkContinuationImpl). */
+    public WorkContinuation real() {
         if (parent == null) {
             return a.real.beginUniqueWork(name, ExistingWorkPolicy.KEEP, realRequests());
         }

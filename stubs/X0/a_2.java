@@ -1,12 +1,14 @@
 // Stands for androidx.compose.ui.geometry.Offset (a value class) boxed under the renamed name X0.a_2:
 // field a is the packed value (x in the high 32 bits, y in the low, as float bits). The statics
-// work on packed values: e x, f y, g minus, d getDistance, a copy with one coordinate given.
+// work on packed values: e x, f y, g minus, d getDistance, a copy with one coordinate given. It is a
+// geometry.PairValue (equal by the packed value).
 package X0;
 
-public final class a_2 {
+public final class a_2 extends geometry.PairValue {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -40,16 +42,6 @@ public final class a_2 {
      */
     public static long a(float value, int mask, long packed) {
         return (mask & 1) != 0 ? pack(e(packed), value) : pack(value, f(packed));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     @Override

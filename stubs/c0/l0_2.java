@@ -9,13 +9,24 @@ import java.util.WeakHashMap;
 
 public final class l0_2 {
     /** The holders by view, as the real runtime keeps them. */
-    public static final WeakHashMap u = WindowInsetsHolder.access$getViewMap$cp();
+    public static final WeakHashMap u = viewMap();
 
     public final c b;
     public final c c;
     public final c e;
     public final c f;
     public final c g;
+
+    /** The real holder's private static map (its accessor is synthetic, so javac cannot call it). */
+    private static WeakHashMap viewMap() {
+        try {
+            java.lang.reflect.Field field = WindowInsetsHolder.class.getDeclaredField("viewMap");
+            field.setAccessible(true);
+            return (WeakHashMap) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public l0_2(WindowInsetsHolder real) {
         this.b = new c(real.getDisplayCutout());

@@ -6,6 +6,6 @@ import android.os.IBinder;
 
 public final class H_2 extends q5.a_2 implements h_2 {
     public H_2(IBinder remote) {
-        super(remote, "com.google.android.gms.common.internal.ICancelToken");
+        super(remote, "com.google.android.gms.common.internal.ICancelToken", 0);
     }
 }

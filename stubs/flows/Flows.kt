@@ -12,14 +12,9 @@ import kotlinx.coroutines.flow.combine
 interface StateStore<T> : flow.MutableStateFlow<T>
 interface MutableValueFlow<T> : flow.MutableStateFlow<T>
 
-/** StateFlowImpl: hands every call on to a real MutableStateFlow. */
-class StateStoreImpl(@JvmField val real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    StateStore<Any?>, MutableValueFlow<Any?>, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real {
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
-    override suspend fun a(collector: vc.j_2<in Any?>) {
-        real.collect(collector)
-    }
-}
+/** StateFlowImpl: hands every call on to a real MutableStateFlow (it is vc.j0_2, the renamed one). */
+class StateStoreImpl(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    vc.j0_2(real), StateStore<Any?>, MutableValueFlow<Any?>
 
 /** MutableStateFlow(value) */
 object StateFlows {

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.geometry.Offset (boxed: two floats packed in a long) under the
-// name geometry.PairValue; areEqual compares two packed values.
+// name geometry.PairValue; areEqual compares two packed values. X0.a_2 (the renamed name) extends it.
 package geometry;
 
-public final class PairValue {
+public class PairValue {
     public final long packedValue;
 
     public PairValue(long packedValue) {

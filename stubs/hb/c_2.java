@@ -13,6 +13,11 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 public interface c_2 extends KClass<Object>, reflect.RawCaseSource {
+    /** getSimpleName() */
+    default String c() {
+        return getSimpleName();
+    }
+
     @SuppressWarnings("unchecked")
     static KClass_ of(KClass<?> kclass) {
         if (kclass == null || kclass instanceof KClass_) return (KClass_) kclass;

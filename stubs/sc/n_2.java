@@ -1,9 +1,7 @@
 // Stands for kotlinx.coroutines.ChildHandle under its renamed name sc.n_2: getParent is the job
-// that the child is attached to.
+// that the child is attached to, as sc.e0_2 (the job type its caller compares).
 package sc;
 
-import kotlinx.coroutines.Job;
-
 public interface n_2 {
-    Job getParent();
+    e0_2 getParent();
 }

@@ -1,13 +1,13 @@
 // Stands for kotlinx.coroutines.flow's StateFlowImpl (what MutableStateFlow(value) makes) under the
 // renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value, j(expected, value)
 // is updateState.
-// It is also flow.MutableStateFlow, the plain name of the same type.
+// It is also flow.MutableStateFlow, the plain name of the same type; flows.StateStoreImpl extends it.
 package vc
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, flow.MutableStateFlow<Any?>, MutableStateFlow<Any?> by real {
+open class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, flow.MutableStateFlow<Any?>, MutableStateFlow<Any?> by real {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** Sets the value (as StateFlowImpl's setValue). */

@@ -3,7 +3,8 @@
 // popExitTransition, sizeTransform, builder) under the renamed name x5.j_2 (a); the renamed build
 // dropped typeMap and sizeTransform. Every argument the caller leaves to its default is null, so
 // the default mask is made from the nulls; changed is handed on as 0 (compare every argument). A
-// String start destination goes to the String overload, any other object to the typed one.
+// String start destination goes to the String overload, any other object to the typed one. d is
+// WorkManager's content-URI worker limit check, which the renamed build merged in here.
 package x5;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,14 @@ public final class j_2 {
             NavHostKt.NavHost(navController, startDestination, realModifier, contentAlignment, (KClass) route, null,
                     enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, 0, 0, typed);
         }
+    }
+
+    /**
+     * WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation), which
+     * the renamed build merged in here: hands on to the real check for the chain's real continuation.
+     */
+    public static void d(androidx.work.impl.WorkDatabase database, V3.b_2 configuration, W3.n_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration.real,
+                (androidx.work.impl.WorkContinuationImpl) continuation.real());
     }
 }

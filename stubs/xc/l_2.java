@@ -1,14 +1,12 @@
 // Stands for kotlinx.coroutines.internal.MainDispatcherLoader, whose field a (dispatcher) the code
-// reads as the main-thread dispatcher: the real Dispatchers.Main.
+// reads as the main-thread dispatcher: an app.compat.d_2 (MainCoroutineDispatcher) over the real
+// Dispatchers.Main.
 package xc;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class l_2 {
     private l_2() {
     }
 
     /** MainDispatcherLoader.dispatcher */
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final app.compat.d_2 a = new app.compat.d_2();
 }

@@ -1,6 +1,6 @@
 // Stands for lifecycle's scope accessors under the renamed class androidx.lifecycle.Z_2:
 // i is ViewModel.viewModelScope (ViewModelKt), g is LifecycleOwner.lifecycleScope
-// (LifecycleOwnerKt); both hand on to the real ones.
+// (LifecycleOwnerKt, as the renamed r_2 over the real scope); both hand on to the real ones.
 package androidx.lifecycle;
 
 public final class Z_2 {
@@ -13,7 +13,7 @@ public final class Z_2 {
     }
 
     /** lifecycleScope */
-    public static LifecycleCoroutineScope g(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+    public static r_2 g(LifecycleOwner owner) {
+        return new r_2(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for a token receiver under the plain name ui.focus.TokenSink: accept(token).
+// Stands for a token receiver under the plain name ui.focus.TokenSink: accept(token); the URI handler
+// ui.focus.X_2 is one (it opens the token).
 package ui.focus;
 
 public interface TokenSink {

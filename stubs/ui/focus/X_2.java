@@ -1,11 +1,16 @@
 // Stands for androidx.compose.ui.platform.UriHandler under the renamed name ui.focus.X_2 (extends the
-// real one).
+// real one); as the TokenSink that TokenDeliverer hands its token (a URI) to, accept opens it.
 package ui.focus;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public interface X_2 extends UriHandler {
+public interface X_2 extends UriHandler, TokenSink {
     static X_2 of(UriHandler handler) {
         return handler instanceof X_2 ? (X_2) handler : handler::openUri;
+    }
+
+    @Override
+    default void accept(String token) {
+        openUri(token);
     }
 }

@@ -23,7 +23,7 @@ import dispatchers.IoDispatcher;
 
 import files.FileHelpers;
 
-import imagesource.SourceFiles;
+import storage.AssetsFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -96,7 +96,7 @@ public final class DraftWebViewClient extends WebViewClient {
                     loaded: {
                         // An existing copy is served as is and never rescaled.
                         if (!fileManager.getFile(filename).exists()) {
-                            SourceFiles sourceFiles = fileManager.sourceFiles;
+                            AssetsFileProvider sourceFiles = fileManager.sessionStorage;
                             Exception failure;
                             copy: {
                                 File sourceFile;
@@ -150,12 +150,14 @@ public final class DraftWebViewClient extends WebViewClient {
                                                 format = Bitmap.CompressFormat.JPEG;
                                                 break;
                                         }
-                                        quality = fileManager.quality;
+                                        quality = (int) fileManager.quality;
                                     } catch (Exception e) {
                                         break scale;
                                     }
                                     try {
-                                        saved = fileManager.saveBitmap(filename, scaled, format, quality, fileManager.outputOptions);
+                                        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File((File) fileManager.directory, filename))) {
+                                            saved = scaled.compress(format, quality, out);
+                                        }
                                     } catch (Exception ignored) {
                                         // falls back to copying the original file
                                     }
@@ -208,9 +210,9 @@ public final class DraftWebViewClient extends WebViewClient {
                     // Only these two page names map to the generated HTML files; anything else is
                     // looked up under assets.
                     if ("/edit.html".equals(filename)) {
-                        page = fileManager.getHtmlEditFile();
+                        page = fileManager.htmlEditFile;
                     } else if ("/finalize.html".equals(filename)) {
-                        page = fileManager.getHtmlFinalFile();
+                        page = fileManager.htmlFinalFile;
                     } else {
                         page = null;
                     }

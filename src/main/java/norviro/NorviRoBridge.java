@@ -117,8 +117,11 @@ public final class NorviRoBridge implements JavascriptEvents {
     }
 
     public final NorviRoViewModel viewModel;
-    public final DraftFileManager norviRoDataManager;
-    public final AssetsFileProvider sessionStorage;
+    public final DraftFileManager fileManager;
+    public final AssetsFileProvider sourceFiles;
+
+    /** The editor's own pages: addresses under this prefix load in the web view. */
+    private final String FILE_PREFIX = "https://" + DRAFT_EDITOR_HOSTNAME;
 
     public final String tag = NorviRoBridge.class.getSimpleName();
 
@@ -139,8 +142,8 @@ public final class NorviRoBridge implements JavascriptEvents {
             AssetsFileProvider sessionStorage
     ) {
         this.viewModel = viewModel;
-        this.norviRoDataManager = norviRoDataManager;
-        this.sessionStorage = sessionStorage;
+        this.fileManager = norviRoDataManager;
+        this.sourceFiles = sessionStorage;
     }
 
     public static void runOnMainThread(Runnable runnable) {
@@ -152,7 +155,7 @@ public final class NorviRoBridge implements JavascriptEvents {
      * Returns null when the file cannot be opened, so callers must handle a null response.
      * Otherwise the status is always 200 "OK", whatever the requested range or method.
      */
-    public final WebResourceResponse buildFileResponse(File file, String mimeType, String encoding) {
+    public final WebResourceResponse createResponse(File file, String mimeType, String encoding) {
         try {
             // The stream opened here is passed to the response and is not closed in this method.
             // The wildcard CORS header lets a page of any origin read the file.
@@ -681,6 +684,10 @@ public final class NorviRoBridge implements JavascriptEvents {
             this.viewModel.setCurrentSearch(userDetails.getMessageId());
             runOnMainThread(new SectionBuilder(2, this, userDetails));
         }
+    }
+
+    public static final /* synthetic */ String access$getFILE_PREFIX$p(NorviRoBridge bridge) {
+        return bridge.FILE_PREFIX;
     }
 
     public final NorviRoViewModel getViewModel() {

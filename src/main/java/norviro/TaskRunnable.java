@@ -107,9 +107,9 @@ import tracking.ConstraintListener;
 import work.DashboardListAdapter;
 import work.WorkId;
 
-import workmodel.Preference;
+import androidx.work.impl.model.Preference;
 import workmodel.QueryFactory;
-import workmodel.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import workstop.WorkStopper;
 
@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
                 // Reads only column 0, the id, for every work spec whose state is outside the
                 // listed set.
                 DatabaseSettings query = QueryFactory.acquire(0, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)");
-                AppDatabase appDatabase = (WorkDatabase_Impl) workSpecDao.database;
+                androidx.room.RoomDatabase appDatabase = workDatabase;
                 // Throws before querying when called inside a suspending transaction.
                 appDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DbTransactions.query(appDatabase, query, false);

@@ -48,7 +48,7 @@ import com.ixtadex.incontrol.database.SessionDatabase;
 
 import network.ConnectivityMonitor;
 
-import devices.DeviceManager;
+import bluetooth.scan.DeviceManager;
 
 import dispatch.JobScope;
 import dispatch.MainDispatcherHolder;
@@ -103,11 +103,11 @@ import app.core2.ResetStateCoroutine;
 
 import app.document2.DocumentRepository;
 
-import app.di.AppComponent;
 import app.di.ConfigHolderL;
 import app.di.ConfigHolderP;
 import app.di.ConfigHolderU;
 import app.di.ServiceFactory;
+import app.di.SessionComponent;
 
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
@@ -124,7 +124,7 @@ import app.attachments2.CaseDetailViewModel;
  * Each case casts captured and value to its own types; an instance built with a mismatched pair
  * throws ClassCastException when called.
  */
-public final class DispatchLambda implements ValueCallback2 {
+public class DispatchLambda implements ValueCallback2 {
     public final int index;
     public final Object captured;
 
@@ -152,7 +152,7 @@ public final class DispatchLambda implements ValueCallback2 {
                 ServiceFactory factory = holder.factory;
                 Preferences preferences = (Preferences) factory.component.preferencesProvider.get();
                 Context context = factory.component.contextModule.context;
-                ViewLauncher.ctx(context);
+                ViewLauncher.checkNotNullFromProvides(context);
                 // Builds a PdfDocumentSource for the captured Uri from the component's preferences
                 // and context.
                 return new PdfDocumentSource(preferences, context, (Uri) captured);
@@ -217,13 +217,13 @@ public final class DispatchLambda implements ValueCallback2 {
                 String string = extras != null ? extras.getString("caseId") : null;
                 ServiceFactory factory2 = configHolder.factory;
                 SessionStore sessionStore = factory2.component.createSessionStoreB();
-                AppComponent component = factory2.component;
+                SessionComponent component = factory2.component;
                 FileSyncHelper fileSyncHelper = (FileSyncHelper) component.fileSyncHelperProvider.get();
                 TeamMemberSync syncDao = component.createSyncDao();
                 SessionDatabase database = (SessionDatabase) component.sessionDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "sessionDatabase");
                 MemberDao memberDao = database.memberDao();
-                ViewLauncher.ctx(memberDao);
+                ViewLauncher.checkNotNullFromProvides(memberDao);
                 DatabaseRefHolder databaseRefHolder = new DatabaseRefHolder(memberDao);
                 DocumentRepository apiConfig = component.createApiConfig();
                 AssetsFileProvider assetsFileProvider = (AssetsFileProvider) component.assetsProvider.get();
@@ -270,7 +270,7 @@ public final class DispatchLambda implements ValueCallback2 {
                 String taskId = extras4 != null ? extras4.getString("taskId") : null;
                 ServiceFactory factory3 = configHolderU.factory;
                 Context context2 = factory3.component.contextModule.context;
-                ViewLauncher.ctx(context2);
+                ViewLauncher.checkNotNullFromProvides(context2);
                 return new NorviRoViewModel(context2, (DraftFileManager2) factory3.component.draftFileManagerProvider.get(), (ProgressRangeProcessor) factory3.component.progressRangeProcessorProvider.get(), factory3.module.createDispatcher(), (FormCache) factory3.component.formCacheProvider.get(), (Geocoder) factory3.component.geocoderProvider.get(), (ConnectivityMonitor) factory3.component.connectivityMonitorProvider.get(), string2, string3, taskId, factory3.component.createStepsRunner(), (AssetsFileProvider) factory3.component.assetsProvider.get(), (CalrenixScanner) factory3.component.calrenixScannerProvider.get(), (DeviceManager) factory3.component.deviceManagerProvider.get(), factory3.component.createPreferenceStore(), (DraftFinalizer) factory3.component.draftFinalizerProvider.get());
             case 12:
                 SessionState sessionState = (SessionState) value;

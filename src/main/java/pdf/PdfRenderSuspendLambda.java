@@ -52,7 +52,7 @@ public final class PdfRenderSuspendLambda extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwIfFailure(obj);
         PdfDocumentSource source = this.host;
-        PdfRenderer renderer = PdfUtils.openPdfFromUri(source.context, source.uri);
+        PdfRenderer renderer = PdfUtils.openPdfFromUri(source.uri, source.context);
         int pageCount = renderer.getPageCount();
         int success = 1;
         // A page that renders to null is skipped but the loop goes on, so the stored indices can

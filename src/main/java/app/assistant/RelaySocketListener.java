@@ -13,7 +13,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * Kind 0 serves app.assistant.ChatViewModel and any other kind serves chat.ChatViewModel. The
+ * Kind 0 serves app.assistant.ChatViewModel and any other kind serves app.chat.ChatViewModel. The
  * owner is cast on each callback, so a mismatched pair throws ClassCastException. Callbacks arrive
  * on OkHttp threads.
  */
@@ -45,7 +45,7 @@ public final class RelaySocketListener extends WebSocketListener {
             default:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 Intrinsics.checkNotNullParameter(str, "reason");
-                chat.ChatViewModel chatViewModel2 = (chat.ChatViewModel) this.owner;
+                app.chat.ChatViewModel chatViewModel2 = (app.chat.ChatViewModel) this.owner;
                 if (i != 1000) {
                     chatViewModel2.showToast(R.string.toast_error_relay_failed);
                 }
@@ -78,7 +78,7 @@ public final class RelaySocketListener extends WebSocketListener {
             default:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 Intrinsics.checkNotNullParameter(str, "reason");
-                chat.ChatViewModel chatViewModel2 = (chat.ChatViewModel) this.owner;
+                app.chat.ChatViewModel chatViewModel2 = (app.chat.ChatViewModel) this.owner;
                 chatViewModel2.isConnected.setValue(Boolean.FALSE);
                 WebSocket webSocket3 = chatViewModel2.socket;
                 if (webSocket3 != null) {
@@ -110,7 +110,7 @@ public final class RelaySocketListener extends WebSocketListener {
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 Intrinsics.checkNotNullParameter(th, "t");
                 String[] args2 = new String[0];
-                chat.ChatViewModel chatViewModel2 = (chat.ChatViewModel) this.owner;
+                app.chat.ChatViewModel chatViewModel2 = (app.chat.ChatViewModel) this.owner;
                 chatViewModel2.showToast(R.string.toast_error_relay_failed, args2);
                 chatViewModel2.isConnected.setValue(Boolean.FALSE);
                 super.onFailure(webSocket, th, response);
@@ -136,7 +136,7 @@ public final class RelaySocketListener extends WebSocketListener {
             default:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
                 Intrinsics.checkNotNullParameter(str, "text");
-                chat.ChatViewModel chatViewModel = (chat.ChatViewModel) this.owner;
+                app.chat.ChatViewModel chatViewModel = (app.chat.ChatViewModel) this.owner;
                 // The other kind treats any message as proof of a live connection and appends it
                 // to inputText.
                 chatViewModel.isConnected.setValue(Boolean.TRUE);

@@ -66,7 +66,7 @@ public final class ActionFilterCoroutine extends SuspendLambda implements Za.r_2
         owner.getClass();
         ArrayList arrayList = new ArrayList();
         MainTab.Companion.getClass();
-        Iterator<MainTab> it = ((List<MainTab>) MainTab.tabsLazy.getValue()).iterator();
+        Iterator<MainTab> it = ((List<MainTab>) MainTab.tabs.getValue()).iterator();
         while (it.hasNext()) {
             MainTab next = it.next();
             // Dashboard needs hasPermission; Cases needs the cases feature and recording; Tasks

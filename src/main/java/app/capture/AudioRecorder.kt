@@ -7,7 +7,7 @@ import android.media.MediaRecorder
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.ui5.AuthScreens
 import app.ui5.isTablet
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -24,9 +24,11 @@ class AudioRecorder(
     tempStorage: Preferences
 ) : RecordingSession(tempStorage) {
 
-    private val stateFlow = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val stateFlow = E0.h0_2<List<Any>>(emptyList(), structuralEqualityPolicy<List<Any>>())
     val sampleLimit = if (isTablet(context)) 400 else 200
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    /** The pause between two amplitude samples (RecorderTask reschedules itself after it). */
+    @JvmField val stopTimeoutMillis = STOP_TIMEOUT_MS
 
     companion object {
         private const val RECORDING_SUFFIX = "_recording"
@@ -35,10 +37,10 @@ class AudioRecorder(
         private const val STOP_TIMEOUT_MS = 100L
     }
 
-    private var mediaRecorder: MediaRecorder? = null
+    @JvmField var mediaRecorder: MediaRecorder? = null
     private var outputFile: File? = null
     private var isRecording: Boolean get() = recording; set(value) { recording = value }
-    private var stopTimeoutTask: RecorderTask? = null
+    @JvmField var stopTimeoutTask: RecorderTask? = null
 
     private var pendingContinuation: CancellableContinuation<Pair<File?, Boolean>>? = null
 

@@ -59,7 +59,7 @@ public final class RecorderTask implements Runnable {
                         ArrayList list = La.o_2.n0((Collection) mutableState2.getValue());
                         // Drops at most one old sample before adding, so with maxDurationSeconds
                         // 30 a list of 31 keeps 31 entries.
-                        if (list.size() > audioRecorder.maxDurationSeconds) {
+                        if (list.size() > audioRecorder.getSampleLimit()) {
                             list.remove(0);
                         }
                         list.add(Float.valueOf(f2));

@@ -21,7 +21,7 @@ internal class ChatViewModel(
   @JvmField val isConnected = mutableStateOf(false)
 
   @JvmField val messages = E0.b_2.w(listOf<AIChatMessage>())
-  val inputText = mutableStateOf("")
+  @JvmField val inputText = E0.h0_2<String>("", androidx.compose.runtime.structuralEqualityPolicy<String>())
   val userName = session.tempStorage
 
   @JvmField var socket: WebSocket? = null

@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 2:
                 {
-                    Config config = (Config) p0;
+                    androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) p0;
                     Intrinsics.checkNotNullParameter(config, "config");
                     return ((MarkerType) this.captured).resolve(config);
                 }

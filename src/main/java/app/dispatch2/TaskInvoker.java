@@ -347,14 +347,14 @@ public final class TaskInvoker implements app.functions.Function0 {
                     V3.b_2 configuration = manager.b;
                     // r() sits in finally so it runs even if the enqueue throws. w() is reached
                     // only when both calls in the try succeed.
-                    database.c();
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         x5.j_2.d(database, configuration, continuation);
                         needsScheduling = f4.a_2.a(continuation);
-                        database.w();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.r();
+                        database.endTransaction();
                     }
                     // Scheduling runs after r(), and only when the check inside the try asked for
                     // it.
@@ -384,24 +384,8 @@ public final class TaskInvoker implements app.functions.Function0 {
                         }
                     }
                     WorkDatabase workDatabase = manager.c;
-                    e4.u_2 dao = workDatabase.D();
-                    WorkDatabase_Impl database = (WorkDatabase_Impl) dao.a_3;
-                    // The statement is acquired before c() and released in the outer finally, so
-                    // it is returned even if the transaction throws.
-                    database.b();
-                    SqlStatementHolder statementHolder = (e4.h_2) dao.m;
-                    L3.j_2 statement = statementHolder.acquire();
-                    try {
-                        database.c();
-                        try {
-                            statement.c();
-                            database.w();
-                        } finally {
-                            database.r();
-                        }
-                    } finally {
-                        statementHolder.release(statement);
-                    }
+                    // The work spec DAO's resetScheduledState (its statement, run in a transaction).
+                    workDatabase.workSpecDao().resetScheduledState();
                     // Rescheduling runs only after the statement has been released and r() has
                     // run.
                     W3.i.b(manager.b, workDatabase, manager.e);
@@ -409,33 +393,33 @@ public final class TaskInvoker implements app.functions.Function0 {
                 }
                 case 26: {
                     DrawState state = (DrawState) obj;
-                    BlurLayer tool = state.b;
+                    BlurLayer tool = state.drawMode;
                     if (tool == BlurLayer.Pencil || tool == BlurLayer.Erase) {
-                        Y0.F_2 path = state.a();
+                        Y0.F_2 path = state.getSelection();
                         // the packed long holds x in the high and y in the low 32 bits
-                        ((Y0.g_2) path).f(Float.intBitsToFloat((int) (state.b() >> 32)), Float.intBitsToFloat((int) (state.b() & 4294967295L)));
+                        ((Y0.g_2) path).f(Float.intBitsToFloat((int) (state.getCenterOffset() >> 32)), Float.intBitsToFloat((int) (state.getCenterOffset() & 4294967295L)));
                     }
                     // r.h picks which list receives the finished path. The new list is built and
                     // stored back through j rather than added to the value returned by getValue().
-                    if (state.r.h) {
-                        vc.j0_2 y = (vc.j0_2) state.y;
+                    if (state.pathProperty.eraseMode) {
+                        vc.j0_2 y = (vc.j0_2) state.targetFlow;
                         ArrayList paths = La.o_2.n0((Collection) y.getValue());
-                        paths.add(state.a());
+                        paths.add(state.getSelection());
                         y.j(null, paths);
                     } else {
-                        vc.j0_2 x = (vc.j0_2) state.x;
+                        vc.j0_2 x = (vc.j0_2) state.sourceFlow;
                         ArrayList entries = La.o_2.n0((Collection) x.getValue());
-                        entries.add(new Ka.k_2(state.a(), state.r));
+                        entries.add(new Ka.k_2(state.getSelection(), state.pathProperty));
                         x.j(null, entries);
                     }
                     // After the path is stored, a fresh empty path replaces it, X is set to the
                     // value named unspecified, and Y takes the current packed position.
                     Y0.g_2 emptyPath = Y0.j_2.a();
-                    state.Z.setValue(emptyPath);
+                    state.selectionState.setValue(emptyPath);
                     X0.a_2 unspecified = new X0.a_2(9205357640488583168L);
-                    state.X.setValue(unspecified);
-                    X0.a_2 current = new X0.a_2(state.b());
-                    state.Y.setValue(current);
+                    state.offsetState.setValue(unspecified);
+                    X0.a_2 current = new X0.a_2(state.getCenterOffset());
+                    state.sizeState.setValue(current);
                     return unit;
                 }
                 case 27:

@@ -5,7 +5,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixtadex.incontrol.helper.logging.Logger
 import java.io.FileNotFoundException
 
-class FileExistenceChecker(val draftId: String, val fileRepository: DraftFileManager) {
+class FileExistenceChecker(val draftId: String, val fileRepository: DraftFileManager) : suspend (Any?) -> Unit {
+    /** The launched coroutine's constructor, as the Java callers use it; the continuation is not used. */
+    constructor(draftId: String, fileRepository: DraftFileManager, continuation: kotlin.coroutines.Continuation<*>?) : this(draftId, fileRepository)
+
+    override suspend fun invoke(scope: Any?) = check()
+
     suspend fun check() {
         val storedFile =
             try {

@@ -11,4 +11,8 @@ public abstract class DismissLambdas {
         lambdaTwo = new M0.b_2(1300528926, ActionLambda.actionSecond, false);
         lambdaThree = new M0.b_2(630948854, DismissibleLambda.instance, false);
     }
+
+    /** lambdaTwo (the top bar over lambdaOne) and lambdaThree (the dismissible dialog body) under the names the chat history reads. */
+    public static final M0.b_2 topBar = lambdaTwo;
+    public static final M0.b_2 dialogContent = lambdaThree;
 }

@@ -125,7 +125,7 @@ public final class MultiLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) lambdaOne;
                 ((Integer) lambdaTwo).getClass();
-                DocumentComposables.PlaceholderText(E0.b_2.F(1), composer);
+                DocumentComposables.statusBadge(E0.b_2.F(1), composer);
                 break;
             }
             case 9: {
@@ -196,7 +196,7 @@ public final class MultiLambda implements Function2 {
                 Intrinsics.f(contentSplitByte, "searchSplits");
                 // The email is checked only when present. With a null email, only the name can
                 // match.
-                boolean found = ByteArraySearch.matches(person.getName(), contentSplitByte)
+                boolean found = ByteArraySearch.matches(person.name, contentSplitByte)
                         || ((person.getEmail() != null) && ByteArraySearch.matches(person.getEmail(), contentSplitByte));
                 return Boolean.valueOf(found);
             }

@@ -66,6 +66,7 @@ class FormsViewModel(
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The form picker lists the same forms. */
+    @JvmField
     val uiState: StateFlow<List<FormJoin>?> = forms
 
     val refreshing = MutableStateFlow(false)

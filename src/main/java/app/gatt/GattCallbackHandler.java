@@ -105,7 +105,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             bluetoothGatt.discoverServices();
         }
         // Runs for every state, after the bookkeeping above.
-        this.manager.onConnectionStateChanged(bluetoothGatt, newState);
+        this.manager.onStateChange(bluetoothGatt, newState);
     }
 
     @Override
@@ -121,9 +121,9 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // back in a separate callback.
             bluetoothGatt.requestMtu(this.manager.mtu);
         }
-        this.manager.handleServicesDiscovered(bluetoothGatt);
+        this.manager.onGattReady(bluetoothGatt);
         // A task is launched only when operations are still queued.
-        if (!this.manager.pendingOperations.isEmpty()) {
+        if (!this.manager.queue.isEmpty()) {
             A_2.z(A_2.c(zc.d_2.r), null, null, new ServicesDiscoveredTask(this.manager, bluetoothGatt, null), 3);
         }
         super.onServicesDiscovered(bluetoothGatt, status);

@@ -16,12 +16,16 @@ import androidx.core.content.ContextCompat
 import app.common.EventPublisher
 import app.flows.selectList
 import app.auth2.SequentialStepsRunner
+import app.snapshot.SnapshotMap
 import app.state.PendingChanges
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -38,15 +42,18 @@ abstract class GattConnection(
   val context: Context,
   sequentialStepsRunner: SequentialStepsRunner,
   val device: MeasurementDevice,
-  val sessionId: Int,
+  @JvmField val mtu: Int,
 ) {
 
   val events = EventPublisher<Unit> { emit() }
 
-  val queue = ArrayList<GattOperation>()
+  @JvmField val queue = ArrayList<GattOperation>()
 
   /** The bytes each characteristic notification brings, as the device's readers collect them. */
   val dataReceived = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
+
+  /** The same bytes as the scan screens collect them. */
+  @JvmField val incomingBytes = IncomingBytes(dataReceived)
 
   val permission =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.BLUETOOTH_CONNECT
@@ -55,7 +62,10 @@ abstract class GattConnection(
   val adapter =
     (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
 
-  val gatts = LinkedHashMap<String, BluetoothGatt>()
+  @JvmField val gatts = LinkedHashMap<String, BluetoothGatt>()
+
+  /** Per address: true once its services are discovered, false after it disconnects (the scan screens show it). */
+  @JvmField val connectionStates = SnapshotMap<String, Boolean>()
 
   val pendingChanges = PendingChanges()
 
@@ -75,6 +85,7 @@ abstract class GattConnection(
   /** This connection's paired devices ([devices]: the stored addresses), as the editor's settings read them. */
   val deviceList: GattConnection get() = this
   val devices get() = state
+  @JvmField val devicesFlow: Flow<List<String>> = state
 
   val callback = GattCallbackHandler(this)
 
@@ -128,6 +139,10 @@ abstract class GattConnection(
 
   abstract fun scanFilter(): ScanFilter
 
+  fun scanFilters(): ScanFilter? = scanFilter()
+
+  fun disconnect(address: String) = close(address)
+
   open fun onStateChange(gatt: BluetoothGatt, status: Int) {}
 
   abstract fun onGattReady(gatt: BluetoothGatt)
@@ -165,9 +180,19 @@ abstract class GattConnection(
     }
   }
 
+  /** processQueue for a caller outside a coroutine: runs it in a coroutine of its own. */
+  @JvmName("processQueue")
+  fun launchProcessQueue(gatt: BluetoothGatt?): Job = CoroutineScope(Dispatchers.IO).launch { processQueue(gatt) }
+
   fun markPending(gatt: BluetoothGatt) {
     // A gatt not in the map is ignored.
     val address = gatts.entries.find { (_, value) -> value == gatt }?.key ?: return
     pendingChanges[address] = true
   }
+}
+
+/** A connection's incoming bytes; collectIn collects them in a scope, running action on each value. */
+class IncomingBytes(private val flow: Flow<ByteArray>) : Flow<ByteArray> by flow {
+  fun collectIn(scope: CoroutineScope, action: suspend (ByteArray) -> Unit): Job =
+    scope.launch { flow.collect { action(it) } }
 }

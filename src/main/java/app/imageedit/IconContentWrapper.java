@@ -8,7 +8,7 @@ import app.menu.MenuManager;
 import app.paint.MenuScaffoldKt;
 import app.theme2.SpacingDefaults;
 import app.screens2.LoadingStateContent;
-import app.ui4.ModifierHelpers;
+import app.ui4.BorderModifiers;
 import app.ui5.DateFilterComposables;
 import app.ui5.ResourceStrings;
 
@@ -73,7 +73,7 @@ public final class IconContentWrapper implements Za.n_2 {
                         float f = SpacingDefaults.current.spacingSmall;
                         // The same spacing value f is used for both the border width and the
                         // padding.
-                        A0.i3_2.c(imageVector, s, androidx.compose.foundation.layout.a_2.n(ModifierHelpers.withBorder(androidx.compose.foundation.layout.d_2.c, f, Y0.q_2.f, k0.e_2.a), f), j2, composer, 0, 0);
+                        A0.i3_2.c(imageVector, s, androidx.compose.foundation.layout.a_2.n(BorderModifiers.border(androidx.compose.foundation.layout.d_2.c, f, Y0.q_2.f, k0.e_2.a), f), j2, composer, 0, 0);
                         composer.p(false);
                     }
                 } else {

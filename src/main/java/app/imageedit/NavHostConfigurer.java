@@ -90,10 +90,10 @@ public final class NavHostConfigurer implements Za.k_2 {
                 M0.b_2 composableLambda = new M0.b_2(2099909435, new NavHostHelper(navController, z, 0), true);
                 // Default transitions, assigned to i, j, k and l in enter, exit, pop-enter and
                 // pop-exit order.
-                ScreenRoute screenRoute = ScreenRoute.enterTransition;
-                ScreenRoute screenRoute2 = ScreenRoute.exitTransition;
-                ScreenRoute screenRoute3 = ScreenRoute.popEnterTransition;
-                ScreenRoute screenRoute4 = ScreenRoute.popExitTransition;
+                ScreenRoute screenRoute = ScreenRoute.firstRoute;
+                ScreenRoute screenRoute2 = ScreenRoute.secondRoute;
+                ScreenRoute screenRoute3 = ScreenRoute.thirdRoute;
+                ScreenRoute screenRoute4 = ScreenRoute.fourthRoute;
                 u3.V_2 navigatorProvider = navGraphBuilder.g;
                 navigatorProvider.getClass();
                 ab.A_2 reflection = ab.z_2.a;

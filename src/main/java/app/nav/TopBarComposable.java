@@ -1,9 +1,9 @@
 package app.nav;
 
 import app.auth.ActionInvoker;
-import app.cases.CaseListState;
+import J8.FilterState;
 import app.cases.SelectionUpdater;
-import app.filters.FilterSnapshot;
+import app.filter.FilterSnapshot;
 import app.ui.filter.CaseFilters;
 import app.ui4.SettingsScreens;
 import app.ui5.ArrowVectorHolder;
@@ -99,7 +99,7 @@ public final class TopBarComposable implements Za.p_2 {
                 E0.h0_2 state = this.viewModelState;
                 // Same pattern as kind 1, but the value must be a CaseListState and the updater
                 // uses SelectionUpdater kind 4.
-                final Set cases = ((CaseListState) state.getValue()).cases;
+                final Set cases = ((FilterState) state.getValue()).selectedForms;
                 composer.W(-2036898065);
                 boolean stateChanged = composer.g(state);
                 Object selectRemembered = composer.J();
@@ -132,7 +132,7 @@ public final class TopBarComposable implements Za.p_2 {
                 E0.h0_2 state = this.viewModelState;
                 // Here the value must be a FilterSnapshot, and the updater uses SelectionUpdater
                 // kind 5.
-                final Set items = ((FilterSnapshot) state.getValue()).items;
+                final Set items = ((FilterSnapshot) state.getValue()).selectedForms;
                 composer.W(-1469022507);
                 boolean stateChanged = composer.g(state);
                 Object selectRemembered = composer.J();

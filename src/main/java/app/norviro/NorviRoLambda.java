@@ -4,7 +4,7 @@ import Za.Function0;
 import Za.Function1;
 import Za.Function2;
 import E0.Composer;
-import app.listing.ListEntry;
+import app.host.HostViewModel;
 import app.ui4.DraftRevisionScreenUtils;
 import app.ui4.ObjectArrays;
 import app.ui4.ViewLauncher;
@@ -13,7 +13,7 @@ import Ka.Unit;
 
 /**
  * The three constructors fix $r8$classId to 0, 1 or 2. $draftId holds a Function0, a String or a
- * ListEntry, and $tab holds a Function1 or ObjectArrays. The casts in invoke hold only for the
+ * HostViewModel, and $tab holds a Function1 or ObjectArrays. The casts in invoke hold only for the
  * constructor used.
  */
 public final class NorviRoLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class NorviRoLambda implements Function2 {
         this.$tab = function1;
     }
 
-    public /* synthetic */ NorviRoLambda(ListEntry listEntry, ObjectArrays objectArrays, boolean z, Function0 function0, int i) {
+    public /* synthetic */ NorviRoLambda(HostViewModel listEntry, ObjectArrays objectArrays, boolean z, Function0 function0, int i) {
         this.$r8$classId = 2;
         this.$draftId = listEntry;
         this.$tab = objectArrays;
@@ -54,14 +54,14 @@ public final class NorviRoLambda implements Function2 {
             case 0:
                 // $tab and $draftId are cast back to Function1 and Function0, as stored by the
                 // first constructor.
-                NorviRoComposables.EditorToolbar(this.$visible, this.$override, (Function1) this.$tab, (Function0) this.$draftId, composer, E0.b_2.F(1));
+                NorviRoComposables.AttachmentActionDialog(this.$visible, this.$override, (Function1) this.$tab, (Function0) this.$draftId, composer, E0.b_2.F(1));
                 break;
             case 1:
-                DraftRevisionScreenUtils.Content((String) this.$draftId, this.$visible, this.$override, (Function1) this.$tab, composer, E0.b_2.F(1));
+                DraftRevisionScreenUtils.DraftRevisionContent((String) this.$draftId, this.$visible, (Za.a_2) this.$override, (Za.k_2) this.$tab, composer, E0.b_2.F(1));
                 break;
             default:
-                // Matches the third constructor: $draftId is a ListEntry and $tab is ObjectArrays.
-                ViewLauncher.Content((ListEntry) this.$draftId, (ObjectArrays) this.$tab, this.$visible, this.$override, composer, E0.b_2.F(1));
+                // Matches the third constructor: $draftId is a HostViewModel and $tab is ObjectArrays.
+                ViewLauncher.HostStartView((HostViewModel) this.$draftId, (ObjectArrays) this.$tab, this.$visible, (Za.a_2) this.$override, composer, E0.b_2.F(1));
                 break;
         }
         return Unit.a;

@@ -95,7 +95,11 @@ class NorviRoViewModel(
                 emptyList(),
             )
 
-    val currentSectionId: E0.h0_2<String?> = E0.b_2.w(null)
+    @JvmField val currentSectionId: E0.h0_2<String?> = E0.b_2.w(null)
+
+    /** sectionsById as the Java steps read it (one state: the wrapper hands every call on to it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val sectionsState: vc.j0_2 = vc.j0_2(sectionsById as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
 
     val bridge =
         NorviRoBridge(
@@ -152,7 +156,7 @@ class NorviRoViewModel(
 
     val isSearchVisible = mutableStateOf(false)
 
-    val searchText = mutableStateOf("")
+    @JvmField val searchText = mutableStateOf("")
 
     val showFavoriteFormTip = preferences.observe(PreferenceKeys2.showFavoriteFormTip)
 
@@ -499,18 +503,32 @@ class NorviRoViewModel(
         val enableAIGeneration: kotlinx.coroutines.flow.StateFlow<Boolean>,
     ) : Flow<app.capture.FeatureFlags> by flags
 
-    val sectionsState get() = sectionsById
-
     /** The events the editor screen handles: one channel under each name. */
     val navigationChannel: Channel<Any> get() = uiEvents
 
     val eventChannel7: Channel<Any> get() = uiEvents
+
+    val eventChannel: Channel<Any> get() = uiEvents
 
     val errorChannel: Channel<Any> get() = uiEvents
 
     val messageChannel: Channel<Any> get() = uiEvents
 
     @JvmField val events: Channel<Any> = uiEvents
+
+    /** The channels the editor route collects as its commands and its launch requests (the one event channel). */
+    @JvmField val commands: Channel<Any> = uiEvents
+
+    @JvmField val launchRequests: Channel<Any> = uiEvents
+
+    /** The snapshot of the page being left (what WebViewSnapshotHandler puts in draftSelection), as the route collects it. */
+    @JvmField val previewFlow: Flow<Any?> = snapshotFlow { draftSelection.value }
+
+    /** Whether the assistant is at work, as the route hands it to the sheet content. */
+    @JvmField val assistantFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = isProcessing
+
+    /** Whether the note dialog shows. */
+    val noteDialogState: E0.h0_2<Boolean> = E0.b_2.w(false)
 
     /** The id of the page's latest request, answered when a bridge call gives an empty id. */
     @JvmField var currentSearch: String? = null

@@ -6,7 +6,6 @@ import E0.h0_2;
 
 import app.connector.SyncStatus;
 import app.forms.FormState;
-import app.navigation.NavigationState;
 
 import app.ui3.EditableState;
 import app.ui3.SearchableState;
@@ -51,7 +50,7 @@ public final class TaggedComposable implements Function2 {
      * Fixes kind 2. action goes to third, otherAction to fourth and otherState to fifth, which is
      * where case 2 reads them back.
      */
-    public TaggedComposable(NavigationTarget target, h0_2 state, h0_2 otherState, Function0 action, Function0 otherAction, int flags) {
+    public TaggedComposable(NavigationTarget target, app.runtime.MutableState2 state, app.runtime.MutableState2 otherState, Function0 action, Function0 otherAction, int flags) {
         this.kind = 2;
         this.first = target;
         this.second = state;
@@ -64,7 +63,7 @@ public final class TaggedComposable implements Function2 {
     /**
      * Fixes kind 3. holder goes to fourth and callback to fifth. The final int is never stored.
      */
-    public TaggedComposable(Y_2 state, Y_2 secondState, Y_2 thirdState, int flags, h0_2 holder, Za.k_2 callback, int unused) {
+    public TaggedComposable(Y_2 state, Y_2 secondState, Y_2 thirdState, int flags, h0_2 holder, Za.Function1 callback, int unused) {
         this.kind = 3;
         this.first = state;
         this.second = secondState;
@@ -134,7 +133,7 @@ public final class TaggedComposable implements Function2 {
                     vc.d_2 subject = (vc.d_2) this.first;
                     Function0 secondAction = (Function0) this.fourth;
                     Function0 thirdAction = (Function0) this.fifth;
-                    WidgetIcons.Content(subject, (RegistrationViewModel) this.second, (Function0) this.third, secondAction, thirdAction, composer, changed);
+                    PdfUtils.PdfSettingsGate(subject, (RegistrationViewModel) this.second, (Function0) this.third, secondAction, thirdAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -154,7 +153,7 @@ public final class TaggedComposable implements Function2 {
                     int changed = E0.b_2.F(this.flags | 1);
                     Function0 action = (Function0) this.third;
                     Function0 secondAction = (Function0) this.fourth;
-                    PdfUtils.Content((NavigationTarget) this.first, (h0_2) this.second, (h0_2) this.fifth, action, secondAction, composer, changed);
+                    RegistrationScreens2.nameFormScreen((NavigationTarget) this.first, (app.runtime.MutableState2) this.second, (app.runtime.MutableState2) this.fifth, action, secondAction, (app.runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -166,8 +165,8 @@ public final class TaggedComposable implements Function2 {
                     int changed = E0.b_2.F(1);
                     Y_2 thirdState = (Y_2) this.third;
                     h0_2 holder = (h0_2) this.fourth;
-                    Za.k_2 callback = (Za.k_2) this.fifth;
-                    TaskComposables.Content((Y_2) this.first, (Y_2) this.second, thirdState, this.flags, holder, callback, composer, changed);
+                    Za.Function1 callback = (Za.Function1) this.fifth;
+                    FormsScreens.FormsSheet((Y_2) this.first, (Y_2) this.second, thirdState, this.flags, holder, callback, (E0.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -190,7 +189,7 @@ public final class TaggedComposable implements Function2 {
                     int changed = E0.b_2.F(24577);
                     M0.b_2 content = (M0.b_2) this.fifth;
                     int defaults = this.flags;
-                    FormsScreens.Content((R0.s_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, content, composer, changed, defaults);
+                    WidgetIcons.DrawIconImage((app.singleflight.Modifier2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (M0.ComposableLambda) content, (E0.Composer) composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -201,7 +200,7 @@ public final class TaggedComposable implements Function2 {
                     M0.b_2 firstContent = (M0.b_2) this.fourth;
                     M0.b_2 secondContent = (M0.b_2) this.fifth;
                     int defaults = this.flags;
-                    SetupEffect.Content((R0.p_2) this.first, (SearchableState) this.second, (EditableState) this.third, firstContent, secondContent, composer, changed, defaults);
+                    ScreenComposables.SearchTopBar((R0.p_2) this.first, (SearchableState) this.second, (EditableState) this.third, firstContent, secondContent, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -211,7 +210,7 @@ public final class TaggedComposable implements Function2 {
                     int changed = E0.b_2.F(this.flags | 1);
                     u3.r_2 graph = (u3.r_2) this.fifth;
                     Function0 action = (Function0) this.third;
-                    NavHostScreens.Content((d0_2) this.first, (NavigationState) this.second, (B_2) this.fourth, graph, action, composer, changed);
+                    NavHostScreens.ModalHost((d0_2) this.first, (app.navigation2.MainTab) this.second, (B_2) this.fourth, graph, (Za.a_2) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -359,8 +359,8 @@ public abstract class ComposeUtil {
         return app.search.ViewUtils.isChangedWithKey(composer, endReplaceableGroup, groupKey, state);
     }
 
-    public static final ViewModel createViewModelFromClass(Class modelClass, ViewModelStoreOwner owner, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras, Composer composer) {
-        return createViewModel(owner, ClassMapping.e(modelClass), str, viewModelDelegate, extras);
+    public static final <T extends ViewModel> T createViewModelFromClass(Class modelClass, ViewModelStoreOwner owner, String str, ViewModelDelegate viewModelDelegate, CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return (T) createViewModel(owner, ClassMapping.e(modelClass), str, viewModelDelegate, extras);
     }
 
     // Takes the context class loader of the "GmsDynamite" thread in the "dynamiteLoader" group, starting that thread if needed.

@@ -37,7 +37,7 @@ public final class CaseEditorContent implements Za.n_2 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    CaseDetailUi.CaseDetailRoute(caseDetailViewModel, (Za.a_2) remembered, composer, 0);
+                    CaseDetailUi.caseDetailRoute(caseDetailViewModel, (Za.a_2) remembered, composer, 0);
                 } else {
                     composer.P();
                 }

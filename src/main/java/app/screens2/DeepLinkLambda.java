@@ -52,7 +52,7 @@ public final class DeepLinkLambda implements Function2 {
                         composer.h0(nextSlot);
                     }
                     composer.p(false);
-                    DeeplinkScreenKt.DeeplinkRoute(null, uriMatcher, this.host, this.uri, this.action, (Function0) nextSlot, composer, 0);
+                    DeeplinkScreenKt.DeeplinkRoute(null, uriMatcher, this.host, this.uri, this.action, (Function0) nextSlot, composer, 0, 1);
                     break;
                 } else {
                     composer.P();

@@ -49,7 +49,7 @@ public final class DocumentDetailLambda implements Function2 {
                         nextSlot = new androidx.lifecycle.a0_2(19, documentDetailActivity);
                         composer.h0(nextSlot);
                     }
-                    Function0 function0 = (Function0) nextSlot;
+                    Za.a_2 function0 = (Za.a_2) nextSlot;
                     composer.p(false);
                     composer.W(-614142443);
                     boolean changed2 = composer.g(documentDetailActivity);
@@ -58,7 +58,7 @@ public final class DocumentDetailLambda implements Function2 {
                         nextSlot2 = new ActivityCallback(9, documentDetailActivity);
                         composer.h0(nextSlot2);
                     }
-                    Function1 function1 = (Function1) nextSlot2;
+                    Za.k_2 function1 = (Za.k_2) nextSlot2;
                     composer.p(false);
                     // title and editable pass through unchanged, with the cached a0_2 and
                     // ActivityCallback as the two handlers.

@@ -46,7 +46,7 @@ public final class DocumentImageImportLambda implements Function2 {
                         nextSlot = new ActivityCallback(10, documentImageImportActivity);
                         composer.h0(nextSlot);
                     }
-                    Function1 function1 = (Function1) nextSlot;
+                    Za.k_2 function1 = (Za.k_2) nextSlot;
                     composer.p(false);
                     composer.W(1816463758);
                     boolean changed2 = composer.g(documentImageImportActivity);
@@ -55,7 +55,7 @@ public final class DocumentImageImportLambda implements Function2 {
                         nextSlot2 = new androidx.lifecycle.a0_2(20, documentImageImportActivity);
                         composer.h0(nextSlot2);
                     }
-                    Function0 function0 = (Function0) nextSlot2;
+                    Za.a_2 function0 = (Za.a_2) nextSlot2;
                     composer.p(false);
                     // index is passed to ConfirmationScreen as is, with no range check here.
                     RegistrationScreens.ConfirmationScreen(this.index, function1, function0, composer, 0);

@@ -29,7 +29,7 @@ public final class LocationContent implements Za.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // locationHelper must be set before this content is drawn. If it is null,
                     // ab.m_2.l is called and the invocation throws.
-                    app.location.LocationProvider locationProvider = locationActivity.locationHelper;
+                    location.LocationProvider locationProvider = locationActivity.locationHelper;
                     if (locationProvider == null) {
                         ab.m_2.l("locationProvider");
                         throw null;

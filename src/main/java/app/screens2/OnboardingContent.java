@@ -83,7 +83,7 @@ public final class OnboardingContent implements Za.n_2 {
                     OnboardingActivity onboardingActivity2 = (OnboardingActivity) primary;
                     // stateHolder must be set before kind 1 is drawn. Otherwise ab.m_2.l is called
                     // with "menuManager" and the invocation throws.
-                    app.capture.ActionSelector actionSelector = onboardingActivity2.stateHolder;
+                    app.capture.ActionSelector actionSelector = onboardingActivity2.actionSelector;
                     if (actionSelector == null) {
                         ab.m_2.l("menuManager");
                         throw null;

@@ -5,7 +5,7 @@ import app.network.IncontrolApi
 
 /**
  * The user repository as SessionComponent.createRepository builds it: the api and the user DAO
- * (repository.MainRepository, the name ServiceFactory gives it).
+ * (repository.MainRepository, the name ServiceFactory gives it; events.Repository, the case screens' name).
  */
 class RemoteRepository(incontrolApi: IncontrolApi, searchDao: SearchDao) :
-    repository.MainRepository(incontrolApi, searchDao)
+    events.Repository(incontrolApi, searchDao)

@@ -17,4 +17,5 @@ public abstract class ShapeDefaults {
     public static final X0_2 LOCAL = defaultShape;
     public static final X0_2 localTextStyles = defaultShape;
     public static final X0_2 LOCAL_TEXT_STYLES = defaultShape;
+    public static final X0_2 localStyles = defaultShape;
 }

@@ -16,4 +16,5 @@ public abstract class SpacingDefaults {
     public static final SpacingTokens TOKENS = spacingScale;
     public static final SpacingTokens tokens = spacingScale;
     public static final SpacingTokens instance = spacingScale;
+    public static final SpacingTokens current = spacingScale;
 }

@@ -46,6 +46,8 @@ public class SpacingTokens {
     public final float xxLarge, buttonHeight, rowHeight, minSize, iconButtonSize;
     /** n (1) */
     public final float borderWidth;
+    /** b (4): the stroke of a progress indicator */
+    public final float strokeWidth;
 
     public SpacingTokens(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m, float n, float o) {
         this.a = a;
@@ -79,5 +81,6 @@ public class SpacingTokens {
         componentSize = k;
         xxLarge = buttonHeight = rowHeight = minSize = iconButtonSize = m;
         borderWidth = n;
+        strokeWidth = b;
     }
 }

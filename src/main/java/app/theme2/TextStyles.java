@@ -196,4 +196,19 @@ public final class TextStyles implements ThemeColors {
     public final long accent() {
         return getLinkStyle();
     }
+
+    /** color7, secondary text (a section header's label) */
+    public final long secondaryColor() {
+        return getColor7();
+    }
+
+    /** color9, hints */
+    public final long hintColor() {
+        return getColor9();
+    }
+
+    /** color3, the background of a list's date header */
+    public final long headerBackground() {
+        return getColor3();
+    }
 }

@@ -34,7 +34,7 @@ import theme.ClickInteractionSource;
 import app.theme2.DimensionTokens;
 import app.theme2.ShapeDefaults;
 import app.theme2.SpacingDefaults;
-import theme.SpacingValues;
+import app.theme2.SpacingTokens;
 import app.theme2.TextStyles;
 
 /**
@@ -274,7 +274,7 @@ public abstract class AiChatOverlayKt {
                 boolean isError = status instanceof ErrorStatus;
                 messageRes = 2131755209;
             }
-            SpacingValues spacing = SpacingDefaults.spacing;
+            SpacingTokens spacing = SpacingDefaults.spacing;
             float horizontal = spacing.horizontal;
             float vertical = spacing.vertical;
             R0.s_2 messageModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontal, vertical);

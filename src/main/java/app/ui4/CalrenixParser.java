@@ -335,7 +335,7 @@ public abstract class CalrenixParser {
         IndicatorState indicatorState = StateCodes.indicatorStateOf(byteArray[39]);
         byte b2 = byteArray[40];
         ContinuityType continuityType = StateCodes.continuityTypeOf(byteArray[41]);
-        MeasurementResult measurementResult;
+        ChangeCounter measurementResult;
         // Dispatch is on the enum ordinal, so reordering the TestType constants changes which
         // parser runs. Ordinal 6 and anything above 7 are reported as not supported.
         switch (testType.ordinal()) {
@@ -361,7 +361,7 @@ public abstract class CalrenixParser {
             measurementResult = parseVoltage(byteArray);
             break;
           default:
-            throw new CalrenixNotSupportedException(testType);
+            throw new CalrenixNotSupportedException(app.calrenix.TestType.valueOf(testType.name()));
         }
         return new CalrenixTestResult(convertedValue, testType, recordKind, str, fieldKind, str1, b4, indicatorState, b2,
             continuityType, measurementResult);
@@ -631,10 +631,10 @@ public abstract class CalrenixParser {
         if (iterator4.hasNext()) {
           // The comparison uses the raw signed value only, ignoring scale and status. On equal
           // values the earliest offset is kept.
-          int bestValue = best.value;
+          int bestValue = best.rawValue;
           do {
             ResultField candidate = (ResultField) iterator4.next();
-            int value = candidate.value;
+            int value = candidate.rawValue;
             if (bestValue < value) {
               best = candidate;
               bestValue = value;

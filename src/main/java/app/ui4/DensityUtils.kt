@@ -30,6 +30,10 @@ object DensityUtils {
         (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    /** [spacer] under the name its restart lambda (MultiLambda kind 18) calls it by. */
+    @JvmStatic
+    fun Content(changed: Int, composer: Composer) = spacer(changed, composer)
+
     @JvmStatic
     fun icon(): e1.f = e1.f.of(Icons.Filled.Add)
 }

@@ -13,7 +13,6 @@ import pool.QueryPool;
 import query.CompiledQuery;
 import query.QueryCompiler;
 import app.auth2.FileSourceContinuation;
-import sqlite.SqlStatement;
 import text.StringAppender;
 import vector.ImageVector;
 
@@ -37,7 +36,7 @@ public abstract class FileQueryBuilder {
      */
     public static Object findUndownloadedFiles(DocumentDao documentDao, String sourceTable, ColumnNames columnNames, FileSourceContinuation fileSourceContinuation) {
         StringBuilder builder;
-        SqlStatement sqlStatement;
+        CompiledQuery sqlStatement;
         String sql;
         String column = columnNames.fileIdColumn;
         // With case-note columns the query reads like "SELECT file.*, T.id as sourceId FROM S JOIN
@@ -51,10 +50,10 @@ public abstract class FileQueryBuilder {
             builder.append('.');
             StringAppender.appendAll(builder, columnNames.idColumn, " as sourceId FROM ", sourceTable, " JOIN ");
             StringAppender.appendAll(builder, caseNoteColumns.table, " ON ", caseNoteColumns.table, ".");
-            StringAppender.appendAll(builder, caseNoteColumns.joinIdColumn, " = ", sourceTable, ".");
+            StringAppender.appendAll(builder, caseNoteColumns.idColumn2, " = ", sourceTable, ".");
             StringAppender.appendAll(builder, caseNoteColumns.caseNoteIdColumn, " JOIN file ON ", sourceTable, ".");
             sql = ComposerUtils.appendAndBuild(builder, column, " = file.id WHERE file.downloaded = 0 GROUP BY file.id");
-            sqlStatement = new SqlStatement(sql, 0);
+            sqlStatement = new CompiledQuery(sql, 0);
             // Both variants run the same SQL and differ only in the query object. The trailing int
             // passed to each object differs per branch, so keep each value with its branch when
             // editing.
@@ -85,7 +84,7 @@ public abstract class FileQueryBuilder {
             builder.append(column);
             builder.append(" = file.id WHERE file.downloaded = 0 GROUP BY file.id");
             sql = builder.toString();
-            sqlStatement = new SqlStatement(sql, 0);
+            sqlStatement = new CompiledQuery(sql, 0);
             switch (documentDao.variant) {
                 case 0: {
                     TreeMap pool = QueryPool.entries;
@@ -146,7 +145,7 @@ public abstract class FileQueryBuilder {
         query.append((CharSequence) conditions);
         String sql = query.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        SqlStatement sqlStatement = new SqlStatement(sql, 0);
+        CompiledQuery sqlStatement = new CompiledQuery(sql, 0);
         switch (documentDao.variant) {
             case 0: {
                 TreeMap pool = QueryPool.entries;

@@ -8,7 +8,7 @@ import app.content.ContentLambda;
 import app.launch.LaunchLambda;
 import app.login.DraftRowParams;
 import app.navigation.NavigationLambda;
-import app.restart.RestartLambda;
+import app.ui.filter.ActionHandler;
 import app.router.AuthRouter;
 import app.scope.ScopeLambda;
 import app.search.FunctionReference;
@@ -16,7 +16,7 @@ import app.session.SessionScreenRestart;
 import app.state.StateLambda;
 import app.theme2.DimensionTokens;
 import app.theme2.SpacingDefaults;
-import app.ui4.AuthStateHandler;
+import app.ui4.SyncScreenHost;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -241,12 +241,12 @@ public abstract class AuthScreens {
             }
             Function0 onClick = (Function0) onClickValue;
             composer.p(false);
-            AuthButtons.primaryButton(null, 2131755842, enabled, isSubmitted, onClick, composer, 48, 1);
+            ButtonsKt.primaryButton(null, 2131755842, enabled, isSubmitted, onClick, composer, 48, 1);
             composer.p(true);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(onContinue, changed, 16);
+            scope.d = new ActionHandler(onContinue, changed, 16);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class AuthScreens {
             // 0x380000. authRouter's 0x380 passes unshifted. Example: enabled recorded as 8192
             // becomes 0x80000.
             int shifted = flags << 6;
-            AuthStateHandler.handle(sessionState, session, authRouter, resetAuthFlow, null, null, enabled, composer,
+            SyncScreenHost.AuthFlowScreen(sessionState, session, authRouter, (Za.a_2) resetAuthFlow, null, null, enabled, composer,
                     flags & 0x380 | shifted & 0x1c00 | shifted & 0x380000, 48);
         }
         E0.r0 scope = composer.s();
@@ -629,5 +629,15 @@ public abstract class AuthScreens {
         }
         Handler handler = new Handler(context.getMainLooper());
         return new e5.p_2(handler, 1);
+    }
+
+    /** Box(modifier) without content (the route screens' scrim), handed on to foundation's Box. */
+    public static final void box(R0.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(R0.s_2.real(modifier), composer, changed);
+    }
+
+    /** revokeSessionContent under the name the route action calls it by. */
+    public static final void RevokeSessionContent(Function1 revokeSessionUrl, E0.n_2 composer, int changed) {
+        revokeSessionContent(revokeSessionUrl, composer, changed);
     }
 }

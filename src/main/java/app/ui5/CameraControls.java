@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.ui3.DynamicColors;
+
 import A0.B6_2;
 import A0.U5;
 import A0.d5_2;
@@ -646,6 +648,17 @@ public abstract class CameraControls {
             scope.d = new CameraPreviewRestart(file, executorService, onImageCaptured, onError, mutableState, isBusy,
                     rotation, useZoomSlider, adjustedZoom, changed);
         }
+    }
+
+    /**
+     * The screen colours (DynamicColors, the value that AppScreenUtils.LocalShapes carries) from the
+     * current Material 3 scheme: background on the scheme's background, cards on its surface variant.
+     * The level raises the top bar by that many dp of tonal elevation, so screens of different levels
+     * stand apart.
+     */
+    public static final DynamicColors zoomButtonColors(int level, E0.n_2 composer) {
+        A0.f1_2 scheme = (A0.f1_2) composer.k(A0.g1_2.a);
+        return new DynamicColors(A0.g1_2.g(scheme, (float) level), scheme.n, scheme.r, scheme.s);
     }
 
     /**

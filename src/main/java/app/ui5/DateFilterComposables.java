@@ -78,6 +78,8 @@ import java.time.format.DateTimeFormatter;
 public abstract class DateFilterComposables {
     public static boolean useSuppressLayoutApi = true;
     public static ImageVector cachedIcon;
+    /** The lens icon that IconContentWrapper builds once. */
+    public static e1.f readyZoomMaxWidth;
 
     /**
      * Draws a header row for one date range filter. While dateFilter.enabled is true, it also

@@ -158,7 +158,7 @@ public abstract class FormScreenKt {
 
             Da.f factory$iv = S2_2.a(it$iv, composer);
             composer.X(1729797275);
-            p3.b_2 extras$iv = it$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)it$iv).getDefaultViewModelCreationExtras() : p3.a_2.b;
+            p3.b_2 extras$iv = it$iv instanceof HasDefaultViewModelProviderFactory ? p3.b_2.of(((HasDefaultViewModelProviderFactory)it$iv).getDefaultViewModelCreationExtras()) : p3.a_2.b;
             ViewModel created$iv = p5.d_2.f(FormsViewModel.class, it$iv, null, factory$iv, extras$iv, composer);
             composer.p(false);
             composer.p(false);

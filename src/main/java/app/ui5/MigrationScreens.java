@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.documents.MigrationScaffold;
 import app.migration.ContentLambda;
 import app.resources.ComposeUtil;
-import app.restart.ThreeArgRestart;
-import app.restart.TwoArgRestart;
+import app.ui.screen.DispatchingFunction2;
+import app.ui.screen.ScreenArgsLambda;
 import app.sync.ClearCacheJob;
 import app.sync.SyncLambda;
 import app.sync.SyncUiState;
@@ -62,7 +62,7 @@ public abstract class MigrationScreens {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block replays the same arguments and the original flags i.
-            scopeUpdate.block = new ThreeArgRestart((Object) uiState, startMigration, (Object) logout, i, 19);
+            scopeUpdate.block = new ScreenArgsLambda((Object) uiState, (Za.a_2) startMigration, (Object) logout, i, 19);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class MigrationScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                ViewModel created = ComposeUtil.createViewModelFromClass(SyncViewModel.class, owner, null, viewModelFactory, extras, composer);
+                ViewModel created = ComposeUtil.createViewModelFromClass(SyncViewModel.class, owner, null, (delegates.ViewModelDelegate) viewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 // The parameter is overwritten, so the restart block below captures the resolved
@@ -148,7 +148,7 @@ public abstract class MigrationScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TwoArgRestart(i, 29, migrationContainer, onMigrationComplete);
+            scopeUpdate.block = new DispatchingFunction2(i, 29, migrationContainer, onMigrationComplete);
         }
     }
 

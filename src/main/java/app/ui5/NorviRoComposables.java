@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import activity.ActivityLocals;
-import animation.FloatAnimation;
 import animation.FloatAnimations;
 import collections.EmptyItems;
 import coroutines.CoroutineLaunch;
@@ -61,7 +60,6 @@ import material.ProgressIndicatorComposables;
 import material.ScaffoldComposables;
 import material.SheetCallbacks;
 import material.SheetPosition;
-import material.SheetScaffoldModel;
 import material.SheetStateModel;
 import material.SheetStates;
 import material.SnackbarHostModel;
@@ -81,86 +79,82 @@ import vector.VectorDefaultValues;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import app.actions.DismissAction;
-import app.dialog.LaunchAction;
-import app.actions.MessageContent;
-import app.assistant.AssistantState;
-import app.buttons.DismissButtonContent;
-import app.confirmation.ConfirmationContent;
-import app.contacts.ContactsDialogContent;
-import app.display.DisplaySettings;
-import app.norviro.AttachmentActionDialogRestart;
-import app.norviro.AttachmentDialogState;
-import app.norviro.BluetoothStatusRowRestart;
 import app.norviro.CloseEditorAction;
 import app.norviro.CommandCollector;
-import app.norviro.ContactsDialogState;
-import app.norviro.NorviRoModifiers;
 import app.norviro.NorviRoRouteRestart;
 import app.norviro.NorviRoScaffoldRestart;
 import app.norviro.NorviRoSingletons;
 import app.norviro.NorviRoViewModel;
-import app.norviro.EditorActionLambda;
-import app.norviro.EditorBodyContent;
-import app.norviro.EditorDialogState;
+import app.norviro.NorviRoCallback;
+import app.norviro.OverlayFlagCoroutine;
+import app.norviro.WebViewSnapshotHandler;
+import app.attachments.ComposeContentLambda;
+import app.auth2.ModeSetting;
+import app.cases.MapEditorLambda;
+import app.core2.UserPreferences;
+import app.dialog.DialogContentLambda;
+import app.settings.ContentComposable;
+import app.theme.AppColorLocals;
+import app.theme2.AppScreenUtils;
+import app.theme2.SpacingDefaults;
+import app.theme2.SpacingTokens;
+import app.ui.FormStateAction;
+import app.ui.screen.DialogButtonsContent;
+import app.ui.screen.ResetStateAction;
+import app.ui.screen.SectorContent;
+import app.ui3.ComposeSlots;
+import app.ui3.FilteredListSupplier;
+import app.norviro.ActionLambda2;
+import app.norviro.ActiveVersionDialog;
+import app.norviro.ConnectorKind;
+import app.norviro.ContactChooser;
+import app.norviro.ImageChooser;
+import app.norviro.ImportUriContinuation;
+import app.norviro.InvokeAndResetAction;
+import app.norviro.MapAction;
+import app.norviro.MapChooser;
+import app.norviro.NorviRoContent;
+import app.norviro.NorviRoLambda;
+import app.norviro.NorviRoScreen;
+import app.norviro.ResultCallbackAdapter;
+import app.norviro.SectionContentLambda;
+import app.norviro.SectionNavigationHandler;
+import app.norviro.ToggleContent;
+import app.norviro.VersionPanelLambda;
+import app.assistant.ChatDialogState;
+import app.capture.FeatureFlags;
+import app.cases.DelegatingFunctionAdapter;
+import app.dashboard.ScreenContentLambda;
+import app.data.loader.DispatchLambda;
+import app.dialog.DraftListProvider;
+import app.drafts.StateToggleAction;
+import app.importer.ImportConnectorRequest;
+import app.auth.ActionInvoker;
+import app.auth.CallbackDispatcher;
+import app.auth.ScreenLambda;
+import app.ui.screen.ActionTokenHandler;
+import app.ui.screen.DispatchingFunction2;
+import app.ui.screen.LambdaDispatcher;
+import app.ui.screen.ScreenArgsLambda;
+import documents.DocumentVersion;
+import graphics.BitmapPainter;
+import permission.contract.SinglePermissionInput;
+import androidx.compose.animation.core.Animatable;
 import app.norviro.EditorState;
-import app.norviro.EditorTopBarContent;
-import app.norviro.ExportToUriTask;
-import app.norviro.ImportResultContent;
-import app.norviro.LaunchDialogState;
 import app.norviro.LaunchRequestCollector;
 import app.norviro.Launchers;
-import app.norviro.MessageDialogContent;
 import app.norviro.ModeBackAction;
-import app.norviro.NoEditorDialog;
-import app.norviro.OrientationEffect;
-import app.norviro.PendingAction;
-import app.norviro.PendingActionDismiss;
-import app.norviro.PendingSelectionContent;
-import app.norviro.SectionSelectAction;
-import app.norviro.SheetAction;
-import app.norviro.SheetContent;
 import app.norviro.ViewModelAction;
-import app.norviro.ViewModelCallback;
-import app.norviro.ViewModelResultCallback;
-import app.editorparts.PreviewActionsContent;
-import app.editorparts.ViewModelFunctionRef;
-import app.features.FeatureSettings;
-import app.filtering.FilteredListLambda;
-import app.grants.PermissionGrantedAction;
-import app.imports.ImportResult;
-import app.navigation.BackPressAction;
-import app.notedialog.NoteDialogContent;
-import app.notes.TwoStateReset;
-import app.permissions.PermissionRequest;
-import app.preferences.OrientationPreference;
-import app.references.ViewModelMethodRef;
 import app.search.SearchPredicate;
-import app.sections.AttachmentDialogContent;
 import app.sections.LayoutStateLambda;
-import app.sections.SectionStateLambda;
-import app.selection.PendingSelection;
-import app.shared.ComposableRestart;
-import app.shared.DialogActionLambda;
-import app.shared.LaunchButtonsContent;
-import app.shared.PairRestartLambda;
 import app.shared.PairedAction;
 import app.shared.StateContentLambda;
-import app.shared.StateResetAction;
-import app.shared.TripleCallbackRestart;
-import app.shared.TripleContentLambda;
-import app.state.StateLambda;
-import app.theme.AppColors;
-import app.theme.AppLocals;
-import app.theme.ColorLocals;
-import app.theme.DimensionTokens;
-import app.theme.Dimensions;
 import app.theme.ScrimColors;
 import app.ui4.AssistantPanel;
 import app.ui4.BackHandlerEffect;
 import app.ui4.BluetoothConnectedIcon;
 import app.ui4.BluetoothDisabledIcon;
-import app.ui4.EditorEventEffects;
+import app.ui4.WebViewHost;
 import app.widgets.BluetoothDeviceContent;
 import app.widgets.InitialValueFactory;
 
@@ -195,25 +189,25 @@ public abstract class NorviRoComposables {
                 // passing the same MutableState instance. Each one notifies readers only when its
                 // own result changes. This function reads only isVisible, so a change to the name
                 // or connection flags alone does not recompose it.
-                visibleValue = RuntimeSupport.derivedStateOf(new StateLambda(bluetoothDeviceUIState, 23));
+                visibleValue = RuntimeSupport.derivedStateOf(new StateToggleAction((E0.Y_2) bluetoothDeviceUIState, 23));
                 composer.updateRememberedValue(visibleValue);
             }
             State isVisible = (State) visibleValue;
             Object nameValue = GroupSupport.restartReplaceGroup(-1532301375, composer, false);
             if (nameValue == empty) {
-                nameValue = RuntimeSupport.derivedStateOf(new StateLambda(bluetoothDeviceUIState, 24));
+                nameValue = RuntimeSupport.derivedStateOf(new StateToggleAction((E0.Y_2) bluetoothDeviceUIState, 24));
                 composer.updateRememberedValue(nameValue);
             }
             State nameState = (State) nameValue;
             Object connectedValue = GroupSupport.restartReplaceGroup(-1532293951, composer, false);
             if (connectedValue == empty) {
-                connectedValue = RuntimeSupport.derivedStateOf(new StateLambda(bluetoothDeviceUIState, 25));
+                connectedValue = RuntimeSupport.derivedStateOf(new StateToggleAction((E0.Y_2) bluetoothDeviceUIState, 25));
                 composer.updateRememberedValue(connectedValue);
             }
             State connectedState = (State) connectedValue;
             Object connectingValue = GroupSupport.restartReplaceGroup(-1532286354, composer, false);
             if (connectingValue == empty) {
-                connectingValue = RuntimeSupport.derivedStateOf(new StateLambda(bluetoothDeviceUIState, 26));
+                connectingValue = RuntimeSupport.derivedStateOf(new StateToggleAction((E0.Y_2) bluetoothDeviceUIState, 26));
                 composer.updateRememberedValue(connectingValue);
             }
             State connectingState = (State) connectingValue;
@@ -222,16 +216,16 @@ public abstract class NorviRoComposables {
             // changes therefore recompose only the content lambda.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) isVisible.getValue(), null, Transitions.enter(),
                     Transitions.exit(), null,
-                    ComposableLambdas.rememberComposableLambda(-202204058,
+                    (Function3) ComposableLambdas.rememberComposableLambda(-202204058,
                     new BluetoothDeviceContent(bluetoothDeviceUIState, connectingState, enabled,
-                    onBluetoothDeviceButtonClicked, connectedState, nameState), composer), composer,
+                    onBluetoothDeviceButtonClicked, connectedState, nameState), composer).a, composer,
                     196608, 18);
         }
         // When this scope is invalidated, the runtime reruns the function through the stored block
         // with the same arguments. A null scope means there is nothing to rerun.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(bluetoothDeviceUIState, enabled, onBluetoothDeviceButtonClicked, changed);
+            scope.block = new ActionTokenHandler(bluetoothDeviceUIState, enabled, (Za.o_2) onBluetoothDeviceButtonClicked, changed);
         }
     }
 
@@ -356,25 +350,25 @@ public abstract class NorviRoComposables {
                     icon = BluetoothDisabledIcon.cached = builder.build();
                 }
             }
-            Dimensions dimensions = DimensionTokens.dimensions;
+            SpacingTokens dimensions = SpacingDefaults.instance;
             // The two conditions passed to applyWhen are complements, so for any input exactly one
             // of them is true. Example: connecting but not connected gives false for the indicator
             // and true for the icon. Connected gives true and false whatever connecting is.
             ProgressIndicatorComposables.CircularProgress(
-                    ByteArraySearch.applyWhen(SizeKt.size(modifier, dimensions.indicatorSize), connected || !connecting,
-                    NorviRoModifiers.progressModifier, composer, 6),
-                    ((AppColors) composer.consume(ColorLocals.LocalAppColors)).getIndicatorColor(),
+                    ByteArraySearch.applyWhen(androidx.compose.foundation.layout.d_2.o(modifier, dimensions.indicatorSize), connected || !connecting,
+                    ComposeSlots.progressSlot, composer, 6),
+                    ((app.documents.AppColors) composer.consume(AppColorLocals.LocalAppColors)).primary,
                     dimensions.strokeWidth, 0L, 0, 0.0F, composer, 384, 56);
             IconComposable.IconImage(icon, null,
-                    ByteArraySearch.applyWhen(SizeKt.size(modifier, dimensions.iconSize), !connected && connecting,
-                    NorviRoModifiers.iconModifier, composer, 6),
+                    ByteArraySearch.applyWhen(androidx.compose.foundation.layout.d_2.o(modifier, dimensions.iconSize), !connected && connecting,
+                    ComposeSlots.contentSlot, composer, 6),
                     0L, composer, 48, 8);
             // end(true) closes the node group opened with startReusableNode.
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BluetoothStatusRowRestart(changed, connected, connecting);
+            scope.block = new ToggleContent(changed, connected, connecting);
         }
     }
 
@@ -394,17 +388,17 @@ public abstract class NorviRoComposables {
             // dialogs in this class.
             DialogComposables.ChoiceDialog(null, 2131755396, onDismissRequest,
                     ComposableLambdas.rememberComposableLambda(-1342223624,
-                    new ContactsDialogContent(onContactsClick, onUsersClick, 2), composer), composer,
+                    new ComposeContentLambda((Za.a_2) onContactsClick, (Za.a_2) onUsersClick, 2), composer), composer,
                     dirty << 6 & 0x380 | 0xc30, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleCallbackRestart(changed, 8, onDismissRequest, onContactsClick, onUsersClick);
+            scope.block = new ScreenArgsLambda(changed, 8, onDismissRequest, onContactsClick, onUsersClick);
         }
     }
 
-    public static final void NorviRoScaffold(ImageSource previewImage, FloatAnimation navigationAnimation,
-            Function1 retrieveWebView, EditorDialogState state, boolean webViewEnabled, String title, int count,
+    public static final void NorviRoScaffold(BitmapPainter previewImage, Animatable navigationAnimation,
+            Function1 retrieveWebView, MapAction state, boolean webViewEnabled, String title, int count,
             Function0 onMapButtonClicked, boolean scrollEnabled, boolean sectionsVisible,
             SnapshotValueState isRevision, Function0 switchMode, Function0 exit, Function2 save, Function0 copy,
             Function0 share, Function0 showDeleteDialog, Function0 onSectionsButtonClick, boolean editingEnabled,
@@ -496,14 +490,16 @@ public abstract class NorviRoComposables {
             // each pass without replacing the lambda objects that ScreenScaffold compares.
             ScaffoldComposables.ScreenScaffold(androidx.compose.foundation.layout.d_2.c,
                     ComposableLambdas.rememberComposableLambda(1746589325,
-                    new EditorTopBarContent(onSectionsButtonClick, sectionsVisible, isRevision, title, count,
-                    onMapButtonClicked, switchMode, exit, save, copy, share, showDeleteDialog, deleteEnabled,
-                    informationEnabled, openDraftInformation, openOriginDocument, originDocumentDownloading), composer),
+                    new SectionContentLambda((Za.a_2) onSectionsButtonClick, sectionsVisible, (E0.h0_2) isRevision, title, count,
+                    (Za.a_2) onMapButtonClicked, (Za.a_2) switchMode, (Za.a_2) exit, (Za.n_2) save, (Za.a_2) copy,
+                    (Za.a_2) share, (Za.a_2) showDeleteDialog, deleteEnabled, informationEnabled,
+                    (Za.a_2) openDraftInformation, (Za.k_2) openOriginDocument, (E0.h0_2) originDocumentDownloading, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(2043268130,
-                    new EditorBodyContent(scrollEnabled, scrollToFocus, previewImage, navigationAnimation,
-                    webViewEnabled, retrieveWebView, state, editingEnabled, toolbarVisible, bluetoothDeviceUIState,
-                    onBluetoothDeviceButtonClicked, openAIChat, replaceTextByAI, aiReplaceEnabled), composer),
+                    new NorviRoScreen(scrollEnabled, scrollToFocus, previewImage, navigationAnimation,
+                    webViewEnabled, retrieveWebView, state, editingEnabled, toolbarVisible,
+                    (runtime.MutableState) bluetoothDeviceUIState, onBluetoothDeviceButtonClicked, openAIChat,
+                    replaceTextByAI, aiReplaceEnabled), composer),
                     composer, 805306422, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -562,7 +558,7 @@ public abstract class NorviRoComposables {
             boolean onCreateChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object onCreateValue = composer.rememberedValue();
             if (onCreateChanged || onCreateValue == empty) {
-                onCreateValue = new EditorActionLambda(0, coroutineScope, viewModel);
+                onCreateValue = new ActionLambda2(0, coroutineScope, viewModel);
                 composer.updateRememberedValue(onCreateValue);
             }
             Function0 onCreate = (Function0) onCreateValue;
@@ -573,13 +569,13 @@ public abstract class NorviRoComposables {
             ReadOnlyEvents events = FlowViews.readOnly(viewModel.events);
             ReadOnlyEvents commands = FlowViews.readOnly(viewModel.commands);
             MutableState dialogState = StateCollection.collectWithInitial(
-                    new ReadOnlyStateView(viewModel.dialogStateFlow), NoEditorDialog.INSTANCE, composer, 48);
+                    new ReadOnlyStateView(viewModel.dialogStateFlow), null, composer, 48);
             MutableState screenData = StateCollection.collect(new ReadOnlyStateView(viewModel.screenDataFlow), composer);
             MutableState editorMode = StateCollection.collect(viewModel.editorMode, composer);
-            FeatureSettings featureSettings = (FeatureSettings) composer.consume(AppLocals.LocalFeatureSettings);
-            boolean optionEnabled = ((DisplaySettings) composer.consume(AppLocals.localDisplaySettings())).isOptionEnabled();
-            OrientationPreference orientationPreference =
-                    ((DisplaySettings) composer.consume(AppLocals.localDisplaySettings())).getOrientationPreference();
+            FeatureFlags featureSettings = (FeatureFlags) composer.consume(AppScreenUtils.LocalFeatureFlags);
+            boolean optionEnabled = ((UserPreferences) composer.consume(AppScreenUtils.LocalPreferences)).getHapticFeedback();
+            ModeSetting orientationPreference =
+                    ((UserPreferences) composer.consume(AppScreenUtils.LocalPreferences)).getThemeMode();
             composer.startReplaceGroup(1199955591);
             Object layoutFlagValue = composer.rememberedValue();
             if (layoutFlagValue == empty) {
@@ -593,7 +589,7 @@ public abstract class NorviRoComposables {
             boolean orientationChanged = composer.changed(orientationPreference) | composer.changed(portrait);
             Object orientationEffectValue = composer.rememberedValue();
             if (orientationChanged || orientationEffectValue == empty) {
-                orientationEffectValue = new OrientationEffect(orientationPreference, portrait, layoutFlag, null);
+                orientationEffectValue = new OverlayFlagCoroutine(orientationPreference, portrait, (E0.Y_2) layoutFlag, null);
                 composer.updateRememberedValue(orientationEffectValue);
             }
             Function2 orientationEffect = (Function2) orientationEffectValue;
@@ -610,7 +606,7 @@ public abstract class NorviRoComposables {
             boolean pickChanged = composer.changedInstance(viewModel);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new ViewModelFunctionRef(viewModel, 28);
+                pickValue = new DelegatingFunctionAdapter(viewModel, 28);
                 composer.updateRememberedValue(pickValue);
             }
             Function1 pickResultHandler = (Function1) pickValue;
@@ -619,7 +615,7 @@ public abstract class NorviRoComposables {
             boolean captureChanged = composer.changedInstance(viewModel);
             Object captureValue = composer.rememberedValue();
             if (captureChanged || captureValue == empty) {
-                captureValue = new ViewModelCallback(viewModel, 0);
+                captureValue = new NorviRoCallback(viewModel, 0);
                 composer.updateRememberedValue(captureValue);
             }
             Function1 captureResultHandler = (Function1) captureValue;
@@ -628,7 +624,7 @@ public abstract class NorviRoComposables {
             boolean documentChanged = composer.changedInstance(viewModel);
             Object documentValue = composer.rememberedValue();
             if (documentChanged || documentValue == empty) {
-                documentValue = new ViewModelMethodRef(viewModel, 17);
+                documentValue = new app.dispatch2.CallbackDispatcher(viewModel, 17);
                 composer.updateRememberedValue(documentValue);
             }
             BoundFunction documentReference = (BoundFunction) documentValue;
@@ -638,7 +634,7 @@ public abstract class NorviRoComposables {
             boolean scanChanged = composer.changedInstance(viewModel);
             Object scanValue = composer.rememberedValue();
             if (scanChanged || scanValue == empty) {
-                scanValue = new ViewModelMethodRef(viewModel, 18);
+                scanValue = new app.dispatch2.CallbackDispatcher(viewModel, 18);
                 composer.updateRememberedValue(scanValue);
             }
             BoundFunction scanReference = (BoundFunction) scanValue;
@@ -648,7 +644,7 @@ public abstract class NorviRoComposables {
             boolean fileChanged = composer.changedInstance(viewModel);
             Object fileValue = composer.rememberedValue();
             if (fileChanged || fileValue == empty) {
-                fileValue = new ViewModelMethodRef(viewModel, 19);
+                fileValue = new app.dispatch2.CallbackDispatcher(viewModel, 19);
                 composer.updateRememberedValue(fileValue);
             }
             BoundFunction fileReference = (BoundFunction) fileValue;
@@ -658,7 +654,7 @@ public abstract class NorviRoComposables {
             boolean mediaChanged = composer.changedInstance(viewModel);
             Object mediaValue = composer.rememberedValue();
             if (mediaChanged || mediaValue == empty) {
-                mediaValue = new ViewModelMethodRef(viewModel, 20);
+                mediaValue = new app.dispatch2.CallbackDispatcher(viewModel, 20);
                 composer.updateRememberedValue(mediaValue);
             }
             BoundFunction mediaReference = (BoundFunction) mediaValue;
@@ -668,7 +664,7 @@ public abstract class NorviRoComposables {
             boolean contactChanged = composer.changedInstance(viewModel);
             Object contactValue = composer.rememberedValue();
             if (contactChanged || contactValue == empty) {
-                contactValue = new ViewModelFunctionRef(viewModel, 29);
+                contactValue = new DelegatingFunctionAdapter(viewModel, 29);
                 composer.updateRememberedValue(contactValue);
             }
             Function1 contactResultHandler = (Function1) contactValue;
@@ -677,7 +673,7 @@ public abstract class NorviRoComposables {
             boolean userChanged = composer.changedInstance(viewModel);
             Object userValue = composer.rememberedValue();
             if (userChanged || userValue == empty) {
-                userValue = new ViewModelResultCallback(viewModel, 0);
+                userValue = new ResultCallbackAdapter(viewModel, 0);
                 composer.updateRememberedValue(userValue);
             }
             Function1 userResultHandler = (Function1) userValue;
@@ -686,7 +682,7 @@ public abstract class NorviRoComposables {
             boolean attachmentChanged = composer.changedInstance(viewModel);
             Object attachmentValue = composer.rememberedValue();
             if (attachmentChanged || attachmentValue == empty) {
-                attachmentValue = new ViewModelResultCallback(viewModel, 1);
+                attachmentValue = new ResultCallbackAdapter(viewModel, 1);
                 composer.updateRememberedValue(attachmentValue);
             }
             Function1 attachmentResultHandler = (Function1) attachmentValue;
@@ -718,10 +714,10 @@ public abstract class NorviRoComposables {
             boolean scaffoldChanged = composer.changed(sheetState) | composer.changed(snackbarHost);
             Object scaffoldValue = composer.rememberedValue();
             if (scaffoldChanged || scaffoldValue == emptyValue) {
-                scaffoldValue = new SheetScaffoldModel(sheetState, snackbarHost);
+                scaffoldValue = new A0.w0(new material.SheetScaffoldModel(sheetState, snackbarHost).real);
                 composer.updateRememberedValue(scaffoldValue);
             }
-            SheetScaffoldModel scaffoldState = (SheetScaffoldModel) scaffoldValue;
+            A0.w0 scaffoldState = (A0.w0) scaffoldValue;
             MutableState sectionList = StateCollection.collect(viewModel.sectionList, composer);
             SnapshotValueState selectedKey = viewModel.selectedKey;
             MutableState previewState = StateCollection.collect(viewModel.previewFlow, composer);
@@ -732,7 +728,7 @@ public abstract class NorviRoComposables {
                 // sectionList, selectedKey, sheetFlag and layoutFlag because those are passed as
                 // states. largeScreen is captured as a plain boolean, so layoutDerived keeps the
                 // value it had on first composition.
-                sectionDerivedValue = RuntimeSupport.derivedStateOf(new SectionStateLambda(sectionList, selectedKey, 3));
+                sectionDerivedValue = RuntimeSupport.derivedStateOf(new DraftListProvider((E0.Y_2) sectionList, (E0.h0_2) selectedKey, 3));
                 composer.updateRememberedValue(sectionDerivedValue);
             }
             State sectionDerived = (State) sectionDerivedValue;
@@ -740,7 +736,7 @@ public abstract class NorviRoComposables {
             composer.startReplaceGroup(1200021455);
             Object selectionDerivedValue = composer.rememberedValue();
             if (selectionDerivedValue == empty) {
-                selectionDerivedValue = RuntimeSupport.derivedStateOf(new SectionStateLambda(sectionList, selectedKey, 4));
+                selectionDerivedValue = RuntimeSupport.derivedStateOf(new DraftListProvider((E0.Y_2) sectionList, (E0.h0_2) selectedKey, 4));
                 composer.updateRememberedValue(selectionDerivedValue);
             }
             State selectionDerived = (State) selectionDerivedValue;
@@ -856,7 +852,7 @@ public abstract class NorviRoComposables {
             composer.endReplaceGroup();
             MutableState previewUri = (MutableState) SaveableStates.rememberSaved(previewUriKeys, null,
                     initPreviewUri, composer, 3072, 6);
-            AssistantState assistantPanelState = AssistantPanel.rememberState(composer);
+            ChatDialogState assistantPanelState = AssistantPanel.rememberState(composer);
             Object[] extraDialogVisibleKeys = new Object[0];
             composer.startReplaceGroup(1200072895);
             Object extraDialogVisibleInitValue = composer.rememberedValue();
@@ -930,10 +926,10 @@ public abstract class NorviRoComposables {
             Object animationValue = composer.rememberedValue();
             if (animationValue == empty) {
                 // The sheet animation starts at 0 and is created once.
-                animationValue = FloatAnimations.create(0.0F);
+                animationValue = new V.d_2((Animatable) FloatAnimations.create(0.0F).real);
                 composer.updateRememberedValue(animationValue);
             }
-            FloatAnimation sheetAnimation = (FloatAnimation) animationValue;
+            V.d_2 sheetAnimation = (V.d_2) animationValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1200308573);
             boolean closeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
@@ -962,8 +958,8 @@ public abstract class NorviRoComposables {
                     | composer.changed(closeEditor);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new BackPressAction(scaffoldState, coroutineScope, previewUri, modeBack, closeEditor,
-                        sheetFlag, editorMode);
+                backValue = new app.mapui.ActionLambda(scaffoldState, (sc.y_2) coroutineScope, (E0.Y_2) previewUri,
+                        modeBack, closeEditor, (E0.Y_2) sheetFlag, (E0.Y_2) editorMode);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBackPressed = (Function0) backValue;
@@ -982,7 +978,7 @@ public abstract class NorviRoComposables {
             composer.startReplaceGroup(1200359942);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new StateLambda(sheetFlag, 19);
+                toggleValue = new StateToggleAction((E0.Y_2) sheetFlag, 19);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggleSheet = (Function0) toggleValue;
@@ -994,8 +990,8 @@ public abstract class NorviRoComposables {
                     | composer.changed(selectedKey) | composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                SectionSelectAction sectionSelectAction = new SectionSelectAction(largeScreen, selectedKey, viewModel,
-                        dialogState, sheetFlag);
+                SectionNavigationHandler sectionSelectAction = new SectionNavigationHandler(largeScreen,
+                        (E0.h0_2) selectedKey, viewModel, (E0.Y_2) dialogState, (E0.Y_2) sheetFlag);
                 composer.updateRememberedValue(sectionSelectAction);
                 selectValue = sectionSelectAction;
             }
@@ -1010,8 +1006,9 @@ public abstract class NorviRoComposables {
             if (sheetActionChanged || sheetActionValue == empty) {
                 // selectionDerived and sectionDerived are passed as states rather than values, so
                 // SheetAction reads them when it runs.
-                SheetAction sheetAction = new SheetAction(viewModel, coroutineScope, dialogState, editorMode,
-                        selectionDerived, sectionDerived, scaffoldState, sheetAnimation, screenWidthPx);
+                WebViewSnapshotHandler sheetAction = new WebViewSnapshotHandler(viewModel, (sc.CoroutineScope) coroutineScope, (E0.Y_2) dialogState,
+                        (E0.Y_2) editorMode, (E0.W0_2) selectionDerived, (E0.W0_2) sectionDerived, scaffoldState,
+                        sheetAnimation, screenWidthPx);
                 composer.updateRememberedValue(sheetAction);
                 sheetActionValue = sheetAction;
             }
@@ -1026,25 +1023,27 @@ public abstract class NorviRoComposables {
             }
             Function0 viewModelAction = (Function0) viewModelActionValue;
             composer.endReplaceGroup();
-            NorviRoLayout.NorviRoSheetScaffold(scaffoldState, layoutFlagCurrent, sections, sheetFlagCurrent,
-                    selectedValue, toggleSheet, selectSection, selectionValue, sectionValue, onSheetAction,
-                    viewModelAction, editMode,
-                    ComposableLambdas.rememberComposableLambda(1029247565,
-                    new SheetContent(viewModel, sectionList, featureSettings, sheetAnimation, modeBack, closeEditor,
-                    activityMessage, viewModelMessage, assistantPanelState, assistantState, lifecycleOwner, context,
-                    previewState, dialogState, screenData, editorMode, layoutDerived, sheetFlag), composer),
+            SectionNavigatorKt.SectionsBottomSheet(scaffoldState, layoutFlagCurrent, sections, sheetFlagCurrent,
+                    selectedValue, (Za.a_2) toggleSheet, (Za.k_2) selectSection, selectionValue, sectionValue,
+                    (Za.k_2) onSheetAction, (Za.a_2) viewModelAction, editMode,
+                    M0.b_2.of(ComposableLambdas.rememberComposableLambda(1029247565,
+                    new NorviRoContent(viewModel, (E0.Y_2) sectionList, featureSettings, sheetAnimation, (Za.a_2) modeBack,
+                    (Za.a_2) closeEditor, (E0.Y_2) activityMessage, (E0.Y_2) viewModelMessage, assistantPanelState,
+                    (E0.Y_2) assistantState, (androidx.lifecycle.w) lifecycleOwner, context, (E0.Y_2) previewState,
+                    (E0.Y_2) dialogState, (E0.Y_2) screenData, (E0.Y_2) editorMode, (E0.W0_2) layoutDerived,
+                    (E0.Y_2) sheetFlag), composer).a),
                     composer, 196608);
-            EditorDialogState dialogStateValue = (EditorDialogState) dialogState.getValue();
+            MapAction dialogStateValue = (MapAction) dialogState.getValue();
             // Only one state-driven dialog can show at a time. Each branch has its own group key,
             // so switching from one dialog type to another discards the previous branch's
             // remembered callbacks.
-            if (dialogStateValue instanceof LaunchDialogState) {
+            if (dialogStateValue instanceof ImageChooser) {
                 composer.startReplaceGroup(-1438290387);
                 composer.startReplaceGroup(1200531613);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, 6);
+                    dismissValue = new ActionInvoker(viewModel, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
@@ -1057,20 +1056,20 @@ public abstract class NorviRoComposables {
                     // changed compares with equals, so this action is rebuilt when the dialog
                     // state value changes. The launch always uses the request data of the dialog
                     // currently shown.
-                    launchActionValue = new LaunchAction(launchers, viewModel, (LaunchDialogState) dialogStateValue, 14);
+                    launchActionValue = new CallbackDispatcher(launchers, viewModel, (ImageChooser) dialogStateValue, 14);
                     composer.updateRememberedValue(launchActionValue);
                 }
                 Function1 launch = (Function1) launchActionValue;
                 composer.endReplaceGroup();
                 LaunchConfirmDialog(optionEnabled, dismiss, launch, composer, 0);
                 composer.endReplaceGroup();
-            } else if (dialogStateValue instanceof ContactsDialogState) {
+            } else if (dialogStateValue instanceof ContactChooser) {
                 composer.startReplaceGroup(-1436573762);
                 composer.startReplaceGroup(1200586333);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, 7);
+                    dismissValue = new ActionInvoker(viewModel, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
@@ -1080,7 +1079,7 @@ public abstract class NorviRoComposables {
                         | composer.changed(dialogStateValue);
                 Object contactsValue = composer.rememberedValue();
                 if (contactsChanged || contactsValue == empty) {
-                    contactsValue = new DialogActionLambda(viewModel, launchers, (ContactsDialogState) dialogStateValue, 11);
+                    contactsValue = new LambdaDispatcher(viewModel, launchers, (ContactChooser) dialogStateValue, 11);
                     composer.updateRememberedValue(contactsValue);
                 }
                 Function0 onContactsClick = (Function0) contactsValue;
@@ -1089,20 +1088,20 @@ public abstract class NorviRoComposables {
                 boolean usersChanged = composer.changedInstance(viewModel) | composer.changed(dialogStateValue);
                 Object usersValue = composer.rememberedValue();
                 if (usersChanged || usersValue == empty) {
-                    usersValue = new PairedAction(29, viewModel, (ContactsDialogState) dialogStateValue);
+                    usersValue = new PairedAction(29, viewModel, (ContactChooser) dialogStateValue);
                     composer.updateRememberedValue(usersValue);
                 }
                 Function0 onUsersClick = (Function0) usersValue;
                 composer.endReplaceGroup();
                 ContactsAndUsersDialog(dismiss, onContactsClick, onUsersClick, composer, 0);
                 composer.endReplaceGroup();
-            } else if (dialogStateValue instanceof AttachmentDialogState) {
+            } else if (dialogStateValue instanceof MapChooser) {
                 composer.startReplaceGroup(-1435817889);
                 composer.startReplaceGroup(1200610941);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, 8);
+                    dismissValue = new ActionInvoker(viewModel, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
@@ -1112,7 +1111,7 @@ public abstract class NorviRoComposables {
                         | composer.changedInstance(viewModel);
                 Object launchActionValue = composer.rememberedValue();
                 if (launchActionChanged || launchActionValue == empty) {
-                    launchActionValue = new LaunchAction(launchers, (AttachmentDialogState) dialogStateValue, viewModel, 15);
+                    launchActionValue = new CallbackDispatcher(launchers, (MapChooser) dialogStateValue, viewModel, 15);
                     composer.updateRememberedValue(launchActionValue);
                 }
                 Function1 launch = (Function1) launchActionValue;
@@ -1121,7 +1120,7 @@ public abstract class NorviRoComposables {
                 boolean attachmentLaunchChanged = composer.changedInstance(launchers) | composer.changed(dialogStateValue);
                 Object attachmentLaunchValue = composer.rememberedValue();
                 if (attachmentLaunchChanged || attachmentLaunchValue == empty) {
-                    attachmentLaunchValue = new EditorActionLambda(1, launchers, (AttachmentDialogState) dialogStateValue);
+                    attachmentLaunchValue = new ActionLambda2(1, launchers, (MapChooser) dialogStateValue);
                     composer.updateRememberedValue(attachmentLaunchValue);
                 }
                 Function0 launchAttachment = (Function0) attachmentLaunchValue;
@@ -1185,9 +1184,9 @@ public abstract class NorviRoComposables {
                 } else {
                     previewer = (Function2) FilePreviewers.previewerFor(path, null, null,
                             ComposableLambdas.rememberComposableLambda(-1119885115,
-                            new TripleContentLambda(previewUriValue, viewModel, launchers, 10), composer), null, null,
+                            new SectorContent(previewUriValue, viewModel, launchers, 10), composer), null, null,
                             ComposableLambdas.rememberComposableLambda(72766600,
-                            new PreviewActionsContent(previewUriValue, viewModel, launchers, previewUri, 6), composer));
+                            new MapEditorLambda(previewUriValue, viewModel, launchers, previewUri, 6), composer));
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-794786292);
@@ -1201,20 +1200,20 @@ public abstract class NorviRoComposables {
             composer.startReplaceGroup(1200718580);
             // The activity message shows only while the feature is enabled. Its value is not
             // cleared here while the feature is off.
-            if (featureSettings.isEnabled() && (String) activityMessage.getValue() != null) {
+            if (featureSettings.isAiEnabled() && (String) activityMessage.getValue() != null) {
                 String activityMessageValue = (String) activityMessage.getValue();
                 if (activityMessageValue != null) {
                     composer.startReplaceGroup(596466586);
                     boolean messageChanged = composer.changed(activityMessage);
                     Object dismissValue = composer.rememberedValue();
                     if (messageChanged || dismissValue == empty) {
-                        dismissValue = new StateLambda(activityMessage, 20);
+                        dismissValue = new StateToggleAction((E0.Y_2) activityMessage, 20);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 dismiss = (Function0) dismissValue;
                     composer.endReplaceGroup();
                     DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(1734742403,
-                            new MessageContent(6, activityMessageValue, activity), composer), composer, 48);
+                            new ScreenLambda(6, activityMessageValue, activity), composer), composer, 48);
                 }
             }
             composer.endReplaceGroup();
@@ -1227,16 +1226,16 @@ public abstract class NorviRoComposables {
                 boolean messageChanged = composer.changed(viewModelMessage);
                 Object dismissValue = composer.rememberedValue();
                 if (messageChanged || dismissValue == empty) {
-                    dismissValue = new StateLambda(viewModelMessage, 21);
+                    dismissValue = new StateToggleAction((E0.Y_2) viewModelMessage, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(2060244806,
-                        new MessageContent(7, viewModelMessageValue, viewModel), composer), composer, 48);
+                        new ScreenLambda(7, viewModelMessageValue, viewModel), composer), composer, 48);
             }
             composer.endReplaceGroup();
-            PendingSelection pendingSelectionValue = (PendingSelection) pendingSelection.getValue();
+            DocumentVersion pendingSelectionValue = (DocumentVersion) pendingSelection.getValue();
             composer.startReplaceGroup(1200757834);
             if (pendingSelectionValue != null) {
                 composer.startReplaceGroup(596502903);
@@ -1247,19 +1246,19 @@ public abstract class NorviRoComposables {
                         | composer.changed(pendingSelection);
                 Object dismissValue = composer.rememberedValue();
                 if (selectionChanged || dismissValue == empty) {
-                    dismissValue = new DialogActionLambda(viewModel, pendingSelectionValue, pendingSelection, 12);
+                    dismissValue = new LambdaDispatcher(viewModel, pendingSelectionValue, pendingSelection, 12);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(1829366203,
-                        new PendingSelectionContent(pendingSelectionValue, viewModel, pendingSelection), composer),
+                        new ActiveVersionDialog(pendingSelectionValue, viewModel, (E0.Y_2) pendingSelection), composer),
                         composer, 48);
             }
             composer.endReplaceGroup();
-            ImportResult importResultValue = (ImportResult) importResult.getValue();
+            ImportConnectorRequest importResultValue = (ImportConnectorRequest) importResult.getValue();
             // An import result that is present but not visible is treated like no result.
-            if (importResultValue == null || !importResultValue.visible) {
+            if (importResultValue == null || !importResultValue.showDialog) {
                 importResultValue = null;
             }
             composer.startReplaceGroup(1200795826);
@@ -1269,13 +1268,13 @@ public abstract class NorviRoComposables {
                         | composer.changed(importResult);
                 Object dismissValue = composer.rememberedValue();
                 if (importChanged || dismissValue == empty) {
-                    dismissValue = new DialogActionLambda(viewModel, importResultValue, importResult, 13);
+                    dismissValue = new LambdaDispatcher(viewModel, importResultValue, importResult, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(575956750,
-                        new ImportResultContent(importResultValue, viewModel, importResult), composer), composer, 48);
+                        new VersionPanelLambda(importResultValue, viewModel, (E0.Y_2) importResult), composer), composer, 48);
             }
             composer.endReplaceGroup();
             String infoMessageValue = (String) infoMessage.getValue();
@@ -1285,13 +1284,13 @@ public abstract class NorviRoComposables {
                 boolean messageChanged = composer.changed(infoMessage);
                 Object dismissValue = composer.rememberedValue();
                 if (messageChanged || dismissValue == empty) {
-                    dismissValue = new StateLambda(infoMessage, 22);
+                    dismissValue = new StateToggleAction((E0.Y_2) infoMessage, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(925501347,
-                        new MessageDialogContent(viewModel, infoMessageValue, infoMessage, 0), composer), composer, 48);
+                        new app.norviro.ActionLambda(viewModel, infoMessageValue, (E0.Y_2) infoMessage, 0), composer), composer, 48);
             }
             composer.endReplaceGroup();
             String errorMessageValue = stringValue(errorMessage);
@@ -1304,16 +1303,16 @@ public abstract class NorviRoComposables {
                         | composer.changed(errorMessage);
                 Object dismissValue = composer.rememberedValue();
                 if (messageChanged || dismissValue == empty) {
-                    dismissValue = new DialogActionLambda(viewModel, errorMessageValue, errorMessage, 14);
+                    dismissValue = new LambdaDispatcher(viewModel, errorMessageValue, errorMessage, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(-884402238,
-                        new MessageDialogContent(viewModel, errorMessageValue, errorMessage, 1), composer), composer, 48);
+                        new app.norviro.ActionLambda(viewModel, errorMessageValue, (E0.Y_2) errorMessage, 1), composer), composer, 48);
             }
             composer.endReplaceGroup();
-            PendingAction pendingActionValue = (PendingAction) pendingAction.getValue();
+            ConnectorKind pendingActionValue = (ConnectorKind) pendingAction.getValue();
             composer.startReplaceGroup(1200903980);
             if (pendingActionValue != null) {
                 composer.startReplaceGroup(596649354);
@@ -1323,13 +1322,13 @@ public abstract class NorviRoComposables {
                         | composer.changed(pendingActionDetail);
                 Object dismissValue = composer.rememberedValue();
                 if (actionChanged || dismissValue == empty) {
-                    dismissValue = new PendingActionDismiss(viewModel, pendingAction, pendingActionDetail, 0);
+                    dismissValue = new InvokeAndResetAction(viewModel, (E0.Y_2) pendingAction, (E0.Y_2) pendingActionDetail, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(-595564576,
-                        new ConfirmationContent(pendingActionValue, pendingActionDetail, viewModel, pendingAction, 2),
+                        new app.gallery.nav.ScreenLambda(pendingActionValue, (E0.Y_2) pendingActionDetail, viewModel, (E0.Y_2) pendingAction, 2),
                         composer), composer, 48);
             }
             composer.endReplaceGroup();
@@ -1341,13 +1340,13 @@ public abstract class NorviRoComposables {
                 boolean extraChanged = composer.changed(extraDialogVisible) | composer.changed(extraDialogValue);
                 Object dismissValue = composer.rememberedValue();
                 if (extraChanged || dismissValue == empty) {
-                    dismissValue = new TwoStateReset(extraDialogVisible, extraDialogValue, 6);
+                    dismissValue = new FormStateAction((E0.Y_2) extraDialogVisible, (E0.Y_2) extraDialogValue, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(1633567980,
-                        new NoteDialogContent(extraDialogValue, extraDialogVisible, viewModel), composer), composer, 48);
+                        new ScreenContentLambda((E0.Y_2) extraDialogValue, (E0.Y_2) extraDialogVisible, viewModel), composer), composer, 48);
             }
             composer.endReplaceGroup();
             SelectedPdfRequestInfo pdfRequest = (SelectedPdfRequestInfo) viewModel.getSelectedPdfRequest().getValue();
@@ -1357,31 +1356,31 @@ public abstract class NorviRoComposables {
                 boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(pdfRequest);
                 Object dismissValue = composer.rememberedValue();
                 if (requestChanged || dismissValue == empty) {
-                    dismissValue = new EditorActionLambda(viewModel, pdfRequest);
+                    dismissValue = new ActionLambda2(viewModel, pdfRequest);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 DialogComposables.SimpleDialog(dismiss, ComposableLambdas.rememberComposableLambda(837575595,
-                        new MessageContent(8, pdfRequest, viewModel), composer), composer, 48);
+                        new ScreenLambda(8, pdfRequest, viewModel), composer), composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1200973416);
             boolean assistantChanged = composer.changedInstance(viewModel);
             Object assistantCallbackValue = composer.rememberedValue();
             if (assistantChanged || assistantCallbackValue == empty) {
-                assistantCallbackValue = new ViewModelCallback(viewModel, 1);
+                assistantCallbackValue = new NorviRoCallback(viewModel, 1);
                 composer.updateRememberedValue(assistantCallbackValue);
             }
             Function1 assistantCallback = (Function1) assistantCallbackValue;
             composer.endReplaceGroup();
             AssistantPanel.Panel(assistantPanelState, assistantCallback, composer, 0);
-            SnapshotValueState noteDialogState = viewModel.getNoteDialogState();
+            E0.h0_2 noteDialogState = viewModel.getNoteDialogState();
             composer.startReplaceGroup(1200980870);
             boolean noteSentChanged = composer.changedInstance(viewModel);
             Object noteSentValue = composer.rememberedValue();
             if (noteSentChanged || noteSentValue == empty) {
-                noteSentValue = new ViewModelCallback(viewModel, 2);
+                noteSentValue = new NorviRoCallback(viewModel, 2);
                 composer.updateRememberedValue(noteSentValue);
             }
             Function1 onNoteSent = (Function1) noteSentValue;
@@ -1390,7 +1389,7 @@ public abstract class NorviRoComposables {
             // dirty << 3 & 0x70 moves the view model's slot from bits 1-3 into bits 4-6, the
             // second argument slot of CollectEvents. Example: a changed view model gives 4 << 3 =
             // 32.
-            EditorEventEffects.CollectEvents(events, viewModel, composer, dirty << 3 & 0x70);
+            WebViewHost.WebViewContent(events, viewModel, composer, dirty << 3 & 0x70);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1415,7 +1414,7 @@ public abstract class NorviRoComposables {
     }
 
     /**
-     * Choice dialog for a LaunchDialogState. optionEnabled is passed through to its buttons.
+     * Choice dialog for a ImageChooser. optionEnabled is passed through to its buttons.
      */
     public static final void LaunchConfirmDialog(boolean optionEnabled, Function0 onDismissRequest, Function1 launch,
             ComposerImpl composer, int changed) {
@@ -1429,12 +1428,12 @@ public abstract class NorviRoComposables {
             // ChoiceDialog's bits 7-9. Example: a changed value gives 32 << 3 = 256.
             DialogComposables.ChoiceDialog(null, 2131755396, onDismissRequest,
                     ComposableLambdas.rememberComposableLambda(-1658673042,
-                    new LaunchButtonsContent(5, launch, optionEnabled), composer), composer,
+                    new DialogButtonsContent(5, (functions.ValueCallback2) launch, optionEnabled), composer), composer,
                     dirty << 3 & 0x380 | 0xc30, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(optionEnabled, onDismissRequest, launch, changed, 1);
+            scope.block = new ActionTokenHandler(optionEnabled, onDismissRequest, launch, changed, 1);
         }
     }
 
@@ -1453,13 +1452,13 @@ public abstract class NorviRoComposables {
             // to ChoiceDialog's third with a shift of 3.
             DialogComposables.ChoiceDialog(null, 2131755396, onDismissRequest,
                     ComposableLambdas.rememberComposableLambda(-1824936679,
-                    new AttachmentDialogContent(launch, launchAttachment, optionEnabled), composer), composer,
+                    new DialogContentLambda((Za.k_2) launch, (Za.a_2) launchAttachment, optionEnabled), composer), composer,
                     dirty << 3 & 0x380 | 0xc30, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttachmentActionDialogRestart(optionEnabled, onDismissRequest, launch, launchAttachment,
-                    changed);
+            scope.block = new NorviRoLambda(optionEnabled, (Za.Function0) onDismissRequest, (Za.Function1) launch,
+                    (Za.Function0) launchAttachment, changed);
         }
     }
 
@@ -1467,7 +1466,7 @@ public abstract class NorviRoComposables {
      * Confirm dialog shown while showDialog is true. onNoteSent is handed to its confirm content
      * together with the note text.
      */
-    public static final void NoteSentDialog(SnapshotValueState showDialog, Function1 onNoteSent, ComposerImpl composer,
+    public static final void NoteSentDialog(E0.h0_2 showDialog, Function1 onNoteSent, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-287058233);
         int dirty = changed | (composer.changed(showDialog) ? 4 : 2) | (composer.changedInstance(onNoteSent) ? 32 : 16);
@@ -1495,16 +1494,16 @@ public abstract class NorviRoComposables {
                 int showDialogChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
                 if (showDialogChanged != 0 || dismissValue == empty) {
-                    dismissValue = new StateResetAction(showDialog, 9);
+                    dismissValue = new ResetStateAction((E0.h0_2) showDialog, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
                 AlertDialogComposables.ConfirmDialog(dismiss,
                         ComposableLambdas.rememberComposableLambda(745228186,
-                        new TripleContentLambda(noteText, showDialog, onNoteSent, 11), composer), null,
+                        new SectorContent(noteText, (E0.Y_2) showDialog, (Za.k_2) onNoteSent, 11), composer), null,
                         ComposableLambdas.rememberComposableLambda(-1655405224,
-                        new DismissButtonContent(showDialog, 2), composer), NorviRoSingletons.dialogIcon,
+                        new ContentComposable((E0.h0_2) showDialog, 2), composer), NorviRoSingletons.dialogIcon,
                         ComposableLambdas.rememberComposableLambda(1186095605,
                         new StateContentLambda(noteText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
@@ -1512,7 +1511,7 @@ public abstract class NorviRoComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(changed, 14, showDialog, onNoteSent);
+            scope.block = new DispatchingFunction2(changed, 14, showDialog, onNoteSent);
         }
     }
 
@@ -1526,13 +1525,13 @@ public abstract class NorviRoComposables {
         if (Build.VERSION.SDK_INT <= 29) {
             // The work is handed to the permission request. The return keeps the direct export
             // below from also running without the grant.
-            PermissionRequest request = new PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE",
-                    new PermissionGrantedAction(15, viewModel, uri));
-            launchers.permissionLauncher.launch(request);
+            SinglePermissionInput request = new SinglePermissionInput("android.permission.WRITE_EXTERNAL_STORAGE",
+                    (Za.k_2) new DispatchLambda(15, viewModel, uri)::invoke);
+            launchers.singlePermission.launch(request);
             return;
         }
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new ExportToUriTask(viewModel, uri, null), 3);
+                new ImportUriContinuation(viewModel, uri, null), 3);
     }
 
     /**
@@ -1624,7 +1623,7 @@ public abstract class NorviRoComposables {
         Object filteredValue = Outlines.startReplaceGroups(-946235226, -1405630199, composer);
         if (filteredValue == Composer.Companion.getEmpty()) {
             filteredValue = RuntimeSupport.derivedStateOf(
-                    new FilteredListLambda(items, inSearchMode, searchText, filterPredicate, 1));
+                    new FilteredListSupplier((E0.W0_2) items, (E0.W0_2) inSearchMode, (E0.W0_2) searchText, (Za.n_2) filterPredicate, 1));
             composer.updateRememberedValue(filteredValue);
         }
         State filtered = (State) filteredValue;
@@ -1643,7 +1642,7 @@ public abstract class NorviRoComposables {
         Object filteredValue = Outlines.startReplaceGroups(111612967, 540557881, composer);
         if (filteredValue == Composer.Companion.getEmpty()) {
             filteredValue = RuntimeSupport.derivedStateOf(
-                    new FilteredListLambda(items, inSearchMode, searchText, filterPredicate, 0));
+                    new FilteredListSupplier((E0.W0_2) items, (E0.W0_2) inSearchMode, (E0.W0_2) searchText, (Za.n_2) filterPredicate, 0));
             composer.updateRememberedValue(filteredValue);
         }
         State filtered = (State) filteredValue;
@@ -1664,5 +1663,33 @@ public abstract class NorviRoComposables {
         State filtered = rememberFilteredItems(items, inSearchMode, searchText, predicate, composer);
         composer.end(false);
         return filtered;
+    }
+
+    /** BluetoothDeviceSection under the name its restart lambda calls it by. */
+    public static final void renderBluetoothDeviceButton(MutableState bluetoothDeviceUIState, boolean enabled,
+            Function3 onBluetoothDeviceButtonClicked, Composer composer, int changed) {
+        BluetoothDeviceSection(bluetoothDeviceUIState, enabled, onBluetoothDeviceButtonClicked,
+                (ComposerImpl) E0.n_2.of(composer), changed);
+    }
+
+    /** NorviRoRoute under the name the navigation graph calls it by. */
+    public static final void norviRoScreen(NorviRoViewModel viewModel, Function0 closeActivity, Object composer,
+            int changed) {
+        NorviRoRoute(viewModel, closeActivity, (ComposerImpl) E0.n_2.of((Composer) composer), changed);
+    }
+
+    /** exportToUri under the name the deferred export calls it by. */
+    public static final void requestStorageAndSave(Launchers launchers, NorviRoViewModel viewModel, Uri uri) {
+        exportToUri(launchers, viewModel, uri);
+    }
+
+    /** clearPendingSelection under the names the list dialog's actions call it by. */
+    public static final void resetState(MutableState selection, MutableState selectedItems, NorviRoViewModel viewModel) {
+        clearPendingSelection(selection, selectedItems, viewModel);
+    }
+
+    public static final void dismissSelection(MutableState selection, MutableState selectedItems,
+            NorviRoViewModel viewModel) {
+        clearPendingSelection(selection, selectedItems, viewModel);
     }
 }

@@ -302,7 +302,7 @@ public abstract class SyncScreens {
      * Resolves a SyncViewModel, collects its state and events, and hands plain values and
      * callbacks to SyncScreen.
      */
-    public static final void SyncRoute(SyncViewModel syncViewModel, final Function0 onSyncComplete, Composer composer, final int i) {
+    public static final void SyncRoute(SyncViewModel syncViewModel, final kotlin.jvm.functions.Function0 onSyncComplete, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onSyncComplete, "onSyncComplete");
         composer.startRestartGroup(740208621);
         // The view model's slot is forced to 2 (unchanged) without a comparison; only

@@ -76,7 +76,7 @@ public final class DeviceManager extends GattConnection {
             Map.Entry entry = (Map.Entry) item;
             BluetoothGatt gatt = (BluetoothGatt) entry.getKey();
             BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) entry.getValue();
-            ArrayList queue = manager.operationQueue;
+            ArrayList queue = manager.queue;
             if (!queue.isEmpty()) {
                 byte[] bytes = "DATA1\n".getBytes(Charsets.UTF_8);
                 queue.add(new CharacteristicWrite(characteristic, bytes));
@@ -96,7 +96,7 @@ public final class DeviceManager extends GattConnection {
     }
 
     @Override
-    public final void onServicesDiscovered(BluetoothGatt gatt) {
+    public final void onGattReady(BluetoothGatt gatt) {
         String address = null;
         BluetoothGattService service;
         // A null gatt leaves service null, so the method returns before anything is queued.
@@ -121,7 +121,7 @@ public final class DeviceManager extends GattConnection {
         BluetoothGattDescriptor firstDescriptor = firstNotifyCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
         // Entries are queued in this order: indication on both notify characteristics, a single
         // byte 1 to the start characteristic, then the first request.
-        ArrayList queue = this.operationQueue;
+        ArrayList queue = this.queue;
         if (firstDescriptor != null) {
             byte[] indication = BluetoothGattDescriptor.ENABLE_INDICATION_VALUE;
             queue.add(new DescriptorWrite(firstDescriptor, indication));
@@ -139,7 +139,7 @@ public final class DeviceManager extends GattConnection {
         queue.add(new CharacteristicWrite(requestCharacteristic, bytes));
         // Look up the address this connection was opened for.
         Map.Entry match = null;
-        for (Object candidate : this.gattsByAddress.entrySet()) {
+        for (Object candidate : this.gatts.entrySet()) {
             if (Intrinsics.areEqual(((Map.Entry) candidate).getValue(), gatt)) {
                 match = (Map.Entry) candidate;
                 break;
@@ -151,7 +151,7 @@ public final class DeviceManager extends GattConnection {
         // Only a gatt registered in gattsByAddress marks its address as discovered. An
         // unregistered gatt still gets its queue run and polling started.
         if (address != null) {
-            this.discoveredByAddress.put(address, Boolean.TRUE);
+            this.connectionStates.put(address, Boolean.TRUE);
         }
         // Polling starts only after the queue is handed to processQueue. sendDataRequest appends
         // to the queue whenever it is non-empty.
@@ -160,10 +160,10 @@ public final class DeviceManager extends GattConnection {
     }
 
     @Override
-    public final void disconnect(String str) {
+    public final void close(String str) {
         Intrinsics.checkNotNullParameter(str, "address");
-        BluetoothGatt bluetoothGatt = (BluetoothGatt) this.gattsByAddress.get(str);
-        // The connection's characteristic is removed before super.disconnect. pollJob and
+        BluetoothGatt bluetoothGatt = (BluetoothGatt) this.gatts.get(str);
+        // The connection's characteristic is removed before super.close. pollJob and
         // keepAliveJob get i(null) only once no connection remains, so a device that is still
         // connected leaves both jobs untouched.
         if (bluetoothGatt != null) {
@@ -180,18 +180,18 @@ public final class DeviceManager extends GattConnection {
                 }
             }
         }
-        super.disconnect(str);
+        super.close(str);
     }
 
     @Override
-    public final ScanFilter getScanFilter() {
+    public final ScanFilter scanFilter() {
         return this.scanFilter;
     }
 
     @Override
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i) {
+    public final void onStateChange(BluetoothGatt bluetoothGatt, int i) {
         // Only value 0 with a non-null gatt is handled. Clears the same state as disconnect but
-        // does not call super.disconnect.
+        // does not call super.close.
         if (i != 0 || bluetoothGatt == null) {
             return;
         }

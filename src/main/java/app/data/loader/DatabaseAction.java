@@ -8,7 +8,7 @@ import app.di.ServiceFactory;
 import app.di.SessionComponent;
 import app.dispatch.Navigator;
 import app.calrenix.ui.FollowUpViewModel;
-import app.network.RemoteApi;
+import app.network.IncontrolApi;
 import app.titlepage.TitlePageViewModel;
 import app.ui4.ChangeCounter;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,24 +117,23 @@ public final class DatabaseAction implements callback.ValueCallback2 {
 				case 4: {
 					ConfigHolderV holder = (ConfigHolderV) obj;
 					Intrinsics.checkNotNullParameter(holder, "it");
-					SessionComponent session = holder.session;
-					DraftRepository draftRepository = session.services.draftRepository();
-					ServiceFactory services = session.services;
-					FileSyncHelper fileSyncHelper = (FileSyncHelper) services.fileSyncHelperProvider.get();
-					Navigator navigator = services.navigator();
-					RemoteApi remoteApi = (RemoteApi) services.remoteApiProvider.get();
+					SessionComponent session = holder.factory.component;
+					DraftRepository draftRepository = session.createSyncManager();
+					FileSyncHelper fileSyncHelper = (FileSyncHelper) session.fileSyncHelperProvider.get();
+					Navigator navigator = session.createStorageClient();
+					AssetsFileProvider storage = (AssetsFileProvider) session.assetsProvider.get();
 					// Both ids go to the title page view model unchanged and in the same order.
-					return new TitlePageViewModel(draftRepository, fileSyncHelper, navigator, remoteApi, this.firstId, this.secondId);
+					return new TitlePageViewModel(draftRepository, fileSyncHelper, navigator, storage, this.firstId, this.secondId);
 				}
 				default: {
 					// Every kind above 4 lands here and needs a ConfigHolderH, so any other holder
 					// type fails the cast.
 					ConfigHolderH holder = (ConfigHolderH) obj;
 					Intrinsics.checkNotNullParameter(holder, "it");
-					SessionComponent session = holder.session;
-					ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) session.services.connectivityMonitorProvider.get();
-					AssetsFileProvider assetsFileProvider = (AssetsFileProvider) session.services.assetsFileProviderProvider.get();
-					return new FollowUpViewModel(connectivityMonitor, assetsFileProvider, this.firstId, this.secondId);
+					SessionComponent session = holder.factory.component;
+					IncontrolApi api = (IncontrolApi) session.backendApiProvider.get();
+					ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) session.connectivityMonitorProvider.get();
+					return new FollowUpViewModel(api, connectivityMonitor, this.firstId, this.secondId);
 				}
 			}
 		} catch (Throwable throwable) {

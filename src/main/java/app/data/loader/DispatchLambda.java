@@ -14,7 +14,6 @@ import app.norviro.ListIndexAccessor;
 import app.norviro.MultiCaseFunction;
 import app.documentimport.ImportReady;
 import app.documentimport.DraftImportViewModel;
-import app.drafts2.DraftListViewModel;
 import app.drafts2.TaskFinalizer;
 import app.imageedit.EditorViewModel;
 import app.imageedit.ReplaceEditedImageCoroutine;
@@ -378,7 +377,7 @@ public final class DispatchLambda implements Za.Function1 {
             case 23: {
                 TaskEntity task = (TaskEntity) o;
                 Intrinsics.f(task, "it");
-                DraftListViewModel viewModel = (DraftListViewModel) owner;
+                app.drafts2.NorviRoViewModel viewModel = (app.drafts2.NorviRoViewModel) owner;
                 String id = task.id;
                 Intrinsics.f(id, "id");
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(viewModel);

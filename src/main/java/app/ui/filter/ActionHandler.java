@@ -51,16 +51,16 @@ import Za.Function2;
 import app.icons.ItemDescriptor;
 import app.ui3.EditableState;
 import app.ui4.RectUtils;
-import app.ui4.StatusBlockKt;
+import app.ui4.StatusBlock;
 import app.ui4.TextStylesKt;
-import app.ui5.AuthScreensKt;
-import app.ui5.CaseComposablesKt;
-import app.ui5.DraftMenuScreensKt;
+import app.ui5.AuthScreens;
+import app.ui5.CaseComposables;
+import app.ui5.DraftMenuScreens;
 import app.ui5.ScreenComposables;
 import app.ui5.ScreenComposablesKt;
-import app.logging.LogScreenKt;
+import app.bugreport.SupportScreenKt;
 import app.connector.ui.DraftAssignee;
-import app.model.IntHolder;
+import app.model.TaskStatus;
 import app.model2.DraftWithRelations;
 import app.ams.HtmlArticle;
 import app.assistant.ChatAction;
@@ -119,12 +119,12 @@ public final class ActionHandler implements Function2 {
             case 1:
                 E0.n_2 composer = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                LogScreenKt.DeviceDetailsSection((DeviceDetails) this.target, composer, E0.b_2.F(1));
+                SupportScreenKt.DeviceDetailsSection((DeviceDetails) this.target, composer, E0.b_2.F(1));
                 return Unit.INSTANCE;
             case 2:
                 E0.n_2 composer2 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                LogScreenKt.LogEntryItem((LogEntity) this.target, composer2, E0.b_2.F(1));
+                SupportScreenKt.LogEntryItem((LogEntity) this.target, composer2, E0.b_2.F(1));
                 return Unit.INSTANCE;
             case 3:
                 E0.n_2 composer3 = (E0.n_2) obj;
@@ -277,7 +277,7 @@ public final class ActionHandler implements Function2 {
             case 7:
                 E0.n_2 composer4 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                StatusBlockKt.renderStatusIcon((IntHolder) this.target, composer4, E0.b_2.F(1));
+                StatusBlock.renderStatusIcon((TaskStatus) this.target, composer4, E0.b_2.F(1));
                 return Unit.INSTANCE;
             case 8:
                 E0.n_2 composer5 = (E0.n_2) obj;
@@ -333,7 +333,7 @@ public final class ActionHandler implements Function2 {
                     int size = ((List) messagesState.getValue()).size() - 1;
                     MessageAppender messageAppender = new MessageAppender(reply, chatViewModel, size, 0);
                     ChatSocketListener chatSocketListener = new ChatSocketListener(chatViewModel, messageAppender);
-                    chatViewModel.socket = chatViewModel.networkRepository.openSocket(chatAction, str, chatSocketListener);
+                    chatViewModel.socket = chatViewModel.networkRepository.sendAction(chatAction, str, chatSocketListener);
                 }
                 return Unit.INSTANCE;
             // Fold step over the emitting context: the accumulator counts elements that equal the
@@ -386,17 +386,17 @@ public final class ActionHandler implements Function2 {
             case 14:
                 E0.n_2 composer8 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                DraftMenuScreensKt.showHeader((HtmlArticle) this.target, composer8, E0.b_2.F(1));
+                DraftMenuScreens.showHeader((HtmlArticle) this.target, composer8, E0.b_2.F(1));
                 return Unit.INSTANCE;
             case 15:
                 E0.n_2 composer9 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                CaseComposablesKt.showPriorityIcon((CasePriority) this.target, composer9, E0.b_2.F(1));
+                CaseComposables.showPriorityIcon((CasePriority) this.target, composer9, E0.b_2.F(1));
                 return Unit.INSTANCE;
             default:
                 E0.n_2 composer10 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
-                AuthScreensKt.ContinueContent((Function0) this.target, composer10, E0.b_2.F(1));
+                AuthScreens.acknowledgeContent((Function0) this.target, composer10, E0.b_2.F(1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ import app.singleflight.ComposeStateFactory;
 import app.singleflight.Modifier2;
 import app.singleflight.ModifierCompanion;
 
-import app.titlepage.TitlePageComposables;
+import app.titlepage.ComposableCache;
 import app.titlepage.TitlePageViewModel;
 
 import app.norviro.map.PinComposables;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements Function3 {
                             Function1 onAccept = (Function1) onAcceptClick;
                             composer.end(false);
 
-                            DocumentScreens2.itemList(withPadding, null, null, null, null, null, false, null, onAccept, composer, 0, 510);
+                            DocumentScreens2.StyledSurface((alignment.Modifier) withPadding, null, null, null, null, null, false, null, onAccept, composer, 0, 510);
                             composer.end(false);
                         }
                         // Closes the group opened for the ready state, after whichever inner
@@ -864,7 +864,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onSave = (Function0) rememberedOnSave;
                 composer.end(false);
 
-                Function2 icon = TitlePageComposables.saveIcon;
+                Function2 icon = ComposableCache.saveLambda;
 
                 ActionButton.button(
                         onSave,
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String name = ((MarkerConfig) captured).getName();
-                    PinComposables.markerTitle(0, 0, composer, name);
+                    PinComposables.PinLabel(0, 0, composer, name);
                 }
                 return Unit.INSTANCE;
             }
@@ -1140,7 +1140,7 @@ public final class ComposeContentLambda implements Function3 {
                             measurePolicy2
                     );
 
-                    SectionNavigatorKt.sectionNavigator(null, (File) captured, null, composer, 0, 5);
+                    SectionNavigatorKt.PdfViewer(null, (File) captured, null, composer, 0, 5);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

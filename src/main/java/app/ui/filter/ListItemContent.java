@@ -447,4 +447,15 @@ public final class ListItemContent extends ab.n_2 implements Za.p_2 {
                 }
         }
     }
+
+    /**
+     * A secondary line of text: color at Material's medium content alpha (0.74 where the content
+     * colour contrasts with the theme's lightness, else 0.6), in style.
+     */
+    private static void Text(String text, long color, long contentColor, O_2 style, E0.n_2 composer) {
+        boolean contrasting = ((q0.a_2) composer.k(q0.c_2.a)).d()
+                ? Y0.G_2.q(contentColor) > 0.5 : Y0.G_2.q(contentColor) < 0.5;
+        B6_2.b(text, null, Y0.q_2.b(color, contrasting ? 0.74f : 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.filter;
 
-import E0.h0_2;
+import E0.Y_2;
 
 import Ka.A_2;
 
@@ -9,20 +9,20 @@ import La.z_2;
 
 public final class StateUpdateAction implements Za.a_2 {
     public final int kind;
-    public final h0_2 state;
+    public final Y_2 state;
     public final boolean expanded;
 
     /**
      * The argument order selects the kind: (state, expanded) gives kind 1, and (expanded, state)
      * gives kind 0.
      */
-    public StateUpdateAction(h0_2 state, boolean expanded) {
+    public StateUpdateAction(Y_2 state, boolean expanded) {
         this.kind = 1;
         this.state = state;
         this.expanded = expanded;
     }
 
-    public StateUpdateAction(boolean expanded, h0_2 state) {
+    public StateUpdateAction(boolean expanded, Y_2 state) {
         this.kind = 0;
         this.expanded = expanded;
         this.state = state;
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Za.a_2 {
             case 0:
                 {
                     boolean expanded = this.expanded;
-                    h0_2 state = this.state;
+                    Y_2 state = this.state;
                     if (expanded) {
                         // The fourth copy slot is the one ExpertiseToggleAction fills with the
                         // assignee set. Both branches therefore replace that value as a whole.
@@ -46,7 +46,7 @@ public final class StateUpdateAction implements Za.a_2 {
                 }
             default:
                 {
-                    h0_2 state = this.state;
+                    Y_2 state = this.state;
                     // Stores the negation of the captured flag, so an action built with the
                     // current value flips it.
                     state.setValue(CaseFilters.copy((CaseFilters) state.getValue(), null, null, !this.expanded, null, null, 27));

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.nav.HomeArgsSerializer;
+import app.nav.HomeSerializerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +36,9 @@ public final class NavigationCallbackTask implements Function1 {
             default:
                 u3.L_2 navOptionsBuilder = (u3.L_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                // With flag set, only the home route is configured through HomeArgsSerializer.
+                // With flag set, only the home route is configured through HomeSerializerHolder.
                 if (z) {
-                    u3.L_2.c(navOptionsBuilder, HomeArgsSerializer.INSTANCE);
+                    u3.L_2.c(navOptionsBuilder, HomeSerializerHolder.INSTANCE);
                     return unit;
                 }
                 // e is first set to false, then overwritten with true, because popUpToOptions.a is

@@ -8,16 +8,16 @@ import android.content.Context;
 
 import app.actions.ActionHolder;
 import app.auth.CaseHomeFilterMap;
-import app.contacts.Contact;
-import app.contacts.RecipientPicker;
+import app.norviro.NorviRoListItem;
+import app.norviro.NorviRoViewModel;
 import app.norviro.AwaitCoroutine;
-import app.contacts.UserSelection;
+import app.norviro.ContactChooser;
 import app.device.DeviceTypeTask;
-import app.device.DeviceViewModel;
+import app.onboarding.RegistrationViewModel;
 import app.editor.AddedItemRow;
 import app.editor.CallbackTask;
 import app.editor.ItemPagerRow;
-import app.editor.PanelState;
+import app.imageedit.EditorViewModel;
 import app.ui.filter.CaseFilters;
 import app.ui4.CaseGroups;
 import app.ui4.GalleryScreens;
@@ -30,10 +30,10 @@ import app.auth2.BluetoothDevice;
 import app.navigation.NavigationCallback;
 import app.gallery.nav.NavActions;
 import app.selection.SelectionTask;
-import app.selection.SelectionViewModel;
+import app.offline.CachedPagesViewModel;
 import app.session.SessionStartTask;
 import app.ui.FormViewModel;
-import app.state.SearchState;
+import app.ui3.SearchableState;
 import app.ui3.LoadingDialogState;
 import app.store.ItemStore;
 import app.textinput.TextInputModel;
@@ -257,7 +257,7 @@ public final class TaskRunner implements Za.a_2 {
             case 10: {
                 // The task receives the set read at this moment.
                 Set indices = (Set) ((E0.Y_2) second).getValue();
-                SelectionViewModel viewModel = (SelectionViewModel) first;
+                CachedPagesViewModel viewModel = (CachedPagesViewModel) first;
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(viewModel);
                 sc.A_2.z(scope, zc.d_2.r, null, new SelectionTask(viewModel, indices, null), 2);
                 return unit;
@@ -265,7 +265,7 @@ public final class TaskRunner implements Za.a_2 {
             case 11: {
                 // The device type is computed from the context before the task is started.
                 DeviceType type = ByteArraySearch.getDeviceType((Context) second);
-                DeviceViewModel viewModel = (DeviceViewModel) first;
+                RegistrationViewModel viewModel = (RegistrationViewModel) first;
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(viewModel);
                 sc.A_2.z(scope, zc.d_2.r, null, new DeviceTypeTask(viewModel, type, null), 2);
                 return unit;
@@ -445,10 +445,10 @@ public final class TaskRunner implements Za.a_2 {
                 return unit;
             }
             case 22: {
-                PanelState panel = (PanelState) first;
+                EditorViewModel panel = (EditorViewModel) first;
                 // The panel is closed only when open, and always before the callback runs.
-                if (panel.open) {
-                    panel.close();
+                if (panel.getCreateBlankImage()) {
+                    panel.removeCurrentItem();
                 }
                 ((Za.a_2) second).invoke();
                 return unit;
@@ -505,7 +505,7 @@ public final class TaskRunner implements Za.a_2 {
                 return unit;
             }
             case 28: {
-                SearchState search = (SearchState) first;
+                SearchableState search = (SearchableState) first;
                 boolean active = (Boolean) search.active.getValue();
                 Iterable contacts = (List) second;
                 // With search inactive the contact list is returned unchanged.
@@ -513,11 +513,11 @@ public final class TaskRunner implements Za.a_2 {
                     String query = (String) search.query.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : contacts) {
-                        Contact contact = (Contact) candidate;
+                        NorviRoListItem contact = (NorviRoListItem) candidate;
                         // A null detail never matches; the name check passes true and the detail
                         // check false as third argument.
                         boolean nameMatches = pc.k_2.x(contact.name, query, true);
-                        String detail = contact.detail;
+                        String detail = contact.email;
                         boolean detailMatches = detail != null ? pc.k_2.x(detail, query, false) : false;
                         // A contact is kept when its name or its detail matches, and list order is
                         // preserved.
@@ -531,11 +531,11 @@ public final class TaskRunner implements Za.a_2 {
                 return contacts;
             }
             default: {
-                RecipientPicker picker = (RecipientPicker) first;
+                NorviRoViewModel picker = (NorviRoViewModel) first;
                 // prepare() runs before the addresses are taken from the selection.
-                picker.prepare();
-                UserSelection selection = (UserSelection) second;
-                GetEmailAddressKt.getEmailAddressFromUsers(picker, selection.users, selection.selected);
+                app.ui2.ActionRunnerNamesKt.dismiss(picker);
+                ContactChooser selection = (ContactChooser) second;
+                GetEmailAddressKt.getEmailAddressFromUsers(picker, selection.messageId, selection.filterMyTeamMember);
                 return unit;
             }
         }

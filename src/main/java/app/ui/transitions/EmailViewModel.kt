@@ -10,7 +10,7 @@ class EmailViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: EventPublisher,
     val connectivity: ConnectivityMonitor,
-    val ioDispatcher: zc.d_2
+    @JvmField val ioDispatcher: zc.d_2
 ) : BaseActionViewModel() {
 
     /**

@@ -11,7 +11,8 @@ import delegates.ActivityDelegate
 import generated.GeneratedComponent
 import progress.ContentSetter
 import M0.b_2 as ComposableLambda
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.screens2.NorviRoFinishAction
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
@@ -72,7 +73,7 @@ class NorviRoActivity : AppBaseActivity(), GeneratedComponent {
     }
 
     @JvmField
-    val viewModel: Lazy<NorviRoViewModel> = ViewModelLazy(NorviRoViewModel::class, { g() }, { d() }, { defaultViewModelCreationExtras })
+    val viewModel: Lazy<NorviRoViewModel> = ViewModelLazy(NorviRoViewModel::class, { g() }, { d() }, { NorviRoFinishAction(this, 0).invoke() as CreationExtras })
 
     override fun onCreate(bundle: Bundle?) {
         initDelegate(bundle)
@@ -83,7 +84,7 @@ class NorviRoActivity : AppBaseActivity(), GeneratedComponent {
 
     fun g(): ViewModelStore = viewModelStore
 
-    fun e(): LifecycleCoroutineScope = lifecycleScope
+    fun e(): CreationExtras = defaultViewModelCreationExtras
 
     /** Whether a touch outside the editor's window closes it. */
     fun forwardToSuper(enabled: Boolean) {

@@ -101,4 +101,10 @@ class OnboardingActivity : AppBaseActivity(), GeneratedComponent {
             }
         }
     }
+
+    companion object {
+        // Stability marker that the Compose compiler reads from the classes it is given.
+        @JvmField
+        val DEFAULT_CODE = 8
+    }
 }

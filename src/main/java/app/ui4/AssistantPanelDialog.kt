@@ -1,0 +1,41 @@
+package app.ui4
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import app.assistant.ChatDialogState
+import app.assistant.ResetVisibleAction
+import app.assistant.UpdateVisibleJob
+
+/**
+ * The assistant's dialog: shown once the state is busy or has a pending text (UpdateVisibleJob);
+ * confirming hands the text to onText, and either button hides it (ResetVisibleAction).
+ */
+@Composable
+fun AssistantPanelDialog(state: ChatDialogState, onText: Function1<Any?, Any?>) {
+    val busy = state.busy.value == true
+    val pending = state.pending.value == true
+    LaunchedEffect(busy, pending) { UpdateVisibleJob(false, state, null).invoke(this, null) }
+    if (state.visible.value != true) return
+    val text = state.inputText.value as? String ?: ""
+    val hide = {
+        state.busy.value = false
+        state.pending.value = false
+        ResetVisibleAction(state, 0).invoke()
+        Unit
+    }
+    AlertDialog(
+        onDismissRequest = hide,
+        text = { Text(text) },
+        confirmButton = {
+            TextButton(onClick = {
+                onText.invoke(text)
+                hide()
+            }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = hide) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}

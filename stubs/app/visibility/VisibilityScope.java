@@ -1,0 +1,7 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope under the name app.visibility.VisibilityScope:
+// extends the real interface, and animation.AnimatedVisibilityScope (whose of() wraps the scope Compose
+// hands over) extends it, so every wrapped scope passes as this name too.
+package app.visibility;
+
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkManagerImpl under the name work.DashboardListAdapter: one type
+// with workimpl.WorkManagerImpl.
+package work;
+
+public class DashboardListAdapter extends workimpl.WorkManagerImpl {
+}

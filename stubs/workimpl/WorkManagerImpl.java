@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkManagerImpl under the name workimpl.WorkManagerImpl.
+package workimpl;
+
+public class WorkManagerImpl {
+}
