@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-enum class A5_2(@JvmField val real: SheetValue) {
+enum class A5_2(@JvmField val real: SheetValue) : app.documents.SheetValue {
     Hidden(SheetValue.Hidden),
     Expanded(SheetValue.Expanded),
     PartiallyExpanded(SheetValue.PartiallyExpanded);
@@ -39,11 +39,20 @@ enum class A5_2(@JvmField val real: SheetValue) {
 
 /** Also the screens' owner, app.documents.SuspendTarget (one type): its state is the current value, its action show(). */
 class z5_2(@JvmField val real: SheetState) :
-    app.documents.SuspendTarget(app.documents.SuspendTarget.Source { A5_2.of(real.currentValue) }, { real.show() }) {
-    /** the sheet's anchored state: h its current value (as A5_2), a derived state */
-    @JvmField val d = Anchors(E0.C_2(derivedStateOf { A5_2.of(real.currentValue) }))
+    app.documents.SheetState(app.documents.SuspendTarget.Source { A5_2.of(real.currentValue) }, { real.show() }) {
+    /** the sheet's anchored state: h its current value (as A5_2), a derived state; r() its offset */
+    @JvmField val d = Anchors(E0.C_2(derivedStateOf { A5_2.of(real.currentValue) }), real)
 
-    class Anchors(@JvmField val h: E0.C_2<A5_2>)
+    /** d under the name the editor's bottom panel reads it by */
+    @JvmField val draggable = d
+
+    class Anchors(@JvmField val h: E0.C_2<A5_2>, private val sheet: SheetState) {
+        /** h, the current value */
+        @JvmField val currentValue: E0.C_2<A5_2> = h
+
+        /** requireOffset(): throws while the sheet has not been laid out */
+        fun r(): Float = sheet.requireOffset()
+    }
 
     /** currentValue */
     fun c(): A5_2 = A5_2.of(real.currentValue)

@@ -19,7 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class k7_2(@JvmField val real: TimePickerState) : TimePickerState by real {
+open class k7_2(@JvmField val real: TimePickerState) : TimePickerState by real {
     /** the hour, as an int state's reader (d) */
     @JvmField val c = Part { real.hour }
 

@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorScheme;
 public final class f1_2 {
     /** The default card colours of this scheme, made on first use (A0.H0_2). */
     public H0_2 O;
+    /** The default radio button colours of this scheme, made on first use (A0.a5_2). */
+    public a5_2 V;
 
     /** The real scheme. */
     public final ColorScheme scheme;

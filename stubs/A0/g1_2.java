@@ -43,4 +43,9 @@ public final class g1_2 {
     public static long g(f1_2 scheme, float elevation) {
         return SurfaceElevation.surfaceColorAtElevation(scheme, elevation);
     }
+
+    /** fromToken: the colour that the key token names in the scheme (material3's internal ColorScheme.fromToken). */
+    public static long d(f1_2 scheme, C0.U_2 token) {
+        return token.of(scheme.scheme);
+    }
 }

@@ -2,5 +2,5 @@
 // extended, so that every state of these stand-ins passes as the real type.
 package E0;
 
-public interface W0_2<T> extends androidx.compose.runtime.State<T> {
+public interface W0_2<T> extends androidx.compose.runtime.State<T>, composeui.state.ReadableState<T> {
 }

@@ -2,5 +2,5 @@
 // interface, extended. Its instances are E0.h0_2, the real snapshot state.
 package E0;
 
-public interface Y_2<T> extends W0_2<T>, androidx.compose.runtime.MutableState<T>, composeruntime.MutableState<T> {
+public interface Y_2<T> extends W0_2<T>, composeui.state.WritableState<T>, androidx.compose.runtime.MutableState<T>, composeruntime.MutableState<T> {
 }

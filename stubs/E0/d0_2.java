@@ -5,7 +5,7 @@ package E0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class d0_2 extends SnapshotMutableFloatStateImpl implements Y_2<Float> {
+public class d0_2 extends SnapshotMutableFloatStateImpl implements Y_2<Float>, composeui.state.WritableFloatState {
     public d0_2(float value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for okio's Path under its renamed name Nc.C_2 (okio.Path is final: this holds the real one):
-// b() = name, g = DIRECTORY_SEPARATOR.
+// b() = name, e(child) = resolve, f() = toFile, g = DIRECTORY_SEPARATOR.
 package Nc;
 
 import okio.Path;
@@ -15,6 +15,16 @@ public final class C_2 {
     /** name */
     public String b() {
         return path.name();
+    }
+
+    /** resolve(child): the path below this one */
+    public C_2 e(String child) {
+        return new C_2(path.resolve(child));
+    }
+
+    /** toFile */
+    public java.io.File f() {
+        return path.toFile();
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in for okio's BufferedSource under its renamed name Nc.l_2 (holds the real one): D0
 // rangeEquals, Z indexOf(byte, from, to), L0 inputStream, close. As in the Kotlin library, I/O
-// failures are thrown undeclared.
+// failures are thrown undeclared. Nc.F_2 (the buffer over a source) is one.
 package Nc;
 
 import java.io.IOException;
 import java.io.InputStream;
 import okio.BufferedSource;
 
-public final class l_2 {
+public class l_2 {
     public final BufferedSource real;
 
     public l_2(BufferedSource real) {
@@ -46,7 +46,7 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -2,7 +2,7 @@
 // value (x in the high 32 bits, y in the low, as float bits).
 package O1;
 
-public final class g_2 {
+public class g_2 {
     public final long a;
 
     public g_2(long packed) {

@@ -2,7 +2,7 @@
 // (mutableStateListOf's list): see P0.StateList, which does the work.
 package P0;
 
-public class s_2<T> extends StateList<T> {
+public class s_2<T> extends app.snapshot.SnapshotCollection<T> {
     public s_2() {
     }
 

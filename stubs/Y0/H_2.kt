@@ -7,7 +7,7 @@ package Y0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-open class H_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+open class H_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real, composeui.graphics.LayerScope {
     /** size, packed (width in the upper 32 bits): the layer's size when the block runs, as a wrapper is made per run. */
     @JvmField val i0: Long = real.size.packedValue
 

@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' DrawScope under its renamed name a1.e_2: an interface over the real one,
-// with the default-argument draw calls that the app makes from Java (m drawCircle, q drawPath,
+// with the default-argument draw calls that the app makes from Java (m drawCircle, i0 drawCircle with a brush, q drawPath,
 // Y drawRect, L drawRoundRect, b0 drawLine). Colours, offsets and sizes are packed longs; a style is
 // an a1.i stroke or null (fill); a set bit of the mask takes that parameter's default. of(scope)
 // gives a real DrawScope (as a drawBehind or drawWithContent block gets it) this type.
@@ -20,6 +20,15 @@ import androidx.compose.ui.graphics.drawscope.Fill
 interface e_2 : DrawScope {
     /** size, packed as the Java callers read it (width in the high, height in the low 32 bits). */
     fun d(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** drawCircle(brush, radius, center, style): center packed, style an a1.i stroke or else fill. */
+    fun i0(brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Long, style: Any?) {
+        drawCircle(
+            brush = brush, radius = radius,
+            center = Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+            style = (style as? i)?.real ?: (style as? DrawStyle) ?: Fill,
+        )
+    }
 
     companion object {
         @JvmStatic

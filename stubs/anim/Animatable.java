@@ -5,7 +5,7 @@ package anim;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 
-public final class Animatable {
+public final class Animatable implements composeui.animation.AnimatedValue {
     public final androidx.compose.animation.core.Animatable<Float, AnimationVector1D> real;
 
     public Animatable(androidx.compose.animation.core.Animatable<Float, AnimationVector1D> real) {
@@ -14,10 +14,16 @@ public final class Animatable {
 
     @SuppressWarnings("unchecked")
     public Animatable(float initialValue) {
-        this(AnimatableKt.Animatable$default(initialValue, 0f, 2, null));
+        this(AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     }
 
     public float getValue() {
+        return real.getValue();
+    }
+
+    /** value, boxed, as composeui.animation.AnimatedValue reads it */
+    @Override
+    public Object getCurrent() {
         return real.getValue();
     }
 }

@@ -10,6 +10,9 @@ public final class AnimationSpecKt {
     }
 
     public static TweenSpec<Object> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask, null);
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                (mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

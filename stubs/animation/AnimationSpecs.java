@@ -10,10 +10,15 @@ public final class AnimationSpecs {
     }
 
     public static EnterTransition fadeIn(FiniteAnimationSpec<Float> spec, int mask) {
-        return EnterTransition.of(EnterExitTransitionKt.fadeIn$default(spec, 0f, (mask & 1) | 2, null));
+        return EnterTransition.of(EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? defaultSpec() : spec, 0f));
     }
 
     public static ExitTransition fadeOut(FiniteAnimationSpec<Float> spec, int mask) {
-        return ExitTransition.of(EnterExitTransitionKt.fadeOut$default(spec, 0f, (mask & 1) | 2, null));
+        return ExitTransition.of(EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? defaultSpec() : spec, 0f));
+    }
+
+    /** fadeIn's and fadeOut's default: spring(stiffness = StiffnessMediumLow) */
+    private static FiniteAnimationSpec<Float> defaultSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, androidx.compose.animation.core.Spring.StiffnessMediumLow, null);
     }
 }

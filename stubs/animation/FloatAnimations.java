@@ -10,6 +10,6 @@ public final class FloatAnimations {
 
     @SuppressWarnings("unchecked")
     public static FloatAnimation create(float initialValue) {
-        return new FloatAnimation(AnimatableKt.Animatable$default(initialValue, 0f, 2, null));
+        return new FloatAnimation(AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class k_2<I> extends ActivityResultLauncher<I> implements progress.RegistryLauncher<I> {
+public class k_2<I> extends ActivityResultLauncher<I> implements progress.RegistryLauncher<I>, composeui.activity.ResultLauncher<I> {
     public final a_2<I> holder;
 
     public k_2(a_2<I> holder) {

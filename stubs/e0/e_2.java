@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface e_2 extends LazyListScope {
+public interface e_2 extends LazyListScope, composeui.lazy.LazyListBuilder {
     static e_2 of(LazyListScope scope) {
         return scope instanceof e_2 ? (e_2) scope : new Scope(scope);
     }

@@ -58,8 +58,11 @@ interface l_2 {
 }
 
 /** LazyGridScope (sealed in the library, so this holds the real one). */
-interface j_2 {
+interface j_2 : composeui.lazygrid.LazyGridBuilder {
     val real: androidx.compose.foundation.lazy.grid.LazyGridScope
+
+    /** items(count, key, contentType, itemContent) under its plain name: o. */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = o(count, key, contentType, itemContent)
 
     /**
      * items(count, key, contentType, itemContent): key and contentType take the index (key may be

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.geometry.Offset (boxed: two floats packed in a long) under the name geometry.PackedOffset.
 package geometry;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

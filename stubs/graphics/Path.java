@@ -2,5 +2,5 @@
 // interface (through Y0.F_2). graphics.AndroidPath is the one implementation the code makes.
 package graphics;
 
-public interface Path extends Y0.F_2 {
+public interface Path extends Y0.F_2, composeui.graphics.GraphicsPath {
 }

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 
-public final class u_2 implements m_2 {
+public final class u_2 implements m_2, imaging.ImageLoader {
     public final ImageLoader real;
     public final Options a;
 

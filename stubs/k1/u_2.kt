@@ -5,7 +5,7 @@ package k1
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface u_2 : PointerInputScope {
+interface u_2 : PointerInputScope, composeui.layout.ScaledDensity {
     companion object {
         @JvmStatic
         fun of(scope: PointerInputScope): u_2 = scope as? u_2 ?: Wrapper(scope)

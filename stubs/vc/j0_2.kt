@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.flow's StateFlowImpl (what MutableStateFlow(value) makes) under the
 // renamed name vc.j0_2: hands every call on to a real MutableStateFlow; i(value) sets the value, j(expected, value)
-// is updateState.
+// is updateState, h(expect, update) compareAndSet.
 // It is also flow.MutableStateFlow, the plain name of the same type; flows.StateStoreImpl extends it.
 package vc
 
@@ -14,6 +14,9 @@ open class j0_2(@JvmField val real: MutableStateFlow<Any?>) : O_2<Any?>, flow.Mu
     fun i(value: Any?) {
         real.value = value
     }
+
+    /** compareAndSet(expect, update) */
+    fun h(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
     /** updateState(expected, value): with expected null it sets the value; otherwise compareAndSet. */
     fun j(expected: Any?, value: Any?): Boolean =

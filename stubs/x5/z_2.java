@@ -1,5 +1,6 @@
 // Stand-in for a material-icons holder under its renamed name x5.z_2: c gives the warning icon (the
-// provider status row's mark for a provider that is not connected), built once.
+// provider status row's mark for a provider that is not connected), built once; b(a, b) is kotlin's
+// compareValues (nulls first).
 package x5;
 
 import androidx.compose.material.icons.Icons;
@@ -16,5 +17,10 @@ public final class z_2 {
             icon = e1.f.of(WarningKt.getWarning(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int b(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

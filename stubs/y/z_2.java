@@ -1,6 +1,7 @@
 // Stand-in for CameraX's use-case builders, merged under the renamed name y.z_2 (CameraX is not
 // served here): kind 0 ImageAnalysis.Builder, 1 ImageCapture.Builder, 2 Preview.Builder. b is the
-// builder's mutable configuration; d() builds the preview.
+// builder's mutable configuration; c() builds the image capture (with the flash mode option, if set),
+// d() builds the preview.
 package y;
 
 import A.j0_2;
@@ -17,5 +18,12 @@ public final class z_2 {
     /** Preview.Builder.build() */
     public Z_2 d() {
         return new Z_2();
+    }
+
+    /** ImageCapture.Builder.build(): the flash mode option (A.Y_2.r), when set, is the capture's flash mode. */
+    public M_2 c() {
+        M_2 capture = new M_2();
+        capture.F((Integer) b.c(A.Y_2.r, capture.D()));
+        return capture;
     }
 }

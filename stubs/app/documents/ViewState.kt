@@ -11,4 +11,7 @@ open class ViewState(@JvmField val real: BottomSheetScaffoldState) {
     @JvmField val a = A0.z5_2(real.bottomSheetState)
 
     val listenRef: A0.z5_2 get() = a
+
+    /** a, under the name the editor's bottom panel reads it by */
+    @JvmField val sheet: A0.z5_2 = a
 }

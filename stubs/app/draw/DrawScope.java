@@ -2,5 +2,5 @@
 // real interface (a scope handed on under this name is a real DrawScope).
 package app.draw;
 
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope, composeui.drawing.DrawingScope {
 }

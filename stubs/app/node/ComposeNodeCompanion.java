@@ -8,4 +8,5 @@ public final class ComposeNodeCompanion extends node.ComposeNodeCompanion {
 
     /** SetResolvedCompositionLocals */
     public static final q1.h_2 SET_COMPOSITION_LOCAL_MAP = q1.j_2.f;
+    public static final q1.h_2 setCompositionLocalMap = q1.j_2.f;
 }

@@ -5,7 +5,7 @@ import app.data.loader.MemberDao;
 
 import lang.Unit;
 
-import app.auth2.FeaturesFlowHolder;
+import app.auth2.PersistentPreferenceStore;
 import app.auth2.FileSyncHelper;
 import app.auth2.TeamMemberSync;
 
@@ -232,7 +232,7 @@ public class DispatchLambda implements ValueCallback2 {
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
                 SessionStore sessionStoreA = component.createSessionStoreA();
                 Repository repository = component.createRepository();
-                FeaturesFlowHolder tokenProvider = component.createTokenProvider();
+                PersistentPreferenceStore tokenProvider = component.createTokenProvider();
                 return new CaseDetailViewModel(sessionStore, fileSyncHelper, syncDao, databaseRefHolder, apiConfig, assetsFileProvider, mediaFileSaver, dispatcher, connectivityMonitor, sessionStoreA, repository, tokenProvider, string);
             case 9:
                 String str = (String) value;

@@ -101,7 +101,7 @@ public final class TopAppBarLambda implements Function3 {
                     boolean changedInstance4 = composer2.changedInstance(callback2) | composer2.changedInstance(mutableState3);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue2 == ComposerEmpty.marker) {
-                        rememberedValue2 = new ClickAction(callback2, mutableState3, 6);
+                        rememberedValue2 = new ClickAction(callback2, (E0.Y_2) mutableState3, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -9,7 +9,7 @@ public final class PolarityCodes {
     }
 
     /** The Polarity whose code is b; throws CalrenixParseException for an unknown code. */
-    public static Polarity polarityOf(byte b) {
+    public static Polarity polarityOf(byte b) throws CalrenixParseException {
         for (Polarity candidate : Polarity.values()) {
             if (candidate.code == b) {
                 return candidate;

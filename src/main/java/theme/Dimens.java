@@ -26,4 +26,6 @@ public final class Dimens {
     public final float padding = 16.0f;
     public final float titleGap = 8.0f;
     public final float labelGap = 4.0f;
+    /** Gap before a switch at a row's end (app.imageedit.WeightedRowContent). */
+    public final float switchStartPadding = 8.0f;
 }

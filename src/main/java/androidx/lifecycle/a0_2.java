@@ -31,7 +31,7 @@ import app.assistant.ChatActionListener;
 import app.attachments2.CaseEditorState;
 import app.core2.BaseActionViewModel;
 import app.core2.FeatureSettings;
-import dashboard.DashboardItem;
+import app.dashboard.DashboardItem;
 import drawing.DrawingState;
 import app.forms.FormsViewModel;
 import models.ModelStore;
@@ -471,7 +471,7 @@ public final class a0_2 implements Za.a_2 {
                     // Items named in the saved order come first, in that order, and keys that
                     // match no entry are ignored. Each matched item is removed from the defaults,
                     // and whatever is left is appended in declaration order.
-                    List order = pc.k_2.R(featureSettings.preferences.featureOrder, new String[]{"-"});
+                    List order = pc.k_2.R(featureSettings.preferences.dashboardOrder, new String[]{"-"});
                     for (String key : (List<String>) order) {
                         for (DashboardItem item : (Iterable<DashboardItem>) DashboardItem.entries) {
                             if (item.key.equals(key)) {
@@ -492,17 +492,17 @@ public final class a0_2 implements Za.a_2 {
                 }
                 case 17: {
                     AppUpdateActivity activity = (AppUpdateActivity) g;
-                    activity.a().d();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return Ka.A_2.a;
                 }
                 case 18: {
                     DeepLinkActivity activity = (DeepLinkActivity) g;
-                    sc.A_2.z(Z_2.g(activity), null, null, new DeepLinkRouteAction(activity, null), 3);
+                    sc.A_2.z(Z_2.g(activity), null, null, (scope, continuation) -> new DeepLinkRouteAction(activity).invoke(continuation), 3);
                     return Ka.A_2.a;
                 }
                 case 19: {
                     DocumentDetailActivity activity = (DocumentDetailActivity) g;
-                    activity.a().d();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return Ka.A_2.a;
                 }
                 case 20: {
@@ -532,7 +532,7 @@ public final class a0_2 implements Za.a_2 {
                 }
                 case 23: {
                     WhatsNewActivity activity = (WhatsNewActivity) g;
-                    sc.A_2.z(Z_2.g(activity), null, null, new WhatsNewRoutingAction(activity, null), 3);
+                    sc.A_2.z(Z_2.g(activity), null, null, (scope, continuation) -> new WhatsNewRoutingAction(activity).invoke(continuation), 3);
                     return Ka.A_2.a;
                 }
                 case 24: {

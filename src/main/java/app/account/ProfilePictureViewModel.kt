@@ -31,7 +31,7 @@ class ProfilePictureViewModel(
 ) : BaseActionViewModel() {
 
     val pictureFile = storage.fileFor("profile_picture")
-    private val pictureUri = storage.getShareUri(pictureFile)?.uri
+    @JvmField val pendingUri: android.net.Uri? = storage.getShareUri(pictureFile)?.uri
 
     /**
      * Eagerly starts collecting when the view model is created; the value is null until the first

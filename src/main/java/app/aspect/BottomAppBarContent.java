@@ -124,9 +124,9 @@ public final class BottomAppBarContent implements Function3 {
                     ComposerUtils.update(composer2, ComposeNodeCompanion.setModifier, rowModifier);
                     // The tabs are capped at the medium maximum width, which leaves the remaining
                     // space to the box that follows.
-                    Modifier2 tabsModifier = androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0f, DimensionTokens.mediumMaxWidth, 1);
+                    R0.s_2 tabsModifier = androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0f, DimensionTokens.mediumMaxWidth, 1);
                     composer = composer2;
-                    EditorComposables.sectionTabs(tabsModifier, this.items, this.tabs, this.onNavigate, composer, 6);
+                    EditorComposables.sectionTabs(tabsModifier, this.items, this.tabs, (Za.k_2) this.onNavigate, composer, 6);
                     Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     MeasurePolicy boxPolicy = LayoutFactory.boxMeasurePolicy(Alignment.boxAlignment, false);
                     // The box that hosts the animated panel goes through the same create-or-reuse
@@ -156,7 +156,7 @@ public final class BottomAppBarContent implements Function3 {
                     long timeoutMillis = this.timeoutMillis;
                     // The panel's inputs are copied into locals and captured by AnimatedPanel,
                     // which is animated against items under the label "BottomAppBar".
-                    androidx.compose.animation.a_2.b(this.items, null, null, null, "BottomAppBar", null, ComposableLambdas.rememberLambda(1932996838, new AnimatedPanel(menuItems, onSearch, secondaryItems, toolbarState, visible, onDismiss, onAction, timeoutMillis), composer), composer, 1597440, 46);
+                    androidx.compose.animation.a_2.b(this.items, null, null, null, "BottomAppBar", null, ComposableLambdas.rememberLambda(1932996838, new AnimatedPanel(menuItems, (Za.k_2) onSearch, secondaryItems, toolbarState, visible, (Za.k_2) onDismiss, (Za.a_2) onAction, timeoutMillis), composer), composer, 1597440, 46);
                     HashCombiner.endNodes(composer, true, true, false);
                     return Unit.INSTANCE;
                 }
@@ -164,11 +164,11 @@ public final class BottomAppBarContent implements Function3 {
                 // replace the tabs.
                 composer2.startReplaceGroup(549205512);
                 composer = composer2;
-                EditorComposables.sectionTabs(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 3), this.items, this.tabs, this.onNavigate, composer, 6);
+                EditorComposables.sectionTabs(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 3), this.items, this.tabs, (Za.k_2) this.onNavigate, composer, 6);
             } else {
                 composer = composer2;
                 composer.startReplaceGroup(549205512);
-                EditorComposables.sectionTabs(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 3), this.items, this.tabs, this.onNavigate, composer, 6);
+                EditorComposables.sectionTabs(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 3), this.items, this.tabs, (Za.k_2) this.onNavigate, composer, 6);
             }
             composer.endGroup(false);
         }

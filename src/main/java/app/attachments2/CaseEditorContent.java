@@ -12,7 +12,7 @@ import app.ui5.CaseDetailUi;
 
 /**
  * Composable body that forwards every captured argument unchanged to
- * CaseDetailUi.CaseDetailContent, along with the composer and four change-flag words.
+ * CaseDetailUi.caseDetailBody, along with the composer and four change-flag words.
  */
 public final class CaseEditorContent implements Za.n_2 {
 
@@ -148,7 +148,7 @@ public final class CaseEditorContent implements Za.n_2 {
       Za.a_2 onConfirm = this.onConfirm;
       // The argument order must match CaseDetailContent exactly. Many neighbours share a type,
       // such as the h0_2 fields and the Za.k_2 callbacks, so a swap would still compile.
-      CaseDetailUi.CaseDetailContent(state, onSave, onCancel, caseNumber, status, title, description, assignee, priority, category, location, startDateState, endDateState, attachments, notes, createdAt, updatedAt, contact, documents, reference, isEditable, onSubmit, onPickFile, onRemoveFile, onDateChange, onStatusChange, onPriorityChange, onNoteChange, onDeleteClick, onLocationChange, onCancelClick, onConfirm, composer, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3);
+      CaseDetailUi.caseDetailBody(state, onSave, onCancel, caseNumber, status, title, description, assignee, priority, category, location, startDateState, endDateState, attachments, notes, createdAt, updatedAt, contact, documents, reference, isEditable, onSubmit, onPickFile, onRemoveFile, onDateChange, onStatusChange, onPriorityChange, onNoteChange, onDeleteClick, onLocationChange, onCancelClick, onConfirm, composer, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3);
       return Ka.A_2.a;
    }
 }

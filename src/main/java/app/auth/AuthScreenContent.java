@@ -90,8 +90,8 @@ public final class AuthScreenContent implements Function2 {
             }
             Za.k_2 converter = (Za.k_2) rememberedConverter;
             composer.p(false);
-            CaseHomeScreenKt.Content(this.navigator, this.theme, this.modifier, this.onDone, this.enabled, this.header, headerCallback, converter, this.footer, composer, 48);
-            FilterComposablesKt.Content(this.contentModifier, this.colors, this.theme, this.typography, this.active, composer, 384);
+            CaseHomeScreenKt.CaseTabContent(this.navigator, this.theme, this.modifier, (Za.a_2) this.onDone, this.enabled, this.header, headerCallback, converter, this.footer, composer, 48);
+            FilterComposablesKt.FilterSheet((app.runtime.MutableState) this.contentModifier, (app.runtime.StateHolder) this.colors, (app.runtime.StateHolder) this.theme, (app.runtime.MutableState2) this.typography, this.active, (app.runtime.Composer) composer, 384);
         }
         return Unit.INSTANCE;
     }

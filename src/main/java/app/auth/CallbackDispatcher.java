@@ -11,8 +11,6 @@ import androidx.lifecycle.Z_2;
 import app.account.ProfilePictureViewModel;
 import app.bridge.DateRangeFilter;
 import app.casecontent.SwitchLambda;
-import app.cases.AssignCaseJob;
-import app.cases.CaseViewModel;
 import app.cases2.CaseAssignment;
 import app.data.converter.DateConverter;
 import app.data.loader.CaseDao;
@@ -35,32 +33,32 @@ import app.norviro.map.PinItemContent;
 import app.norviro.map.PinLabelLambdas;
 import app.drawing.PathDrawing;
 import app.drawing.PathProperties;
-import app.entity.CaseEntity;
+import app.model.CaseEntity;
 import app.gallery.nav.EntryPoint;
-import app.model.CaseFileState;
+import app.model.CaseFile;
 import app.model.CaseState;
 import app.model.DocumentEntity;
 import app.model.DocumentState;
 import app.model.DraftState;
-import app.model.FileEntity;
+import app.model.FileEntity2;
 import app.model.FileOrigin;
-import app.model.HtmlEntity;
+import app.model.FormPdfKey;
 import app.model.HtmlType;
 import app.model.TaskEntity;
 import app.model.TaskState;
 import app.model2.CaseWithRelations;
 import app.model2.DocumentWithRelations;
+import app.model2.FormIcon;
 import app.model2.FormJoin;
-import app.model2.TaskFormJoin;
 import app.model2.TaskJoin;
-import app.ui.common.KeyedContent;
 import app.ui.permission.PermissionRecorder;
-import app.ui.screen.ConnectorComposables;
+import app.ui.filter.ComposeContentLambda;
+import app.ui.screen.DashboardRowBuilder;
 import app.ui.screen.DispatchingFunction1;
 import app.ui.screen.LambdaDispatcher;
 import app.ui2.ActionRunner;
 import app.ui3.SearchableState;
-import app.web.WebViewHost;
+import app.importer.ImportViewModel;
 import app.webview.ContentWebView;
 import app.webview.WebChromeCloseClient;
 import app.webview.WebViewNavigationClient;
@@ -90,7 +88,6 @@ import composeui.layout.DensityHolder;
 import composeui.layout.ScaledDensity;
 import composeui.lazy.LazyListBuilder;
 import composeui.lazygrid.LazyGridBuilder;
-import composeui.material.SheetController;
 import composeui.state.ReadableFloatState;
 import composeui.state.ReadableState;
 import composeui.state.WritableFloatState;
@@ -130,7 +127,7 @@ import java.util.Set;
  * One Function1 whose behaviour depends on kind. The three slots hold whatever that branch needs,
  * so each slot's type depends on the kind.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements app.compose.functions.ValueCallback2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -170,7 +167,7 @@ public final class CallbackDispatcher implements Function1 {
         List items = (List) this.first;
         int size = items.size();
         DispatchingFunction1 contentType = new DispatchingFunction1(26, items);
-        ConnectorComposables content = new ConnectorComposables(items, (WritableState) this.second, (WritableState) this.third, 1);
+        DashboardRowBuilder content = new DashboardRowBuilder(items, (WritableState) this.second, (WritableState) this.third, 1);
         grid.items(size, null, contentType, new ComposableBlock(1229287273, content, true));
         return Unit.INSTANCE;
     }
@@ -180,7 +177,7 @@ public final class CallbackDispatcher implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // The coroutine is launched and then the text is forwarded at once, without waiting for
         // the coroutine.
-        AwaitCoroutine job = new AwaitCoroutine((SheetController) this.third, null);
+        AwaitCoroutine job = new AwaitCoroutine((A0.w0) this.third, null);
         CoroutineLaunch.launch((Scope) this.first, null, null, job, 3);
         ((Function1) this.second).invoke(text);
         return Unit.INSTANCE;
@@ -200,7 +197,7 @@ public final class CallbackDispatcher implements Function1 {
         ListIndexAccessor contentType = new ListIndexAccessor(0, drafts);
         ConnectorKind connectorKind = (ConnectorKind) this.third;
         Function1 onClick = (Function1) this.second;
-        ConnectorComposables content = new ConnectorComposables(drafts, onClick, connectorKind, 2);
+        DashboardRowBuilder content = new DashboardRowBuilder(drafts, onClick, connectorKind, 2);
         list.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
         return Unit.INSTANCE;
     }
@@ -220,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
             // Camera entry points need the camera permission first
             CallbackDispatcher onResult = new CallbackDispatcher(action, viewModel, chooser, 17);
             SinglePermissionInput request = new SinglePermissionInput("android.permission.CAMERA", onResult);
-            launchers.permissionLauncher.launch(request);
+            launchers.singlePermission.launch(request);
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +234,7 @@ public final class CallbackDispatcher implements Function1 {
             // Camera entry points need the camera permission first
             SinglePermissionInput request = new SinglePermissionInput("android.permission.CAMERA",
                     new CallbackDispatcher(action, (NorviRoViewModel) this.third, chooser, 16));
-            launchers.permissionLauncher.launch(request);
+            launchers.singlePermission.launch(request);
         }
         return Unit.INSTANCE;
     }
@@ -310,7 +307,7 @@ public final class CallbackDispatcher implements Function1 {
         List items = (List) this.first;
         int size = items.size();
         ListIndexAccessor contentType = new ListIndexAccessor(2, items);
-        ConnectorComposables content = new ConnectorComposables(items, (Function1) this.second, (Function3) this.third, 3);
+        DashboardRowBuilder content = new DashboardRowBuilder(items, (Function1) this.second, (Function3) this.third, 3);
         list.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
         return Unit.INSTANCE;
     }
@@ -318,7 +315,7 @@ public final class CallbackDispatcher implements Function1 {
     private final Object createWebView(Object value) {
         Context context = (Context) value;
         Intrinsics.checkNotNullParameter(context, "it");
-        WebViewHost host = (WebViewHost) this.second;
+        ImportViewModel host = (ImportViewModel) this.second;
         WritableState state = (WritableState) this.first;
         ActionLambda2 callback = new ActionLambda2(12, state, host);
         ContentWebView webView = new ContentWebView(context);
@@ -388,7 +385,7 @@ public final class CallbackDispatcher implements Function1 {
     private final Object buildGroupedList(Object receiver) {
         LazyListBuilder list = (LazyListBuilder) receiver;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        LazyListBuilder.addItem(list, null, PinLabelLambdas.listHeader, 3);
+        LazyListBuilder.addItem(list, null, PinLabelLambdas.pinLabelLambda, 3);
         Iterator iterator = ((Map) ((ReadableState) this.first).getValue()).entrySet().iterator();
         Function1 onSelected;
         while (true) {
@@ -402,24 +399,24 @@ public final class CallbackDispatcher implements Function1 {
             Map.Entry entry = (Map.Entry) iterator.next();
             MarkerConfig config = (MarkerConfig) entry.getKey();
             List markers = (List) entry.getValue();
-            KeyedContent header = new KeyedContent(10, config);
+            ComposeContentLambda header = new ComposeContentLambda(10, config);
             LazyListBuilder.addItem(list, null, new ComposableBlock(2107763647, header, true), 3);
             int size = markers.size();
             ListIndexAccessor contentType = new ListIndexAccessor(8, markers);
-            PinItemContent content = new PinItemContent(markers, markers, onSelected, 1);
+            PinItemContent content = new PinItemContent(markers, markers, (Za.k_2) onSelected, 1);
             list.items(size, null, contentType, new ComposableBlock(-1091073711, content, true));
-            LazyListBuilder.addItem(list, null, PinLabelLambdas.groupFooter, 3);
+            LazyListBuilder.addItem(list, null, PinLabelLambdas.pinLabelSelectedLambda, 3);
         }
         List ungrouped = (List) this.second;
         // The ungrouped header, items and footer are added only when at least one marker is left
         // over. An empty list adds no rows at all.
         if (!ungrouped.isEmpty()) {
-            LazyListBuilder.addItem(list, null, PinLabelLambdas.ungroupedHeader, 3);
+            LazyListBuilder.addItem(list, null, PinLabelLambdas.pinLabelFocusedLambda, 3);
             int size = ungrouped.size();
             ListIndexAccessor contentType = new ListIndexAccessor(7, ungrouped);
-            PinItemContent content = new PinItemContent(ungrouped, ungrouped, onSelected, 0);
+            PinItemContent content = new PinItemContent(ungrouped, ungrouped, (Za.k_2) onSelected, 0);
             list.items(size, null, contentType, new ComposableBlock(-1091073711, content, true));
-            LazyListBuilder.addItem(list, null, PinLabelLambdas.listFooter, 3);
+            LazyListBuilder.addItem(list, null, PinLabelLambdas.pinLabelErrorLambda, 3);
         }
         return Unit.INSTANCE;
     }
@@ -429,20 +426,20 @@ public final class CallbackDispatcher implements Function1 {
         // A null value means no date was picked, and nothing happens.
         if (millis != null) {
             DateRangeFilter filter = (DateRangeFilter) this.first;
-            LocalTime time = filter.dateTime.toLocalTime();
+            LocalTime time = filter.startDatetime.toLocalTime();
             // The picked millis are read as a date in the system default zone. The time of day is
             // taken from the current filter, so only the date changes.
             LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
             // A date after the date part of maxDateTime goes to the Function0 in third and leaves
             // the filter unchanged. The max date itself is still accepted.
-            if (date.isAfter(filter.maxDateTime.toLocalDate())) {
+            if (date.isAfter(filter.endDatetime.toLocalDate())) {
                 ((Function0) this.third).invoke();
             } else {
                 // If the kept time falls into a daylight-saving gap on the chosen date, atZone
                 // shifts it later by the length of the gap.
                 ZonedDateTime selected = LocalDateTime.of(date, time).atZone(ZoneId.systemDefault());
                 Intrinsics.checkNotNullExpressionValue(selected, "atZone(...)");
-                DateRangeFilter updated = DateRangeFilter.copy(filter, false, selected, null, 5);
+                DateRangeFilter updated = DateRangeFilter.copy$default(filter, false, selected, null, 5);
                 ((Function1) this.second).invoke(updated);
             }
         }
@@ -459,7 +456,7 @@ public final class CallbackDispatcher implements Function1 {
         List drafts = (List) ((ReadableState) this.first).getValue();
         int size = drafts.size();
         ListIndexAccessor contentType = new ListIndexAccessor(10, drafts);
-        ConnectorComposables content = new ConnectorComposables(drafts, (Set) this.second, (Function1) this.third);
+        DashboardRowBuilder content = new DashboardRowBuilder(drafts, (Set) this.second, (Za.k_2) this.third);
         list.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
         return Unit.INSTANCE;
     }
@@ -513,7 +510,7 @@ public final class CallbackDispatcher implements Function1 {
                 case 2:
                     {
                         CaseFileDao dao = (CaseFileDao) first;
-                        CaseFileState state = (CaseFileState) second;
+                        CaseFile state = (CaseFile) second;
                         String id = (String) third;
                         SqlConnection connection = (SqlConnection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -686,14 +683,14 @@ public final class CallbackDispatcher implements Function1 {
                                 } else {
                                     formKey = statement.getText(formIdIndex);
                                 }
-                                FormJoin form = formKey != null ? (FormJoin) forms.get(formKey) : null;
+                                FormIcon form = formKey != null ? (FormIcon) forms.get(formKey) : null;
                                 String pdfKey;
                                 if (statement.isNull(pdfFileIdIndex)) {
                                     pdfKey = null;
                                 } else {
                                     pdfKey = statement.getText(pdfFileIdIndex);
                                 }
-                                FileEntity pdfFile = pdfKey != null ? (FileEntity) pdfFiles.get(pdfKey) : null;
+                                FileEntity2 pdfFile = pdfKey != null ? (FileEntity2) pdfFiles.get(pdfKey) : null;
                                 list.add(new DocumentWithRelations(document, form, pdfFile));
                             }
                         } finally {
@@ -756,7 +753,7 @@ public final class CallbackDispatcher implements Function1 {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.ZonedDateTime', but it was NULL.");
                                 }
                                 String id = statement.getText(idIndex);
-                                files.add(new FileEntity(id, extension, downloaded, origin, created));
+                                files.add(new FileEntity2(id, extension, downloaded, origin, created));
                             }
                         } finally {
                             statement.close();
@@ -797,7 +794,7 @@ public final class CallbackDispatcher implements Function1 {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.ZonedDateTime', but it was NULL.");
                                 }
                                 String id = statement.getText(idIndex);
-                                files.add(new FileEntity(id, extension, downloaded, origin, created));
+                                files.add(new FileEntity2(id, extension, downloaded, origin, created));
                             }
                         } finally {
                             statement.close();
@@ -812,7 +809,7 @@ public final class CallbackDispatcher implements Function1 {
                         SqlConnection connection = (SqlConnection) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         SqlStatement statement = connection.prepare("SELECT * FROM html WHERE formVersionId = ? AND type = ?");
-                        HtmlEntity html;
+                        FormPdfKey html;
                         try {
                             statement.bindText(1, formVersionId);
                             dao.getClass();
@@ -829,10 +826,10 @@ public final class CallbackDispatcher implements Function1 {
                                 HtmlType storedType = HtmlDao.stringToType(statement.getText(typeIndex));
                                 String storedFormVersionId = statement.getText(formVersionIdIndex);
                                 boolean downloaded = (int) statement.getLong(downloadedIndex) != 0;
-                                html = new HtmlEntity(hash, storedType, storedFormVersionId, downloaded);
+                                html = new FormPdfKey(hash, storedType, storedFormVersionId, downloaded);
                                 // id is not a constructor argument, so it is set after the entity
                                 // is built.
-                                html.id = (int) statement.getLong(idIndex);
+                                html.retryCount = (int) statement.getLong(idIndex);
                             } else {
                                 html = null;
                             }
@@ -961,7 +958,7 @@ public final class CallbackDispatcher implements Function1 {
                                 } else {
                                     formKey = statement.getText(formIdIndex);
                                 }
-                                TaskFormJoin form = formKey != null ? (TaskFormJoin) forms.get(formKey) : null;
+                                FormJoin form = formKey != null ? (FormJoin) forms.get(formKey) : null;
                                 String documentKey;
                                 if (statement.isNull(documentIdIndex)) {
                                     documentKey = null;
@@ -981,7 +978,7 @@ public final class CallbackDispatcher implements Function1 {
                         CaseAssignment assignment = (CaseAssignment) value;
                         Intrinsics.checkNotNullParameter(assignment, "assignment");
                         CaseEntity caseEntity = ((CaseWithRelations) second).caseEntity;
-                        CaseViewModel viewModel = (CaseViewModel) first;
+                        CaseViewModelBase viewModel = (CaseViewModelBase) first;
                         String caseId = caseEntity.id;
                         Intrinsics.checkNotNullParameter(caseId, "caseId");
                         CloseableScope scope = Z_2.i(viewModel);
@@ -989,7 +986,7 @@ public final class CallbackDispatcher implements Function1 {
                         // The assignment job runs on IoDispatcher in the view model's scope. The
                         // Function0 in third is called right away, without waiting for the job to
                         // finish.
-                        CoroutineLaunch.launch(scope, IoDispatcher.instance, null, new AssignCaseJob(viewModel, caseId, assignment, null), 2);
+                        CoroutineLaunch.launch(scope, IoDispatcher.instance, null, new CaseDataUpdater(viewModel, caseId, assignment, null), 2);
                         ((Function0) third).invoke();
                         return unit;
                     }

@@ -27,10 +27,10 @@ import runtime.MutableState;
 public final class NfcWriteCallback implements Callback {
 
     public final int kind;
-    public final MutableState caseIdState;
-    public final MutableState resultState;
+    public final androidx.compose.runtime.MutableState caseIdState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public NfcWriteCallback(MutableState caseIdState, MutableState resultState, int kind) {
+    public NfcWriteCallback(androidx.compose.runtime.MutableState caseIdState, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.caseIdState = caseIdState;
         this.resultState = resultState;

@@ -44,7 +44,7 @@ public final class ScreenBodyLambda implements Za.Function2 {
         // This is the inverted form of the usual check. CaseHomeBody runs unless the low two bits
         // equal 2 and z() returns true, in which case P() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).z()) {
-            CaseHomeScreenKt.CaseHomeBody(null, this.onBack, this.screenState, this.title, this.actions, this.onAction, this.flags, this.limits, this.onLoad, this.onRefresh, this.onClose, (Composer) obj, 0, 0, 1);
+            CaseHomeScreenKt.CaseHomeBody(null, (Za.a_2) this.onBack, this.screenState, this.title, this.actions, (Za.k_2) this.onAction, this.flags, this.limits, (Za.a_2) this.onLoad, (Za.a_2) this.onRefresh, (Za.k_2) this.onClose, (Composer) obj, 0, 0, 1);
         } else {
             ((Composer) obj).P();
         }

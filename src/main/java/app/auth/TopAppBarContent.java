@@ -123,11 +123,11 @@ public final class TopAppBarContent implements Function3 {
                 // or the value read is the ComposerEmpty marker. Otherwise the stored instance is
                 // reused.
                 if (searchChanged || searchAction == empty) {
-                    searchAction = new SearchStateAction(searchableState, 0);
+                    searchAction = new StateUpdateAction(searchableState, 0);
                     composer.h0(searchAction);
                 }
                 composer.p(false);
-                ActionButton.g((Function0) searchAction, null, false, null, null, ComposableSingletons_FloatingPanelTestScreenKt.c, composer, 1572864, 62);
+                ActionButton.g((Function0) searchAction, null, false, null, null, app.auth.ComposableLambdas.lambdaC, composer, 1572864, 62);
                 ModifierCompanion modifierCompanion = ModifierCompanion.b;
                 MeasurePolicy2 measurePolicy = ColumnRowPolicy.a(AlignmentDefaults.c, Alignment.e0, composer, 0);
                 int keyHash = composer.P;
@@ -197,7 +197,7 @@ public final class TopAppBarContent implements Function3 {
                     composer.h0(backAction);
                 }
                 composer.p(false);
-                ActionButton.g((Function0) backAction, null, false, null, null, ComposableSingletons_FloatingPanelTestScreenKt.g, composer, 1572864, 62);
+                ActionButton.g((Function0) backAction, null, false, null, null, app.auth.ComposableLambdas.lambdaG, composer, 1572864, 62);
                 composer.W(-800654013);
                 boolean navigateChanged = composer.g(this.onNavigate);
                 Object navigateAction = composer.J();

@@ -7,9 +7,9 @@ public final class FileSourceContinuation extends ContinuationImpl {
    public FileSourceType sourceType;
    public Object result;
    public int label;
-   public final FileRepository repository;
+   public final FileSyncHelper repository;
 
-   public FileSourceContinuation(FileRepository repository, ContinuationImpl completion) {
+   public FileSourceContinuation(FileSyncHelper repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -20,6 +20,6 @@ public final class FileSourceContinuation extends ContinuationImpl {
       // The sign bit marks a resume, so loadFileSource reuses this frame, including sourceType,
       // instead of starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadFileSource(null, null, null, this);
+      return this.repository.fetchFileMap(null, null, null, this);
    }
 }

@@ -20,9 +20,9 @@ import java.io.File
 class FileSyncHelper(
     val api: FileApi,
     val config: DocumentDao,
-    val storage: FileStorage,
+    override val storage: FileStorage,
     val tempFiles: TempFileStorage,
-) : app.data.repository.ResponseMapper {
+) : app.data.repository.ResponseMapper, app.repository.DeviceListAdapter {
     /**
      * Returns true when the count query finds at least one row; a zero count returns false.
      */
@@ -111,6 +111,9 @@ class FileSyncHelper(
 
     /** The stored file row with this id, or null (the file DAO's lookup by id). */
     suspend fun findFile(id: String): FileEntity? = config.deleteById(id) as FileEntity?
+
+    /** [findFile] under the name the offline import reads (app.repository.DeviceListAdapter). */
+    override suspend fun findById(id: String): FileEntity? = findFile(id)
 
     /** [hasContent] under the name the user and organization syncs call: stores a row for [file] unless one with its id is there. */
     suspend fun ensureFileEntry(file: FileEntity): Boolean = hasContent(file)

@@ -64,7 +64,7 @@ public final class SessionActionDelegate extends ab.j_2 implements Function3 {
                 if (booleanValue) {
                     BaseActionViewModel.showSnackbar$default(norviRoViewModel, null, 2131755191, null, measurementDevice.detail, null, null, 117);
                 } else if (booleanValue2) {
-                    BaseActionViewModel.showSnackbar$default(norviRoViewModel, null, 2131755554, norviRoViewModel.appContext.getString(2131755553, norviRoViewModel.appContext.getString(measurementDevice.nameRes)), null, null, null, 121);
+                    BaseActionViewModel.showSnackbar$default(norviRoViewModel, null, 2131755554, norviRoViewModel.getAppContext().getString(2131755553, norviRoViewModel.getAppContext().getString(measurementDevice.nameRes)), null, null, null, 121);
                 } else {
                     int ordinal = measurementDevice.ordinal();
                     GattConnection gattConnection;
@@ -82,7 +82,7 @@ public final class SessionActionDelegate extends ab.j_2 implements Function3 {
                     // after all connects have been started.
                     ab.u_2 flagHolder = new ab.u_2();
                     // retry every device whose state is false
-                    Iterator it = gattConnection.deviceStates.g.iterator();
+                    Iterator it = gattConnection.connectionStates.g.iterator();
                     while (it.hasNext()) {
                         Map.Entry next = (Map.Entry) it.next();
                         String key = (String) next.getKey();

@@ -27,7 +27,7 @@ public final class FilterHeaderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The argument order differs from the constructor's: the flags come before the composer,
         // and onClick comes last.
-        FormComponentsKt.FilterHeader(this.titleRes, this.iconRes, ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.onClick);
+        FormComponentsKt.ResetFiltersRow(this.titleRes, this.iconRes, ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FilterPanelContent implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Function0 action = this.action;
                 int changed = this.changed;
-                FormComponentsKt.FilterPanel((String) this.subject, (Integer) this.option, this.enabled, this.style, action, composer, updateChangedFlags, changed);
+                FormComponentsKt.FilterChip((String) this.subject, (Integer) this.option, this.enabled, this.style, action, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class FilterPanelContent implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposableLambda style = this.style;
                 int changed = this.changed;
-                AiChatOverlayKt.AiChatOverlay((MutableState) this.subject, this.action, (Function1) this.option, this.enabled, style, composer, updateChangedFlags, changed);
+                AiChatOverlayKt.AiChatOverlay((MutableState) this.subject, (Za.a_2) this.action, (Za.k_2) this.option, this.enabled, style, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
         }

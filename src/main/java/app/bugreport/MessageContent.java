@@ -43,7 +43,7 @@ public final class MessageContent implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconComposable.show(ArrowIconCache.getIcon(), ResourceStrings.stringResource(2131755188, composer2), null, 0L, composer2, 0, 12);
+                    IconComposable.show(ArrowIconCache.autoMirroredArrowBackIcon(), ResourceStrings.stringResource(2131755188, composer2), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

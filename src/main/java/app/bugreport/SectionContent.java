@@ -78,14 +78,14 @@ public final class SectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit forces the call to recompose on restart.
                 int i = ComposerUtils.updateChangedFlags(1);
-                SupportScreenKt.ProblemDescriptionField(this.onRetry, (Function1) this.items, (ObservedValue) this.primary, this.showHeader, (ObservedValue) this.secondary, this.enabled, composer, i);
+                SupportScreenKt.ProblemDescriptionField((Za.a_2) this.onRetry, (Za.k_2) this.items, (E0.h0_2) this.primary, this.showHeader, (E0.h0_2) this.secondary, this.enabled, composer, i);
                 break;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes 385 rather than 1. The low bit still forces recomposition.
                 int i2 = ComposerUtils.updateChangedFlags(385);
-                EditorComposables.editorContent(this.onRetry, (Function0) this.items, (Function0) this.primary, (Function0) this.secondary, this.showHeader, this.enabled, composer2, i2);
+                EditorComposables.editorTopBar((Za.a_2) this.onRetry, (Za.a_2) this.items, (Za.a_2) this.primary, (Za.a_2) this.secondary, this.showHeader, this.enabled, composer2, i2);
                 break;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
@@ -93,7 +93,7 @@ public final class SectionContent implements Function2 {
                 int i3 = ComposerUtils.updateChangedFlags(1);
                 // The arguments are reordered to match PinEditorForm's parameter order, not the
                 // field order.
-                PinEditorKt.PinEditorForm((ObservedValue) this.primary, this.showHeader, (List) this.items, this.onRetry, this.enabled, (Function0) this.secondary, composer3, i3);
+                PinEditorKt.PinEditorContent((E0.h0_2) this.primary, this.showHeader, (List) this.items, (Za.a_2) this.onRetry, this.enabled, (Za.a_2) this.secondary, composer3, i3);
                 break;
         }
         return Unit.INSTANCE;

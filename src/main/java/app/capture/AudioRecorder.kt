@@ -29,6 +29,8 @@ class AudioRecorder(
     @JvmField val handler = Handler(Looper.getMainLooper())
     /** The pause between two amplitude samples (RecorderTask reschedules itself after it). */
     @JvmField val stopTimeoutMillis = STOP_TIMEOUT_MS
+    /** The recording file's extension (TempFileCoroutine names the file with it). */
+    @JvmField val fileExtension = FILE_EXTENSION
 
     companion object {
         private const val RECORDING_SUFFIX = "_recording"

@@ -68,6 +68,11 @@ public final class FeatureFlags {
         return (organizationFeaturesDTO != null ? organizationFeaturesDTO.getAi() : null) != null;
     }
 
+    /** isAiEnabled under the name the assistant's and chat's screens ask by. */
+    public final boolean isEnabled() {
+        return isAiEnabled();
+    }
+
     /**
      * Same rule as isAiEnabled: optional modules also require the organization's section.
      */

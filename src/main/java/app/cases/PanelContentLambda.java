@@ -4,10 +4,12 @@ import app.auth.ActionInvoker;
 import app.ui5.CameraControls;
 import app.ui4.DocumentComposables;
 import app.connector.SyncStatus;
-import app.documents.DocumentState;
+import app.ui5.InboxScreenKt;
 import app.ui4.CaseScreens;
 
 import camera.ExecutorFactory;
+
+import imaging.ImageLoader;
 
 import composable.ComposableLambda;
 
@@ -34,7 +36,7 @@ public final class PanelContentLambda implements Function2 {
 
     public final int kind;
     public final Object store;
-    public final Function1 onEvent;
+    public final Za.Function1 onEvent;
     public final Object executor;
     public final Object file;
     public final boolean enabled;
@@ -43,10 +45,10 @@ public final class PanelContentLambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Kind 2, the document picker. store and executor both hold MutableState here, and file holds
-     * the DocumentState.
+     * Kind 2, the inbox content. store and executor both hold MutableState here, and file holds
+     * the ImageLoader.
      */
-    public PanelContentLambda(MutableState store, Function1 onEvent, MutableState executor, DocumentState file, boolean enabled, Function1 callback, Function0 scope, int changedFlags) {
+    public PanelContentLambda(MutableState store, Function1 onEvent, MutableState executor, ImageLoader file, boolean enabled, Function1 callback, Function0 scope, int changedFlags) {
         this.kind = 2;
         this.store = store;
         this.onEvent = onEvent;
@@ -62,7 +64,7 @@ public final class PanelContentLambda implements Function2 {
      * Kind 1, camera capture. scope holds the ExecutorFactory, and executor holds the
      * ExecutorService that invoke casts back.
      */
-    public PanelContentLambda(StateHolder store, ExecutorFactory scope, ExecutorService executor, File file, Function1 onEvent, Function1 callback, boolean enabled, int changedFlags) {
+    public PanelContentLambda(E0.h0_2 store, ExecutorFactory scope, ExecutorService executor, File file, Za.k_2 onEvent, Za.k_2 callback, boolean enabled, int changedFlags) {
         this.kind = 1;
         this.store = store;
         this.scope = scope;
@@ -78,7 +80,7 @@ public final class PanelContentLambda implements Function2 {
      * Kind 0, the sync status panel. An ActionInvoker is stored in callback, a Function field, so
      * it must be a Function subtype.
      */
-    public PanelContentLambda(SyncStatus store, Function0 scope, Function0 executor, ComposableLambda file, boolean enabled, Function1 onEvent, ActionInvoker callback, int changedFlags) {
+    public PanelContentLambda(SyncStatus store, Za.Function0 scope, Za.Function0 executor, M0.b_2 file, boolean enabled, Za.Function1 onEvent, ActionInvoker callback, int changedFlags) {
         this.kind = 0;
         this.store = store;
         this.scope = scope;
@@ -100,14 +102,14 @@ public final class PanelContentLambda implements Function2 {
                     // The incoming changed argument is ignored. The captured flags are forwarded
                     // with bit 0 set.
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    CaseScreens.syncStatusPanel((SyncStatus) this.store, (Function0) this.scope, (Function0) this.executor, (ComposableLambda) this.file, this.enabled, this.onEvent, (ActionInvoker) this.callback, currentComposer, flags);
+                    CaseScreens.SyncStatusBanner((SyncStatus) this.store, (Za.Function0) this.scope, (Za.Function0) this.executor, (M0.b_2) this.file, this.enabled, this.onEvent, (ActionInvoker) this.callback, (E0.Composer) currentComposer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer currentComposer = (Composer) composer;
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    CameraControls.cameraCapture((StateHolder) this.store, (ExecutorFactory) this.scope, (ExecutorService) this.executor, (File) this.file, this.onEvent, (Function1) this.callback, this.enabled, currentComposer, flags);
+                    CameraControls.captureButton((E0.h0_2) this.store, (ExecutorFactory) this.scope, (ExecutorService) this.executor, (File) this.file, (Za.k_2) this.onEvent, (Za.k_2) this.callback, this.enabled, currentComposer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 draws the document picker.
@@ -115,7 +117,7 @@ public final class PanelContentLambda implements Function2 {
                 {
                     Composer currentComposer = (Composer) composer;
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    DocumentComposables.documentPicker((MutableState) this.store, this.onEvent, (MutableState) this.executor, (DocumentState) this.file, this.enabled, (Function1) this.callback, (Function0) this.scope, currentComposer, flags);
+                    InboxScreenKt.InboxContent((MutableState) this.store, (Function1) this.onEvent, (MutableState) this.executor, (ImageLoader) this.file, this.enabled, (Function1) this.callback, (Function0) this.scope, currentComposer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -275,7 +275,7 @@ public final class PickerContent implements functions.Function2 {
                                 0.0f,
                                 lambdas.ComposableLambdas.composableLambda(1930921270, new documenttabs.DocumentUploadContent(
                                                 (MutableState) this.first,
-                                                (pending.PendingChanges) this.fourth,
+                                                (P0.v_2) this.fourth,
                                                 (MutableState) this.second,
                                                 (MutableState) this.third,
                                                 (MutableState2) this.fifth,
@@ -731,7 +731,7 @@ public final class PickerContent implements functions.Function2 {
      * This constructor serves case 2. Its argument order differs from the field order that branch
      * reads.
      */
-    public PickerContent(MutableState2 mutableState2, MutableState mutableState, pending.PendingChanges pendingChanges, MutableState mutableState2_2, MutableState mutableState3) {
+    public PickerContent(E0.h0_2 mutableState2, E0.Y_2 mutableState, P0.v_2 pendingChanges, E0.Y_2 mutableState2_2, E0.Y_2 mutableState3) {
         this.index = 2;
         this.fifth = mutableState2;
         this.first = mutableState;

@@ -9,7 +9,7 @@ import app.ui4.CaseScreens;
 import core.Function;
 import core.Unit;
 
-import dialog.DialogSettings;
+import A0.x0;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0, the case list screen. The nine arguments are stored in the same order caseListScreen
      * takes them.
      */
-    public ScreenContentLambda(ListViewModel listViewModel, DraftUploadViewModel draftUploadViewModel, MutableState mutableState, Function1 onClick, Function1 onLongClick, Function0 onDismiss, Function0 onSelect, Function0 onChange, ActionInvoker actionInvoker, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(ConnectivityViewModel listViewModel, DraftUploadViewModel draftUploadViewModel, E0.Y_2 mutableState, Za.Function1 onClick, Za.Function1 onLongClick, Za.Function0 onDismiss, Za.Function0 onSelect, Za.Function0 onChange, ActionInvoker actionInvoker, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.context = listViewModel;
         this.modifier = draftUploadViewModel;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
      * labels, and kind 2 expects Integers. A mismatch only shows as a ClassCastException when
      * invoke runs.
      */
-    public ScreenContentLambda(MutableState mutableState, Object title, Object text, Object confirmLabel, Object dismissLabel, Function0 onDismiss, Function0 onSelect, Function0 onChange, DialogSettings dialogSettings, int changedFlags, int defaultFlags, int kind) {
+    public ScreenContentLambda(MutableState mutableState, Object title, Object text, Object confirmLabel, Object dismissLabel, Za.a_2 onDismiss, Za.a_2 onSelect, Za.a_2 onChange, x0 dialogSettings, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.theme = mutableState;
         this.context = title;
@@ -113,21 +113,21 @@ public final class ScreenContentLambda implements Function2 {
                     // construction are forwarded instead, with bit 0 set and passed through
                     // updateChangedFlags.
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    CaseScreens.caseListScreen((ListViewModel) this.context, (DraftUploadViewModel) this.modifier, (MutableState) this.theme, (Function1) this.onClick, (Function1) this.onLongClick, (Function0) this.onDismiss, (Function0) this.onSelect, (Function0) this.onChange, (ActionInvoker) this.extra, currentComposer, flags, this.defaultFlags);
+                    CaseScreens.CaseHomeScreen((ConnectivityViewModel) this.context, (DraftUploadViewModel) this.modifier, (E0.Y_2) this.theme, (Za.Function1) this.onClick, (Za.Function1) this.onLongClick, (Za.Function0) this.onDismiss, (Za.Function0) this.onSelect, (Za.Function0) this.onChange, (ActionInvoker) this.extra, (E0.Composer) currentComposer, flags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer currentComposer = (Composer) composer;
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    DialogsKt.textDialog((MutableState) this.theme, (String) this.context, (String) this.modifier, (String) this.onClick, (String) this.onLongClick, (Function0) this.onDismiss, (Function0) this.onSelect, (Function0) this.onChange, (DialogSettings) this.extra, currentComposer, flags, this.defaultFlags);
+                    DialogsKt.showDialogWithStrings((MutableState) this.theme, (String) this.context, (String) this.modifier, (String) this.onClick, (String) this.onLongClick, (Za.a_2) this.onDismiss, (Za.a_2) this.onSelect, (Za.a_2) this.onChange, (x0) this.extra, currentComposer, flags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer currentComposer = (Composer) composer;
                     int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                    DialogsKt.resourceDialog((MutableState) this.theme, (Integer) this.context, (Integer) this.modifier, (Integer) this.onClick, (Integer) this.onLongClick, (Function0) this.onDismiss, (Function0) this.onSelect, (Function0) this.onChange, (DialogSettings) this.extra, currentComposer, flags, this.defaultFlags);
+                    DialogsKt.showDialogWithResIds((MutableState) this.theme, (Integer) this.context, (Integer) this.modifier, (Integer) this.onClick, (Integer) this.onLongClick, (Za.a_2) this.onDismiss, (Za.a_2) this.onSelect, (Za.a_2) this.onChange, (x0) this.extra, currentComposer, flags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 is drawn as the navigation host.

@@ -6,6 +6,7 @@ import app.runtime.Composer;
 import app.ui4.DeeplinkScreenKt;
 import app.ui4.SearchIcons;
 import app.ui5.ResourceStrings;
+import com.ixtadex.incontrol.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,17 +6,41 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The revoke-session screen's body in its scaffold's column (kind 19, AuthScreens.revokeSessionScreen):
- * the revoke explanation with its link, then the acknowledgement with the continue button.
+ * the revoke explanation with its link, then the acknowledgement with the continue button. Kind 9
+ * is the restart of CaseComposables.showContentBox.
  */
-public final class ContentLambda implements Za.o_2<Object, Object, Object, Object> {
+public final class ContentLambda implements Za.o_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 revokeSessionUrl;
     public final Function0 onContinue;
+    /** Kind 9: CaseComposables.showContentBox's restart (its modifier, content and the caller's flags). */
+    private final R0.p_2 modifier;
+    private final M0.b_2 content;
+    private final int changed;
 
     public ContentLambda(int kind, Function1 revokeSessionUrl, Function0 onContinue) {
         this.kind = kind;
         this.revokeSessionUrl = revokeSessionUrl;
         this.onContinue = onContinue;
+        this.modifier = null;
+        this.content = null;
+        this.changed = 0;
+    }
+
+    public ContentLambda(int changed, int kind, R0.p_2 modifier, M0.b_2 content) {
+        this.kind = kind;
+        this.revokeSessionUrl = null;
+        this.onContinue = null;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /** The restart (kind 9): reruns showContentBox. */
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.ui5.CaseComposables.showContentBox(modifier, content, (E0.n_2) composer, E0.b_2.F(changed | 1));
+        return Ka.A_2.a;
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class DashboardSectionContent implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 i = ComposerUtils.bitsFor(1);
-                FormScreens.showFormList((List) this.copyAction, (Function2) this.nativeShare, (Function0) this.createAction, (ValueCallback2) this.openAction, (Function3) this.deleteAction, (Function0) this.shareAction, (Function0) this.filter, composer4, i);
+                FormScreens.showFormList((List) this.copyAction, (Function2) this.nativeShare, (Function0) this.createAction, (ValueCallback2) this.openAction, (Za.o_2) this.deleteAction, (Function0) this.shareAction, (Function0) this.filter, composer4, i);
                 return Unit.instance;
             default:
                 Composer composer5 = (Composer) obj;

@@ -195,7 +195,7 @@ public final class DraftScreenLambda implements Za.o_2 {
                     d5_2.g((Za.Function0) filterAction, null, false, null, null, ComposableLambdaCache.footerLambda, composer, 1572864, 62);
                     int index = this.index;
                     LabelContent label = new LabelContent(index, 1);
-                    M0.ComposableLambda sortMenuContent = M0.c_2.e(-1705249509, new SortSection(index, (Za.Function0) this.rowContent, menuState, 1), composer);
+                    M0.ComposableLambda sortMenuContent = M0.c_2.e(-1705249509, new SortSection(index, (Za.a_2) this.rowContent, menuState, 1), composer);
                     // Three groups nest here. The p(false) calls after openMenu, after closeMenu
                     // and after the dropdown close -9312137, -9307688 and 434163859, in that
                     // order. Moving one breaks the pairing.
@@ -224,14 +224,14 @@ public final class DraftScreenLambda implements Za.o_2 {
                     composer.p(false);
                     // callback is cast to SortOrder here, which only the top-bar constructor
                     // stores there.
-                    A0.x_2.a(menuExpanded, (Za.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, M0.c_2.e(-1214711880, new DropdownMenuContent2(sortMenuContent, this.onAction, (SortOrder) this.callback, 1), composer), composer, 0, 2044);
+                    A0.x_2.a(menuExpanded, (Za.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, M0.c_2.e(-1214711880, new DropdownMenuContent2((M0.b_2) sortMenuContent, this.onAction, (SortOrder) this.callback, 1), composer), composer, 0, 2044);
                     composer.p(false);
                     composer.W(-751041858);
                     final Za.Function0 onAdd = this.onAdd;
                     boolean addChanged = composer.g(onAdd);
                     Object addAction = composer.J();
                     if (addChanged || addAction == empty) {
-                        addAction = new ActionFactoryB(11, onAdd);
+                        addAction = new ActionFactoryB(11, (Za.a_2) onAdd);
                         composer.h0(addAction);
                     }
                     composer.p(false);

@@ -381,5 +381,6 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
 
     // createContextHelper under the names that the assisted view models' creation callbacks call.
     public final NumberFormatting provide() { return createContextHelper(); }
+    public final NumberFormatting createEntityLoader() { return createContextHelper(); }
     public final NumberFormatting createDispatcher() { return createContextHelper(); }
 }

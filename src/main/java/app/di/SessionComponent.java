@@ -145,6 +145,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     // The same providers and modules under the names that ApplicationBase, SwitchingProvider,
     // ComponentImpl, ApplicationComponent and ServiceFactory read.
     public final InstanceProvider draftDeleteTask;
+    public final InstanceProvider logoutManagerProvider;
     public final InstanceProvider syncPublisher;
     public final InstanceProvider deleteTaskProvider;
     public final InstanceProvider draftFetchTask;
@@ -189,6 +190,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final InstanceProvider draftFinalizerProvider;
     public final InstanceProvider mediaFileSaver;
     public final InstanceProvider fileSaverProvider;
+    public final InstanceProvider mediaFileSaverProvider;
     public final InstanceProvider deviceManagerProvider;
     public final InstanceProvider calrenixScannerProvider;
     public final InstanceProvider telephonyManagerProvider;
@@ -303,6 +305,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.switchingProvider38 = ProviderFactory.memoize(new SwitchingProvider(this, 38));
         this.switchingProvider39 = ProviderFactory.memoize(new SwitchingProvider(this, 39));
         this.draftDeleteTask = fileCleanupProvider;
+        this.logoutManagerProvider = fileCleanupProvider;
         this.syncPublisher = fileCleanupProvider;
         this.deleteTaskProvider = fileCleanupProvider;
         this.draftFetchTask = switchingProvider1;
@@ -347,6 +350,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.draftFinalizerProvider = switchingProvider30;
         this.mediaFileSaver = switchingProvider31;
         this.fileSaverProvider = switchingProvider31;
+        this.mediaFileSaverProvider = switchingProvider31;
         this.deviceManagerProvider = switchingProvider32;
         this.calrenixScannerProvider = switchingProvider33;
         this.telephonyManagerProvider = switchingProvider34;
@@ -724,6 +728,8 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     }
 
     public final app.data.CaseDao caseDao() { return createSessionStore(); }
+    /** The case-note view model's case repository: the session store. */
+    public final repository.SessionStore createNoteStore() { return createSessionStore(); }
 
     // The create methods under the names that SwitchingProvider and ServiceFactory call.
     public final SessionContext createTokenProvider() { return sessionContextProvider(); }
@@ -733,6 +739,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final ApiService createFormSyncHandler() { return createApiService(); }
     public final SyncDao createTeamMemberSync() { return createSyncDao(); }
     public final CacheStore createConnectorDao() { return createCacheStore(); }
+    public final CacheStore importConnectorDao() { return createCacheStore(); }
     public final DocumentRepository createActivityDelegate() { return createApiConfig(); }
     public final DocumentRepository createSessionActivityDelegate() { return createApiConfig(); }
     public final SyncDao createSessionRepository() { return createSyncDao(); }

@@ -82,7 +82,8 @@ class SwitchingProvider<T>(
         return when (id) {
             0 -> {
                 val module = singletonImpl.publisherModule
-                val task = DraftDeleteTask(null)
+                // The sync publisher; the draft import reads it as app.auth.LogoutManager (one object).
+                val task: DraftDeleteTask = app.auth.LogoutManager(null)
                 task as T
             }
             1 -> {

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DocumentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DraftsViewModel viewModel;
+    public final FormViewModel viewModel;
     public final DocumentWithRelations document;
     public final FileEntity2 session;
 
-    public DocumentLoadCoroutine(FileEntity2 entity, DraftsViewModel draftsVm, DocumentWithRelations doc, Continuation continuation) {
+    public DocumentLoadCoroutine(FileEntity2 entity, FormViewModel draftsVm, DocumentWithRelations doc, Continuation continuation) {
         super(2, continuation);
         this.session = entity;
         this.viewModel = draftsVm;
@@ -27,7 +27,7 @@ public final class DocumentLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        DraftsViewModel vm = this.viewModel;
+        FormViewModel vm = this.viewModel;
         DocumentWithRelations doc = this.document;
         return new DocumentLoadCoroutine(this.session, vm, doc, continuation);
     }
@@ -47,7 +47,7 @@ public final class DocumentLoadCoroutine extends SuspendLambda implements Functi
         // A failed resume value is rethrown before any state is touched.
         ResultHelpers.throwIfFailure(value);
         DocumentWithRelations doc = this.document;
-        DraftsViewModel viewModel = this.viewModel;
+        FormViewModel viewModel = this.viewModel;
         // Without an uploaded file the document is refreshed first, otherwise it is opened directly
         if (this.session == null || !this.session.uploaded) {
             r3.a_2 viewModelScope = androidx.lifecycle.Z_2.i(viewModel);
@@ -55,11 +55,11 @@ public final class DocumentLoadCoroutine extends SuspendLambda implements Functi
             sc.A_2.z(viewModelScope, zc.d_2.r, null, new RefreshDocumentState(doc, viewModel, null), 2);
             // pendingPath gets the document id in both branches; here it is set after the refresh
             // is handed to sc.A_2.z.
-            viewModel.pendingPath = doc.base.id;
+            viewModel.pendingPath = doc.document.id;
         } else {
             // Set before openPendingFile, which receives only the view model.
-            viewModel.pendingPath = doc.base.id;
-            DraftsViewModel.openPendingFile(viewModel);
+            viewModel.pendingPath = doc.document.id;
+            viewModel.openPendingFile();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DocumentRowLambda implements Function2 {
     public DocumentRowLambda(app.offline.AttachmentItem item, boolean hasName, boolean hasClassroom,
                       int schoolName, boolean hasDate,
                       Za.k_2 state, Za.k_2 composer,
-                      Function0 editSetting, Function0 deleteSchool,
+                      Za.a_2 editSetting, Za.a_2 deleteSchool,
                       int changed) {
         // This constructor always yields branch 2, which invoke sends to the default arm and
         // AttachmentContent.
@@ -116,8 +116,8 @@ public final class DocumentRowLambda implements Function2 {
                         flagThree,
                         (Za.k_2) first,
                         (Za.k_2) second,
-                        (Function0) third,
-                        (Function0) fourth,
+                        (Za.a_2) third,
+                        (Za.a_2) fourth,
                         (E0.n_2) composer,
                         changedFlags
                 );

@@ -14,7 +14,7 @@ import app.ui4.SearchIcons;
 import app.ui4.StorageIcon;
 import app.ui4.Utf8Helpers;
 
-import app.ui5.DrawableResources;
+import app.ui5.PainterResources;
 import app.ui5.ResourceStrings;
 
 /**
@@ -64,7 +64,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    i3_2.c(ArrowIconCache.icon(), ResourceStrings.get(2131755266, composer), null, 0L, composer, 0, 12);
+                    i3_2.c(ArrowIconCache.autoMirroredArrowBackIcon(), ResourceStrings.get(2131755266, composer), null, 0L, composer, 0, 12);
                 }
                 return Ka.A_2.a;
             case 1:
@@ -99,7 +99,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                 } else {
                     // This is the only slot that loads a drawable resource instead of a shared
                     // icon. Its description is the same string as slot 3's text.
-                    i3_2.b(DrawableResources.painter(2131165437, 6, composer5), ResourceStrings.get(2131755200, composer5), null, 0L, composer5, 0, 12);
+                    i3_2.b(PainterResources.painterResource(2131165437, 6, composer5), ResourceStrings.get(2131755200, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Ka.A_2.a;
             case 5:
@@ -131,7 +131,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
                     composer9.P();
                 } else {
-                    i3_2.c(Utf8Helpers.icon(), ResourceStrings.get(2131755201, composer9), null, 0L, composer9, 0, 12);
+                    i3_2.c(Utf8Helpers.buildEmailIcon(), ResourceStrings.get(2131755201, composer9), null, 0L, composer9, 0, 12);
                 }
                 return Ka.A_2.a;
             case 9:
@@ -147,7 +147,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.z()) {
                     composer11.P();
                 } else {
-                    i3_2.c(DraftRevisionScreenUtils.icon(), ResourceStrings.get(2131755350, composer11), null, 0L, composer11, 0, 12);
+                    i3_2.c(DraftRevisionScreenUtils.historyIcon(), ResourceStrings.get(2131755350, composer11), null, 0L, composer11, 0, 12);
                 }
                 return Ka.A_2.a;
             case 11:
@@ -190,7 +190,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                     composer16.P();
                 } else {
                     // No other slot uses this description string.
-                    i3_2.c(SearchIcons.icon(), ResourceStrings.get(2131755246, composer16), null, 0L, composer16, 0, 12);
+                    i3_2.c(SearchIcons.getSearchIcon(), ResourceStrings.get(2131755246, composer16), null, 0L, composer16, 0, 12);
                 }
                 return Ka.A_2.a;
             case 16:
@@ -206,7 +206,7 @@ public final class DocumentsPlaceholderContent implements Za.n_2 {
                     composer18.P();
                 } else {
                     // This icon has a null content description, so accessibility services skip it.
-                    i3_2.c(CategoryScreens.icon(), null, null, 0L, composer18, 48, 12);
+                    i3_2.c(CategoryScreens.getChevronRightIcon(), null, null, 0L, composer18, 48, 12);
                 }
                 return Ka.A_2.a;
             // Every slotIndex above 17 lands here. Of the shared instances, only contentSlot18

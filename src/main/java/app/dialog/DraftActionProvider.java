@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.chat.ChatButtonState;
+import app.chat.MicState;
 
 /**
  * Parameter order picks the variant: text last gives 1, text first gives 0.
@@ -39,7 +39,7 @@ public final class DraftActionProvider implements Za.a_2 {
             case 0:
                 // Counts items for the current ListMode. Ordinal 0 uses the primary list, with
                 // null counting as 0; ordinal 1 uses the secondary map; any other ordinal throws.
-                int ordinal = ((ListMode) text.getValue()).ordinal();
+                int ordinal = ((DocumentsTab) text.getValue()).ordinal();
                 if (ordinal == 0) {
                     List list = (List) primaryValue.getValue();
                     return Integer.valueOf(list != null ? list.size() : 0);
@@ -52,9 +52,9 @@ public final class DraftActionProvider implements Za.a_2 {
                 // Priority order: Loading wins, then Stop, then Mic for empty text, otherwise
                 // Send.
                 if (((Boolean) primaryValue.getValue()).booleanValue()) {
-                    return ChatButtonState.Loading;
+                    return MicState.Loading;
                 }
-                return ((Boolean) secondaryValue.getValue()).booleanValue() ? ChatButtonState.Stop : ((CharSequence) text.getValue()).length() == 0 ? ChatButtonState.Mic : ChatButtonState.Send;
+                return ((Boolean) secondaryValue.getValue()).booleanValue() ? MicState.Stop : ((CharSequence) text.getValue()).length() == 0 ? MicState.Mic : MicState.Send;
         }
     }
 }

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection;
 
-import app.documentfilter.FilterState;
-import app.draftfilter.FilterSnapshot;
+import J8.FilterState;
+import app.filter.FilterSnapshot;
 import app.bridge.FilterFormData;
 import app.model2.DocumentWithRelations;
 import app.model2.DraftWithRelations;
@@ -67,7 +67,7 @@ public final class DraftListProvider implements Za.a_2 {
                         }
                         // A document must have its displayTime inside the date range and, when
                         // forms are selected, a formId among their ids.
-                        if (filters.dateRange.contains(documentWithRelations.document.displayTime) && (formIds.isEmpty() || La.o_2.A(formIds, documentWithRelations.document.formId))) {
+                        if (filters.dateRange.matches(documentWithRelations.document.displayTime) && (formIds.isEmpty() || La.o_2.A(formIds, documentWithRelations.document.formId))) {
                             matching.add(obj);
                         }
                     }
@@ -96,7 +96,7 @@ public final class DraftListProvider implements Za.a_2 {
                     }
                     // Matches on displayCreated, which is createdLocal when present and created
                     // otherwise.
-                    if (filters.dateRange.contains(document.displayCreated) && (formNames.isEmpty() || La.o_2.A(formNames, document.formName))) {
+                    if (filters.dateRange.matches(document.displayCreated) && (formNames.isEmpty() || La.o_2.A(formNames, document.formName))) {
                         matching.add(obj);
                     }
                 }
@@ -124,8 +124,8 @@ public final class DraftListProvider implements Za.a_2 {
                         }
                         // Drafts need sortTime in dateRange and displayTime in displayRange. The
                         // selected ids are compared with the draft's team id, not a form id.
-                        if (filters.dateRange.contains(draftWithRelations.form.sortTime)) {
-                            if (filters.displayRange.contains(draftWithRelations.form.displayTime) && (teamIds.isEmpty() || teamIds.contains(draftWithRelations.teamMembers.team.id))) {
+                        if (filters.dateRange.matches(draftWithRelations.getForm().sortTime)) {
+                            if (filters.displayRange.matches(draftWithRelations.getForm().displayTime) && (teamIds.isEmpty() || teamIds.contains(draftWithRelations.formIcon.form.id))) {
                                 matching.add(obj);
                             }
                         }

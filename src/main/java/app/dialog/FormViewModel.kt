@@ -59,7 +59,7 @@ internal class FormViewModel(
     /**
      * Read and then set back to null by OpenPendingFileCoroutine.
      */
-    var pendingPath: String? = null
+    @JvmField var pendingPath: String? = null
     /** The dialog that the menu actions close once their work is done (the base's dialog state). */
     @Suppress("UNCHECKED_CAST")
     val messages: MutableState<Any?> get() = dialogState as MutableState<Any?>

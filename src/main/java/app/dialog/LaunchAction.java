@@ -2,6 +2,9 @@ package app.dialog;
 
 import app.imageedit.ImageDeleteViewModel;
 import app.core2.SortViewModel;
+import app.drafts.DraftsViewModel;
+import app.drafts.SendItemsCoroutine;
+import app.imageedit.ImageEditViewModel;
 
 import app.nav.NavigateOnToggleAction;
 import app.nav.NavigateOptionsBlock;
@@ -34,7 +37,7 @@ public final class LaunchAction implements Function0 {
         this.items = pendingDeleteId;
     }
 
-    public LaunchAction(app.base.BaseViewModel viewModel, Function0 pendingAction, List activeNewDocs, boolean canSend, int caseIndex) {
+    public LaunchAction(SortViewModel viewModel, Function0 pendingAction, List activeNewDocs, boolean canSend, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = viewModel;
         this.callback = pendingAction;
@@ -71,7 +74,7 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            case 0 -> {
+            case 1 -> {
                 final DraftsViewModel receiver = (DraftsViewModel) this.target;
                 // Cases 0 and 1 differ only in the view model type and the coroutine class. Both
                 // take the scope from the receiver and return Unit.
@@ -88,7 +91,7 @@ public final class LaunchAction implements Function0 {
                 );
                 return Unit.INSTANCE;
             }
-            case 1 -> {
+            case 0 -> {
                 final app.dialog.FormViewModel receiver2 = (app.dialog.FormViewModel) this.target;
                 r3.a_2 viewModelScope2 = androidx.lifecycle.Z_2.i(receiver2);
                 final List activeNewDocs2 = (List) this.items;
@@ -104,7 +107,7 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                final SortViewModel viewModel = (SortViewModel) this.target;
+                final ImageEditViewModel viewModel = (ImageEditViewModel) this.target;
                 // The pending-delete value is set to TRUE only when images are selected and flag
                 // is false. An empty selection, or flag true, runs the callback instead.
                 if (!viewModel.imageRepository.getSelectedImages().isEmpty() && !this.flag) {
@@ -193,7 +196,7 @@ public final class LaunchAction implements Function0 {
                     return Unit.INSTANCE;
                 } else {
                     u3.r_2 navController = (u3.r_2) this.target;
-                    NavigateOptionsBlock optionsBlock = new NavigateOptionsBlock(navController, 2);
+                    NavigateOptionsBlock optionsBlock = new NavigateOptionsBlock((navigation.NavController) navController, 2);
                     navController.p((app.navigation2.MainTab) this.items, optionsBlock);
                     return Unit.INSTANCE;
                 }

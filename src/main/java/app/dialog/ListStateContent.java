@@ -81,7 +81,7 @@ public final class ListStateContent implements Za.n_2 {
                         // Every W call in this method is closed by a p(false) on the same path.
                         // Branches that are added must keep that balance.
                         composer.W(-1806025041);
-                        W0_2 stateHolderRememberSearchFilterMain = NorviRoComposables.rememberSearchFilterMain(stateHolder, mutableState2, mutableState, composer, 0);
+                        W0_2 stateHolderRememberSearchFilterMain = (W0_2) NorviRoComposables.rememberFilteredEntries(stateHolder, mutableState2, mutableState, (runtime.ComposerImpl) composer, 0);
                         composer.W(-750987050);
                         Object next = composer.J();
                         // The StateFilter is built only while the slot read by J() still holds
@@ -142,7 +142,7 @@ public final class ListStateContent implements Za.n_2 {
                         composer.p(false);
                         // The documents are filtered by the selection mode, the search query and
                         // the cached filter, in that order.
-                        List filteredDocuments = (List) NorviRoComposables.rememberCustomFilteredItems(stateHolder2, mutableState2, mutableState, itemFilter, composer).getValue();
+                        List filteredDocuments = (List) NorviRoComposables.rememberFilteredItems(stateHolder2, mutableState2, mutableState, itemFilter, (runtime.ComposerImpl) composer).getValue();
                         DocumentScreens.documentsColumn(filteredDocuments, this.onDocumentClick, this.currentItem, this.onOpenAction, composer, 0);
                         composer.p(false);
                     }

@@ -84,7 +84,7 @@ public final class MenuContentLambda implements Za.o_2 {
                 // A fresh ConditionalAction is built only when an input changed or the slot holds
                 // E0.j_2.a. Otherwise the earlier instance is reused as the click handler.
                 if (changed3 || cached == E0.j_2.a) {
-                    ConditionalAction conditionalAction = new ConditionalAction(this.flag, (Map) this.value, document, documentState, (Za.k_2) this.callback, 0);
+                    ClickHandler conditionalAction = new ClickHandler(this.flag, (Map) this.value, document, documentState, (Za.k_2) this.callback, 0);
                     composer.h0(conditionalAction);
                     cached = conditionalAction;
                 }
@@ -109,7 +109,7 @@ public final class MenuContentLambda implements Za.o_2 {
                 boolean draftChanged3 = draftChanged2 | composer2.g(draftState) | composer2.g((Za.o_2) this.callback);
                 Object draftCached = composer2.J();
                 if (draftChanged3 || draftCached == E0.j_2.a) {
-                    ConditionalAction conditionalAction2 = new ConditionalAction(this.flag, (Map) this.value, draft, draftState, (Za.o_2) this.callback, 1);
+                    ClickHandler conditionalAction2 = new ClickHandler(this.flag, (Map) this.value, draft, draftState, (Za.o_2) this.callback, 1);
                     composer2.h0(conditionalAction2);
                     draftCached = conditionalAction2;
                 }

@@ -11,7 +11,7 @@ import app.theme2.DimensionTokens;
 import app.theme2.TextStyles;
 import app.theme2.ThemeLocals;
 import app.ui3.AlignmentSide;
-import app.ui5.UtilSerialization;
+import app.ui5.CameraScreen;
 
 /**
  * Builds the top bar from the tab, search and selection state. It hands the sort, action, flags
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Za.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            R0.s_2 modifierThinTopDivider = UtilSerialization.thinTopDivider(R0.p_2.b, ((TextStyles) composer.k(ThemeLocals.defaultShape)).getSubtitleStyle(), AlignmentSide.Bottom, DimensionTokens.thinStrokeWidth);
+            R0.s_2 modifierThinTopDivider = CameraScreen.drawDivider(R0.p_2.b, ((TextStyles) composer.k(ThemeLocals.defaultShape)).getSubtitleStyle(), AlignmentSide.Bottom, DimensionTokens.thinStrokeWidth);
             float defaultHeight = m7_2.a;
             l7_2 topBarColors = m7_2.c(Y0.q_2.m, Y0.q_2.m, composer, 60);
             // The title content gets the tab, search and selection state.
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements Za.n_2 {
             ActionInvoker actionInvoker = this.actionInvoker;
             // app.dashboard.ScaffoldContent is a separate class with the same simple name as this
             // one, so it must stay fully qualified. Otherwise it would resolve to this class.
-            A0.N_2.h(titleContent, modifierThinTopDivider, M0.c_2.e(-1378198988, new app.dashboard.ScaffoldContent(actionInvoker, 1), composer), M0.c_2.e(-1564037077, new DraftScreenLambda(this.selectedTab, this.searchActive, this.searchQuery, this.sortOrder, this.onSortSelected, this.onAction, this.flags, this.onSecondaryAction, this.syncStatus), composer), 0.0f, null, topBarColors, composer, 3462, 176);
+            A0.N_2.h(titleContent, modifierThinTopDivider, M0.c_2.e(-1378198988, new app.dashboard.ScaffoldContent(actionInvoker, 1), composer), M0.c_2.e(-1564037077, new DraftScreenLambda(this.selectedTab, (E0.MutableState) this.searchActive, (E0.MutableState) this.searchQuery, this.sortOrder, this.onSortSelected, this.onAction, this.flags, this.onSecondaryAction, this.syncStatus), composer), 0.0f, null, topBarColors, composer, 3462, 176);
         }
         return Ka.A_2.a;
     }

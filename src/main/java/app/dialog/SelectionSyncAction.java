@@ -45,7 +45,7 @@ public final class SelectionSyncAction implements Za.a_2 {
                     ArrayList pairs = new ArrayList(La.q_2.p(drafts, 10));
                     Iterator iterator = drafts.iterator();
                     while (iterator.hasNext()) {
-                        pairs.add(new Ka.k_2(((DraftWithRelations) iterator.next()).form.id, Boolean.TRUE));
+                        pairs.add(new Ka.k_2(((DraftWithRelations) iterator.next()).getForm().id, Boolean.TRUE));
                     }
                     La.D_2.h(this.selectionMap, pairs);
                 }
@@ -60,7 +60,7 @@ public final class SelectionSyncAction implements Za.a_2 {
                     while (iterator.hasNext()) {
                         Object obj = iterator.next();
                         // An id missing from the map counts as unselected, the same as FALSE.
-                        if (ab.m_2.a(this.selectionMap.get(((DraftWithRelations) ((La.A_2) obj).b).form.id), Boolean.TRUE)) {
+                        if (ab.m_2.a(this.selectionMap.get(((DraftWithRelations) ((La.A_2) obj).b).getForm().id), Boolean.TRUE)) {
                             selected.add(obj);
                         }
                     }

@@ -139,7 +139,8 @@ public final class TaskInvoker implements app.functions.Function0 {
                 }
                 case 9: {
                     FormViewModel viewModel = (FormViewModel) obj;
-                    sc.A_2.z(androidx.lifecycle.Z_2.i(viewModel), zc.d_2.r, null, new ResetFlagCoroutine(viewModel, null), 2);
+                    sc.A_2.z(androidx.lifecycle.Z_2.i(viewModel), zc.d_2.r, null,
+                            (scope, continuation) -> new ResetFlagCoroutine(viewModel).invoke(continuation), 2);
                     return unit;
                 }
                 case 10: {
@@ -317,7 +318,7 @@ public final class TaskInvoker implements app.functions.Function0 {
                 case 18:
                     return E0.b_2.w(((EntryPoint) obj) == EntryPoint.DeviceCamera);
                 case 19:
-                    return ((ImageDeleteViewModel) obj).b.b().size();
+                    return ((ImageDeleteViewModel) obj).imageRepository.b().size();
                 case 20:
                     ((NavAction0) obj).invoke();
                     return unit;
@@ -428,7 +429,7 @@ public final class TaskInvoker implements app.functions.Function0 {
                     GattConnection connection = (GattConnection) obj;
                     Iterator it = ((Iterable) ((vc.j0_2) connection.j.b).getValue()).iterator();
                     while (it.hasNext()) {
-                        connection.c(((BluetoothDevice) it.next()).b, null);
+                        connection.connect(((BluetoothDevice) it.next()).address, null);
                     }
                     return unit;
                 }

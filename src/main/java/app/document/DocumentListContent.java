@@ -82,7 +82,7 @@ public final class DocumentListContent implements Function2 {
             if (((List)documentState.getValue()).isEmpty()) {
                composer.W(924704782);
                String message = ResourceStrings.getStringResource(2131755838, composer);
-               StatusMessageViews.SyncErrorMessage(DraftRevisionScreenUtils.historyIcon(), message, composer, 0);
+               StatusMessageViews.SyncErrorMessage(DraftRevisionScreenUtils.historyIcon(), message, (app.runtime.Composer) composer, 0);
                composer.p(false);
             } else {
                composer.W(924973707);
@@ -104,7 +104,7 @@ public final class DocumentListContent implements Function2 {
 
                Function1 content = (Function1)remembered;
                composer.p(false);
-               DocumentScreens2.StyledSurface(fillModifier, null, null, null, null, null, false, null, content, composer, 6, 510);
+               DocumentScreens2.StyledSurface(fillModifier, null, null, null, null, null, false, null, content, (compose.Composer) composer, 6, 510);
                composer.p(false);
             }
          }

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 import app.ui5.CaseComposables;
-import widgets.DraftItemLayouts;
+import app.ui5.FormComponentsKt;
 import widgets.ItemRows;
 
 /**
@@ -56,7 +56,7 @@ public final class MultiContent implements Function2 {
                 int i3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Integer num2 = this.badgeCount;
                 int i4 = this.extraFlags;
-                DraftItemLayouts.itemLayout(this.text, this.icon, num2, composer2, i3, i4);
+                FormComponentsKt.IconLabel(this.text, (e1.f) this.icon, num2, composer2, i3, i4);
                 break;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
@@ -64,7 +64,7 @@ public final class MultiContent implements Function2 {
                 int i5 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Integer num3 = this.badgeCount;
                 int i6 = this.extraFlags;
-                CaseComposables.caseRow(this.text, this.icon, num3, composer3, i5, i6);
+                CaseComposables.showLabeledIcon(this.text, (e1.f) this.icon, num3, composer3, i5, i6);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,10 +50,10 @@ public final class ScaffoldContent implements Za.n_2 {
             // Arguments are positional, so showDialog fills the isLoading slot, title the query
             // slot and isBusy the filter slot. Reordering either constructor silently changes
             // which state each slot reads.
-            M0.b_2 lambda = M0.c_2.e(1376417415, new LoadingOrListContent(this.resources, this.showDialog, this.title, this.isBusy, this.onConfirm, this.scrollState, this.refreshFlag, this.onBack, this.onSave, this.onEdit, this.content, this.onClose, this.tag), composer);
+            lambdas.ComposableLambda lambda = lambdas.ComposableLambda.remembered(1376417415, new LoadingOrListContent(this.resources, this.showDialog, this.title, this.isBusy, this.onConfirm, this.scrollState, this.refreshFlag, this.onBack, this.onSave, this.onEdit, this.content, this.onClose, this.tag), composer);
             // The lambda is rebuilt on each call under the fixed key 1376417415 passed to
             // M0.c_2.e.
-            ListPickers.ListPicker(null, this.isVisible, this.onDismiss, lambda, composer, 3072, 1);
+            ListPickers.PullToRefreshBox(null, this.isVisible, this.onDismiss, lambda, (runtime.ComposerImpl) composer, 3072, 1);
         } else {
             composer.P();
         }

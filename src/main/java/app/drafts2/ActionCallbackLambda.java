@@ -54,11 +54,11 @@ public final class ActionCallbackLambda implements Za.a_2 {
                 return A_2.a;
             case 4:
                 this.onAction.invoke();
-                NfcScreenContent2.updateState(this.state, false);
+                NfcScreenContent2.setState((runtime.MutableState) this.state, false);
                 return A_2.a;
             case 5:
                 this.onAction.invoke();
-                NfcScreenContent2.updateState(this.state, false);
+                NfcScreenContent2.setState((runtime.MutableState) this.state, false);
                 return A_2.a;
             case 6: {
                 this.onAction.invoke();

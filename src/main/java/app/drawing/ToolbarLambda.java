@@ -1,9 +1,8 @@
 package app.drawing;
 
-import graphics.BitmapPainter;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import functions.Function0;
 import functions.Function1;
@@ -21,7 +20,7 @@ import app.ui4.EditorScreens;
  */
 public final class ToolbarLambda implements Function2 {
     public final PathProperties config;
-    public final BitmapPainter image;
+    public final Y0.e_2 image;
     public final BlurLayer layer;
     public final Function2 content;
     public final boolean enabled;
@@ -34,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
      * Parameters map to fields under other names: option to content, velocity to selected, delta
      * to onTap, drawCallback to onDrag.
      */
-    public ToolbarLambda(Modifier modifier, BitmapPainter image, BlurLayer layer, PathProperties config, Function2 option, boolean enabled, boolean velocity, Function0 delta, Function1 drawCallback, int drawable) {
+    public ToolbarLambda(Modifier modifier, Y0.e_2 image, BlurLayer layer, PathProperties config, Function2 option, boolean enabled, boolean velocity, Function0 delta, Function1 drawCallback, int drawable) {
         this.modifier = modifier;
         this.image = image;
         this.layer = layer;
@@ -56,10 +55,10 @@ public final class ToolbarLambda implements Function2 {
         // The changed flags come from a fixed constant, not from obj2, which is ignored. Every
         // call passes the same flags to EditorScreen.
         int b = ComposerUtils.updateChangedFlags(12582919);
-        BitmapPainter image = this.image;
+        Y0.e_2 image = this.image;
         Function0 onTap = this.onTap;
         Function1 onDrag = this.onDrag;
-        EditorScreens.EditorScreen(modifier, image, layer, config, content, enabled, selected, onTap, onDrag, composerObj, b);
+        EditorScreens.EditorScreen((R0.s_2) modifier, image, layer, config, (Za.n_2) content, enabled, selected, (Za.a_2) onTap, (Za.k_2) onDrag, composerObj, b);
         return Unit.INSTANCE;
     }
 }

@@ -82,6 +82,41 @@ open class EventPublisher(
     /** Checks the text-message [code] for the login token [token] (app.auth2.VerifySmsFlow). */
     fun verifySms(token: String, code: String) = app.auth2.VerifySmsFlow(this, token, code).asFlow()
 
+    /**
+     * Resets the signed-in session (the account screen's sign-out, app.account.clearAccountData):
+     * empties every table of the session database but the user's, which [removeAccount] drops next.
+     * The parameter is unused (the caller passes null).
+     */
+    suspend fun resetSession(@Suppress("UNUSED_PARAMETER") unused: Any? = null) {
+        withContext(Dispatchers.IO) {
+            DbTransactions.performBlocking(database, false, true) { connection ->
+                connection.prepare("PRAGMA defer_foreign_keys = TRUE").use { it.step() }
+                val tables = mutableListOf<String>()
+                connection.prepare(
+                    "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' " +
+                        "AND name NOT IN ('user', 'room_master_table', 'android_metadata')"
+                ).use { statement -> while (statement.step()) tables.add(statement.getText(0)) }
+                for (table in tables) connection.prepare("DELETE FROM `$table`").use { it.step() }
+            }
+        }
+    }
+
+    /**
+     * Removes the signed-in user's account from this device, so that nobody is signed in; throws
+     * InvalidAccountException when there is no signed-in user. The parameter is unused.
+     */
+    suspend fun removeAccount(@Suppress("UNUSED_PARAMETER") unused: Any? = null) {
+        val user = loadUser() ?: throw InvalidAccountException("No signed-in user")
+        withContext(Dispatchers.IO) {
+            DbTransactions.performBlocking(database, false, true) { connection ->
+                connection.prepare("DELETE FROM user WHERE id = ?").use { statement ->
+                    statement.bindText(1, user.id)
+                    statement.step()
+                }
+            }
+        }
+    }
+
     /** Points the stored user's picture at the file [name] (the picture's file id). */
     suspend fun updateProfilePicture(name: String) {
         withContext(Dispatchers.IO) {

@@ -1,7 +1,9 @@
 package app.filter;
 
+import app.bridge.DateRangeFilter;
 import app.bridge.FilterFormData;
 
+import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.Set;
 
@@ -12,6 +14,9 @@ import java.util.Set;
 public class FilterSnapshot {
     public final Set<FilterFormData> selectedForms;
     public final int activeCount;
+    /** The date ranges that the lists match against; a new snapshot's are off, so every date matches. */
+    public final DateRangeFilter dateRange;
+    public final DateRangeFilter displayRange;
 
     public FilterSnapshot() {
         this(Collections.emptySet());
@@ -20,5 +25,8 @@ public class FilterSnapshot {
     public FilterSnapshot(Set<FilterFormData> selectedForms) {
         this.selectedForms = selectedForms;
         this.activeCount = selectedForms.isEmpty() ? 0 : 1;
+        ZonedDateTime now = ZonedDateTime.now();
+        this.dateRange = new DateRangeFilter(false, now.minusWeeks(1L), now);
+        this.displayRange = new DateRangeFilter(false, now.minusWeeks(1L), now);
     }
 }

@@ -88,7 +88,7 @@ public final class WrappedComposable implements Function2 {
                 int i = E0.b_2.F(49);
                 M0.b_2 lambda = (M0.b_2) this.argTwo;
                 int key = this.key;
-                FormComponentsKt.FilterSection((R0.s_2) this.argOne, lambda, composer, i, key);
+                FormComponentsKt.SectionCard((R0.s_2) this.argOne, lambda, composer, i, key);
                 break;
             }
             case 3: {

@@ -9,16 +9,15 @@ import app.drawing.BlurLayer;
 import app.drawing.IconBase;
 import app.drawing.PathProperties;
 import app.ui5.EditorScreen;
-import graphics.BitmapPainter;
 import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Composable wrapper that passes every captured value to EditorScreen.Content unchanged.
+ * Composable wrapper that passes every captured value to EditorScreen.EditorContent unchanged.
  */
 public final class AdaptiveImageContent implements Function2 {
 
-    public final BitmapPainter bitmap;
+    public final Y0.e_2 bitmap;
 
     public final IconBase viewState;
 
@@ -66,7 +65,7 @@ public final class AdaptiveImageContent implements Function2 {
      * All values are fixed at construction and passed as they are on every invocation. Nothing is
      * recomputed here.
      */
-    public AdaptiveImageContent(BitmapPainter bitmap, IconBase viewState, BlurLayer layoutConfig, 
+    public AdaptiveImageContent(Y0.e_2 bitmap, IconBase viewState, BlurLayer layoutConfig, 
         boolean showBorder, boolean showShadow, PathProperties sizing, float cornerRadius, 
         boolean clipped, Function1 onTap, Function0 onLongPress, 
         Function1 onDragStart, Function1 onDragEnd, 
@@ -107,9 +106,9 @@ public final class AdaptiveImageContent implements Function2 {
         // A mask of 1 tells the callee to recompose instead of skipping, so it does not rely on
         // the caller's change tracking.
         int changedFlags = Updater.updateChangedFlags(1);
-        // The argument order must match EditorScreen.Content exactly, because many neighbouring
+        // The argument order must match EditorScreen.EditorContent exactly, because many neighbouring
         // parameters share the same function type and a swap would still compile.
-        EditorScreen.Content(bitmap, viewState, layoutConfig, showBorder, showShadow, sizing, cornerRadius, clipped, onTap, onLongPress,
+        EditorScreen.EditorContent(bitmap, viewState, layoutConfig, showBorder, showShadow, sizing, cornerRadius, clipped, onTap, onLongPress,
                 onDragStart, onDragEnd, dragContent, onSelect, selectionContent, onScroll, onFocus, onHover, onExit, onPrimary, onSecondary,
                 elevation, composer, changedFlags);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class CameraPermissionAction implements Za.a_2 {
     @Override
     public final Object invoke() {
         DraftUpdateTask updateTask = new DraftUpdateTask(this.supportsConcurrentCameraCapture, this.recorder, this.settingsLauncher, this.resolveResult, 4);
-        SinglePermissionInput permissionInput = new SinglePermissionInput("android.permission.CAMERA", updateTask);
+        SinglePermissionInput permissionInput = new SinglePermissionInput("android.permission.CAMERA", (Za.k_2) updateTask::invoke);
         this.mixRecordingResolution.a(permissionInput);
         return Ka.A_2.a;
     }

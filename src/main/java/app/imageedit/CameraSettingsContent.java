@@ -13,7 +13,7 @@ import app.ui5.GalleryScreenKt2;
 import kotlin.Unit;
 
 /**
- * Builds five callbacks from the current state and passes them to GalleryContent, along with the
+ * Builds five callbacks from the current state and passes them to CameraContent, along with the
  * position, item count and toggle state. When hidden is set, nothing is emitted.
  */
 public final class CameraSettingsContent implements kotlin.jvm.functions.Function2 {
@@ -66,7 +66,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
         } else if (!this.hidden) {
             ValidationIssue state = this.state;
             int currentIndex = state.currentIndex;
-            int size = state.images.getItems().size();
+            int size = state.images.getImages().size();
             // The toggle is on only when toggleState is true and toggleAllowed holds. A null in
             // toggleState throws on unboxing.
             boolean toggleEnabled = (Boolean) this.toggleState.getValue() && this.toggleAllowed;
@@ -149,7 +149,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             NavAction0 endAction = this.endAction;
             // The callbacks are passed by position. Four of them share the Function0 type, so
             // swapping two of those would still compile.
-            GalleryScreenKt2.GalleryContent(currentIndex, size, this.startAction, this.selectionState, toggleEnabled, endAction, hostAction, builderAction, callbackAction, dispatchAction, statusAction, currentComposer, 0);
+            GalleryScreenKt2.CameraContent(currentIndex, size, this.startAction, (E0.Y_2) this.selectionState, toggleEnabled, endAction, hostAction, builderAction, callbackAction, dispatchAction, statusAction, currentComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ComposableActionWrapper implements Za.n_2 {
         int updateChangedFlags = E0.b_2.F(this.text | 1);
         A.y_2 zoomState = this.onClick;
         float f = this.shape;
-        CameraControls.zoomChip(this.label, this.modifier, this.action, zoomState, f, composer, updateChangedFlags);
+        CameraControls.zoomButtonColors(this.label, this.modifier, this.action, zoomState, f, composer, updateChangedFlags);
         return Ka.A_2.a;
     }
 }

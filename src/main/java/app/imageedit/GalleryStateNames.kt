@@ -7,6 +7,3 @@ typealias IntSource = h0.d_2
 
 /** The thumbnail row's LazyListState. */
 typealias Clock = e0.z_2
-
-/** The gallery screen's view model. */
-typealias ValidationIssue = ImageDeleteViewModel

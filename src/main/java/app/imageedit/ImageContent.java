@@ -69,7 +69,7 @@ public final class ImageContent implements Function2 {
             case 0: {
                 E0.n_2 composer = (E0.n_2) obj;
                 int flags = E0.b_2.F(this.$arg2 | 1);
-                ImagePickerComposablesKt.SelectableImage((Uri) this.$target, this.$filled, this.$enabled, this.$arg, (Function1) this.$callback, composer, flags);
+                ImagePickerComposablesKt.SelectableImage((Uri) this.$target, this.$filled, this.$enabled, this.$arg, (Za.k_2) this.$callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

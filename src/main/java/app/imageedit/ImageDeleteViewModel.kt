@@ -20,16 +20,12 @@ class ImageDeleteViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val imageRepository: ImageSelectionModel,
     private val sharedStorage: MediaFileSaver
-) : ViewModel() {
+) : ValidationIssue(imageRepository) {
 
     /** imageRepository and sharedStorage, under the names the gallery's Java coroutines read them by. */
     @JvmField val imageModel: ImageSelectionModel = imageRepository
     @JvmField val storage: MediaFileSaver = sharedStorage
 
-    /** imageRepository, under the name the gallery's event collector reads it by. */
-    val source: ImageSelectionModel get() = imageRepository
-    /** The picked images' event flow, under the name the camera's Done signals it by before leaving. */
-    val confirmed get() = imageRepository.events
     private val limit = NavArgs.getFrom(savedStateHandle, Home::class).maxImages
 
     val deletingState = MutableStateFlow(false)

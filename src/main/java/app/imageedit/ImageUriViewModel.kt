@@ -16,5 +16,5 @@ class ImageUriViewModel(
     /**
      * Throws at construction if index is out of range or the item is not a Uri.
      */
-    val uri = imageRepository.getImages()[index] as Uri
+    @JvmField val uri = imageRepository.getImages()[index] as Uri
 }

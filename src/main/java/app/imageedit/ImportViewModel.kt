@@ -15,7 +15,7 @@ class ImportViewModel(
     savedStateHandle: SavedStateHandle,
     private val imageRepository: ImageSelectionModel,
     navigator: Navigator
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
     private val limit = NavArgs.getFrom(savedStateHandle, ImportLibrary::class).maxImages
 

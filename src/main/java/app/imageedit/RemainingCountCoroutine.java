@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.importing.RemainingCount;
-import app.result.ResultCallback;
+import activityresult.ActivityLauncher;
 import app.ui4.ResultHelpers;
 import coroutines.CoroutineScope;
 
@@ -17,9 +17,9 @@ import coroutines.CoroutineScope;
  */
 public final class RemainingCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionViewModel state;
-    public final ResultCallback resultCallback;
+    public final ActivityLauncher resultCallback;
 
-    public RemainingCountCoroutine(SelectionViewModel state, ResultCallback resultCallback, Continuation continuation) {
+    public RemainingCountCoroutine(SelectionViewModel state, ActivityLauncher resultCallback, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.resultCallback = resultCallback;
@@ -49,7 +49,7 @@ public final class RemainingCountCoroutine extends SuspendLambda implements Func
         Integer maxVal = selectionState.limit == Integer.MAX_VALUE ? null : Integer.valueOf(selectionState.limit - selectionState.imageRepository.getSelectedImages().size());
         RemainingCount count = new RemainingCount(maxVal);
         // The callback is invoked exactly once per run, whether or not a limit is set.
-        resultCallback.onResult(count);
+        resultCallback.launch(count);
         return Unit.INSTANCE;
     }
 }

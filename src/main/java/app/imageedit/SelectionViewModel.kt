@@ -9,13 +9,13 @@ import image.ImageSelectionModel
 
 class SelectionViewModel(
     savedStateHandle: SavedStateHandle,
-    private val imageRepository: ImageSelectionModel,
+    @JvmField val imageRepository: ImageSelectionModel,
     navigator: Navigator
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
     /**
      * Read once from the DocumentImageImport route arguments when the view model is built.
      */
-    private val limit = NavArgs.getFrom(savedStateHandle, DocumentImageImport::class).maxImages
+    @JvmField val limit = NavArgs.getFrom(savedStateHandle, DocumentImageImport::class).maxImages
 
 }

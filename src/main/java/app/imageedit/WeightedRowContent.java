@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.theme2.Dimens;
-import app.ui.screen.StateLambda;
+import theme.Dimens;
+import app.state.StateLambda;
 import app.ui5.ResourceStrings;
 
 /**
@@ -87,7 +87,7 @@ public final class WeightedRowContent implements Function2 {
                     // stored yet. Otherwise the stored one is reused, so the switch does not get a
                     // new lambda on each pass.
                     if (changed || remembered == E0.j_2.a) {
-                        remembered = new StateLambda(checkedState, 19);
+                        remembered = new StateLambda((E0.Y_2) checkedState, 19);
                         currentComposer.h0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are forwarded with bit 0 forced on by f$7 | 1.
-                ImageScreens.SelectableImage((ImageItem) this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Function1) this.f$5, (Function1) this.f$6, composer, E0.b_2.F(this.f$7 | 1));
+                ImageScreens.SelectableImage((ImageItem) this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Za.k_2) this.f$5, (Za.k_2) this.f$6, composer, E0.b_2.F(this.f$7 | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

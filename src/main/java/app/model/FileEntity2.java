@@ -51,6 +51,16 @@ public class FileEntity2 extends BaseEntity {
         return ab.k_2.n(new StringBuilder(), id, extension);
     }
 
+    /** uploaded (the row's downloaded flag) under the name the offline import reads: the content is here. */
+    public final boolean getHasValue() {
+        return uploaded;
+    }
+
+    /** The file's name in the session storage, under the name the offline import reads. */
+    public final String getImportTitle() {
+        return getFileName();
+    }
+
     /**
      * Only Camera, Edited and Signature origins count as captured.
      */

@@ -33,4 +33,9 @@ public final class ImportConnectorItemEntity extends BaseEntity {
         this.badge = badge;
         this.importConnectorId = importConnectorId;
     }
+
+    /** iconName holds the item's importJsonId: the id of the file with its import JSON (the offline import's fileId). */
+    public final String getFileId() {
+        return iconName;
+    }
 }

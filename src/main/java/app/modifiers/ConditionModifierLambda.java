@@ -23,7 +23,7 @@ public final class ConditionModifierLambda implements Function3<Object, Object, 
         composer.W(-1193484393);
         Object source = composer.J();
         if (source == E0.j_2.a) {
-            source = new a0.m_2();
+            source = a0.m_2.create();
             composer.h0(source);
         }
         composer.p(false);

@@ -162,7 +162,7 @@ public final class AppNavHostContent implements Za.n_2 {
             }
             // Closes the outer group on both branches.
             composer.p(false);
-            SettingsScreens.MainScreen(this.scope, null, this.navController, this.config, this.onBack, function0, function02, function03, function04, function05, settingsLauncher, function06, function07, function08, function09, composer, 0);
+            app.ui4.ImportConnectorListItemConverters.showAccountScreen(this.scope, null, this.navController, this.config, this.onBack, function0, function02, function03, function04, function05, settingsLauncher, function06, function07, function08, function09, (E0.Composer) composer, 0);
         }
         return Ka.A_2.a;
     }

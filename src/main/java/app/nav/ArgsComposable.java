@@ -77,7 +77,7 @@ public final class ArgsComposable implements Za.p_2 {
         Za.k_2 onAction0 = this.onAction;
         // teamId and the captured backStackEntry come from the builder; only categoryId comes from
         // this entry's route.
-        FormsScreenKt.FormsScreen(viewModel, w0, categoryId, onBack, id, onAction0, composer, 0);
+        FormsScreenKt.FormsRoute(viewModel, w0, categoryId, onBack, id, onAction0, (app.runtime.Composer) composer, 0);
         return Ka.A_2.a;
     }
 

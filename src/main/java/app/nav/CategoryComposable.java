@@ -47,7 +47,7 @@ public final class CategoryComposable implements Za.p_2 {
         FormTemplateStoreViewModel viewModel = this.viewModel;
         long id = this.categoryId;
         // categoryId comes from the constructor and is the same on every call.
-        CategoryScreens.CategoryListScreen(0,id, composer0, OnBack,onCategoryClick,viewModel);
+        CategoryScreens.CategoryScreen(0,id, composer0, OnBack,onCategoryClick,viewModel);
         return Ka.A_2.a;
     }
 }

@@ -294,7 +294,7 @@ public final class ComposableRoutes implements Za.p_2 {
                 }
                 final Za.a_2 navigateUp4 = (Za.a_2) objJ22;
                 composer5.p(false);
-                RegistrationScreens2.registrationFlow(owner, this.content, function015, function016, navigateUp4, composer5, 0);
+                RegistrationScreens2.registrationFlow(owner, this.content, function015, function016, navigateUp4, (app.runtime.Composer) composer5, 0);
                 return Ka.A_2.a;
             // Route 5 uses code 8 for EmailRoute and code 9 for PhoneNumber.
             case 5:

@@ -69,7 +69,7 @@ public final class ComposableScreen implements Za.p_2 {
                 // The two branches differ only in the screen called and in the tags given to
                 // ActionLambda (9 vs 10) and OwnerStateGetter (1 vs 2). Keep these in step when
                 // adding a variant.
-                FormsScreens.FormsList(this.index, this.uiState, this.stateHolder, this.mutableState, this.onNavigate, function0, function02, this.subIndex, composer, 384);
+                FormsScreens.FormsList(this.index, this.uiState, this.stateHolder, this.mutableState, this.onNavigate, (Za.Function0) function0, (Za.Function0) function02, this.subIndex, (E0.Composer) composer, 384);
                 return Unit.INSTANCE;
             }
             default: {

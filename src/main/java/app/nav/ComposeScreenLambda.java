@@ -83,14 +83,14 @@ public final class ComposeScreenLambda implements ComposableContent {
                 Object rememberedValue5 = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 if (changedInstance || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new NavActionHandler(navController, 4);
+                    rememberedValue5 = new NavActionHandler((u3.H_2) navController, 4);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) rememberedValue5;
                 boolean changedInstance2 = ClassMapper.restartGroupChangedInstance(composer, false, -1226934485, navController);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new NavActionHandler(navController, 5);
+                    rememberedValue6 = new NavActionHandler((u3.H_2) navController, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ValueCallback2 valueCallback22 = (ValueCallback2) rememberedValue6;
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ClassMapper.checkComposableParameters((Number) obj3, composable2, "$this$composable", backStackEntry, "it");
                 // Nothing is remembered in this branch, so the forms screen gets this instance's
                 // callbacks directly on every composition.
-                FormScreens.showFormsScreen(null, this.callback, (ValueCallback2) this.target, draftUploadViewModel, mutableState, this.action, this.actionInvoker, composer2, 0);
+                FormScreens.showFormsScreen(null, (Za.k_2) this.callback, (Za.k_2) this.target, draftUploadViewModel, mutableState, this.action, this.actionInvoker, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -31,16 +31,16 @@ public final class FeatureNavHostBuilder implements Za.k_2 {
     public final Object invoke(Object object0) {
         u3.F_2 navGraphBuilder0 = (u3.F_2)object0;
         ab.m_2.f(navGraphBuilder0, "$this$IncontrolNavHost");
-        TransitionLambda transition0 = new TransitionLambda(10);
-        TransitionLambda transition1 = new TransitionLambda(11);
+        ComposeLambda transition0 = new ComposeLambda(10);
+        ComposeLambda transition1 = new ComposeLambda(11);
         // teamId is passed where CategoryComposable takes its categoryId, so the list screen
         // receives this same long.
         CategoryComposable categoryComposableContent0 = new CategoryComposable(viewModel, navController, onBack, teamId);
         M0.b_2 content0 = new M0.b_2(-532668909, categoryComposableContent0, true);
         u3.V_2 navigatorProvider0 = navGraphBuilder0.g;
         ArrayList destinations0 = navGraphBuilder0.i;
-        v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(CategoryListRoute.class), content0);
-        // Only i and k get transitions here, TransitionLambda kinds 10 and 11; j and l stay null.
+        v3.j_2 destinationBuilder0 = new v3.j_2((androidx.navigation.compose.ComposeNavigator)navigatorProvider0.b(NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)), ab.z_2.a.b(TemplateStoreHome.class), content0);
+        // Only i and k get transitions here, ComposeLambda kinds 10 and 11; j and l stay null.
         destinationBuilder0.i = transition0;
         destinationBuilder0.j = null;
         destinationBuilder0.k = transition1;

@@ -10,7 +10,7 @@ public final class NavHostContent implements Za.n_2 {
      * The parameters are stored so that invoke can forward them to DocumentSheet in the same
      * order.
      */
-    public NavHostContent(final u3.H_2 navController, final E0.Y_2 mutableState, final z5_2 suspendTarget, final int i, final E0.Y_2 mutableState2, E0.Y_2 mutableState3, final int i2, final E0.h0_2 mutableState2_2, final Za.k_2 valueCallback2, final int i3) {
+    public NavHostContent(final navigation.NavController navController, final runtime.MutableState mutableState, final app.documents.SheetState suspendTarget, final int i, final runtime.MutableState mutableState2, runtime.MutableState mutableState3, final int i2, final runtime.StateList mutableState2_2, final kotlin.jvm.functions.Function1 valueCallback2, final int i3) {
         this.navController = navController;
         this.backStackState = mutableState;
         this.animationSpec = suspendTarget;
@@ -23,15 +23,15 @@ public final class NavHostContent implements Za.n_2 {
         this.changedFlags = i3;
     }
 
-    public final u3.H_2 navController;
-    public final E0.Y_2 backStackState;
-    public final z5_2 animationSpec;
+    public final navigation.NavController navController;
+    public final runtime.MutableState backStackState;
+    public final app.documents.SheetState animationSpec;
     public final int routeId;
-    public final E0.Y_2 stateHolder;
-    public final E0.Y_2 parentState;
+    public final runtime.MutableState stateHolder;
+    public final runtime.MutableState parentState;
     public final int flags;
-    public final E0.h0_2 graphBuilder;
-    public final Za.k_2 builder;
+    public final runtime.StateList graphBuilder;
+    public final kotlin.jvm.functions.Function1 builder;
     public final int changedFlags;
 
     @Override
@@ -40,7 +40,7 @@ public final class NavHostContent implements Za.n_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before F is applied. For example, changedFlags 6 becomes 7.
         int updatedFlags = E0.b_2.F(this.changedFlags | 1);
-        DocumentSheetKt.DocumentSheet(this.navController, this.backStackState, this.animationSpec, this.routeId, this.stateHolder, this.parentState, this.flags, this.graphBuilder, this.builder, composer, updatedFlags);
+        DocumentSheetKt.DocumentSheet(this.navController, this.backStackState, this.animationSpec, this.routeId, this.stateHolder, this.parentState, this.flags, this.graphBuilder, this.builder, (runtime.Composer) composer, updatedFlags);
         return Ka.A_2.a;
     }
 }

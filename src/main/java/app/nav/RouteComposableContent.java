@@ -57,13 +57,13 @@ public final class RouteComposableContent implements ComposableContent {
                     // The callback is created once and reused until a different controller
                     // instance is passed in.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ActionLambda(navController, 7);
+                        remembered = new ActionLambda((u3.H_2) navController, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     // Kind 0 shows the image screen, with the remembered action as its callback.
-                    ImageScreens.ImageScreen(null, onAction, composer, 0);
+                    ImageScreens.ImageScreen(null, (Za.a_2) onAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -78,13 +78,13 @@ public final class RouteComposableContent implements ComposableContent {
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ActionLambda(navController, 8);
+                        remembered = new ActionLambda((u3.H_2) navController, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     // Kind 1 shows the attachment screen.
-                    AttachmentUi.AttachmentScreen(null, onAction, composer, 0);
+                    AttachmentUi.AttachmentScreen(null, (Za.a_2) onAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -106,7 +106,7 @@ public final class RouteComposableContent implements ComposableContent {
                     Function0 onNavigateUp = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     // Kind 2 shows the document screen, with navigateUp as its back action.
-                    DocumentScreens.showDocument(null, onNavigateUp, composer, 0);
+                    DocumentScreens.showDocument(null, onNavigateUp, (app.compose.runtime.Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -125,7 +125,7 @@ public final class RouteComposableContent implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(navController, 11);
+                        remembered = new ActionLambda((u3.H_2) navController, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -135,7 +135,7 @@ public final class RouteComposableContent implements ComposableContent {
                     // Same rule as the first action: the callback is rebuilt only when the
                     // controller changed or the slot is still empty.
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new ActionLambda(navController, 12);
+                        remembered1 = new ActionLambda((u3.H_2) navController, 12);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 secondAction = (Function0) remembered1;
@@ -203,7 +203,7 @@ public final class RouteComposableContent implements ComposableContent {
                     Function0 onNavigateUp = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     // Kind 5 shows the device list screen, with navigateUp as its back action.
-                    DeviceScreenContent.DeviceListScreen(null, onNavigateUp, composer, 0);
+                    DeviceScreenContent.DeviceListScreen(null, (Za.a_2) onNavigateUp, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -248,7 +248,7 @@ public final class RouteComposableContent implements ComposableContent {
                     }
                     Function0 onNavigateUp = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    DocumentScreens.showDocument(null, onNavigateUp, composer, 0);
+                    DocumentScreens.showDocument(null, onNavigateUp, (app.compose.runtime.Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -37,7 +37,7 @@ public final class ScreenComposable implements Za.p_2 {
         switch(the_kind) {
             case 0:
                 // The leading null and the trailing 0 are passed as fixed values to every screen.
-                DraftScreenKt.DraftScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
+                DraftScreenKt.DraftsScreen(null, stateHolder, (runtime.MutableState) state, onBackClick, callbacks, (runtime.Composer) composer0, 0);
                 break;
             case 1:
                 DocumentScreens.DocumentScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);

@@ -76,7 +76,7 @@ public final class ComposableWrapper implements Function2 {
                 E0.n_2 composer = (E0.n_2)object;
                 ((Integer)object2).intValue();
                 int n = E0.b_2.F(this.flags | 1);
-                DocumentScreens.showRevisions((W0_2)this.first, this.flag1, this.flag2, (Function1)this.content, (Function1)this.second, (Function0)this.callback, composer, n);
+                DocumentScreens.showRevisions((app.compose.runtime.StateHolder)this.first, this.flag1, this.flag2, (app.compose.functions.ValueCallback2)this.content, (app.compose.functions.ValueCallback2)this.second, (Function0)this.callback, (app.compose.runtime.Composer)composer, n);
                 return Unit.INSTANCE;
             }
         }
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer)object2).getClass();
         int n = E0.b_2.F(this.flags | 1);
         M0.b_2 composableLambda = (M0.b_2)this.callback;
-        SectionNavigatorKt.PageNavigation((R0.s_2)this.first, this.flag1, this.flag2, (Function0)this.second, (Function0)this.content, composableLambda, composer, n);
+        SectionNavigatorKt.PageNavigation((R0.s_2)this.first, this.flag1, this.flag2, (Za.a_2)this.second, (Za.a_2)this.content, composableLambda, composer, n);
         return Unit.INSTANCE;
     }
 }

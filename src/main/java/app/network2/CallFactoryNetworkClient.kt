@@ -8,12 +8,12 @@ import app.editor2.i
 import app.editor2.t_2
 import app.editor2.u_2
 
-@JvmInline
-value class CallFactoryNetworkClient(
+// A plain class (not a value class), so that Java code can construct it.
+class CallFactoryNetworkClient(
     val callFactory: OkHttpClient,
 ) : i {
 
-    suspend fun <T> a(
+    override suspend fun <T> a(
         sink: t_2,
         next: suspend (u_2) -> T,
     ): T {
@@ -26,7 +26,8 @@ value class CallFactoryNetworkClient(
             val callback = T_2(9, call, continuation)
             call.enqueue(callback)
             // Cancelling the coroutine reaches the same callback that was enqueued.
-            continuation.invokeOnCancellation(callback)
+            @Suppress("UNCHECKED_CAST")
+            continuation.invokeOnCancellation(callback as (Throwable?) -> Unit)
         }
 
         // The response is closed once next returns, so next must finish reading the body before

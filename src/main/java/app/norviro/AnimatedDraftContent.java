@@ -8,7 +8,7 @@ import app.documents.ButtonStyle;
 import app.drafts.StateToggleAction;
 
 import app.theme2.ShapeDefaults;
-import app.theme.ThemeColors;
+import app.theme2.TextStyles;
 
 import app.ui4.AiChatOverlayKt;
 import app.ui4.DensityUtils;
@@ -114,7 +114,7 @@ public final class AnimatedDraftContent implements Function3 {
         Modifier buttonModifier = ByteArraySearch.thenIf(modifier, !this.enabled, ComposableSingletons.ConditionalFillWidth, composer, 6);
         ImageVector icon = DensityUtils.icon();
         String strC = StringResources.stringResource(2131755062, composer);
-        long headlineStyle = ((ThemeColors) composer.consume(ShapeDefaults.defaultShape)).getHeadlineStyle();
+        long headlineStyle = ((TextStyles) composer.consume(ShapeDefaults.defaultShape)).getHeadlineStyle();
         long j = Color2.transparent;
         ButtonStyle buttonStyle = ActionButton.defaultStyle();
         composer.startGroup(-976470675);
@@ -127,8 +127,8 @@ public final class AnimatedDraftContent implements Function3 {
         }
         Function0 onClick = (Function0) objJ2;
         composer.end(false);
-        ButtonsKt.IconTextButton(buttonModifier, (e1.f) icon, strC, headlineStyle, j, buttonStyle, onClick, composer, 1597440);
-        AiChatOverlayKt.AiChatOverlay(mutableState, this.onDismiss, this.onSelect, this.readOnly, null, composer, 6, 16);
+        ButtonsKt.IconTextButton((R0.s_2) buttonModifier, (e1.f) icon, strC, headlineStyle, j, buttonStyle, (Za.a_2) onClick, composer, 1597440);
+        AiChatOverlayKt.AiChatOverlay(mutableState, (Za.a_2) this.onDismiss, (Za.k_2) this.onSelect, this.readOnly, null, composer, 6, 16);
         // Closes the box node opened by startReusableNode.
         composer.end(true);
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class BottomPanelContent implements Function3 {
             Function1 maxHeanding = new DashboardListAdapter(insets, this.padding);
             // The DashboardListAdapter modifier, built from the IME insets and the padding, is
             // added only while the IME is visible.
-            Modifier panelModifier = ByteArraySearch.thenIf(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, this.padding, 7), zBooleanValue, maxHeanding, composer, 0);
+            Modifier panelModifier = ByteArraySearch.thenIf(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, this.padding, 7), zBooleanValue, (Function3) maxHeanding, composer, 0);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnRowPolicy.columnPolicy(Arrangements.top, horizontalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
@@ -122,7 +122,7 @@ public final class BottomPanelContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startGroup(1863068355);
-                SectionNavigatorKt.FooterButton(null, this.onDismiss, composableLambda, composer, 0, 1);
+                SectionNavigatorKt.FooterButton(null, (Za.a_2) this.onDismiss, composableLambda, composer, 0, 1);
                 composer.end(false);
             }
             // Closes the column. The block below is emitted after it as a sibling, not inside it.

@@ -52,6 +52,15 @@ public final class ComposableSingletons implements o_2 {
     public static final ComposableSingletons ConditionalClickable = new ComposableSingletons(17);
     public static final ComposableSingletons ConditionalPaddingTop = new ComposableSingletons(18);
     public static final ComposableSingletons ConditionalFillWidth = new ComposableSingletons(19);
+    /** The two button labels (cases 8 and 9) under the names ToolbarComposables2 reads them by. */
+    public static final ComposableSingletons content$1 = ButtonLabel;
+    public static final ComposableSingletons content$2 = ButtonIconLabel;
+    /**
+     * The draft editor top bar's sections button icon (PanelContentLambda variant 0): ScreenContent's
+     * labelled drawable icon (inferred: the only icon kind with a description that no other button
+     * of that bar uses).
+     */
+    public static final M0.b_2 iconContent = new M0.b_2(-1325395925, ScreenContent.painterIcon, false);
     /**
      * Any value not matched by cases 0 to 18, including negatives and values above 19, runs the
      * default branch, the same as index 19.

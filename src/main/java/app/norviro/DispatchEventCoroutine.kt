@@ -75,14 +75,14 @@ internal suspend fun dispatchEventCoroutine(ccl: UiEvent, vm: NorviRoViewModel, 
             }
         }
         else -> {
-            vm.showSnackbar(message = R.string.form_not_loaded, snackBarCcl = R.string.ok) {
+            vm.showSnackbar(message = R.string.form_not_loaded, snackBarCcl = R.string.ok, onAction = {
                 // The snackbar callback is not suspending, so the reset wait is launched in the
                 // given scope.
                 currentTimeString.launch {
                     vm.awaitReset()
                     baseCcl()
                 }
-            }
+            })
         }
     }
 }

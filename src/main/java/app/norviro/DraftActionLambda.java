@@ -38,7 +38,7 @@ public final class DraftActionLambda implements Za.a_2 {
                     // The action runs before the dialog is hidden, so if it throws the dialog
                     // stays visible.
                     $onAction.invoke(confirmed, confirmed);
-                    NorviRoScreenKt.setDialogVisible($state, false);
+                    app.documents.DialogVisibilityKt.setDialogVisible($state, false);
                     return Ka.A_2.a;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class DraftActionLambda implements Za.a_2 {
                     AIChatMessage message = (AIChatMessage) La.o_2.R((List) $state.getValue());
                     String text;
                     if (message != null) {
-                        text = message.text;
+                        text = message.message;
                     } else {
                         text = null;
                     }
@@ -64,7 +64,7 @@ public final class DraftActionLambda implements Za.a_2 {
                     AIChatMessage message = (AIChatMessage) La.o_2.R((List) $state.getValue());
                     String text;
                     if (message != null) {
-                        text = message.text;
+                        text = message.message;
                     } else {
                         text = null;
                     }

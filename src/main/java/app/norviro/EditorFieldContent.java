@@ -49,7 +49,7 @@ public final class EditorFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iF = E0.b_2.F(this.$$changed | 1);
-        SectionNavigatorKt.SectionsSheetContent(this.$viewState, this.$sections, this.$currentSection, this.$onSectionSelect, this.$isReadOnly, this.$showHeader, this.$onSearch, this.$onDismiss, this.$showFooter, this.$content, composer, iF);
+        SectionNavigatorKt.SectionsSheetContent(this.$viewState, this.$sections, this.$currentSection, (Za.k_2) this.$onSectionSelect, this.$isReadOnly, this.$showHeader, (Za.k_2) this.$onSearch, (Za.a_2) this.$onDismiss, this.$showFooter, this.$content, composer, iF);
         return Unit.a;
     }
 }

@@ -54,7 +54,7 @@ public final class EditorOptionsContent implements Function2 {
         // The flags are a fixed constant, not derived from a stored $$changed as in
         // EditorPanelContent. The incoming int is read and dropped.
         int iF = E0.b_2.F(196609);
-        SectionNavigatorKt.SectionsBottomSheet(this.$filteredIcons, this.$isVisible, this.$sections, this.$isLoading, this.$currentSection, this.$onDismiss, this.$onSectionSelect, this.$showSearch, this.$isEnabled, this.$onSearch, this.$onClose, this.$showFooter, this.$content, composer, iF);
+        SectionNavigatorKt.SectionsBottomSheet(this.$filteredIcons, this.$isVisible, this.$sections, this.$isLoading, this.$currentSection, (Za.a_2) this.$onDismiss, (Za.k_2) this.$onSectionSelect, this.$showSearch, this.$isEnabled, (Za.k_2) this.$onSearch, (Za.a_2) this.$onClose, this.$showFooter, this.$content, composer, iF);
         return Unit.a;
     }
 }

@@ -122,7 +122,7 @@ public final class ExpandableContent implements Function3 {
                     // In this layout the close action goes into the trailing slot, and onSelect is
                     // passed to the panel unchanged.
                     ComposableLambda trailing = ComposableLambdas.lambda(1476112653, new ScreenLambda(20, this.$onClose), composer);
-                    SectionNavigatorKt.SectionListPanel(this.$items, this.$title, this.$onSelect, trailing, composer, 3072);
+                    SectionNavigatorKt.SectionListPanel(this.$items, this.$title, (Za.k_2) this.$onSelect, trailing, composer, 3072);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -174,7 +174,7 @@ public final class ExpandableContent implements Function3 {
                     // uses the shared default instead of a close action.
                     ComposableLambda trailing = SectionPanelSingletons.defaultTrailing;
                     String title = this.$title;
-                    SectionNavigatorKt.SectionListPanel(this.$items, title, selectCallback, trailing, composer, 3072);
+                    SectionNavigatorKt.SectionListPanel(this.$items, title, (Za.k_2) selectCallback, trailing, composer, 3072);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);
                     return Unit.INSTANCE;

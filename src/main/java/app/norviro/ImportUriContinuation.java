@@ -3,7 +3,7 @@ package app.norviro;
 import android.net.Uri;
 
 import app.download.DraftFileManager;
-import app.files.UriAction;
+import storage.FileCategory;
 import app.ui4.ResultHelpers;
 
 import kotlin.coroutines.Continuation;
@@ -35,11 +35,11 @@ public final class ImportUriContinuation extends Qa.i implements Za.n_2<Object, 
         final Pa.a_2 coroutine_SUSPENDED = Pa.a_2.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(o);
         final NorviRoViewModel editor = this.editor;
-        final DraftFileManager repository = editor.draftRepository;
+        final DraftFileManager repository = editor.getDraftRepository().getFileStorage();
         // getClass throws NullPointerException here if draftRepository is null, before the uri
         // reaches the handler.
         repository.getClass();
-        repository.files.uriHandler.handle(this.uri, UriAction.IMPORT);
+        repository.sharedStorage.store(this.uri, FileCategory.Document);
         // The message is shown only after handle returns; if handle throws, no message appears.
         editor.showMessage(2131755689);
         return Ka.A_2.a;

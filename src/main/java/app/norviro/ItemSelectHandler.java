@@ -28,7 +28,7 @@ public final class ItemSelectHandler implements Za.k_2 {
         switch (kind) {
 
             case 0:
-                DraftItem item = (DraftItem) p1;
+                NorviRoListItem item = (NorviRoListItem) p1;
                 Intrinsics.checkNotNullParameter(item, "item");
                 NorviRoViewModel viewModel = this.viewModel;
                 Za.k_2 em = (Za.k_2) viewModel.itemClickHandler.getValue();

@@ -68,4 +68,25 @@ public abstract class NorviRoComposables2 {
         ScreenContent content17 = ScreenContent.content$17;
         lambda$18 = new b_2(-1227265070, content17, false);
     }
+
+    // The names the menu and the top bar read these by (see ScreenContent's content$N: inferred
+    // mapping). lambda$18 has no reader.
+    public static final b_2 editItemText = lambda$1;
+    public static final b_2 editItemIcon = lambda$2;
+    public static final b_2 selectItemText = lambda$3;
+    public static final b_2 deleteItemText = lambda$4;
+    public static final b_2 deleteItemIcon = lambda$5;
+    public static final b_2 moveItemText = lambda$6;
+    public static final b_2 moveItemIcon = lambda$7;
+    public static final b_2 shareItemText = lambda$8;
+    /** The animated status content (LoadingTransitionContent, the only four-argument one). */
+    public static final b_2 statusContent = lambda$9;
+    public static final b_2 shareItemIcon = lambda$10;
+    public static final b_2 copyItemText = lambda$11;
+    public static final b_2 copyItemIcon = lambda$12;
+    public static final b_2 backIcon = lambda$13;
+    public static final b_2 switchModeIcon = lambda$14;
+    public static final b_2 moreIcon = lambda$15;
+    public static final b_2 closeIcon = lambda$16;
+    public static final b_2 editorPane = lambda$17;
 }

@@ -106,7 +106,7 @@ public final class NorviRoSection implements Za.n_2 {
                         (ConnectorKind) this.first, (List) this.second,
                         this.onClick,
                         (Za.k_2) this.third,
-                        composer,
+                        (runtime.ComposerImpl) composer,
                         E0.b_2.F(this.changed | 0x1)
                 );
 

@@ -61,8 +61,8 @@ class NorviRoViewModel(
     var formVersionId: String?,
     preferences: SequentialStepsRunner,
     sessionStorage: AssetsFileProvider,
-    val calrenixDeviceManager: CalrenixScanner,
-    val eurolyzerDeviceManager: DeviceManager,
+    @JvmField val calrenixDeviceManager: CalrenixScanner,
+    @JvmField val eurolyzerDeviceManager: DeviceManager,
     featuresHolder: FeaturesFlowHolder,
     val feedbackManager: DraftFinalizer,
 ) : BaseActionViewModel() {
@@ -613,13 +613,15 @@ class NorviRoViewModel(
     val hasChangesFlag = mutableStateOf(false)
 
     /** What a pick from the shown list answers, and what cancelling it does. */
-    val pendingSectionId = mutableStateOf<Any?>(null)
+    @JvmField val pendingSectionId = mutableStateOf<Any?>(null)
 
     val pendingTitle = mutableStateOf<Any?>(null)
 
     // The editor route's names for the states above (read by the Java route as fields).
     @JvmField val pendingTarget: androidx.compose.runtime.MutableState<Any?> = pendingSectionId
     @JvmField val pendingTargetName: androidx.compose.runtime.MutableState<Any?> = pendingTitle
+    /** What a pick from the shown list answers (pendingTitle), as the list's item handler reads it. */
+    @JvmField val itemClickHandler: androidx.compose.runtime.MutableState<Any?> = pendingTitle
     @JvmField val dialogStateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = activeDialog
     @JvmField val screenDataFlow: kotlinx.coroutines.flow.StateFlow<Any> = loadingState
     @JvmField val editorMode: kotlinx.coroutines.flow.StateFlow<EditorState> = editorState

@@ -89,6 +89,38 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent mapIcon = new ScreenContent(23);
     public static final ScreenContent labelText = new ScreenContent(24);
     public static final ScreenContent otherLabelText = new ScreenContent(25);
+    // The holders' names for these kinds (NorviRoComposables2 lambda$1 to lambda$18 less lambda$9,
+    // ToolbarComposables2, NorviRoComposables, SectionBuilder). Inferred from the callers: the five
+    // text/icon pairs that share a string are the five text/icon entries of DropdownMenuContent's
+    // menu, in kind order (edit, delete, move, share, copy), the single label is its select entry,
+    // the back-arrow and close icons are TopBarContent's back and close buttons, the save and
+    // settings icons its switch-mode and overflow buttons; the rest take the kinds left, one each.
+    public static final ScreenContent content$1 = themeLabel;
+    public static final ScreenContent content$2 = themeIcon;
+    public static final ScreenContent content$3 = labelText;
+    public static final ScreenContent content$4 = emailLabel;
+    public static final ScreenContent content$5 = emailIcon;
+    public static final ScreenContent content$6 = saveLabel;
+    public static final ScreenContent content$7 = saveIcon;
+    public static final ScreenContent content$8 = networkLabel;
+    public static final ScreenContent content$9 = networkIcon;
+    public static final ScreenContent content$10 = mapLabel;
+    public static final ScreenContent content$11 = mapIcon;
+    public static final ScreenContent content$12 = backArrowIcon;
+    public static final ScreenContent content$13 = saveIconAlt;
+    public static final ScreenContent content$14 = settingsIcon;
+    public static final ScreenContent content$15 = closeIcon;
+    public static final ScreenContent content$16 = outlinedMapIcon;
+    public static final ScreenContent content$17 = backArrowCancelIcon;
+    public static final ScreenContent content$18 = painterIcon;
+    public static final ScreenContent EmptyStateIcon = closeIconAlt;
+    public static final ScreenContent ErrorMessageText = otherLabelText;
+    public static final ScreenContent ErrorActionButtons = emptyContent;
+    public static final ScreenContent PermissionRationale = emptyContentAlt;
+    public static final ScreenContent PermissionDeniedText = searchIcon;
+    public static final ScreenContent EmptyStateLayout = headerTitle;
+    public static final ScreenContent PermissionSettingsButton = attachmentIcon;
+    public static final ScreenContent NoNetworkIcon = unlabeledPainterIcon;
     /**
      * Selects the branch in invoke. 25 and any value outside 0 to 24, including negatives, reach
      * the default branch and show the same text.

@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Za.n_2 {
         // wires the wrong callback, flag or state.
         NorviRoScreens.NorviRoScreen(this.$onBack, this.$enabled, this.$titleState, this.$title, this.$count,
                 this.$onSave, this.$onCancel, this.$onDelete, this.$onContentChange, this.$onUndo, this.$onRedo,
-                this.$onPreview, this.$canUndo, this.$canRedo, this.$onSettings, this.$onSubmit, this.$style, composer,
+                this.$onPreview, this.$canUndo, this.$canRedo, this.$onSettings, this.$onSubmit, this.$style, (runtime.ComposerImpl) composer,
                 changed);
         return Ka.A_2.a;
     }

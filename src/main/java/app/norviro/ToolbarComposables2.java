@@ -18,4 +18,10 @@ public abstract class ToolbarComposables2 {
         ScreenContent content18 = ScreenContent.content$18;
         lambda$3 = new b_2(238928662, content18, false);
     }
+
+    /**
+     * The settings screen's reset button label (a TextButton's content takes a row scope, so one of
+     * the two ComposableSingletons labels; lambda$2 inferred).
+     */
+    public static final b_2 buttonContent = lambda$2;
 }

@@ -22,3 +22,6 @@ open class CountEvent(@JvmField val count: Int) : OfflineEvent
 open class ImageItem(@JvmField val source: Any?)
 
 class AttachmentItem
+
+/** An image of the image selection grid, shown from its uri. */
+class SelectedImage(@JvmField val uri: Uri) : ImageItem(uri)

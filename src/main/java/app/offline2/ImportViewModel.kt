@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ImportViewModel(
+open class ImportViewModel(
   val importConnectorDao: ImportConnectorDao,
   val fileRepository: DeviceListAdapter,
   connectorId: String?,
@@ -48,7 +48,7 @@ class ImportViewModel(
         else -> null
       }
       if (connector == null) {
-        _processingState.emit(ImportError)
+        _processingState.emit(ImportError.INSTANCE)
         return@launch
       }
       // The connector is published before ImportReady, so observers reacting to ready already see

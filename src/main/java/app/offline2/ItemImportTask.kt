@@ -22,7 +22,7 @@ class ItemImportTask(
               .readText(Charsets.UTF_8)
             viewModel.channel.send(OfflineImport(item.title, item.importConnectorId, content))
           }
-          else -> viewModel._processingState.emit(ImportError)
+          else -> viewModel._processingState.emit(ImportError.INSTANCE)
         }
       }
     }

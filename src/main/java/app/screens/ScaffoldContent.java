@@ -47,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
             // Argument order must match the kind 0 constructor. items becomes the list holder,
             // stateA the query, stateB the filter input and stateC the done flag. onSelect is the
             // select callback, and onDismiss runs once stateC is true.
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(297780331, new SettingsContent(this.items, this.stateA, this.stateB, this.stateC, this.onSelect, this.onDismiss), composer);
+            lambdas.ComposableLambda composableLambda = lambdas.ComposableLambda.remembered(297780331, new SettingsContent(this.items, this.stateA, this.stateB, this.stateC, this.onSelect, this.onDismiss), composer);
             ListPickers.PullToRefreshBox(null, this.expanded, this.onChange, composableLambda, composer, 3072, 1);
         }
         return Unit.INSTANCE;

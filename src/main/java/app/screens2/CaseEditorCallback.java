@@ -23,7 +23,7 @@ public final class CaseEditorCallback implements Za.a_2 {
         switch (this.kind) {
             case 0:
                 int i = CaseEditorActivity.DEFAULT_CODE;
-                return RequestHelper.run(caseEditorActivity.e(), new pdf.DispatchLambda(8, caseEditorActivity));
+                return RequestHelper.run(caseEditorActivity.getDefaultViewModelCreationExtras(), new pdf.DispatchLambda(8, caseEditorActivity));
             default:
                 caseEditorActivity.finish();
                 return Ka.A_2.a;

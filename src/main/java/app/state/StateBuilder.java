@@ -3,11 +3,29 @@ package app.state;
 import app.auth2.DraftRepository;
 import app.document2.DocumentRepository;
 import app.format.NumberFormatting;
+import app.result.OpenResult;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.synchronization.singletask.FetchSpecificDocument;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The form screen's loader as the view-model component builds it (ComponentImpl.createFactory):
  * the document and draft repositories and the work dispatcher; kind is the graph's constant 8.
- * The form screen holds it as its app.loader.FormLoader and calls nothing on it.
+ * The form screen holds it as its app.loader.FormLoader: fetch enqueues the form's document fetch
+ * on the dispatcher's WorkManager (as app.core.Dispatcher.downloadReport does) and observes it
+ * with the screen's lifecycle owner.
  */
 public class StateBuilder implements app.loader.FormLoader {
     public final DocumentRepository documentRepository;
@@ -20,5 +38,31 @@ public class StateBuilder implements app.loader.FormLoader {
         this.draftRepository = draftRepository;
         this.host = host;
         this.kind = kind;
+    }
+
+    @Override
+    public void fetch(String formId, androidx.lifecycle.w owner, Function1<Object, Unit> callback) {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(FetchSpecificDocument.class)
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setInputData(new Data.Builder().putString("specificDocumentId", formId).build())
+                .build();
+        WorkManagerImpl workManager = ((W3.q_2) this.host.target).real;
+        workManager.enqueue(request);
+        LiveData<WorkInfo> info = workManager.getWorkInfoByIdLiveData(request.getId());
+        info.observe(owner, new Observer<WorkInfo>() {
+            @Override
+            public void onChanged(WorkInfo workInfo) {
+                if (workInfo == null || !workInfo.getState().isFinished()) return;
+                info.removeObserver(this);
+                // A cancelled fetch leaves the screen; a failed one shows its message in the dialog.
+                Object result = null;
+                if (workInfo.getState() == WorkInfo.State.CANCELLED) {
+                    result = new OpenResult.Failure(null);
+                } else if (workInfo.getState() == WorkInfo.State.FAILED) {
+                    result = new OpenResult.ErrorCode(R.string.error_generic);
+                }
+                callback.invoke(result);
+            }
+        });
     }
 }

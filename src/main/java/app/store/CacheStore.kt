@@ -19,7 +19,7 @@ open class CacheStore(
     @JvmField val recordDao: CacheRecordDao,
     @JvmField val entryDao: CacheEntryDao,
     @JvmField val commonDao: CommonDao,
-) : app.database.ImportConnectorDao {
+) : ImportConnectorDao {
     override suspend fun getById(id: String): FolderEntity? =
         v6_2.g<ImportConnectorJoin?>(recordDao.database, FindImportConnector(id, recordDao, 1), true, false)?.connector
 

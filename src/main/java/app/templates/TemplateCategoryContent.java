@@ -12,15 +12,15 @@ import app.ui4.FormsScreenKt;
 public final class TemplateCategoryContent implements Za.n_2 {
     public final TemplateStoreCategory category;
     public final long contentColor;
-    public final Y_2 expanded;
-    public final Za.k_2 focusedAppliance;
+    public final app.runtime.MutableState expanded;
+    public final app.functions.ValueCallback2 focusedAppliance;
     public final int changed;
-    public final P0.s_2 modifier;
-    public final Za.a_2 onBack;
-    public final Za.k_2 onSelect;
-    public final Za.k_2 onSubmit;
+    public final app.snapshot.SnapshotCollection modifier;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final app.functions.ValueCallback2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public TemplateCategoryContent(TemplateStoreCategory category, Y_2 expanded, Za.a_2 onBack, long contentColor, Za.k_2 onSelectTemplate, P0.s_2 modifier, Za.k_2 onSubmit, Za.k_2 focusedAppliance, int changed) {
+    public TemplateCategoryContent(TemplateStoreCategory category, app.runtime.MutableState expanded, kotlin.jvm.functions.Function0 onBack, long contentColor, app.functions.ValueCallback2 onSelectTemplate, app.snapshot.SnapshotCollection modifier, kotlin.jvm.functions.Function1 onSubmit, app.functions.ValueCallback2 focusedAppliance, int changed) {
         this.category = category;
         this.expanded = expanded;
         this.onBack = onBack;
@@ -41,6 +41,6 @@ public final class TemplateCategoryContent implements Za.n_2 {
     public final void invoke(E0.n_2 composer, int changed) {
         // The stored changed value has bit 0 set before F. For example, 6 becomes F(7) and 0
         // becomes F(1).
-        FormsScreenKt.FormsScreen(this.category, this.expanded, this.onBack, this.contentColor, this.onSelect, this.modifier, this.onSubmit, this.focusedAppliance, composer, E0.b_2.F(this.changed | 1));
+        FormsScreenKt.FormsScreen(this.category, this.expanded, this.onBack, this.contentColor, this.onSelect, this.modifier, this.onSubmit, this.focusedAppliance, (app.runtime.Composer) composer, E0.b_2.F(this.changed | 1));
     }
 }

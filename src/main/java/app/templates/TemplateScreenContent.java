@@ -12,13 +12,13 @@ import app.ui4.FormsScreenKt;
  */
 public final class TemplateScreenContent implements Za.n_2 {
     public final long contentColor;
-    public final Za.k_2 focusedAppliance;
-    public final w lifecycleOwner;
-    public final Za.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 focusedAppliance;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String route;
     public final FormTemplateStoreViewModel viewModel;
 
-    public TemplateScreenContent(FormTemplateStoreViewModel viewModel, w lifecycleOwner, String route, Za.a_2 onBack, long contentColor, Za.k_2 focusedApplianceId, int changed) {
+    public TemplateScreenContent(FormTemplateStoreViewModel viewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, String route, kotlin.jvm.functions.Function0 onBack, long contentColor, kotlin.jvm.functions.Function1 focusedApplianceId, int changed) {
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
         this.route = route;
@@ -34,6 +34,6 @@ public final class TemplateScreenContent implements Za.n_2 {
     }
 
     public final void invoke(E0.n_2 composer, int changed) {
-        FormsScreenKt.FormsRoute(this.viewModel, this.lifecycleOwner, this.route, this.onBack, this.contentColor, this.focusedAppliance, composer, E0.b_2.F(1));
+        FormsScreenKt.FormsRoute(this.viewModel, this.lifecycleOwner, this.route, this.onBack, this.contentColor, this.focusedAppliance, (app.runtime.Composer) composer, E0.b_2.F(1));
     }
 }

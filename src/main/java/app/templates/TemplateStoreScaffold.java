@@ -20,13 +20,13 @@ import c0.u_2;
 public final class TemplateStoreScaffold implements Za.o_2 {
     public final long color;
     public final TemplateStoreCategory category;
-    public final Y_2 expanded;
-    public final Za.k_2 focusedAppliance;
-    public final P0.s_2 modifier;
-    public final Za.k_2 onSelect;
-    public final Za.k_2 onSubmit;
+    public final app.runtime.MutableState expanded;
+    public final app.functions.ValueCallback2 focusedAppliance;
+    public final app.snapshot.SnapshotCollection modifier;
+    public final app.functions.ValueCallback2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public TemplateStoreScaffold(long color, TemplateStoreCategory category, Y_2 expanded, Za.k_2 onSelectTemplate, P0.s_2 modifier, Za.k_2 onSubmit, Za.k_2 focusedAppliance) {
+    public TemplateStoreScaffold(long color, TemplateStoreCategory category, app.runtime.MutableState expanded, app.functions.ValueCallback2 onSelectTemplate, app.snapshot.SnapshotCollection modifier, kotlin.jvm.functions.Function1 onSubmit, app.functions.ValueCallback2 focusedAppliance) {
         this.color = color;
         this.category = category;
         this.expanded = expanded;
@@ -83,8 +83,8 @@ public final class TemplateStoreScaffold implements Za.o_2 {
             }
             E0.b_2.B($composer, q1.j_2.d, materializedModifier);
             TemplateStoreCategory templateStoreCategory = this.category;
-            P0.s_2 selected = this.modifier;
-            FormsScreenKt.FormsFooter(templateStoreCategory, this.expanded, this.onSelect, selected, this.onSubmit, this.focusedAppliance, $composer, 0);
+            app.snapshot.SnapshotCollection selected = this.modifier;
+            FormsScreenKt.FormsFooter(templateStoreCategory, this.expanded, this.onSelect, selected, this.onSubmit, this.focusedAppliance, (app.runtime.Composer) $composer, 0);
             // p(true) pairs with the a0() above. Remove neither one alone.
             $composer.p(true);
         }

@@ -10,7 +10,7 @@ public abstract class SpacingDefaults {
     }
 
     /** spacingScale under the other names the screens read it by. */
-    public static final SpacingTokens spacing = spacingScale;
+    public static final app.theme.Spacing spacing = new app.theme.Spacing(spacingScale);
     public static final SpacingTokens DEFAULT = spacingScale;
     public static final SpacingTokens dimensions = spacingScale;
     public static final SpacingTokens TOKENS = spacingScale;

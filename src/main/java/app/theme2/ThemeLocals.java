@@ -14,4 +14,6 @@ public final class ThemeLocals {
     public static final X0_2 localColors = LocalColors;
     public static final X0_2 a = fa.l_2.a;
     public static final X0_2 defaultShape = fa.l_2.a;
+    /** The effective theme (DarkTheme), as AppScreenUtils gives it. */
+    public static final E0.y_2 localDarkTheme = AppScreenUtils.localDarkTheme;
 }

@@ -317,7 +317,7 @@ class ActionRunner : () -> Any? {
                     (source as Function0<*>).invoke()
                 } else {
                     (state as MutableState<Boolean>).value = true
-                    NfcScreenContent2.setPromptVisible(callback as MutableState<Boolean>, false)
+                    (callback as MutableState<Boolean>).value = false
                 }
             }
             13 -> {

@@ -55,3 +55,19 @@ internal fun Map.copy(staticMarkers: List<MapMarker> = markers, documentMarkers:
 
 /** The note's pending photos. */
 internal val CaseNoteViewModel.photos: List<CaseImage> get() = pending
+
+/** Whether the editor is busy with a tool (busyFlow), and stopping it. */
+internal val app.imageedit.EditorViewModel.isActive: Boolean get() = isEditing.value
+internal fun app.imageedit.EditorViewModel.stop() {
+    isEditing.value = false
+}
+
+/** WorkManager's WorkInfo.State.isFinished under its renamed name. */
+internal fun androidx.work.WorkInfo.State.a(): Boolean = isFinished
+
+/** Whether a closed case may still be edited: nothing in the app allows it (CaseDetailUi hides editing for closed cases). */
+internal val app.attachments2.CaseEditorState.canEditClosed: Boolean get() = false
+
+/** WorkManager's WorkGenerationalId: a the work spec id, b its generation. */
+internal val androidx.work.impl.model.WorkGenerationalId.a: String get() = workSpecId
+internal val androidx.work.impl.model.WorkGenerationalId.b: Int get() = generation

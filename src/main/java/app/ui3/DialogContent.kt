@@ -30,7 +30,7 @@ class DialogContent(
             window.addFlags(256)
 
             val modifier = B.o_2.n(androidx.compose.foundation.layout.d_2.c(R0.p_2.b, 0.8f), p5_2.d)
-            val background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, Y0.G_2.a)
+            val background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, Y0.a)
             val isApi29OrLower = Build.VERSION.SDK_INT <= 29
             val contentModifier = c0.d_2.h(
                 L3_2.b(background, isApi29OrLower, U7.d_2(offsetState, elevation, sizeState), composer, 48)
@@ -55,7 +55,7 @@ class DialogContent(
             val setCompositeKeyHash = q1.j_2.j
             // The key hash is written only on insert or when it differs.
             if (composer.O || composer.J() != compositeKeyHash) {
-                S0.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                S0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             E0.b_2.B(composer, q1.j_2.d, materializedModifier)
 

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Za.n_2 {
         } else {
             E0.h0_2 state = this.state;
             // the button is enabled only when not disabled and nothing is being fetched
-            boolean canReset = !this.enabled && !((FetchState) state.getValue()).fetching;
+            boolean canReset = !this.enabled && !((LoadingDialogState) state.getValue()).fetching;
             c0.W_2 paddingValues = A0.y0_2.a;
             E0.X0_2 localColors = g1_2.a;
             // The third colour uses a with 0.65 in a dark theme and 0.5 otherwise. The fourth uses

@@ -23,6 +23,7 @@ public final class AssistantPanel {
     }
 
     public static void Panel(ChatDialogState state, Function1 onText, Composer composer, int changed) {
-        AssistantPanelDialogKt.AssistantPanelDialog(state, onText, composer, changed & 0x7e);
+        AssistantPanelDialogKt.AssistantPanelDialog(state, state.busy, state.pending, state.visible, state.inputText, onText,
+                composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.assistant.ChatDialogState
 import app.assistant.ResetVisibleAction
@@ -15,15 +16,22 @@ import app.assistant.UpdateVisibleJob
  * confirming hands the text to onText, and either button hides it (ResetVisibleAction).
  */
 @Composable
-fun AssistantPanelDialog(state: ChatDialogState, onText: Function1<Any?, Any?>) {
-    val busy = state.busy.value == true
-    val pending = state.pending.value == true
+fun AssistantPanelDialog(
+    state: ChatDialogState,
+    busyState: MutableState<Any?>,
+    pendingState: MutableState<Any?>,
+    visibleState: MutableState<Any?>,
+    textState: MutableState<Any?>,
+    onText: Function1<Any?, Any?>,
+) {
+    val busy = busyState.value == true
+    val pending = pendingState.value == true
     LaunchedEffect(busy, pending) { UpdateVisibleJob(false, state, null).invoke(this, null) }
-    if (state.visible.value != true) return
-    val text = state.inputText.value as? String ?: ""
+    if (visibleState.value != true) return
+    val text = textState.value as? String ?: ""
     val hide = {
-        state.busy.value = false
-        state.pending.value = false
+        busyState.value = false
+        pendingState.value = false
         ResetVisibleAction(state, 0).invoke()
         Unit
     }

@@ -202,7 +202,7 @@ public abstract class AuthScreens {
                 // Owners with a default factory supply their own creation extras, and all others
                 // fall back to p3.a_2.b.
                 p3.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                        ? p3.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : p3.a_2.b;
                 ViewModel created = p5.d_2.f(LoginViewModel.class, owner, null, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -287,7 +287,7 @@ public abstract class AuthScreens {
             int i4 = i2 << 3;
             int viewModelFlags = i4 & 112;
             int closeFlags = i4 & 7168;
-            RegistrationCarousel.Show(carouselEvents, viewModel, authRouter, closeRegistrationFlow, action, openSettings, booleanValue, composer, ((i2 >> 9) & 896) | viewModelFlags | closeFlags, 0);
+            SyncScreenHost.AuthFlowScreen(carouselEvents, viewModel, authRouter, closeRegistrationFlow, action, openSettings, booleanValue, composer, ((i2 >> 9) & 896) | viewModelFlags | closeFlags, 0);
             composer.W(1511047490);
             Object key6 = composer.J();
             // No input is compared here, so the DefaultValueProvider is created once and then
@@ -310,7 +310,7 @@ public abstract class AuthScreens {
         if (scope != null) {
             // The restart reuses the LoginViewModel resolved above together with the original
             // changed.
-            scope.d = new DashboardSectionContent(viewModel, loginViewModel2, closeRegistrationFlow, navigateBackToEmail, navigateUp, authRouter, showRegistrationCarousel, changed);
+            scope.d = new DashboardSectionContent(viewModel, loginViewModel2, closeRegistrationFlow, navigateBackToEmail, navigateUp, authRouter, (app.compose.MutableState) showRegistrationCarousel, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class CaptureUtils {
         ab.m_2.f(path, "path");
         ab.m_2.f(pathProperties, "pathProperties");
         // Filled paths use a fixed color, the other width and blend mode 0 instead of 3.
-        a1.e_2.q(drawScope, path, pathProperties.isFilled ? Y0.q_2.m : pathProperties.color, 0.0f, new a1.i(pathProperties.isFilled ? pathProperties.maxWidth : pathProperties.strokeWidth, 0.0f, pathProperties.strokeCap, pathProperties.strokeJoin, null, 18), pathProperties.isFilled ? 0 : 3, 20);
+        a1.e_2.q(drawScope, path, pathProperties.eraseMode ? Y0.q_2.m : pathProperties.color, 0.0f, new a1.i(pathProperties.eraseMode ? pathProperties.eraserWidth : pathProperties.strokeWidth, 0.0f, pathProperties.strokeCap, pathProperties.strokeJoin, null, 18), pathProperties.eraseMode ? 0 : 3, 20);
     }
 
     public static final float pxToDp(int px) {

@@ -3,7 +3,10 @@ package app.ui4;
 import app.assistant.ChatDialogState;
 import app.navigation2.TabFactory;
 
-/** The assistant dialog's state as a screen remembers it: built once by TabFactory (id 24), all hidden and empty. */
+/**
+ * The assistant dialog's state as a screen remembers it: built once by TabFactory (id 24), all hidden
+ * and empty; show draws the dialog for it.
+ */
 public final class ChatDialogHolder {
     private ChatDialogHolder() {
     }
@@ -17,5 +20,11 @@ public final class ChatDialogHolder {
         }
         composer.p(false);
         return (ChatDialogState) state;
+    }
+
+    /** The assistant dialog for the remembered state (AssistantPanel.Panel); onText gets the text the user takes. */
+    public static void show(ChatDialogState state, kotlin.jvm.functions.Function1 onText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AssistantPanel.Panel(state, onText, composer, changed);
     }
 }

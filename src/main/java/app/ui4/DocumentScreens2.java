@@ -417,7 +417,7 @@ public abstract class DocumentScreens2 {
             ImageSelection imageSelection,
             boolean scrollEnabled,
             ImageLoader imageLoader,
-            ValueCallback2 onClick,
+            kotlin.jvm.functions.Function1 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;

@@ -60,11 +60,11 @@ public abstract class FormsScreenKt {
      */
     public static final void FormsScreen(final TemplateStoreCategory category,
                                          final MutableState forms,
-                                         final Function0 navigateUp,
+                                         final kotlin.jvm.functions.Function0 navigateUp,
                                          final long backgroundColor,
                                          final ValueCallback2 iconUrl,
                                          final SnapshotCollection downloadingTemplateIds,
-                                         final ValueCallback2 openForm,
+                                         final kotlin.jvm.functions.Function1 openForm,
                                          final ValueCallback2 addTemplate,
                                          Composer composer,
                                          final int changed) {
@@ -129,7 +129,7 @@ public abstract class FormsScreenKt {
                                          MutableState forms,
                                          ValueCallback2 iconUrl,
                                          SnapshotCollection downloadingTemplateIds,
-                                         ValueCallback2 openForm,
+                                         kotlin.jvm.functions.Function1 openForm,
                                          ValueCallback2 addTemplate,
                                          Composer composer,
                                          final int changed) {
@@ -176,9 +176,9 @@ public abstract class FormsScreenKt {
     public static final void FormsRoute(final FormTemplateStoreViewModel viewModel,
                                         final LifecycleOwner lifecycleOwner,
                                         final String category,
-                                        final Function0 navigateUp,
+                                        final kotlin.jvm.functions.Function0 navigateUp,
                                         final long backgroundColor,
-                                        final ValueCallback2 openForm,
+                                        final kotlin.jvm.functions.Function1 openForm,
                                         Composer composer,
                                         final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -146,6 +146,11 @@ public abstract class OverlayComposables {
      * Created once under the class lock. The unlocked first read skips locking once an instance
      * exists.
      */
+    /** CameraX's direct executor (runs each task on the calling thread): the primary dispatcher. */
+    public static java.util.concurrent.Executor directExecutor() {
+        return getPrimaryDispatcher();
+    }
+
     public static DispatcherA getPrimaryDispatcher() {
         if (DispatcherA.instance != null) {
             return DispatcherA.instance;

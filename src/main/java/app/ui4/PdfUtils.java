@@ -30,7 +30,7 @@ import storage.StorageUtils;
 public abstract class PdfUtils {
     public static e1.f cachedCloud;
 
-    public static final void PdfSettingsGate(vc.d_2 actionBlock, RegistrationViewModel registrationViewModel, Function0 function0, Function0 function02, Function0 function03, E0.n_2 composer, int i) {
+    public static final void PdfSettingsGate(vc.i actionBlock, RegistrationViewModel registrationViewModel, Function0 function0, Function0 function02, Function0 function03, E0.n_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(registrationViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(function0, "onInvalidToken");

@@ -266,7 +266,7 @@ public abstract class RegistrationScreens2 {
         pathBuilder.lineToRelative(8.0f, -5.0f);
         pathBuilder.verticalLineToRelative(10.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
+        ImageVectorBuilder.addPath(vectorBuilder, ((paths.PathBuilder) pathBuilder).nodes, fill);
         ImageVector icon = vectorBuilder.build();
         RegistrationScreens2.mailIcon = icon;
         return icon;

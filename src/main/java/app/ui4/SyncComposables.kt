@@ -59,6 +59,7 @@ object SyncComposables {
      * Start goes in the high 32 bits and end in the low 32. For example, (3, 7) packs to
      * 0x0000_0003_0000_0007.
      */
+    @JvmStatic
     fun packRange(start: Int, end: Int): Long {
         if (start < 0 || end < 0) {
             H1.a_2.a("start and end cannot be negative. [start: $start, end: $end]")

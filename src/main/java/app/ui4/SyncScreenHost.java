@@ -110,7 +110,7 @@ public abstract class SyncScreenHost {
          if (!invalid && cached != E0.j_2.a) {
             primaryValue = primary;
          } else {
-            InitAuthJob job = new InitAuthJob(authEvents, primaryValue = primary, authRouter, viewModel, secondaryValue,
+            InitAuthJob job = new InitAuthJob(authEvents, primaryValue = primary, (app.auth.AuthRouter) authRouter, viewModel, secondaryValue,
                   context, enabled, resetAuthFlow, null);
             composer.h0(job);
             cached = job;
@@ -125,7 +125,7 @@ public abstract class SyncScreenHost {
       if (scope != null) {
          // Stores the caller's original changed and defaults, not dirty, together with the
          // callbacks as resolved above.
-         scope.d = new ScreenLambda(authEvents, viewModel, authRouter, resetAuthFlow, primary, secondary, enabled,
+         scope.d = new ScreenLambda(authEvents, viewModel, (app.auth.AuthRouter) authRouter, resetAuthFlow, primary, secondary, enabled,
                changed, defaults);
       }
    }

@@ -9,7 +9,7 @@ import A0.p7_2;
 import A0.q7_2;
 
 import app.ui.screen.StateSetter;
-import app.actions.StateToggleAction;
+import app.ui.screen.TaskRunner;
 import app.aspect.DeferredAction;
 import app.aspect.FlashIconContent;
 import app.capture.CaptureButtonRestart;
@@ -238,7 +238,7 @@ public abstract class CameraControls {
             E0.e0_2 lensFacing = (E0.e0_2) rememberedLens;
             Object rememberedFlash = ab.k_2.j(-261745638, composer, false);
             if (rememberedFlash == empty) {
-                rememberedFlash = E0.b_2.w(FlashSettings.defaultMode());
+                rememberedFlash = E0.b_2.w(X2_2.b());
                 composer.h0(rememberedFlash);
             }
             E0.Y_2 flashMode = (E0.Y_2) rememberedFlash;
@@ -609,7 +609,7 @@ public abstract class CameraControls {
             if (rememberedSwitch == empty) {
                 // This action is remembered without keys. That works because cameraSwitching and
                 // lensFacing are remembered holders whose identity never changes.
-                rememberedSwitch = new StateToggleAction(19, cameraSwitching, lensFacing);
+                rememberedSwitch = new TaskRunner(19, cameraSwitching, lensFacing);
                 composer.h0(rememberedSwitch);
             }
             Za.a_2 onSwitchCamera = (Za.a_2) rememberedSwitch;
@@ -633,7 +633,7 @@ public abstract class CameraControls {
             if (flashCaptureChanged || rememberedFlashToggle == empty) {
                 // The flash toggle is rebuilt when imageCapture changes identity, so it acts on
                 // the same instance the capture button uses.
-                rememberedFlashToggle = new StateToggleAction(20, imageCapture, flashMode);
+                rememberedFlashToggle = new TaskRunner(20, imageCapture, flashMode);
                 composer.h0(rememberedFlashToggle);
             }
             Za.a_2 onToggleFlash = (Za.a_2) rememberedFlashToggle;

@@ -492,6 +492,12 @@ public abstract class CaseScreens {
         return resolvableFuture;
     }
 
+    /** CallbackToFutureAdapter.getFuture for a resolver of the real library's type. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> getFuture(
+            androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
     /**
      * Builds the pattern from the fixed string "major.minor", which yields [Major, Minor]. The
      * checks below still run on every call even though the input never changes.

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import app.animation.AnimationSpecs;
-import app.animation.EnterTransition;
-import app.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.auth.CallbackDispatcher;
 import app.bridge.DateRangeFilter;
 import app.bridge.DateRangeSelectable;
@@ -127,7 +127,7 @@ public abstract class DateFilterComposables {
             // The flag has no inputs, so a new dateFilter does not reset it.
             MutableState showStartDate = (MutableState) ComposeUriHelper.rememberSaveable(noInputs, null, stateFactory,
                     composer, 3072, 6);
-            ZonedDateTime start = dateFilter.start;
+            ZonedDateTime start = dateFilter.startDatetime;
             // The date picker gets an absolute instant in epoch milliseconds.
             CardConfig startDateState = DatePickerStates.rememberDatePickerState(start.toInstant().toEpochMilli(),
                     new DateRangeSelectable(dateFilter, 1), composer, 14);
@@ -157,7 +157,7 @@ public abstract class DateFilterComposables {
             composer.end(false);
             MutableState showEndDate = (MutableState) ComposeUriHelper.rememberSaveable(noInputs3, null, stateFactory3,
                     composer, 3072, 6);
-            ZonedDateTime end = dateFilter.end;
+            ZonedDateTime end = dateFilter.endDatetime;
             CardConfig endDateState = DatePickerStates.rememberDatePickerState(end.toInstant().toEpochMilli(),
                     new DateRangeSelectable(dateFilter, 0), composer, 14);
             Object[] noInputs4 = new Object[0];

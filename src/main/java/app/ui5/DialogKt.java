@@ -1,7 +1,7 @@
 package app.ui5;
 
 import callbacks.PositionCallback;
-import app.ui3.DropdownMenuPositionProvider;
+import app.ui3.MenuPositionProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public abstract class DialogKt {
             }
             Function2 calculatePosition = (Function2) rememberedValue;
             composer.p(false);
-            DropdownMenuPositionProvider positionProvider = new DropdownMenuPositionProvider(density, calculatePosition);
+            MenuPositionProvider positionProvider = new MenuPositionProvider(density, (Za.n_2) calculatePosition);
             if (show) {
                 S1.j_2.a(positionProvider, onDismissRequest, properties,
                         M0.c_2.e(-1849023159, new ContentWrapper(content, 10), composer), composer,

@@ -65,7 +65,7 @@ public abstract class DocumentScreens
      * Shows the revisions list inside a scaffold. Every argument is tracked in $changed, so the
      * whole body can be skipped when nothing differs.
      */
-    public static final void showRevisions( StateHolder revisions, boolean loading, boolean refreshing, ValueCallback2 refresh, ValueCallback2 openDocumentRevision, Function0 navigateUp, Composer $composer, int $changed )
+    public static final void showRevisions( StateHolder revisions, boolean loading, boolean refreshing, ValueCallback2 refresh, ValueCallback2 openDocumentRevision, kotlin.jvm.functions.Function0 navigateUp, Composer $composer, int $changed )
     {
         Checks.checkNotNullParameter( revisions, "revisions" );
         Checks.checkNotNullParameter( refresh, "refresh" );
@@ -140,7 +140,7 @@ public abstract class DocumentScreens
      * Hosts the revision history. It resolves the view model, collects its flows, shows the list,
      * and opens a dialog for the selected revision.
      */
-    public static final void showDocument( DocumentRevisionHistoryViewModel viewModel, Function0 navigateUp, Composer $composer, int $changed )
+    public static final void showDocument( DocumentRevisionHistoryViewModel viewModel, kotlin.jvm.functions.Function0 navigateUp, Composer $composer, int $changed )
     {
         Checks.checkNotNullParameter( navigateUp, "navigateUp" );
         $composer.startRestartGroup( 2021130753 );

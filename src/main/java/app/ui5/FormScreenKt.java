@@ -112,7 +112,7 @@ public abstract class FormScreenKt {
 
          E0.W0_2 formsFiltered$delegate = (E0.W0_2)derived;
          composer.p(false);
-         formsFiltered$delegate = NorviRoComposables.rememberSearchFilterTertiary(formsFiltered$delegate, isSearching$delegate, query$delegate, composer, 6);
+         formsFiltered$delegate = (E0.W0_2)NorviRoComposables.rememberFilteredRecords(formsFiltered$delegate, isSearching$delegate, query$delegate, (runtime.ComposerImpl)composer, 6);
          ScreenComposables.SearchTopBar(null, new SearchableState(isSearching$delegate, query$delegate, null, 12), null, M0.c_2.e(408205078, new ContentLambda(11, colors, isSearching$delegate), composer), M0.c_2.e(-1039801769, new FormScaffoldContent(colors, formsFiltered$delegate, mValTabletCheck, mValOrientationCheck, onFormClicked, fontScale), composer), composer, 27648, 5);
       } else {
          composer.P();

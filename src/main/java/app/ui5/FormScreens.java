@@ -21,7 +21,7 @@ import app.auth.ActionInvoker;
 import app.permissions.RequestContract;
 import app.qr.ScanContract;
 import app.connector.SyncStatus;
-import app.sync.SyncViewModel;
+import app.connector.DraftUploadViewModel;
 import app.documents.AppColors;
 import app.theme.AppColorsLocal;
 import app.theme.AppLocals;
@@ -749,7 +749,7 @@ public abstract class FormScreens {
      * viewModel and hideDialog are not null-checked.
      */
     public static final void showFormsScreen(FormsViewModel viewModel, Za.k_2 handleDeeplinkUrl, Za.k_2 requestDraft,
-            SyncViewModel syncViewModel, E0.Y_2 syncEnabled, Za.a_2 openSyncStatus, ActionInvoker hideDialog,
+            DraftUploadViewModel syncViewModel, E0.Y_2 syncEnabled, Za.a_2 openSyncStatus, ActionInvoker hideDialog,
             E0.n_2 composer, int changed) {
         ab.m_2.f(handleDeeplinkUrl, "handleDeeplinkUrl");
         ab.m_2.f(requestDraft, "requestDraft");

@@ -138,7 +138,7 @@ public abstract class ListPickers {
      * A box that fills its constraints and sends nested scroll to a PullRefreshState. It draws
      * content and then a top-centred indicator. Bit 0 of defaults means the modifier was omitted.
      */
-    public static final void PullToRefreshBox(Modifier modifier, boolean refreshing, Function1 refresh,
+    public static final void PullToRefreshBox(Modifier modifier, boolean refreshing, kotlin.jvm.functions.Function1 refresh,
             ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.startRestartGroup(1807608076);

@@ -93,8 +93,8 @@ public abstract class NorviRoScreens {
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
-            Modifier topBarModifier = NorviRoScreens2.drawDivider(ModifierCompanion.INSTANCE,
-                    ((TextStyles) composer.consume(AppColors.LocalTextStyles)).getSubtitleStyle(), AlignmentSide.Bottom,
+            Modifier topBarModifier = CameraScreen.drawDivider(ModifierCompanion.INSTANCE,
+                    ((TextStyles) composer.consume(app.theme2.ShapeDefaults.defaultShape)).getSubtitleStyle(), AlignmentSide.Bottom,
                     DimensionTokens.ThinStrokeWidth);
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             long containerColor;
@@ -105,14 +105,15 @@ public abstract class NorviRoScreens {
             // their captured arguments are updated.
             AppBars.topAppBar(
                     ComposableLambdas.rememberComposableLambda(269144811,
-                            new NorviRoLambda(showSectionsButton, onSectionsButtonClick, title, 0), composer),
+                            new app.norviro.PanelContentLambda(showSectionsButton, (Za.a_2) onSectionsButtonClick, title, 0), composer),
                     topBarModifier,
                     ComposableLambdas.rememberComposableLambda(2010788009,
                             new ComposeBlock(3, switchMode, exit, editing), composer),
                     ComposableLambdas.rememberComposableLambda(-252049696,
-                            new TopBarContent(editing, sectionIndex, onMapButtonClicked, save, exit, switchMode, title,
-                                    openDraftInformation, isRevision, coroutineScope, openOriginDocument, copy,
-                                    shareEnabled, share, showDeleteDialog, originDocumentDownloading),
+                            new TopBarContent(editing, sectionIndex, (Za.a_2) onMapButtonClicked, (Za.n_2) save, (Za.a_2) exit,
+                                    (Za.a_2) switchMode, title, (Za.a_2) openDraftInformation, (E0.h0_2) isRevision,
+                                    (sc.y_2) coroutineScope, (Za.k_2) openOriginDocument, (Za.a_2) copy, shareEnabled,
+                                    (Za.a_2) share, (Za.a_2) showDeleteDialog, (E0.h0_2) originDocumentDownloading),
                             composer),
                     0.0F, null, colors, composer, 3462, 176);
         }
@@ -120,10 +121,11 @@ public abstract class NorviRoScreens {
         if (restartScope != null) {
             // The restart reuses the original changed, so dirty and dirty1 are computed again from
             // scratch.
-            restartScope.block = new SectionContentLambda(onSectionsButtonClick, editing, isRevision, title,
-                    sectionIndex, onMapButtonClicked, switchMode, exit, save, copy, share, showDeleteDialog,
-                    showSectionsButton, shareEnabled, openDraftInformation, openOriginDocument,
-                    originDocumentDownloading, changed);
+            restartScope.block = new SectionContentLambda((Za.a_2) onSectionsButtonClick, editing, (E0.h0_2) isRevision, title,
+                    sectionIndex, (Za.a_2) onMapButtonClicked, (Za.a_2) switchMode, (Za.a_2) exit, (Za.n_2) save,
+                    (Za.a_2) copy, (Za.a_2) share, (Za.a_2) showDeleteDialog, showSectionsButton, shareEnabled,
+                    (Za.a_2) openDraftInformation, (Za.k_2) openOriginDocument, (E0.h0_2) originDocumentDownloading,
+                    changed);
         }
     }
 
@@ -193,7 +195,7 @@ public abstract class NorviRoScreens {
         if (restartScope != null) {
             // spacing is already 0 here if it was omitted. defaults still carries bit 1, so the
             // restart applies the default again.
-            restartScope.block = new ParameterizedContent(modifier, spacing, content, changed, defaults, 0);
+            restartScope.block = new ParameterizedContent(R0.s_2.of(modifier), spacing, content, changed, defaults, 0);
         }
     }
 }

@@ -63,8 +63,8 @@ public abstract class ReflectionUtils {
             if (method != null && !method.isAccessible()) {
                 return false;
             }
-        } else if (callable instanceof hb.g_2) {
-            AccessibleObject field = ReflectJavaUtils.getJavaField(((hb.g_2) callable).g());
+        } else if ((Object) callable instanceof hb.g_2) {
+            AccessibleObject field = ReflectJavaUtils.getJavaField(((hb.g_2) (Object) callable).g());
             if (field != null && !field.isAccessible()) {
                 return false;
             }

@@ -163,8 +163,8 @@ public abstract class RegistrationScreensKt {
             composer.p(false);
             // Moves viewModel from slot 0 to slot 1 and closeRegistrationFlow from slot 1 to slot
             // 3; navigateBackToEmail stays in slot 2.
-            PdfUtils.NavigationEffect(navigationFlow, viewModel, navigateBackToEmail, closeRegistrationFlow, (Za.a_2) continueCallback, composer, (i2 & 896) | ((i2 << 3) & 112) | ((i2 << 6) & 7168));
-            WebViewHost.EventEffect(emailFlow, viewModel, composer, (i2 << 3) & 112);
+            PdfUtils.PdfSettingsGate(navigationFlow, viewModel, navigateBackToEmail, closeRegistrationFlow, (Za.a_2) continueCallback, composer, (i2 & 896) | ((i2 << 3) & 112) | ((i2 << 6) & 7168));
+            WebViewHost.WebViewContent(emailFlow, viewModel, composer, (i2 << 3) & 112);
         }
         // Registers how to re-run this composable on recomposition.
         E0.r0 scope = composer.s();
@@ -194,10 +194,10 @@ public abstract class RegistrationScreensKt {
             Spacing spacing = SpacingDefaults.spacing;
             c0.W_2 contentPadding = new c0.W_2(spacing.horizontal, spacing.vertical, spacing.horizontal, spacing.vertical);
             c0.W_2 buttonContentPadding = A0.y0_2.a;
-            E0.X0_2 localTextStyles = ShapeDefaults.LocalTextStyles;
+            E0.X0_2 localTextStyles = ShapeDefaults.defaultShape;
             d5_2.i(navigateBackToSector, modifier, false, null,
                     A0.y0_2.d(0L, ((TextStyles) composer.k(localTextStyles)).getLabelStyle(), 0L, composer, 13),
-                    GraphicsUtils.borderStroke(1.0f, ((TextStyles) composer.k(localTextStyles)).getSubtitleStyle()),
+                    GraphicsUtils.border(1.0f, ((TextStyles) composer.k(localTextStyles)).getSubtitleStyle()),
                     contentPadding,
                     M0.c_2.e(1522549656, new ClickableModifierLambda(iconDarkModeId, hostname, sector, 5), composer),
                     composer, ((i2 >> 6) & 14) | 805306416, 300);

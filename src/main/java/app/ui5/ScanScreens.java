@@ -16,9 +16,8 @@ import app.imageedit.ImageUriViewModel;
 import app.imageedit.TopBarLambda;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.DispatchingFunction2;
-import app.lambdas.RestartLambda;
 import app.ui.screen.ScreenLambda;
-import app.nav.NavAction;
+import app.gallery.nav.NavAction0;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 import app.ui3.ComposeSingletons;
@@ -30,7 +29,7 @@ public abstract class ScanScreens {
      * Each parameter owns a 3-bit slot in changed and dirty: previewViewModel uses 0xe and
      * navAction uses 0x70. A value of 4 or 32 marks a slot one way, and 2 or 16 the other.
      */
-    public static final void PreviewContent(ImageUriViewModel previewViewModel, NavAction navAction, E0.n_2 composer, int changed) {
+    public static final void PreviewContent(ImageUriViewModel previewViewModel, NavAction0 navAction, E0.n_2 composer, int changed) {
         ab.m_2.f(previewViewModel, "previewViewModel");
         composer.Y(572586528);
         int dirty = (composer.i(previewViewModel) ? 4 : 2) | changed | (composer.i(navAction) ? 32 : 16);
@@ -61,7 +60,7 @@ public abstract class ScanScreens {
         }
     }
 
-    public static final void ImageDeleteItem(Uri uri, Za.a_2 onDelete, NavAction navAction, E0.n_2 composer, int changed) {
+    public static final void ImageDeleteItem(Uri uri, Za.a_2 onDelete, NavAction0 navAction, E0.n_2 composer, int changed) {
         ab.m_2.f(uri, "uri");
         ab.m_2.f(onDelete, "onDelete");
         composer.Y(-1711007119);
@@ -87,7 +86,7 @@ public abstract class ScanScreens {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(uri, onDelete, navAction, changed, 5);
+            scope.d = new ActionLambda(changed, 5, uri, navAction, onDelete);
         }
     }
 

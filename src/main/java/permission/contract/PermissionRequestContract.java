@@ -122,6 +122,12 @@ public final class PermissionRequestContract extends ContractBase {
         return null;
     }
 
+    // Mode 0 of the base builds the permission request itself and never asks for this intent.
+    @Override
+    public final Intent createIntent(Context context, app.picker.BaseRequest2 request) {
+        throw new IllegalStateException("a permission request builds its own intent");
+    }
+
     public PermissionRequestContract(int mode) {
         // super(0) selects ContractBase mode 0, so c stores the input's callback for getCallback
         // here.

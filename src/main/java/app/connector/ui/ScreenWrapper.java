@@ -20,7 +20,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object second;
     public final boolean flag;
     public final long id;
-    public final Function0 callback;
+    public final Za.a_2 callback;
     public final int flags;
     public final int kind;
 
@@ -31,11 +31,11 @@ public final class ScreenWrapper implements Function2 {
         // Sets the lowest bit of the stored flags before F, so 4 becomes 5.
         int changedFlags = ComposerUtils.F(flags | 1);
         long idValue = id;
-        Function0 function0 = callback;
+        Za.a_2 function0 = callback;
         switch (kind) {
             case 0:
                 MutableState mutableState = (MutableState) first;
-                ScreenComposablesKt.ContentOverlay(mutableState, (Function1) second, flag, idValue, function0, composer, changedFlags);
+                ScreenComposablesKt.ContentOverlay(mutableState, (Za.k_2) second, flag, idValue, function0, composer, changedFlags);
                 return Unit.a;
             default:
                 String str = (String) first;
@@ -45,7 +45,7 @@ public final class ScreenWrapper implements Function2 {
         }
     }
 
-    public ScreenWrapper(Object obj, Object obj2, boolean z, long j, Function0 function0, int i, int i2) {
+    public ScreenWrapper(Object obj, Object obj2, boolean z, long j, Za.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

@@ -318,4 +318,19 @@ public class DocumentDao implements SuspendHandler, ModifierFactory, FileDao {
         }
     }
 
+
+    /**
+     * Room's relation loader for the document queries' forms: each form id's FormIcon (the form with
+     * its icon), the same loader as the case queries' (CaseSyncLoader.loadForms) on this database.
+     */
+    @SuppressWarnings("unchecked")
+    public final void loadForms(sqlite.SqlConnection connection, collections.KeyMap map) {
+        new CaseSyncLoader(database).loadForms(J3.a_2.of(connection), map);
+    }
+
+    /** Room's relation loader for the documents' PDF files: each file id's FileEntity2 (CaseSyncLoader.loadFileRecords). */
+    @SuppressWarnings("unchecked")
+    public final void loadPdfFiles(sqlite.SqlConnection connection, collections.KeyMap map) {
+        new CaseSyncLoader(database).loadFileRecords(J3.a_2.of(connection), map);
+    }
 }

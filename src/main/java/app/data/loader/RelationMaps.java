@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * The relation loaders under the form the task callbacks call them in: a library connection and an
- * ArrayMap of keys. The keys go to the DAO's own reader (which takes the data layer's connection and
+ * ArrayMap (or another key map) of keys. The keys go to the DAO's own reader (which takes the data layer's connection and
  * key map), and what it puts in comes back into the given map.
  */
 final class RelationMaps {
@@ -17,7 +17,7 @@ final class RelationMaps {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void fill(SQLiteConnection connection, ArrayMap map, Reader reader) {
+    static void fill(SQLiteConnection connection, java.util.Map map, Reader reader) {
         S.e_2 keys = new S.e_2(map.size());
         ((java.util.Map) keys).putAll((java.util.Map) map);
         try {

@@ -19,7 +19,7 @@ import app.di.ConfigHolderR;
 import app.di.ServiceFactory;
 import app.di.SessionComponent;
 import app.documentimport.DraftImportViewModel;
-import app.form.FormKeyboard;
+import app.imageedit.ImageDeleteViewModel;
 import app.form4.DraftKeySelector;
 import app.list.ui.ListComposables;
 import app.list.ui.ListItemContent;
@@ -156,7 +156,7 @@ public final class UiStateLambda implements Za.k_2 {
                     // Indices map to image URIs in the set's iteration order. An index with no
                     // image, or an image with no uri, is skipped.
                     while (it.hasNext()) {
-                        ImageInfo imageInfo = (ImageInfo) La.o_2.K(((Number) it.next()).intValue(), ((FormKeyboard) fourth).imageRepository.getImages());
+                        ImageInfo imageInfo = (ImageInfo) La.o_2.K(((Number) it.next()).intValue(), ((ImageDeleteViewModel) fourth).imageRepository.getImages());
                         Uri uri = imageInfo != null ? imageInfo.uri : null;
                         if (uri != null) {
                             arrayList.add(uri);
@@ -177,7 +177,7 @@ public final class UiStateLambda implements Za.k_2 {
                     RemoteApi remoteApi = (RemoteApi) serviceFactory.module.appComponent.apiProvider.get();
                     // A new DocumentRepository is built on every call. The other dependencies come
                     // from the holder's providers and component.
-                    DocumentRepository documentRepository = new DocumentRepository(remoteApi, 1);
+                    DocumentRepository documentRepository = new DocumentRepository((app.network.IncontrolApi) remoteApi, 1);
                     SessionComponent component = serviceFactory.component;
                     SynchronizationManager syncManager = component.createSyncManager();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();

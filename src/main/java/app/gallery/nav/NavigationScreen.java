@@ -12,25 +12,25 @@ import app.ui5.ScreenUtils;
 import app.ui5.ViewModelOwnerHelper;
 
 /**
- * Composable body for two screens sharing a ScreenState and host. mode picks ScanScreen with an
+ * Composable body for two screens sharing a NavActions and host. mode picks ScanScreen with an
  * ImportViewModel (0) or ScreenUtils.NavigationScreen with a SelectionViewModel (1).
  */
 public final class NavigationScreen implements Za.p_2 {
     public final int mode;
-    public final ScreenState config;
+    public final NavActions config;
     public final sc.y_2 host;
 
     /**
      * Argument order alone selects the mode: (config, host) gives 0 and (host, config) gives 1, so
      * swapping them changes which screen is shown.
      */
-    public NavigationScreen(ScreenState config, sc.y_2 host) {
+    public NavigationScreen(NavActions config, sc.y_2 host) {
         mode = 0;
         this.config = config;
         this.host = host;
     }
 
-    public NavigationScreen(sc.y_2 host, ScreenState config) {
+    public NavigationScreen(sc.y_2 host, NavActions config) {
         mode = 1;
         this.host = host;
         this.config = config;
@@ -60,19 +60,19 @@ public final class NavigationScreen implements Za.p_2 {
                     composer.p(false);
                     ImportViewModel viewModel = (ImportViewModel) model;
                     composer.W(-515004726);
-                    ScreenState config = this.config;
+                    NavActions config = this.config;
                     boolean changed = composer.i(config);
                     Object remembered = composer.J();
-                    // ScreenCallback code 7 here and 9 in mode 1. Each is rebuilt only when config
+                    // NavAction0 kind 7 here and 9 in mode 1 (both go back to Home). Each is rebuilt only when config
                     // differs from the previous pass.
                     if (changed || remembered == E0.j_2.a) {
-                        remembered = new ScreenCallback(config, 7);
+                        remembered = new NavAction0(config, 7);
                         composer.h0(remembered);
                     }
                     Za.a_2 onBack = (Za.a_2) remembered;
                     composer.p(false);
-                    // config.runner must be a TaskRunner in both modes, or the cast throws.
-                    ScanScreenKt.ScanScreen(viewModel, onBack, (TaskRunner) config.runner, host, composer, 0);
+                    // config.finishAction must be a TaskRunner in both modes, or the cast throws.
+                    ScanScreenKt.ScanScreen(viewModel, onBack, (TaskRunner) config.finishAction, host, (runtime.Composer) composer, 0);
                     return Ka.A_2.a;
                 }
             default:
@@ -94,17 +94,17 @@ public final class NavigationScreen implements Za.p_2 {
                     composer.p(false);
                     SelectionViewModel viewModel = (SelectionViewModel) model;
                     composer.W(-514978070);
-                    ScreenState config = this.config;
+                    NavActions config = this.config;
                     boolean changed = composer.i(config);
                     Object remembered = composer.J();
                     if (changed || remembered == E0.j_2.a) {
-                        remembered = new ScreenCallback(config, 9);
+                        remembered = new NavAction0(config, 9);
                         composer.h0(remembered);
                     }
                     Za.a_2 onBack = (Za.a_2) remembered;
                     composer.p(false);
-                    TaskRunner runner = (TaskRunner) config.runner;
-                    ScreenUtils.NavigationScreen(viewModel, host, onBack, runner, composer, 0);
+                    TaskRunner runner = (TaskRunner) config.finishAction;
+                    ScreenUtils.NavigationScreen(viewModel, host, onBack, runner, (runtime.Composer) composer, 0);
                     return Ka.A_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.n0_2;
 
 import app.imageedit.ImageDeleteViewModel;
 import app.resources.ComposeUtil;
-import app.ui5.GalleryScreenKt;
+import app.ui5.GalleryScreenKt2;
 import app.ui5.ViewModelOwnerHelper;
 
 /**
@@ -16,14 +16,14 @@ import app.ui5.ViewModelOwnerHelper;
  */
 public final class ViewModelScreen implements Za.p_2 {
     public final boolean enabled;
-    public final ScreenState viewState;
+    public final NavActions viewState;
     public final Y_2 state;
     public final boolean expanded;
     public final String title;
     public final Za.a_2 onPrimaryAction;
     public final Za.a_2 onSecondaryAction;
 
-    public ViewModelScreen(boolean enabled, ScreenState viewState, Y_2 state, boolean expanded, String title, Za.a_2 onPrimaryAction, Za.a_2 onSecondaryAction) {
+    public ViewModelScreen(boolean enabled, NavActions viewState, Y_2 state, boolean expanded, String title, Za.a_2 onPrimaryAction, Za.a_2 onSecondaryAction) {
         this.enabled = enabled;
         this.viewState = viewState;
         this.state = state;
@@ -52,22 +52,22 @@ public final class ViewModelScreen implements Za.p_2 {
         composer.p(false);
         ImageDeleteViewModel viewModel = (ImageDeleteViewModel) model;
         composer.W(-515028758);
-        ScreenState viewState = this.viewState;
+        NavActions viewState = this.viewState;
         boolean changed = composer.i(viewState);
         Object remembered = composer.J();
-        // ScreenHandler code 2 is rebuilt only when viewState differs from the previous pass.
+        // NavAction1 kind 2 is rebuilt only when viewState differs from the previous pass.
         if (changed || remembered == E0.j_2.a) {
-            remembered = new ScreenHandler(viewState, 2);
+            remembered = new NavAction1(viewState, 2);
             composer.h0(remembered);
         }
         Za.k_2 onChange = (Za.k_2) remembered;
         composer.p(false);
-        // onPick and onCancel are read from viewState on every pass and must be ScreenCallback
-        // instances, or the casts throw.
-        ScreenCallback onPick = (ScreenCallback) viewState.onPick;
-        ScreenCallback onCancel = (ScreenCallback) viewState.onCancel;
+        // onPick and onCancel are read from viewState on every pass and must be NavAction0
+        // instances, or the casts throw: the Camera action (refreshAction) and the ImportLibrary one (dismissAction).
+        NavAction0 onPick = (NavAction0) viewState.refreshAction;
+        NavAction0 onCancel = (NavAction0) viewState.dismissAction;
         Za.a_2 onSecondaryAction = this.onSecondaryAction;
-        GalleryScreenKt.GalleryContent(viewModel, enabled, onChange, onPick, state, expanded, title, onCancel, onPrimaryAction, onSecondaryAction, composer, 0);
+        GalleryScreenKt2.GalleryContent(viewModel, enabled, onChange, onPick, state, expanded, title, onCancel, onPrimaryAction, onSecondaryAction, composer, 0);
         return Ka.A_2.a;
     }
 }

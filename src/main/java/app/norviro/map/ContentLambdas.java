@@ -161,7 +161,9 @@ public final class ContentLambdas implements Za.o_2 {
                     // Keep each pair intact.
                     composer.W(-739221452);
                     // The corner radius is small plus extraSmall. For example, 8 and 4 give 12.
-                    R0.s_2 background = androidx.compose.foundation.a_2.b(conditional, ((DynamicColors) composer.k(AppScreenUtils.LocalShapes)).highlight, k0.e_2.a(SpacingDefaults.spacingScale.small + SpacingDefaults.spacingScale.extraSmall));
+                    // The highlight is the screen's top bar colour, the one the pin editor's
+                    // chips use for their highlighted container (PinCountCard).
+                    R0.s_2 background = androidx.compose.foundation.a_2.b(conditional, ((DynamicColors) composer.k(AppScreenUtils.LocalShapes)).topBarColor, k0.e_2.a(SpacingDefaults.spacingScale.small + SpacingDefaults.spacingScale.extraSmall));
                     composer.p(false);
                     return background;
                 }

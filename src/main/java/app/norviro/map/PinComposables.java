@@ -200,7 +200,7 @@ public abstract class PinComposables {
                 S0.a_2.t(compoundKeyHash, composer2, compoundKeyHash, tmp49_42);
             }
             E0.b_2.B(composer2, q1.j_2.d, materialized);
-            PinEditorKt.PinEditorBackground(color2, composer2, 0);
+            PinEditorKt.ColorSwatch(color2, composer2, 0);
             composer2.W(795523336);
             // A null text falls back to a placeholder string resource in label style. Real text
             // uses the button style.

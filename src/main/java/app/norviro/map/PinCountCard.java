@@ -37,8 +37,8 @@ public final class PinCountCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The lambda key must stay fixed so the label lambda is kept across recompositions.
             ComposableLambda composableLambdaB = ComposableLambdas.composableLambdaB(-1874895243, new PinCountLabel(this.pins, this.extraPins), composer);
-            float contentPadding = ButtonDefaults.contentPadding;
-            CompositionLocal dynamicColorsLocal = AppScreenUtils.localDynamicColors;
+            app.documents.ButtonContentPadding contentPadding = ButtonDefaults.contentPadding;
+            E0.X0_2 dynamicColorsLocal = AppScreenUtils.localDynamicColors;
             // The top bar colour is passed for both colour arguments, so they match.
             Chips.chip(composableLambdaB, null, null, null, 0.0F, null, ButtonDefaults.colors(((DynamicColors) composer.consume(dynamicColorsLocal)).topBarColor, ((DynamicColors) composer.consume(dynamicColorsLocal)).topBarColor, composer, 60), composer,
                     6, 190);

@@ -133,7 +133,7 @@ public final class PinEditorContent implements Za.o_2 {
             Za.k_2 function1 = (Za.k_2) pinRemoverFunction;
             // Only the paddingValues change bits (i22 & 14) are forwarded, combined with fixed
             // flags for the other arguments.
-            DraftMapScreenKt.MapPinsLayer(paddingValues, pinState, modifier, viewModel.pinStore, editorState, title, scrollState, offsetState, listState, colorState, tipState, focusState, selectedState, dismissState, titleState, onDraftUpdatedEffect2, dispatchingFunction2, function2, function1, composer, i22 & 14 | 958398464);
+            DraftMapScreenKt.MapCanvas(paddingValues, pinState, modifier, viewModel.pinStore, editorState, title, scrollState, offsetState, listState, colorState, tipState, focusState, selectedState, dismissState, titleState, onDraftUpdatedEffect2, dispatchingFunction2, function2, function1, composer, i22 & 14 | 958398464);
         } else {
             composer.P();
         }

@@ -17,7 +17,14 @@ class PinXAnimationCoroutine(
     private val pin: Pin,
     private val left: State<Float>,
     private val right: State<Float>
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the pin click handler launches: the stand-in animatable, and a completion left unused. */
+    constructor(animatable: anim.Animatable, pin: Pin, left: State<Float>, right: State<Float>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(animatable.real, pin, left, right)
+
+    /** Launched as a block: the scope it is given is not used. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Bounds and pin.x are read once here, so later changes to left or right don't retarget
         // it. Another animateTo or snapTo on animatable cancels this one.

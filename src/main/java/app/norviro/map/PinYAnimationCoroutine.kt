@@ -17,7 +17,14 @@ class PinYAnimationCoroutine(
     private val pin: Pin,
     private val top: State<Float>,
     private val bottom: State<Float>
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the pin click handler launches: the stand-in animatable, and a completion left unused. */
+    constructor(animatable: anim.Animatable, pin: Pin, top: State<Float>, bottom: State<Float>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(animatable.real, pin, top, bottom)
+
+    /** Launched as a block: the scope it is given is not used. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Bounds and pin.y are read once here, so later changes to top or bottom don't retarget
         // it. Another animateTo or snapTo on animatable cancels this one.

@@ -32,13 +32,13 @@ public final class HeaderLambda implements n_2 {
                 // The incoming int is read but unused. Bit 0 is always set before F: flags 4
                 // become 5, and flags 5 stay 5.
                 int changed = E0.b_2.F(this.flags | 1);
-                FormsScreens.showSecondaryActionRow(this.title, this.subtitle, this.description, this.enabled, this.selected, this.icon, composer, changed);
+                FormsScreens.showSecondaryActionRow(this.title, this.subtitle, this.description, this.enabled, this.selected, this.icon, (app.compose.runtime.Composer) composer, changed);
                 return unit;
             default:
                 E0.n_2 composer2 = (E0.n_2) obj;
                 ((Number) obj2).intValue();
                 int defaultChanged = E0.b_2.F(this.flags | 1);
-                FormsScreens.showActionRow(this.title, this.subtitle, this.description, this.enabled, this.selected, this.icon, composer2, defaultChanged);
+                FormsScreens.showActionRow(this.title, this.subtitle, this.description, this.enabled, this.selected, this.icon, (app.compose.runtime.Composer) composer2, defaultChanged);
                 return unit;
         }
     }

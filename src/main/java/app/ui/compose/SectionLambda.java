@@ -21,7 +21,7 @@ public final class SectionLambda implements n_2 {
         // The obj2 int is ignored. The stored flags, with bit 0 forced on (8 becomes 9), go
         // through F to showContentColumn.
         int changed = E0.b_2.F(this.flags | 1);
-        FormsScreens.showContentColumn(this.enabled, this.selected, this.width, this.content, composer, changed);
+        FormsScreens.showContentColumn(this.enabled, this.selected, this.width, (app.compose.lambda.ComposableLambda) this.content, (app.compose.runtime.Composer) composer, changed);
         return unit;
     }
 

@@ -17,7 +17,7 @@ import app.nav.EmailRoute;
 import app.nav.ExpertiseRoute;
 import app.nav.NameRoute;
 import app.nav.Sector2;
-import app.nav.ValidationIssue;
+import app.nav.LoginSerializerHolder;
 import app.nav.NavActionHandler;
 
 import app.navigation2.Settings;
@@ -99,9 +99,9 @@ public final class ActionLambda implements a_2 {
                 r_2.r(this.host, thirdRouteSerializer, null, 6);
                 return A_2.a;
             // This is the only case that builds a NavActionHandler. It hands that handler the same
-            // host plus index 16, alongside the ValidationIssue instance.
+            // host plus index 16, alongside the Login route (ValidationIssue).
             case 13:
-                ValidationIssue validationIssue = ValidationIssue.INSTANCE;
+                LoginSerializerHolder validationIssue = LoginSerializerHolder.INSTANCE;
                 H_2 navController4 = this.host;
                 navController4.p(validationIssue, new NavActionHandler(navController4, 16));
                 return A_2.a;

@@ -2,7 +2,7 @@ package app.ui.filter;
 
 import A0.B6_2;
 import A0.i3_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.theme2.ShapeDefaults;
 import app.theme2.TextStyles;
 import app.ui4.ArrowIconCache;

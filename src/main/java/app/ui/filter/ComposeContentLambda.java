@@ -10,7 +10,7 @@ import app.documents.ProgressIndicator;
 import app.documents.Text;
 
 import app.ui.screen.OnboardingLambda;
-import app.ui.header.HeaderMeasureLambda;
+import app.cases.LayoutMeasurePolicy;
 
 import app.editor.DrawState;
 import app.editor.PointerDragHandler;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new HeaderMeasureLambda();
+                        rememberedValue = new LayoutMeasurePolicy();
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function3 measure = (Function3) rememberedValue;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements Function3 {
                             Function1 onAccept = (Function1) onAcceptClick;
                             composer.end(false);
 
-                            DocumentScreens2.StyledSurface((alignment.Modifier) withPadding, null, null, null, null, null, false, null, onAccept, composer, 0, 510);
+                            DocumentScreens2.StyledSurface((alignment.Modifier) withPadding, null, null, null, null, null, false, null, onAccept, (compose.Composer) composer, 0, 510);
                             composer.end(false);
                         }
                         // Closes the group opened for the ready state, after whichever inner

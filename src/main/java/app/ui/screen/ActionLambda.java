@@ -19,7 +19,7 @@ import app.ui5.ScanScreens;
 import app.ui5.SectionNavigatorKt;
 import app.ui5.ShareSaveBar;
 
-import auth.UiState;
+
 
 import composable.ComposableLambda;
 
@@ -38,11 +38,11 @@ import app.editor.PanelState;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.screens.IndexState;
+
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import share.ShareBarState;
+
 
 import state.StateHolder;
 
@@ -160,7 +160,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 Function0 action = (Function0) this.third;
                 int flags = this.flags;
-                CaseStatusSheets.CaseStatusBottomSheet((MutableState) this.first, (Function1) this.second, action, composer, changedFlags, flags);
+                CaseStatusSheets.CaseStatusBottomSheet((E0.Y_2) this.first, (Za.k_2) this.second, (Za.a_2) action, composer, changedFlags, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MutableState2 mutableState2 = (MutableState2) this.second;
                 Function0 action = (Function0) this.third;
-                ImageSelectKt.ImageSelectionScreen((IndexState) this.first, mutableState2, action, composer, changedFlags);
+                app.ui4.ImportConnectorListItemConverters.showFilters((E0.State) this.first, (E0.h0_2) this.second, (Za.Function0) action, (E0.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -178,7 +178,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 String label = (String) this.third;
                 int flags = this.flags;
-                DocumentComposables.CreatedDateLabel((Modifier2) this.first, (String) this.second, label, flags, composer, changedFlags);
+                DocumentComposables.createdDateRow((R0.s_2) this.first, (String) this.second, label, flags, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -204,7 +204,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 NavAction0 navAction = (NavAction0) this.second;
-                ScanScreens.ImageDeleteItem((Uri) this.first, (Function0) this.third, navAction, composer, changedFlags);
+                ScanScreens.ImageDeleteItem((Uri) this.first, (Za.a_2) this.third, navAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.second;
-                SectionNavigatorKt.FinalizeAction((Modifier2) this.first, (Function0) this.third, content, composer, changedFlags);
+                SectionNavigatorKt.FinalizeAction((R0.s_2) this.first, (Za.a_2) this.third, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -221,7 +221,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 MutableState2 mutableState2 = (MutableState2) this.second;
                 List items = (List) this.third;
-                PinEditorKt.PinEditorPanel((Modifier2) this.first, mutableState2, items, composer, changedFlags);
+                PinEditorKt.PinEditorPanel((R0.s_2) this.first, (E0.h0_2) this.second, items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -230,7 +230,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 List items = (List) this.third;
                 Function1 callback = (Function1) this.second;
-                PinComposables.PinList((List) this.first, items, callback, composer, changedFlags);
+                PinComposables.PinList((List) this.first, items, (Za.k_2) callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -249,7 +249,7 @@ public final class ActionLambda implements Function2 {
                 ZonedDateTime dateTime = (ZonedDateTime) this.first;
                 Function0 action = (Function0) this.third;
                 Function0 secondAction = (Function0) this.second;
-                DateFilterComposables.DateTimeLabel(this.flags, dateTime, action, secondAction, composer, changedFlags);
+                DateFilterComposables.DateTimeLabel(this.flags, dateTime, (app.functions.Function0) action, (app.functions.Function0) secondAction, (app.runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -265,7 +265,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ShareSaveBar.ShareSaveBar((ShareBarState) this.first, (Function0) this.third, (Function0) this.second, composer, changedFlags);
+                ShareSaveBar.ShareSaveBar((c0.s_2) this.first, (Za.a_2) this.third, (Za.a_2) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -274,7 +274,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 Function1 callback = (Function1) this.second;
                 int flags = this.flags;
-                SectionNavigatorKt.PdfViewer((Modifier2) this.first, (File) this.third, callback, composer, changedFlags, flags);
+                SectionNavigatorKt.PdfViewer((R0.s_2) this.first, (File) this.third, (Za.k_2) callback, composer, changedFlags, flags);
                 return Unit.INSTANCE;
             }
             // Covers kind 14 and any unexpected kind.
@@ -282,7 +282,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                AuthScreens3.UiStateScreen((UiState) this.first, (Function1) this.second, (Function0) this.third, composer, changedFlags);
+                AuthScreens3.UiStateScreen((app.authcode.AuthCodeUiState) this.first, (Za.k_2) this.second, (Za.a_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

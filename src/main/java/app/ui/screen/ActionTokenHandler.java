@@ -79,7 +79,7 @@ public final class ActionTokenHandler implements Function2 {
                 Composer composer = (Composer) context;
                 int flags = E0.b_2.F(1);
                 Function0 title = (Function0) source;
-                PriorityUi.priorityDialog(this.enabled, title, (CasePriority) extra, composer, flags);
+                PriorityUi.priorityDialog(this.enabled, (app.functions.Function0) title, (CasePriority) extra, (app.runtime.Composer) composer, flags);
                 return INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ActionTokenHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(token, "token");
                 Intrinsics.checkNotNullParameter(draft, "action");
                 // Read once per invocation, so each navigation uses the flag's current value.
-                boolean autoSelectPrimaryEmail = ViewLauncher.unwrapBoolean((MutableState) extra);
+                boolean autoSelectPrimaryEmail = ViewLauncher.unwrapBoolean((E0.Y_2) extra);
                 ActionName actionName = draft.getAction();
                 // Routing is by ordinal, so reordering the ActionName constants changes which
                 // route each action opens. Only ordinals 0 to 4 are handled.

@@ -12,8 +12,6 @@ import app.dialog.OrganizationDocument;
 import app.norviro.NorviRoListItem;
 import app.norviro.ToggleExpandedAction;
 import app.entity.BaseEntity;
-import app.filters.Role;
-import app.filters.SortOrder;
 import app.model.FileEntity;
 import app.model.FormVersionEntity;
 import app.model2.CaseNoteFile;
@@ -75,7 +73,7 @@ public final class DispatchingFunction0 implements Function0 {
             }
             case 1: {
                 Function1 target = (Function1) this.target;
-                FileEntity file = ((CaseNoteFile) this.deps).getFile();
+                app.model.FileEntity2 file = ((CaseNoteFile) this.deps).getFile();
                 // The callback's result is returned as this function's value, so kind 1 works as a
                 // lookup of a Uri for the note's file.
                 Uri uri2 = (Uri) target.invoke(file);
@@ -83,7 +81,7 @@ public final class DispatchingFunction0 implements Function0 {
             }
             case 2: {
                 Function1 target = (Function1) this.target;
-                Role role = (Role) this.deps;
+                app.sort.SortType role = (app.sort.SortType) this.deps;
                 target.invoke(role);
                 return INSTANCE;
             }
@@ -93,7 +91,7 @@ public final class DispatchingFunction0 implements Function0 {
                 FormVersionEntity form = draft.getForm();
                 String formId = form.getId();
                 Boolean isComplete = draft.isComplete();
-                target.e(formId, form.getName(), isComplete);
+                target.e(formId, form.name, isComplete);
                 return INSTANCE;
             }
             case 4: {
@@ -110,7 +108,7 @@ public final class DispatchingFunction0 implements Function0 {
             }
             case 6: {
                 Function1 target = (Function1) this.target;
-                SortOrder order = (SortOrder) this.deps;
+                app.sort.SortKind order = (app.sort.SortKind) this.deps;
                 target.invoke(order);
                 return INSTANCE;
             }
@@ -163,7 +161,7 @@ public final class DispatchingFunction0 implements Function0 {
                 // A linear scan where the first FormJoin whose form id equals the selected value
                 // wins. An empty list or no match returns null.
                 for (Object element : forms) {
-                    BaseEntity form = ((FormJoin) element).getForm();
+                    BaseEntity form = ((FormJoin) element).form;
                     if (Intrinsics.areEqual(form.getId(), ((MutableState) this.deps).getValue())) {
                         deps = element;
                         break;
@@ -174,7 +172,7 @@ public final class DispatchingFunction0 implements Function0 {
             }
             case 13: {
                 Function1 target = (Function1) this.target;
-                String categoryId = ((TemplateStoreCategory) this.deps).getId();
+                String categoryId = ((TemplateStoreCategory) this.deps).id;
                 target.invoke(categoryId);
                 return INSTANCE;
             }
@@ -191,7 +189,7 @@ public final class DispatchingFunction0 implements Function0 {
             }
             case 16: {
                 MutableState target = (MutableState) this.target;
-                Integer pageIndex = ((PdfPage) this.deps).getPageIndex();
+                Integer pageIndex = ((PdfPage) this.deps).pageIndex;
                 target.setValue(pageIndex);
                 return INSTANCE;
             }
@@ -226,7 +224,7 @@ public final class DispatchingFunction0 implements Function0 {
             // Covers kind 20 and any value not listed above, treating deps as an AIChatMessage.
             default: {
                 Function1 target = (Function1) this.target;
-                String question = ((AIChatMessage) this.deps).getMessage();
+                String question = ((AIChatMessage) this.deps).message;
                 target.invoke(question);
                 return INSTANCE;
             }

@@ -17,7 +17,6 @@ import app.gallery.nav.NavAction0;
 import app.imageedit.EditorViewModel;
 import app.imageedit.ImageUriViewModel;
 import app.images.ImageLoader;
-import app.media.ImageScreenState;
 import app.model2.DraftWithRelations;
 import app.order.OrderViewModel;
 import app.password.PasswordViewModel;
@@ -41,7 +40,6 @@ import app.ui4.TopBar;
 import app.ui5.AttachmentUi;
 import app.ui5.AuthScreens2;
 import app.ui5.DeviceScreenContent;
-import app.ui5.DocumentHistoryScreens;
 import app.ui5.NorviRoComposables;
 import app.ui5.DraftMenuScreens;
 import app.ui5.EditorScreen;
@@ -122,19 +120,19 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 2: {
                 Function1 callback = (Function1) this.deps;
-                AiChatOverlayKt.EndpointSyncSection((Repository) this.target, callback, (Composer) context, E0.b_2.F(1));
+                AiChatOverlayKt.EndpointSyncSection((Repository) this.target, (Za.k_2) callback, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 3: {
                 ImageLoader imageLoader = (ImageLoader) this.target;
                 Function0 onClick = (Function0) this.deps;
-                AiChatOverlayKt.ProviderStatusRow(imageLoader, onClick, (Composer) context, E0.b_2.F(1));
+                AiChatOverlayKt.ProviderStatusRow(imageLoader, (Za.a_2) onClick, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 4: {
                 EmailViewModel vm = (EmailViewModel) this.target;
                 Function0 onNavigateToList = (Function0) this.deps;
-                ChatScreenKt.ScreenWithViewModel(vm, onNavigateToList, (Composer) context, E0.b_2.F(1));
+                ChatScreenKt.ScreenWithViewModel(vm, onNavigateToList, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 5: {
@@ -150,27 +148,27 @@ public final class DispatchingFunction2 implements Function2 {
                 return INSTANCE;
             }
             case 7: {
-                ImageScreenState viewState = (ImageScreenState) this.target;
+                app.media.DocumentViewModel viewState = (app.media.DocumentViewModel) this.target;
                 Function0 onBack = (Function0) this.deps;
-                ImageScreens.ImageScreen(viewState, onBack, (Composer) context, E0.b_2.F(1));
+                ImageScreens.ImageScreen(viewState, (Za.a_2) onBack, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 8: {
                 DocumentRevisionHistoryViewModel viewModel = (DocumentRevisionHistoryViewModel) this.target;
                 Function0 repository = (Function0) this.deps;
-                DocumentHistoryScreens.showDocument(viewModel, repository, (Composer) context, E0.b_2.F(1));
+                app.ui5.DocumentScreens.showDocument(viewModel, repository, (app.compose.runtime.Composer) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 9: {
                 ModeHolderViewModel vm = (ModeHolderViewModel) this.target;
                 Function0 onNavigateToList = (Function0) this.deps;
-                DraftMenuScreens.draftMenuRoute(vm, onNavigateToList, (Composer) context, E0.b_2.F(1));
+                DraftMenuScreens.draftMenuRoute(vm, (Za.a_2) onNavigateToList, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 10: {
                 DeviceDataHandler bluetooth = (DeviceDataHandler) this.target;
                 Function0 onNavigateToDeviceDetail = (Function0) this.deps;
-                DeviceScreenContent.DeviceListScreen(bluetooth, onNavigateToDeviceDetail, (Composer) context, E0.b_2.F(1));
+                DeviceScreenContent.DeviceListScreen(bluetooth, (Za.a_2) onNavigateToDeviceDetail, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 11: {
@@ -182,13 +180,13 @@ public final class DispatchingFunction2 implements Function2 {
             case 12: {
                 EditorViewModel vm = (EditorViewModel) this.target;
                 Function0 onBack = (Function0) this.deps;
-                EditorScreen.EditorScreen(vm, onBack, (Composer) context, E0.b_2.F(1));
+                EditorScreen.EditorScreen(vm, (Za.Function0) onBack, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 13: {
                 ImageUriViewModel viewModel = (ImageUriViewModel) this.target;
                 NavAction0 onNavigate = (NavAction0) this.deps;
-                ScanScreens.PreviewContent(viewModel, onNavigate, (Composer) context, E0.b_2.F(1));
+                ScanScreens.PreviewContent(viewModel, onNavigate, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 14: {
@@ -243,13 +241,13 @@ public final class DispatchingFunction2 implements Function2 {
             case 22: {
                 DraftUploadViewModel viewModel = (DraftUploadViewModel) this.target;
                 Function0 onDismiss = (Function0) this.deps;
-                SyncStatusUi.showSyncStatusSheet(viewModel, onDismiss, (Composer) context, E0.b_2.F(1));
+                SyncStatusUi.showSyncStatusSheet(viewModel, (Za.a_2) onDismiss, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 23: {
                 M0.b_2 first = (M0.b_2) this.target;
                 M0.b_2 content = (M0.b_2) this.deps;
-                TaskComposables.TwoSlotColumn(first, content, (Composer) context, E0.b_2.F(55));
+                TaskComposables.INSTANCE.TwoSlotColumn((Function2) first, (Function2) content, (Composer) context, E0.b_2.F(55));
                 return INSTANCE;
             }
             case 24: {
@@ -261,7 +259,7 @@ public final class DispatchingFunction2 implements Function2 {
             case 25: {
                 R0.s_2 pinState = (R0.s_2) this.target;
                 E0.h0_2 onCancel = (E0.h0_2) this.deps;
-                PinEditorKt.PinEditorHeader(pinState, onCancel, (Composer) context, E0.b_2.F(1));
+                PinEditorKt.PinLabelSection(pinState, onCancel, (E0.n_2) context, E0.b_2.F(1));
                 return INSTANCE;
             }
             case 26: {
@@ -294,10 +292,10 @@ public final class DispatchingFunction2 implements Function2 {
                 int hour = (Integer) context;
                 int minute = (Integer) changed;
                 DateRangeFilter defaultFilter = (DateRangeFilter) this.target;
-                LocalDate endDate = defaultFilter.getEndDatetime().toLocalDate();
+                LocalDate endDate = defaultFilter.endDatetime.toLocalDate();
                 LocalTime newTime = LocalTime.of(hour, minute);
                 // On a single-day range the end time may not move before the start time
-                if ((defaultFilter.getStartDatetime().toLocalDate().isEqual(defaultFilter.getEndDatetime().toLocalDate())) && newTime.isBefore(defaultFilter.getStartDatetime().toLocalTime())) {
+                if ((defaultFilter.startDatetime.toLocalDate().isEqual(defaultFilter.endDatetime.toLocalDate())) && newTime.isBefore(defaultFilter.startDatetime.toLocalTime())) {
                     // A rejected time calls nothing back, so the picked value is dropped without
                     // feedback. With a start of 09:30 on the same day, 08:15 is ignored and 09:30
                     // is accepted, because isBefore is strict.
@@ -310,7 +308,7 @@ public final class DispatchingFunction2 implements Function2 {
                     // length.
                     ZonedDateTime zonedEnd = dateTime.atZone(ZoneId.systemDefault());
                     Intrinsics.checkNotNullExpressionValue(zonedEnd, "atZone(...)");
-                    DateRangeFilter updatedFilter = DateRangeFilter.copy(defaultFilter, false, null, zonedEnd, 3);
+                    DateRangeFilter updatedFilter = DateRangeFilter.copy$default(defaultFilter, false, null, zonedEnd, 3);
                     Function1 onFilterChanged = (Function1) this.deps;
                     // The updated filter reaches the caller only through this callback. This class
                     // keeps no state of its own.
@@ -322,7 +320,7 @@ public final class DispatchingFunction2 implements Function2 {
             default: {
                 MigrationViewModel viewModel = (MigrationViewModel) this.target;
                 Function0 onBack = (Function0) this.deps;
-                MigrationScreens.MigrationFlow(viewModel, onBack, (Composer) context, E0.b_2.F(1));
+                MigrationScreens.MigrationFlow(viewModel, (functions.Function0) onBack, (runtime.Composer) context, E0.b_2.F(1));
                 return INSTANCE;
             }
         }

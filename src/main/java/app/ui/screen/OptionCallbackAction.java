@@ -16,9 +16,9 @@ import functions.ValueCallback2;
  */
 public final class OptionCallbackAction implements Function0 {
     public final int kind;
-    public final ValueCallback2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public OptionCallbackAction(int kind, ValueCallback2 callback) {
+    public OptionCallbackAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

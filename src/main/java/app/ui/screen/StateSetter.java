@@ -12,7 +12,7 @@ import W0.t_2;
 import o1.u_2;
 
 import app.norviro.map.PinBubbleKt;
-import app.nav.ScreenRoute;
+import app.nav.RegistrationSerializerHolder;
 import app.account.ComposeContentLambda;
 import app.ui4.CaptureUtils;
 
@@ -202,7 +202,7 @@ public final class StateSetter implements Za.k_2 {
 
             case 24:
                 u3.F_2 navGraphBuilder = (u3.F_2) p1;
-                // Adds one destination for ScreenRoute. Its content is ComposeContentLambda over
+                // Adds one destination for the Registration route (ScreenRoute). Its content is ComposeContentLambda over
                 // contentState, wrapped in a composable lambda.
                 ab.m_2.f(navGraphBuilder, "$this$IncontrolNavHost");
                 E0.Y_2 contentState = this.state;
@@ -210,7 +210,7 @@ public final class StateSetter implements Za.k_2 {
                 M0.b_2 composableLambda = new M0.b_2(381436761, content, true);
                 u3.V_2 provider = navGraphBuilder.g;
                 androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(w5.e6_2.a(androidx.navigation.compose.ComposeNavigator.class));
-                hb.c_2 routeClass = ab.z_2.a.b(ScreenRoute.class);
+                hb.c_2 routeClass = ab.z_2.a.b(RegistrationSerializerHolder.class);
                 v3.j_2 destinationBuilder = new v3.j_2(navigator, routeClass, composableLambda);
                 destinationBuilder.i = null;
                 destinationBuilder.j = null;

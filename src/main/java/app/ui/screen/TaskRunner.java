@@ -6,7 +6,7 @@ import app.auth2.JsonNamesAnnotation;
 
 import android.content.Context;
 
-import app.actions.ActionHolder;
+import app.auth.AuthRouter;
 import app.auth.CaseHomeFilterMap;
 import app.norviro.NorviRoListItem;
 import app.norviro.NorviRoViewModel;
@@ -16,7 +16,6 @@ import app.device.DeviceTypeTask;
 import app.onboarding.RegistrationViewModel;
 import app.editor.AddedItemRow;
 import app.editor.CallbackTask;
-import app.editor.ItemPagerRow;
 import app.imageedit.EditorViewModel;
 import app.ui.filter.CaseFilters;
 import app.ui4.CaseGroups;
@@ -27,7 +26,6 @@ import app.list.ui.CalrenixScanViewModel;
 import app.device.DeviceDataHandler;
 import app.devicelist.ItemListHolderAlt;
 import app.auth2.BluetoothDevice;
-import app.navigation.NavigationCallback;
 import app.gallery.nav.NavActions;
 import app.selection.SelectionTask;
 import app.offline.CachedPagesViewModel;
@@ -35,7 +33,8 @@ import app.session.SessionStartTask;
 import app.ui.FormViewModel;
 import app.ui3.SearchableState;
 import app.ui3.LoadingDialogState;
-import app.store.ItemStore;
+import app.imageedit.ValidationIssue;
+import image.ImageSelectionModel;
 import app.textinput.TextInputModel;
 import app.ui5.ByteArraySearch;
 
@@ -272,7 +271,7 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 12:
                 ((E0.Y_2) first).setValue(Boolean.TRUE);
-                ((ActionHolder) second).action.invoke();
+                ((AuthRouter) second).onDone.invoke();
                 return unit;
             case 13: {
                 float offsetX = ((Number) ((V.d_2) first).d()).floatValue();
@@ -460,11 +459,11 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 24: {
                 int page = ((h0.d_2) second).j();
-                ItemStore store = ((ItemPagerRow) first).store;
+                ImageSelectionModel store = ((ValidationIssue) first).images;
                 // busy is cleared and changed is set even when the removal below fails.
-                store.busy.p(Boolean.FALSE);
-                store.changed = true;
-                ArrayList items = La.o_2.n0(store.getItems());
+                store.loadingState.setValue(Boolean.FALSE);
+                store.edited = true;
+                ArrayList items = La.o_2.n0(store.getImages());
                 try {
                     // page is an int, so remove drops the element at that position, not an equal
                     // object.
@@ -473,7 +472,7 @@ public final class TaskRunner implements Za.a_2 {
                     // The page may no longer point at an existing item.
                 }
                 // The state is replaced whether or not the removal succeeded.
-                store.itemsState.setValue(items);
+                store.images.setValue(items);
                 return unit;
             }
             case 25: {
@@ -483,19 +482,19 @@ public final class TaskRunner implements Za.a_2 {
             }
             case 26: {
                 AddedItemRow row = (AddedItemRow) first;
-                ItemStore store = row.store;
+                ImageSelectionModel store = row.store;
                 // Added items sit at the end of the full list.
-                int itemIndex = row.index - store.getAddedItems().size() + store.getItems().size();
+                int itemIndex = row.index - store.getSelectedImages().size() + store.getImages().size();
                 // For example 3 added items among 10 in total: row index 1 maps to 1 - 3 + 10 = 8.
-                ArrayList items = La.o_2.n0(store.getItems());
+                ArrayList items = La.o_2.n0(store.getImages());
                 // Nothing catches here, so an out-of-range index throws before either state is
                 // written.
                 items.remove(itemIndex);
-                store.itemsState.setValue(items);
-                ArrayList addedItems = La.o_2.n0(store.getAddedItems());
+                store.images.setValue(items);
+                ArrayList addedItems = La.o_2.n0(store.getSelectedImages());
                 addedItems.remove(row.index);
-                store.addedItemsState.setValue(addedItems);
-                ((NavigationCallback) second).invoke();
+                store.selectedImages.setValue(addedItems);
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return unit;
             }
             case 27: {

@@ -26,8 +26,8 @@ public final class ValueSupplierTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Throws NullPointerException if caseEntity is null.
-                this.consumer.invoke(this.source.caseEntity.id);
+                // Throws NullPointerException if the document is null.
+                this.consumer.invoke(this.source.document.getId());
                 return unit;
             default:
                 this.consumer.invoke(this.source);

@@ -143,7 +143,7 @@ public final class StateCallbackAction implements Function0 {
                     HtmlArticle article = (HtmlArticle) o_2.K(number.intValue(), (List) ((MutableState) this.second).getValue());
                     String articleName;
                     if (article != null) {
-                        articleName = article.name;
+                        articleName = article.title;
                     } else {
                         articleName = null;
                     }

@@ -1,0 +1,24 @@
+package app.ui.screen;
+
+import java.util.List;
+
+/**
+ * The content type of a lazy list's rows (app.data.loader.UiStateLambda kind 1): it reads the row's
+ * item and gives null, the default content type, for every row. kind tells the call sites apart
+ * only.
+ */
+public final class ListIndexLambda implements Za.k_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

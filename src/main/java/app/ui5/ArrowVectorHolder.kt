@@ -1,0 +1,65 @@
+package app.ui5
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.bridge.FilterFormData
+import app.ui4.SettingsScreens
+import com.ixtadex.incontrol.R
+import kotlin.Unit
+
+/**
+ * A filter's selection page (the case, form and draft filters' forms): a back arrow and one row per
+ * option, checked when the option is in the selection; a click hands the selection with that
+ * option added or removed to onSelect.
+ */
+object ArrowVectorHolder {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionScreen(options: State<*>, selected: Set<*>, onSelect: Function1<*, *>, onBack: Function0<*>,
+            composer: Composer, changed: Int) {
+        val call = @Composable {
+            SelectionPage((options.value as? List<Any?>).orEmpty(), selected, onSelect as Function1<Set<Any?>, Any?>, onBack)
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/** The label of one option: a form's name. */
+private fun optionLabel(option: Any?): String = if (option is FilterFormData) option.name else option.toString()
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SelectionPage(options: List<Any?>, selected: Set<*>, onSelect: (Set<Any?>) -> Any?, onBack: Function0<*>) {
+    Scaffold(topBar = {
+        TopAppBar(title = {}, navigationIcon = {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
+            }
+        })
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(options) { option ->
+                val checked = option in selected
+                val toggle = { onSelect(if (checked) selected.toSet() - option else selected.toSet() + option) }
+                SettingsScreens.showInfoRow(0, currentComposer, toggle, optionLabel(option), checked)
+                HorizontalDivider()
+            }
+        }
+    }
+}

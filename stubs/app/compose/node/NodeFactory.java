@@ -1,0 +1,6 @@
+// Stands for the node constructor type of androidx.compose.ui.node.ComposeUiNode.Companion under
+// the name app.compose.node.NodeFactory: the same type as node.ComposeApplier (q1.i implements it).
+package app.compose.node;
+
+public interface NodeFactory extends node.ComposeApplier {
+}

@@ -1,0 +1,14 @@
+// Stands for a class the renamed build merged several library classes into, under the name
+// app.core.z0_2; kind 7 is coil3's EmptyStrongMemoryCache (the strong cache of a zero budget),
+// value the weak cache (Fb.c_2) that it hands every image to.
+package app.core;
+
+public final class z0_2 {
+    public final int kind;
+    public final Object value;
+
+    public z0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

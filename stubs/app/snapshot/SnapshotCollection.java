@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name
+// app.snapshot.SnapshotCollection: P0.StateList, which hands every call on to a real snapshot list;
+// P0.s_2 (mutableStateListOf's list) extends it, so both names are one type.
+package app.snapshot;
+
+public class SnapshotCollection<T> extends P0.StateList<T> {
+    public SnapshotCollection() {
+    }
+
+    public SnapshotCollection(androidx.compose.runtime.snapshots.SnapshotStateList<T> real) {
+        super(real);
+    }
+}
