@@ -23,6 +23,11 @@ public class X0_2 extends CompositionLocal {
         return new p0_2(a.provides(toReal(value)));
     }
 
+    /** provides(value), as the real ProvidedValue */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return a.provides(toReal(value));
+    }
+
     /** The value a consumer reads, from the real local's value (a renamed local may wrap it). */
     public Object fromReal(Object value) {
         return value;

@@ -5,7 +5,7 @@ package Sc;
 
 import sh.calvin.reorderable.ReorderableLazyListState;
 
-public final class H_2 {
+public final class H_2 implements app.dragdrop.DragState {
     public final ReorderableLazyListState real;
 
     public H_2(ReorderableLazyListState real) {

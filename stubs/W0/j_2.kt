@@ -6,7 +6,7 @@ package W0
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-interface j_2 : FocusManager, dispatch.DispatcherHolder, composeui.focus.FocusController, app.focus.FocusManager {
+interface j_2 : FocusManager, dispatch.DispatcherHolder, composeui.focus.FocusController, app.focus.FocusManager, app.focus.FieldState {
     companion object {
         @JvmStatic
         fun a(manager: j_2) = manager.clearFocus()

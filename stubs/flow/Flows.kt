@@ -45,8 +45,8 @@ class ReadOnlyStateView<T>(flow: StateFlow<T>) : FilterFlow<T>(flow)
 /** The flow receiveAsFlow()/asSharedFlow() gives, as the code names it. */
 interface ActionBlock<T> : vc.ActionBlock<T>
 
-/** A read-only view of a channel or a flow. */
-open class ReadOnlyEvents<T>(flow: kotlinx.coroutines.flow.Flow<T>) : vc.i.Wrapped<T>(flow), ActionBlock<T>
+/** A read-only view of a channel or a flow (the ChannelAsFlow, vc.d_2, that receiveAsFlow gives). */
+open class ReadOnlyEvents<T>(flow: kotlinx.coroutines.flow.Flow<T>) : vc.d_2<T>(flow), ActionBlock<T>
 
 fun <T> asFlowOf(source: Any?): kotlinx.coroutines.flow.Flow<T> {
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package h0;
 
 import kotlin.jvm.functions.Function0;
 
-public class d_2 extends E_2 {
+public class d_2 extends E_2 implements app.seek.SeekState {
     public final Function0<?> pageCount;
 
     public d_2(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount) {

@@ -9,4 +9,13 @@ public class u_2 {
     public u_2(kotlinx.serialization.modules.SerializersModule real) {
         this.real = real;
     }
+
+    /**
+     * The screens name Compose UI's Brush.verticalGradient(colors) by this class too (a shared
+     * renamed name): hands on to app.gradient.GradientFactory.gradient.
+     */
+    @SuppressWarnings("unchecked")
+    public static Y0.y_2 i(java.util.List colors) {
+        return app.gradient.GradientFactory.gradient(colors);
+    }
 }

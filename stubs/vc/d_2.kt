@@ -2,4 +2,4 @@
 // name vc.d_2: a flow over a channel or a library flow, collected through the library.
 package vc
 
-class d_2<T>(flow: kotlinx.coroutines.flow.Flow<T>) : i.Wrapped<T>(flow)
+open class d_2<T>(flow: kotlinx.coroutines.flow.Flow<T>) : i.Wrapped<T>(flow)

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ActivityLocals {
     public static final ProvidableCompositionLocal<Activity> LocalActivity = c.h_2.a;
 
+    /** LocalActivity under the name the sync screen reads it by. */
+    public static final ProvidableCompositionLocal<Activity> localActivity = LocalActivity;
+
     private ActivityLocals() {
     }
 }

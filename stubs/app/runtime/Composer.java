@@ -9,6 +9,11 @@ public class Composer extends runtime.ComposeContext {
         super(real);
     }
 
+    /** changed(float) under the name the sync screen calls it by. */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     /** consume(local) for a local given under this name. */
     public Object consume(CompositionLocal local) {
         return k(local.local());

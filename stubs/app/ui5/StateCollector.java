@@ -25,4 +25,8 @@ public final class StateCollector {
     public static E0.MutableState d(Flow flow, Composer composer) {
         return B3_2.d(flow, composer);
     }
+
+    public static E0.MutableState observe(Flow flow, Composer composer) {
+        return B3_2.d(flow, composer);
+    }
 }

@@ -4,5 +4,5 @@ package di;
  * The application graph as an entry point: the graph's draft repository.
  */
 public interface AppComponent {
-    drafts.DraftRepository draftRepository();
+    app.auth2.DraftRepository draftRepository();
 }

@@ -4,10 +4,10 @@ import app.theme2.SpacingTokens;
 
 /**
  * The spacing scale under its renamed name: the same values as app.theme2.SpacingTokens (fields a
- * to o, in dp).
+ * to o, in dp); also an app.theme2.e_2, the scale's other renamed name.
  */
-public final class e_2 extends SpacingTokens {
+public final class e_2 extends app.theme2.e_2 {
     public e_2(SpacingTokens t) {
-        super(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
+        super(t);
     }
 }

@@ -2,9 +2,9 @@ package fa;
 
 /**
  * The app's extended colour set (what LocalAppColors provides: app.theme2.TextStyles implements
- * it), under its renamed name. Each method is one of TextStyles' colour getters, in their order.
+ * it), under its renamed name (also app.theme2.i). Each method is one of TextStyles' colour getters, in their order.
  */
-public interface i {
+public interface i extends app.theme2.i {
     long getColor3();
 
     long getColor2();

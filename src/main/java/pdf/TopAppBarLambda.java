@@ -71,7 +71,7 @@ public final class TopAppBarLambda implements Function3 {
                     boolean changedInstance3 = changedInstance2 | composer.changedInstance(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue == ComposerEmpty.marker) {
-                        rememberedValue = new LambdaDispatcher(mutableState, mutableState2, callback);
+                        rememberedValue = new LambdaDispatcher((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

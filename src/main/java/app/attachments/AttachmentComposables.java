@@ -28,4 +28,10 @@ public abstract class AttachmentComposables {
         PlaceholderContent variant4 = PlaceholderContent.VARIANT_4;
         scansPlaceholderIcon = new ComposableLambda(1791880613, variant4, false);
     }
+
+    /** The placeholder variants 1 to 4 under the names the attachment menu reads (app.auth.DropdownMenuContent). */
+    public static final ComposableLambda variant1Content = documentsPlaceholderText;
+    public static final ComposableLambda variant2Content = documentsPlaceholderIcon;
+    public static final ComposableLambda variant3Content = scansPlaceholderText;
+    public static final ComposableLambda variant4Content = scansPlaceholderIcon;
 }

@@ -89,7 +89,7 @@ public final class CaseDetailContent implements Za.n_2 {
             composer.W(-1290789780);
             U.H_2 fadeIn;
             // Only the editing branch builds its transition from a cached lambda; the other branch
-            // calls MapHelper.b() each pass.
+            // calls MapHelper.quickFadeIn() each pass.
             if ((Boolean) isEditing.getValue()) {
                 composer.W(-1290786411);
                 Object value3 = composer.J();
@@ -101,7 +101,7 @@ public final class CaseDetailContent implements Za.n_2 {
                 composer.p(false);
                 fadeIn = U.C_2.l(modifier);
             } else {
-                fadeIn = MapHelper.b();
+                fadeIn = MapHelper.quickFadeIn();
             }
             // This DispatchLambda(21) sits in its own slot, apart from the editing branch's one,
             // so fadeOut exists whether or not isEditing is true.

@@ -33,4 +33,18 @@ public abstract class ComposableLambdas {
       lambdaK = new M0.b_2(-166478817, ScreenContentLambda.screenTwo, false);
       lambdaL = new M0.b_2(564131772, ScreenContentLambda.screenThree, false);
    }
+
+   // The account menu's entries (DropdownMenuContent): the last four holders, in source order a
+   // text, an icon, a text, an icon (ScreenContentLambda 10, 1, 2 and 3), are its primary and
+   // secondary item's text and icon (inferred from that order and the text/icon kinds).
+   public static final M0.b_2 primaryItemText = lambdaI;
+   public static final M0.b_2 primaryItemIcon = lambdaJ;
+   public static final M0.b_2 secondaryItemText = lambdaK;
+   public static final M0.b_2 secondaryItemIcon = lambdaL;
+
+   // The navigation slot of the case list's top bar (app.cases.ActionButtonsContent kind 1): the
+   // navigate action shows the first holder (the back arrow), the other action the second (the
+   // painter icon); inferred from the holders' order and their icon kinds.
+   public static final M0.b_2 primaryButtonContent = lambdaA;
+   public static final M0.b_2 secondaryButtonContent = lambdaB;
 }

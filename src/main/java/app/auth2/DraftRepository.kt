@@ -305,6 +305,9 @@ open class DraftRepository(
     /** Updated and Finalized drafts, the ones the upload sends. */
     suspend fun getDraftsToUpload(): List<DraftWithRelations> = draftDatabase.queryDrafts(2)
 
+    /** The drafts that wait for upload, under the name the account screen reads them by. */
+    suspend fun loadPending(): List<DraftWithRelations> = getDraftsToUpload()
+
     /** Ids of the drafts deleted here and not yet on the server. */
     suspend fun getDeletedDraftIds(): List<String> =
         fetchAllDrafts().filter { it.draft.state == DraftState.Deleted }.map { it.draft.id }

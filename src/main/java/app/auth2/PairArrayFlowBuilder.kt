@@ -2,10 +2,14 @@ package app.auth2
 
 import app.model.Choice
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-internal class PairArrayFlowBuilder(private val flowMode: Int) {
+internal class PairArrayFlowBuilder(private val flowMode: Int) : suspend (FlowCollector<Any>, Array<Any?>) -> Unit {
+    /** The form the compiled combine call makes it in (arity 3, mode, no completion). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, flowMode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(flowMode)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(collector: FlowCollector<Any>, entries: Array<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any>, entries: Array<Any?>) {
         if (flowMode == 0) {
             // LinkedHashMap keeps input order. A repeated key takes the last value but keeps its
             // first position. Empty input emits an empty map.

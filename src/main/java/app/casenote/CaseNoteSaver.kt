@@ -42,7 +42,7 @@ class CaseNoteSaver(
         val caseNote = CaseNoteEntity(newCaseNoteId, CaseState.New, viewModel.caseId, ZonedDateTime.now(), author, currentUser.id)
         val fileMetadata = ArrayList<CaseNoteFile>()
 
-        for (info in viewModel.pending) {
+        for (info in viewModel.items) {
             val newFileId = UUID.randomUUID().toString()
             val inputUri = info.uri
             // Uses the attachment's own extension when the URI yields none.

@@ -29,11 +29,15 @@ class CaseNoteViewModel(
     val noteMutable = MutableStateFlow(NoteState(loading = false))
     val note = noteMutable.asStateFlow()
 
-    /** The names the case-note screen reads: the note state and the events. */
+    /** The names the case-note screen reads: the note state, the events and the saved flag. */
     @JvmField val state = note
     @JvmField val events = eventChannel
+    @JvmField val pending = saving
     /**
      * Attachments copied and linked to the note when it is saved.
      */
-    @JvmField val pending = Modifier2<PendingAttachment>()
+    @JvmField val items = Modifier2<PendingAttachment>()
+
+    /** The same attachments under the name the screen's actions read them by. */
+    @JvmField val photos = items
 }

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.auth.ActionInvoker;
-import app.status.StatusInfo;
+import app.connector.SyncStatus;
 import app.sync.ui.SyncStatusViews;
 import app.text.TextSpec;
 import app.ui3.DynamicColors;
@@ -83,20 +83,20 @@ public final class ComposableCallback implements Za.n_2 {
 
     private final Unit invoke$lambda$8(E0.n_2 composer, int i) {
         // Bit 1 is ORed into f$3 before it goes through E0.b_2.F. The ids 1, 2 and 4 do the same.
-        CaseScreens.CaseScaffold((Za.a_2) this.f$0, (M0.b_2) this.f$2, (ActionInvoker) this.f$5, composer, E0.b_2.F(this.f$3 | 1), this.f$4);
+        CaseScreens.CaseScaffold((Za.a_2) this.f$0, (M0.b_2) this.f$2, (ActionInvoker) this.f$5, (E0.Composer) composer, E0.b_2.F(this.f$3 | 1), this.f$4);
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$5(E0.n_2 composer, int i) {
         // The flags passed are a fixed 7 rather than a value derived from f$3.
-        StatusMessageViews.MessageCard(this.f$3, (String) this.f$2, (String) this.f$5, (Za.a_2) this.f$0, composer, E0.b_2.F(7), this.f$4);
+        StatusMessageViews.MessageCard(this.f$3, (String) this.f$2, (String) this.f$5, (app.functions.Function0) this.f$0, (app.runtime.Composer) composer, E0.b_2.F(7), this.f$4);
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$12(E0.n_2 composer, int i) {
         int updateChangedFlags = E0.b_2.F(this.f$3 | 1);
         // In this body f$0 is the modifier and f$2 is an O1.f.
-        SyncStatusViews.SyncStatus((R0.s_2) this.f$0, (O1.f) this.f$2, (StatusInfo) this.f$5, composer, updateChangedFlags, this.f$4);
+        SyncStatusViews.SyncStatus((R0.s_2) this.f$0, (O1.f) this.f$2, (SyncStatus) this.f$5, (app.compose.runtime.Composer) composer, updateChangedFlags, this.f$4);
         return Unit.INSTANCE;
     }
 

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * and then clears the flag.
  */
 public final class AssigneeResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MutableState $flag;
+    public final /* synthetic */ androidx.compose.runtime.MutableState $flag;
     public final /* synthetic */ String $assigneeName;
     public final /* synthetic */ MutableState2 $assigneeState;
     public final /* synthetic */ MutableState2 $name;
     public final /* synthetic */ String $nameState;
 
-    public AssigneeResetEffect(MutableState mutableState, MutableState2 mutableState2, String str, MutableState2 mutableState22, String str2, Continuation continuation) {
+    public AssigneeResetEffect(androidx.compose.runtime.MutableState mutableState, MutableState2 mutableState2, String str, MutableState2 mutableState22, String str2, Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableState;
         this.$assigneeState = mutableState2;

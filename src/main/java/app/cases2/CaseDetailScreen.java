@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class CaseDetailScreen implements Function2 {
     public final /* synthetic */ boolean $$default;
     public final /* synthetic */ String $assigneeId;
-    public final /* synthetic */ MutableState $fitToText;
+    public final /* synthetic */ E0.Y_2 $fitToText;
     public final /* synthetic */ int $flags;
     public final /* synthetic */ int $flags$1;
     public final /* synthetic */ Function0 $onAction;
@@ -26,7 +26,7 @@ public final class CaseDetailScreen implements Function2 {
     public final /* synthetic */ String $open;
     public final /* synthetic */ String $title;
 
-    public CaseDetailScreen(String str, String str2, String str3, boolean z, TeamMemberSearchViewModel teamMemberSearchViewModel, Function1 function1, Function0 function0, MutableState mutableState, int i, int i2) {
+    public CaseDetailScreen(String str, String str2, String str3, boolean z, TeamMemberSearchViewModel teamMemberSearchViewModel, Function1 function1, Function0 function0, E0.Y_2 mutableState, int i, int i2) {
         this.$title = str;
         this.$assigneeId = str2;
         this.$open = str3;

@@ -21,10 +21,10 @@ import app.model2.TeamMembers;
  * Effect that clears the selected id when it no longer matches any member of the current team.
  */
 public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ StateHolder $selectionState;
+    public final /* synthetic */ androidx.compose.runtime.State $selectionState;
     public final /* synthetic */ MutableState2 $selectedId;
 
-    public ClearSelectionEffect(StateHolder stateHolder, MutableState2 mutableState2, Continuation continuation) {
+    public ClearSelectionEffect(androidx.compose.runtime.State stateHolder, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$selectionState = stateHolder;
         this.$selectedId = mutableState2;

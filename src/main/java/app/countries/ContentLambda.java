@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 Function0 fourth = this.fourth;
                 Function0 fifth = this.fifth;
                 Function0 sixth = this.sixth;
-                CountryScreens.RegistrationRoute(handler, first, second, third, fourth, fifth, sixth, composer, i);
+                CountryScreens.RegistrationRoute(handler, (Za.a_2) first, (Za.a_2) second, (Za.a_2) third, (Za.a_2) fourth, (Za.a_2) fifth, (Za.a_2) sixth, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 Function0 fourth2 = this.fourth;
                 Function0 fifth2 = this.fifth;
                 Function0 sixth2 = this.sixth;
-                RegistrationStepScreens.RegistrationSteps(handler2, first2, second2, third2, fourth2, fifth2, sixth2, composer2, i2);
+                RegistrationStepScreens.RegistrationSteps(handler2, (Za.a_2) first2, (Za.a_2) second2, (Za.a_2) third2, (Za.a_2) fourth2, (Za.a_2) fifth2, (Za.a_2) sixth2, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) obj;
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 Function0 fourth3 = this.fourth;
                 Function0 fifth3 = this.fifth;
                 Function0 sixth3 = this.sixth;
-                RegistrationScreens.RegistrationFlow(handler3, first3, second3, third3, fourth3, fifth3, sixth3, composer3, i3);
+                RegistrationScreens.RegistrationFlow(handler3, (Za.a_2) first3, (Za.a_2) second3, (Za.a_2) third3, (Za.a_2) fourth3, (Za.a_2) fifth3, (Za.a_2) sixth3, composer3, i3);
                 return Unit.INSTANCE;
             default:
                 n_2 composer4 = (n_2) obj;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 Function0 fourth4 = this.fourth;
                 Function0 fifth4 = this.fifth;
                 Function0 sixth4 = this.sixth;
-                RegistrationScreensKt.RegistrationScreen(handler4, first4, second4, third4, fourth4, fifth4, sixth4, composer4, i4);
+                RegistrationScreensKt.RegistrationScreen(handler4, (Za.a_2) first4, (Za.a_2) second4, (Za.a_2) third4, (Za.a_2) fourth4, (Za.a_2) fifth4, (Za.a_2) sixth4, composer4, i4);
                 return Unit.INSTANCE;
         }
     }

@@ -41,12 +41,12 @@ public final class CaseNavigation implements Function1 {
                     // rest come from factory.component. Provider results are cast, so a wrong
                     // binding throws ClassCastException. Arguments must stay in constructor order.
                     return new FormSyncViewModel((factory = holder.factory).module.caseRepository(),
-                            (DraftDeleteTask) (component = factory.component).draftDeleteTaskProvider.get(),
+                            (ConnectivityMonitor) (component = factory.component).connectivityMonitorProvider.get(),
                             component.documentRepository(), component.taskRepository(), component.formRepository(),
-                            (ConnectivityMonitor) component.connectivityMonitorProvider.get(),
+                            (FileSyncHelper) component.fileSyncHelperProvider.get(),
                             component.draftRepository(), component.userRepository(),
                             factory.module.createSessionManager(),
-                            (FileSyncHelper) component.fileSyncHelperProvider.get(), isEditMode);
+                            (DraftDeleteTask) component.draftDeleteTaskProvider.get(), isEditMode);
                 }
             case 1:
                 {

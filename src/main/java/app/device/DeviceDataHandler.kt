@@ -6,6 +6,18 @@ import connection.FrameMarkers
 import notes.CaseNoteFileStateConverter
 import scan.ScanViewModel
 import app.auth2.SequentialStepsRunner
+import app.auth2.BluetoothDevice
+import app.auth2.PreferenceKeys2
+import app.prefs.PreferencesRepository
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.json.JSONArray
+import org.json.JSONException
 
 class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: DeviceManager,
     runner: SequentialStepsRunner
@@ -16,6 +28,34 @@ class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: Devic
      * flagged frame sets it back to true.
      */
     var enabled = true
+
+    /** The dialog and snackbar events (the base's event channel), as the web-view host collects them. */
+    @JvmField
+    val events: ReceiveChannel<Any?> = eventChannel
+
+    /**
+     * The paired devices as the preferences store them (the JSON array of {name, address} that
+     * addDevice and removeDevice write), as the device list shows them.
+     */
+    @JvmField
+    val devices: StateFlow<List<BluetoothDevice>> =
+        (deviceRecord as PreferencesRepository).getString(PreferenceKeys2.calrenixDevices.key)
+            .map { value ->
+                val array = try { if (value == null) JSONArray() else JSONArray(value) } catch (_: JSONException) { JSONArray() }
+                (0 until array.length()).map {
+                    val item = array.getJSONObject(it)
+                    BluetoothDevice(item.optString("name"), item.optString("address"))
+                }
+            }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Whether a scan is running: the Bluetooth context's scanning state. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val scanning: State<Boolean> = bluetooth.scanning as State<Boolean>
+
+    /** scanForDevices, as the device list's scan action calls it: starts a scan. */
+    fun onAction() = startScan()
 
     /**
      * Only the first framed payload is checked. E.g. a start marker at 2 puts the payload at 6; an

@@ -141,6 +141,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("coordinator.SyncCoordinator", Boolean.TRUE);
     entries.put("user.CurrentUserViewModel", Boolean.TRUE);
     entries.put("app.login.AuthViewModel", Boolean.TRUE);
+    entries.put("app.authcode.AuthCodeViewModel", Boolean.TRUE);
     entries.put("M8.AttachmentViewModel", Boolean.TRUE);
     entries.put("app.feedback.ModelStore", Boolean.TRUE);
     entries.put("app.modelstore.ModelStore", Boolean.TRUE);

@@ -334,6 +334,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("coordinator.SyncCoordinator", binding53);
         entries.put("user.CurrentUserViewModel", binding54);
         entries.put("app.login.AuthViewModel", binding55);
+        entries.put("app.authcode.AuthCodeViewModel", binding55);
         entries.put("M8.AttachmentViewModel", binding13);
         entries.put("app.feedback.ModelStore", binding26);
         entries.put("app.modelstore.ModelStore", binding26);
@@ -382,5 +383,6 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     // createContextHelper under the names that the assisted view models' creation callbacks call.
     public final NumberFormatting provide() { return createContextHelper(); }
     public final NumberFormatting createEntityLoader() { return createContextHelper(); }
+    public final NumberFormatting caseRepository() { return createContextHelper(); }
     public final NumberFormatting createDispatcher() { return createContextHelper(); }
 }

@@ -145,6 +145,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     // The same providers and modules under the names that ApplicationBase, SwitchingProvider,
     // ComponentImpl, ApplicationComponent and ServiceFactory read.
     public final InstanceProvider draftDeleteTask;
+    public final InstanceProvider draftDeleteTaskProvider;
     public final InstanceProvider logoutManagerProvider;
     public final InstanceProvider syncPublisher;
     public final InstanceProvider deleteTaskProvider;
@@ -305,6 +306,7 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
         this.switchingProvider38 = ProviderFactory.memoize(new SwitchingProvider(this, 38));
         this.switchingProvider39 = ProviderFactory.memoize(new SwitchingProvider(this, 39));
         this.draftDeleteTask = fileCleanupProvider;
+        this.draftDeleteTaskProvider = fileCleanupProvider;
         this.logoutManagerProvider = fileCleanupProvider;
         this.syncPublisher = fileCleanupProvider;
         this.deleteTaskProvider = fileCleanupProvider;
@@ -728,6 +730,13 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     }
 
     public final app.data.CaseDao caseDao() { return createSessionStore(); }
+    // The form sync view model's repositories (app.dashboard.CaseNavigation), by what it reads of each:
+    // the forms delegate's DraftDao, the task delegate's EntityLoader, the api config's relation loader.
+    public final ActivityDelegate documentRepository() { return createLocalDao(); }
+    public final ActivityDelegate userRepository() { return createChangeDao(); }
+    public final DocumentRepository formRepository() { return createApiConfig(); }
+    public final SyncManager taskRepository() { return createSyncManager(); }
+    public final repository.SessionStore draftRepository() { return createSessionStore(); }
     /** The case-note view model's case repository: the session store. */
     public final repository.SessionStore createNoteStore() { return createSessionStore(); }
 

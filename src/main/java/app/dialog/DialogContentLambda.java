@@ -15,7 +15,7 @@ import app.ui4.o5_2;
 import app.ui4.y5;
 import app.ui4.z5_2;
 
-import app.callbacks.CallbackAction;
+import app.actions.CallbackAction;
 import app.cases.ComposeBlock;
 import app.effects.PanelStyle;
 import app.model2.DocumentWithRelations;

@@ -1,11 +1,5 @@
 package app.dialog;
 
-import A0.AppColors;
-import A0.AppTheme;
-import A0.ColorProvider;
-import A0.LocalAppTheme;
-import A0.ProgressIndicator;
-import A0.Text;
 
 import E0.Composer;
 import E0.ComposerEmpty;
@@ -82,7 +76,6 @@ import app.ams.HtmlArticle;
 
 import app.search.SelectionToggleAction;
 
-import B1.TextStyle;
 
 
 /**
@@ -231,14 +224,14 @@ public final class DocumentItemContent3 implements Function3 {
                     boolean zG = composer2.g(stateList) | composer2.g(selectedState) | composer2.e(this.number) | composer2.i(indexState);
                     Object objJ4 = composer2.J();
                     if (zG || objJ4 == empty) {
-                        objJ4 = new NavHostContent(stateList, this.number, selectedState, indexState);
+                        objJ4 = new NavHostContent((P0.s_2) stateList, this.number, selectedState, indexState);
                         composer2.h0(objJ4);
                     }
                     ValueCallback2 onItem = (ValueCallback2) objJ4;
                     // This p(false) closes the W(-1043307944) group opened just above the cached
                     // callback.
                     composer2.p(false);
-                    DocumentSheetKt.b(contentPadding, modifierD2, pagerState, null, topPadding, bottomPadding, null, false, null, onItem, composer2, 1769472, 0, 920);
+                    app.ui4.b8_2.b(contentPadding, modifierD2, pagerState, null, topPadding, bottomPadding, null, false, null, onItem, composer2, 1769472, 0, 920);
                     composer2.W(-1043264165);
                     // fourth is read on every composition. While it is false, nothing inside this
                     // group is emitted and the W/p(false) pair still runs.
@@ -246,7 +239,7 @@ public final class DocumentItemContent3 implements Function3 {
                     BoxAlignment center = Alignment.y;
                     if (showProgress) {
                         Modifier2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(fillMaxSize,
-                                paddings), ((AppColors) composer2.k(ColorProvider.a)).C, BitmapExtKt.a);
+                                paddings), ((A0.f1_2) composer2.k(A0.g1_2.a)).C, BitmapExtKt.a);
                         composer2.W(-1043256521);
                         Object objJ5 = composer2.J();
                         // This block has no inputs, so the handler is created only when the empty
@@ -280,7 +273,7 @@ public final class DocumentItemContent3 implements Function3 {
                         }
                         ComposerUtils.B(composer2, ComposeNodeCompanion.d, modifierC2);
                         // ProgressIndicator is the only child of the overlay box.
-                        ProgressIndicator.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                        A0.Z4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                         composer2.p(true);
                     }
                     composer2.p(false);
@@ -331,8 +324,8 @@ public final class DocumentItemContent3 implements Function3 {
                         long iconColor = ((ThemeColors) composer2.k(localColors)).i();
                         TintedIcon.b(imageVectorB, iconModifier, new TintFilter(5, iconColor), composer2);
                         String message = ResourceStrings.c(2131755688, composer2);
-                        TextStyle textStyle = ((AppTheme) composer2.k(LocalAppTheme.a)).j;
-                        Text.b(message, null, ((ThemeColors) composer2.k(localColors)).g(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        B1.O_2 textStyle = ((A0.p7_2) composer2.k(A0.q7_2.a)).j;
+                        A0.B6_2.b(message, null, ((ThemeColors) composer2.k(localColors)).g(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer2, 0, 0, 65530);
                         // There are two p(true) calls, one for the inner column and one for the
                         // outer box. Removing either unbalances the a0() calls above.

@@ -107,7 +107,7 @@ public final class ListStateContent implements Za.n_2 {
                         } else {
                             stringResource = ViewUtils.stringResource(composer, -751001149, 2131755367, composer, false);
                         }
-                        StatusMessageViews.MessageCard(2131165413, stringResource, null, null, composer, 6, 12);
+                        StatusMessageViews.MessageCard(2131165413, stringResource, null, null, (app.runtime.Composer) composer, 6, 12);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -128,7 +128,7 @@ public final class ListStateContent implements Za.n_2 {
                         } else {
                             stringResource2 = ViewUtils.stringResource(composer, -750900189, 2131755367, composer, false);
                         }
-                        StatusMessageViews.MessageCard(2131165413, stringResource2, null, null, composer, 6, 12);
+                        StatusMessageViews.MessageCard(2131165413, stringResource2, null, null, (app.runtime.Composer) composer, 6, 12);
                         composer.p(false);
                     } else {
                         Object next2 = ComposerUtils.cached(-1802947516, -750887401, composer);

@@ -96,7 +96,7 @@ public final class SettingsContent implements Function3 {
                     // Only the top of the scaffold padding is applied to the box. The other sides
                     // are set to zero.
                     Modifier modifier2P = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, padding.top(), 0.0f, 0.0f, 13);
-                    ComposableBlock composableLambdaE = ComposableBlocks.remember(785333896, new DocumentListContent(z, (StateValue) obj4, (Function1) obj5, bottomPadding), composer);
+                    lambdas.ComposableLambda composableLambdaE = lambdas.ComposableLambdas.remember(785333896, new DocumentListContent(z, (StateValue) obj4, (Function1) obj5, bottomPadding), composer);
                     ListPickers.PullToRefreshBox(modifier2P, this.enabled, (Function1) obj6, composableLambdaE, composer, 3072, 0);
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class SettingsContent implements Function3 {
                     break;
                 } else if (this.enabled) {
                     composer2.startReplaceGroup(-40579742);
-                    ComposableBlock composableLambdaC = IconSlots.primaryIcon;
+                    M0.b_2 composableLambdaC = IconSlots.iconSlotThree;
                     ActionButton.iconButton((Function0) obj6, null, false, null, null, composableLambdaC, composer2, 1572864, 62);
                     composer2.end(false);
                     break;
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                     // changes that group.
                     composer2.startReplaceGroup(-1296555);
                     if (z) {
-                        ComposableBlock composableLambdaD = IconSlots.secondaryIcon;
+                        M0.b_2 composableLambdaD = IconSlots.iconSlotFour;
                         ActionButton.iconButton((Function0) obj5, null, false, null, null, composableLambdaD, composer2, 1572864, 62);
                     }
                     composer2.end(false);

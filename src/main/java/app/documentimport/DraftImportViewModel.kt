@@ -41,6 +41,10 @@ class DraftImportViewModel(
      */
     val linkRequests: Channel<Any?> = Channel(Channel.UNLIMITED)
 
+    /** The names the import screen collects: the link requests and the base's event channel. */
+    @JvmField val events = linkRequests
+    @JvmField val sharedEvents = eventChannel
+
 
     init {
         syncPublisher.subscribe(viewModelScope) { event ->

@@ -45,6 +45,30 @@ open class AppColors(@JvmField val scheme: ColorScheme) {
     @JvmField val darkColor: Long = scheme.surfaceContainer.bits()
     @JvmField val lightColor: Long = background
 
+    // The roles of a light and a dark scheme that ThemeColors.pairColorSchemes pairs up, under the
+    // app's names: the scheme's own roles, the accent/link/focus colours (primary), text, muted and
+    // hint content, the disabled content (38% alpha), borders, selection and highlight containers.
+    @JvmField val secondary: Long = scheme.secondary.bits()
+    @JvmField val onSecondary: Long = scheme.onSecondary.bits()
+    @JvmField val tertiary: Long = scheme.tertiary.bits()
+    @JvmField val onTertiary: Long = scheme.onTertiary.bits()
+    @JvmField val error: Long = scheme.error.bits()
+    @JvmField val onError: Long = scheme.onError.bits()
+    @JvmField val outline: Long = outlineColor
+    @JvmField val border: Long = outlineColor
+    @JvmField val accent: Long = primary
+    @JvmField val link: Long = primary
+    @JvmField val focus: Long = primary
+    @JvmField val text: Long = onSurface
+    @JvmField val strong: Long = onBackground
+    @JvmField val muted: Long = defaultColor
+    @JvmField val hint: Long = defaultColor
+    @JvmField val placeholder: Long = defaultColor
+    @JvmField val disabled: Long = scheme.onSurface.copy(alpha = 0.38f).bits()
+    @JvmField val selection: Long = scheme.primaryContainer.bits()
+    @JvmField val highlight: Long = scheme.secondaryContainer.bits()
+    @JvmField val shadow: Long = scheme.scrim.bits()
+
     fun primary(): Long = primary
     fun outline(): Long = outlineColor
     fun accent(): Long = primary

@@ -39,9 +39,9 @@ public final class ClearLastCoroutine extends SuspendLambda implements Function2
     public final BlurLayer blurLayer;
     public final boolean blurEnabled;
     public final DrawState state;
-    public final Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ClearLastCoroutine(boolean blurEnabled, BlurLayer blurLayer, DrawState state, Function0 onDone, Continuation continuation) {
+    public ClearLastCoroutine(boolean blurEnabled, BlurLayer blurLayer, DrawState state, kotlin.jvm.functions.Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.blurEnabled = blurEnabled;
         this.blurLayer = blurLayer;

@@ -10,7 +10,7 @@ import vector.ImageVector;
  *
  * @property resId raw resource id
  * @property imageVector vector graphic descriptor used by the renderer */
-public abstract class IconBase {
+public abstract class IconBase implements EditorSection {
     /** Integer resource id for the icon. */
     public final int resId;
 

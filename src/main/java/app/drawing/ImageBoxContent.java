@@ -39,19 +39,19 @@ public final class ImageBoxContent implements Za.o_2 {
 
     public final PathProperties pathProperties;
 
-    public final Function2 onCollect;
+    public final kotlin.jvm.functions.Function2 onCollect;
 
     public final boolean clearLast;
 
-    public final Function0 onCleared;
+    public final kotlin.jvm.functions.Function0 onCleared;
 
     public final boolean launchEnabled;
 
     public final Y0.e_2 sourceImage;
 
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ImageBoxContent(BlurLayer blurLayer, PathProperties pathProperties, Function2 onCollect, boolean clearLast, Function0 onCleared, boolean launchEnabled, Y0.e_2 sourceImage, Function1 onResult) {
+    public ImageBoxContent(BlurLayer blurLayer, PathProperties pathProperties, kotlin.jvm.functions.Function2 onCollect, boolean clearLast, kotlin.jvm.functions.Function0 onCleared, boolean launchEnabled, Y0.e_2 sourceImage, kotlin.jvm.functions.Function1 onResult) {
         this.drawMode = blurLayer;
         this.pathProperties = pathProperties;
         this.onCollect = onCollect;
@@ -160,7 +160,7 @@ public final class ImageBoxContent implements Za.o_2 {
             composer.p(false);
             R0.s_2 modifier = androidx.compose.ui.layout.a_2.d(drawModifier, onPositioned);
             composer.W(-566242331);
-            Function2 onCollect = this.onCollect;
+            kotlin.jvm.functions.Function2 onCollect = this.onCollect;
             // The collector is recreated only when drawState or onCollect change.
             boolean collectChanged = composer.i(drawState) | composer.g(onCollect);
             Object rememberedCollector = composer.J();

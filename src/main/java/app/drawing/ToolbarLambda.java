@@ -22,18 +22,18 @@ public final class ToolbarLambda implements Function2 {
     public final PathProperties config;
     public final Y0.e_2 image;
     public final BlurLayer layer;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final Modifier modifier;
-    public final Function1 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final boolean selected;
-    public final Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
 
     /**
      * Parameters map to fields under other names: option to content, velocity to selected, delta
      * to onTap, drawCallback to onDrag.
      */
-    public ToolbarLambda(Modifier modifier, Y0.e_2 image, BlurLayer layer, PathProperties config, Function2 option, boolean enabled, boolean velocity, Function0 delta, Function1 drawCallback, int drawable) {
+    public ToolbarLambda(Modifier modifier, Y0.e_2 image, BlurLayer layer, PathProperties config, kotlin.jvm.functions.Function2 option, boolean enabled, boolean velocity, kotlin.jvm.functions.Function0 delta, kotlin.jvm.functions.Function1 drawCallback, int drawable) {
         this.modifier = modifier;
         this.image = image;
         this.layer = layer;
@@ -56,9 +56,9 @@ public final class ToolbarLambda implements Function2 {
         // call passes the same flags to EditorScreen.
         int b = ComposerUtils.updateChangedFlags(12582919);
         Y0.e_2 image = this.image;
-        Function0 onTap = this.onTap;
-        Function1 onDrag = this.onDrag;
-        EditorScreens.EditorScreen((R0.s_2) modifier, image, layer, config, (Za.n_2) content, enabled, selected, (Za.a_2) onTap, (Za.k_2) onDrag, composerObj, b);
+        kotlin.jvm.functions.Function0 onTap = this.onTap;
+        kotlin.jvm.functions.Function1 onDrag = this.onDrag;
+        EditorScreens.EditorScreen((R0.s_2) modifier, image, layer, config, content, enabled, selected, onTap, onDrag, composerObj, b);
         return Unit.INSTANCE;
     }
 }

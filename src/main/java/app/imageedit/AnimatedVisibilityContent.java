@@ -32,13 +32,13 @@ public final class AnimatedVisibilityContent implements Za.o_2 {
     /**
      * Builds the label-0 branch: two permission buttons.
      */
-    public AnimatedVisibilityContent(c.k_2 launcher, boolean z, c.k_2 launcher2, NavAction0 navAction0, E0.Y_2 mutableState, NavAction0 navAction02) {
+    public AnimatedVisibilityContent(progress.ProgressListener launcher, boolean z, progress.ProgressListener launcher2, NavAction0 navAction0, androidx.compose.runtime.MutableState mutableState, NavAction0 navAction02) {
         this.label = 0;
         this.action = launcher;
         this.error = z;
         this.onClick = launcher2;
         this.data = navAction0;
-        this.text = mutableState;
+        this.text = (E0.Y_2) mutableState;
         this.secondary = navAction02;
     }
 

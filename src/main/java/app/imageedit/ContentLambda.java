@@ -98,7 +98,7 @@ public final class ContentLambda implements Za.o_2 {
     /**
      * This sets variant 0, the image grid body wrapped in padding.
      */
-    public ContentLambda(E0.Y_2 dimmedState, ImageEditorState titleState, h0.d_2 listState, e0.z_2 colors, Sc.H_2 onAction, sc.y_2 onSecondaryAction, boolean enabled, E0.h0_2 onDismiss) {
+    public ContentLambda(E0.Y_2 dimmedState, ImageDeleteViewModel titleState, h0.d_2 listState, e0.z_2 colors, Sc.H_2 onAction, sc.y_2 onSecondaryAction, boolean enabled, E0.h0_2 onDismiss) {
         this.variant = 0;
         this.dimmedState = dimmedState;
         this.titleState = titleState;
@@ -191,7 +191,7 @@ public final class ContentLambda implements Za.o_2 {
                         boolean changed = composer.i(densityHolder) | composer.e(257);
                         Object rememberedValue6 = composer.J();
                         if (changed || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new MeasurePolicyImpl(tickState, densityHolder, scrollHolder, flagState, 0);
+                            rememberedValue6 = new GridMeasurePolicy(tickState, densityHolder, scrollHolder, flagState, 0);
                             composer.h0(rememberedValue6);
                         }
                         o1.N_2 measurePolicy = (o1.N_2) rememberedValue6;
@@ -199,14 +199,14 @@ public final class ContentLambda implements Za.o_2 {
                         if (rememberedValue7 == emptyMarker) {
                             // The click handler is created once and never rebuilt, because it
                             // depends only on holders that are themselves created once.
-                            rememberedValue7 = new ClickHandler(flagState, scrollHolder, 0);
+                            rememberedValue7 = new ToggleStateAction(flagState, scrollHolder, 0);
                             composer.h0(rememberedValue7);
                         }
                         Za.a_2 function0 = (Za.a_2) rememberedValue7;
                         boolean changed2 = composer.i(densityHolder);
                         Object rememberedValue8 = composer.J();
                         if (changed2 || rememberedValue8 == emptyMarker) {
-                            rememberedValue8 = new InputHandler(densityHolder, 0);
+                            rememberedValue8 = new ApplyStyleLambda(densityHolder, 0);
                             composer.h0(rememberedValue8);
                         }
                         // The semantics lambda is rebuilt only when densityHolder changes.
@@ -214,7 +214,7 @@ public final class ContentLambda implements Za.o_2 {
                         e0.z_2 gridColors = (e0.z_2) colorsValue;
                         sc.y_2 scope = (sc.y_2) secondaryAction;
                         boolean enabled = this.enabled;
-                        ImageEditorState editorState = (ImageEditorState) title;
+                        ImageDeleteViewModel editorState = (ImageDeleteViewModel) title;
                         h0.d_2 gridList = (h0.d_2) list;
                         Sc.H_2 gridAction = (Sc.H_2) action;
                         E0.Y_2 dimmedMutable = this.dimmedState;

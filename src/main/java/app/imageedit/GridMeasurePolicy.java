@@ -7,7 +7,7 @@ import La.EmptyMap;
 
 import constraint.GridLayout;
 import constraint.GridState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.layout.MeasurePolicy;
 import ui.layout.MeasureResult;
 import ui.layout.MeasureScope;

@@ -28,7 +28,7 @@ class ImageDeleteViewModel(
 
     private val limit = NavArgs.getFrom(savedStateHandle, Home::class).maxImages
 
-    val deletingState = MutableStateFlow(false)
+    @JvmField val deletingState = MutableStateFlow(false)
 
 
     fun deleteImage(

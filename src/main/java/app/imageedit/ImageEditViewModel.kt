@@ -9,7 +9,7 @@ import app.gallery.nav.Camera
 import image.ImageSelectionModel
 import storage.MediaFileSaver
 
-class ImageEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val imageRepository: ImageSelectionModel, navigator: Navigator?, @JvmField val sharedStorage: MediaFileSaver) : androidx.lifecycle.g0_2() {
+class ImageEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val imageRepository: ImageSelectionModel, navigator: Navigator?, @JvmField val sharedStorage: MediaFileSaver) : camera.CameraViewModel(imageRepository, sharedStorage, savedStateHandle.toRoute<Camera>().maxImages) {
 
     /**
      * index comes from the Camera route's maxImages argument.

@@ -46,7 +46,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.Updater;
 import runtime.lambda.ComposableLambdas;
@@ -60,7 +60,7 @@ import ui.focus.ComposeLocals;
 import ui.input.PointerModifier;
 import ui.layout.ContentScale;
 import ui.layout.ContentScales;
-import ui.layout.MeasurePolicy;
+import o1.MeasurePolicy;
 import ui.node.KeyHashSetter;
 import ui.node.NodeFactory;
 import ui.node.UiNode;
@@ -122,7 +122,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
             delegate = new ActivityDelegate(17, element);
             element.cache = delegate;
         }
-        ItemModifiers refScope = (ItemModifiers) delegate.value;
+        ItemModifiers refScope = (ItemModifiers) delegate.dao;
         // Refs are created in a fixed order: top, grid, content, overlay. The overlay constraints
         // further down depend on contentRef.
         ModifierSet topRef = refScope.createRef();

@@ -9,19 +9,19 @@ import app.ui5.GalleryScreenKt2;
  * argument order.
  */
 public final class PermissionDialogWrapper implements Za.n_2 {
-    public final Za.k_2 button;
+    public final kotlin.jvm.functions.Function1 button;
     public final int buttonStyle;
-    public final Za.a_2 icon;
-    public final Za.a_2 image;
+    public final kotlin.jvm.functions.Function0 icon;
+    public final kotlin.jvm.functions.Function0 image;
     public final int label;
     public final NavAction0 modifier;
     public final E0.Y_2 onClick;
-    public final Za.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final NavAction0 resolveResult;
-    public final Za.a_2 text;
+    public final kotlin.jvm.functions.Function0 text;
     public final boolean title;
 
-    public PermissionDialogWrapper(int i, int i2, NavAction0 navAction0, E0.Y_2 mutableState, boolean z, NavAction0 navAction02, Za.a_2 function0, Za.a_2 function02, Za.a_2 function03, Za.a_2 function04, Za.k_2 valueCallback2, int i3) {
+    public PermissionDialogWrapper(int i, int i2, NavAction0 navAction0, E0.Y_2 mutableState, boolean z, NavAction0 navAction02, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 valueCallback2, int i3) {
         this.label = i;
         this.buttonStyle = i2;
         this.modifier = navAction0;
@@ -43,8 +43,8 @@ public final class PermissionDialogWrapper implements Za.n_2 {
         int updateChangedFlags = E0.b_2.F(1);
         NavAction0 navAction0 = this.modifier;
         NavAction0 navAction02 = this.resolveResult;
-        Za.a_2 function0 = this.text;
-        Za.k_2 valueCallback2 = this.button;
+        kotlin.jvm.functions.Function0 function0 = this.text;
+        kotlin.jvm.functions.Function1 valueCallback2 = this.button;
         GalleryScreenKt2.CameraContent(this.label, this.buttonStyle, navAction0, this.onClick, this.title, navAction02, this.onDismiss, this.icon, this.image, function0, valueCallback2, composer, updateChangedFlags);
         return Ka.A_2.a;
     }

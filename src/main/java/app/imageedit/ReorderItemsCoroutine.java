@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.index.IndexValue;
-import app.core.IntSource;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import app.ui4.ResultHelpers;
 
@@ -23,14 +22,14 @@ import app.ui4.ResultHelpers;
  * and the other index when the selection was on one of them. invoke runs the body at once on a
  * fresh instance and returns Unit.
  */
-public final class ReorderItemsCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public IndexValue fromPosition;
+public final class ReorderItemsCoroutine extends SuspendLambda implements Za.p_2<Object, Object, Object, Object, Object> {
+    public LazyListItemInfo fromPosition;
     public final ImageDeleteViewModel model;
     public final CoroutineScope scope;
-    public final IntSource selection;
-    public IndexValue toPosition;
+    public final h0.d_2 selection;
+    public LazyListItemInfo toPosition;
 
-    public ReorderItemsCoroutine(ImageDeleteViewModel validationIssue, IntSource intSource, CoroutineScope coroutineScope, Continuation continuation) {
+    public ReorderItemsCoroutine(ImageDeleteViewModel validationIssue, h0.d_2 intSource, CoroutineScope coroutineScope, Continuation continuation) {
         super(4, continuation);
         this.model = validationIssue;
         this.selection = intSource;
@@ -41,10 +40,16 @@ public final class ReorderItemsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ReorderItemsCoroutine reorderItemsCoroutine = new ReorderItemsCoroutine(this.model, this.selection, this.scope, (Continuation) obj4);
-        reorderItemsCoroutine.fromPosition = (IndexValue) obj2;
-        reorderItemsCoroutine.toPosition = (IndexValue) obj3;
+        reorderItemsCoroutine.fromPosition = (LazyListItemInfo) obj2;
+        reorderItemsCoroutine.toPosition = (LazyListItemInfo) obj3;
         reorderItemsCoroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    /** The renamed Function4's invoke (Za.p_2.i): the same as invoke. */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     @Override
@@ -53,8 +58,8 @@ public final class ReorderItemsCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwIfFailure(obj);
         // Positions are offset by one from list indices
-        int fromPos = this.fromPosition.value - 1;
-        int toPos = this.toPosition.value - 1;
+        int fromPos = this.fromPosition.getIndex() - 1;
+        int toPos = this.toPosition.getIndex() - 1;
         // Both converted indices must lie in 0..size-1, otherwise nothing changes. For example,
         // positions 1 and 3 on three images become indices 0 and 2.
         if (fromPos >= 0 && fromPos < this.model.imageModel.getSelectedImages().size() && toPos >= 0 && toPos < this.model.imageModel.getSelectedImages().size()) {
@@ -73,11 +78,11 @@ public final class ReorderItemsCoroutine extends SuspendLambda implements Functi
             }
             // fromPos is checked first, so when both positions are equal only CoroutineImpl is
             // started. If the selection matches neither index, nothing more happens.
-            if (this.selection.get() == fromPos) {
+            if (this.selection.j() == fromPos) {
                 sc.A_2.z(this.scope, null, null, new CoroutineImpl(this.selection, toPos, null), 3);
                 return Unit.INSTANCE;
             }
-            if (this.selection.get() == toPos) {
+            if (this.selection.j() == toPos) {
                 sc.A_2.z(this.scope, null, null, new DelayedActionCoroutine(this.selection, fromPos, null), 3);
                 return Unit.INSTANCE;
             }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import constraint.GridState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the boolean in flagState and marks the owning GridState dirty. Every variant does the
  * same.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements Za.a_2 {
 
     public final int variant;
 

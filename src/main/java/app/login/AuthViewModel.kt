@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import app.events.EventPublisher
-import app.auth.state.LoginViewModel
+import app.authcode.AuthCodeViewModel
 import app.auth2.TokenManager
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,14 +15,11 @@ class AuthViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: EventPublisher,
     connectivity: ConnectivityMonitor,
-) : LoginViewModel(
+) : AuthCodeViewModel(
     tokenManager,
     repository,
     connectivity
 ) {
-    @JvmField
-    val uiState = MutableStateFlow<LoginState>(Loaded)
-
     /** The dialog and snackbar events (the base's event channel) under the name the nav host collects them by. */
     @JvmField
     val events: ReceiveChannel<Any?> = eventChannel

@@ -11,11 +11,10 @@ import java.util.Objects;
  * assignee. caseEntity, file (the owner user), flag (the owner team) and f (the origin document)
  * are the same values under the names the screens use.
  */
-public final class CaseWithRelations {
+public final class CaseWithRelations extends app.entities.CaseItem {
     public final CaseEntity entity;
     public final CaseEntity caseEntity;
     public final FileEntity ownerUser;
-    public final FileEntity file;
     public final NamedFlagEntity ownerTeam;
     public final NamedFlagEntity flag;
     public final List<CaseFileUpload> files;
@@ -26,10 +25,10 @@ public final class CaseWithRelations {
     public final FileEntity assignee;
 
     public CaseWithRelations(CaseEntity entity, FileEntity ownerUser, NamedFlagEntity ownerTeam, List<CaseFileUpload> files, List<CaseNoteUpload> notes, DocumentWithRelations originDocument, FileEntity reporter, FileEntity assignee) {
+        super(entity, ownerUser, originDocument);
         this.entity = entity;
         this.caseEntity = entity;
         this.ownerUser = ownerUser;
-        this.file = ownerUser;
         this.ownerTeam = ownerTeam;
         this.flag = ownerTeam;
         this.files = files;

@@ -14,7 +14,7 @@ import java.util.List;
  * Groups a form with its icon and drafts. Equality and hash both use exactly these three fields.
  * Only drafts is null-checked, but hashCode dereferences form and icon, so both must be non-null.
  */
-public final class FormDrafts {
+public final class FormDrafts implements app.model.SelectionModel {
     public final FormEntity form;
     public final BinaryFileEntity icon;
     public final List _drafts;

@@ -18,12 +18,12 @@ public final class ComposableScreen implements Za.p_2 {
     public final E0.h0_2 uiState;
     public final E0.W0_2 stateHolder;
     public final E0.Y_2 mutableState;
-    public final Za.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final u3.H_2 navController;
     public final SuspendTarget suspendTarget;
     public final int subIndex;
 
-    public ComposableScreen(int index, E0.h0_2 uiState, E0.W0_2 stateHolder, E0.Y_2 mutableState, Za.k_2 onNavigate, u3.H_2 navController, SuspendTarget suspendTarget, int subIndex, int variant) {
+    public ComposableScreen(int index, E0.h0_2 uiState, E0.W0_2 stateHolder, E0.Y_2 mutableState, kotlin.jvm.functions.Function1 onNavigate, u3.H_2 navController, SuspendTarget suspendTarget, int subIndex, int variant) {
         this.variant = variant;
         this.index = index;
         this.uiState = uiState;

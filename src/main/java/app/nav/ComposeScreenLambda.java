@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ClassMapper.checkComposableParameters((Number) obj3, composable2, "$this$composable", backStackEntry, "it");
                 // Nothing is remembered in this branch, so the forms screen gets this instance's
                 // callbacks directly on every composition.
-                FormScreens.showFormsScreen(null, (Za.k_2) this.callback, (Za.k_2) this.target, draftUploadViewModel, mutableState, this.action, this.actionInvoker, composer2, 0);
+                FormScreens.showFormsScreen(null, (Za.k_2) this.callback, (Za.k_2) this.target, draftUploadViewModel, mutableState, (Za.a_2) this.action, this.actionInvoker, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.connector.DraftUploadViewModel;
 import app.ams.AmsContentViewModel;
-import app.lambdas.ActionLambda;
+import app.norviro.ActionLambda2;
 import app.navigation2.MainTab;
 import app.ui4.NavGraphSetup;
 
@@ -63,7 +63,7 @@ public final class HomeComposable implements Za.p_2 {
         if (added0 || object5 == E0.j_2.a) {
             // Rebuilt when either nav0 or tab0 triggers, so the stored action always holds the
             // current pair.
-            ActionLambda ManGlobalScreenKt0 = new ActionLambda(14,nav0,tab0);
+            ActionLambda2 ManGlobalScreenKt0 = new ActionLambda2(14,nav0,tab0);
             composer0.h0(ManGlobalScreenKt0);
             object5 = ManGlobalScreenKt0;
         }

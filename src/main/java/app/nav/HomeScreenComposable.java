@@ -30,14 +30,14 @@ import runtime.EmptyMarker;
  */
 public final class HomeScreenComposable implements ComposableContent {
     public final NavHostController $navController;
-    public final ValueCallback2 $onBack;
+    public final kotlin.jvm.functions.Function3 $onBack;
     public final long $onComplete;
-    public final Function0 $onSuccess;
+    public final kotlin.jvm.functions.Function0 $onSuccess;
     public final String $onError;
     public final String $subject;
     public final String $to;
 
-    public HomeScreenComposable(NavHostController navController, String to, String subject, String onError, long onComplete, ValueCallback2 onBack, Function0 onSuccess) {
+    public HomeScreenComposable(NavHostController navController, String to, String subject, String onError, long onComplete, kotlin.jvm.functions.Function3 onBack, kotlin.jvm.functions.Function0 onSuccess) {
         this.$navController = navController;
         this.$to = to;
         this.$subject = subject;

@@ -16,7 +16,7 @@ public final class NavHostBuilder implements Za.k_2 {
      * The last int is variant and the one before it is flags, so swapping them would change which
      * destinations get registered.
      */
-    public NavHostBuilder(int i, E0.h0_2 mutableState2, E0.W0_2 stateHolder, E0.Y_2 mutableState, Za.k_2 valueCallback2, u3.H_2 navController, z5_2 suspendTarget, int i2, int i3) {
+    public NavHostBuilder(int i, E0.h0_2 mutableState2, E0.W0_2 stateHolder, E0.Y_2 mutableState, kotlin.jvm.functions.Function1 valueCallback2, u3.H_2 navController, app.documents.SheetState suspendTarget, int i2, int i3) {
         this.variant = i3;
         this.tabIndex = i;
         this.state = mutableState2;
@@ -33,9 +33,9 @@ public final class NavHostBuilder implements Za.k_2 {
     public final E0.h0_2 state;
     public final E0.W0_2 stateHolder;
     public final E0.Y_2 mutableState;
-    public final Za.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final u3.H_2 navController;
-    public final z5_2 suspendTarget;
+    public final app.documents.SheetState suspendTarget;
     public final int flags;
 
     @Override
@@ -47,13 +47,13 @@ public final class NavHostBuilder implements Za.k_2 {
         switch (variant) {
             case 0:
                 ab.m_2.f(navGraphBuilder, "$this$AppNavHost");
-                z5_2 suspendTarget = this.suspendTarget;
+                app.documents.SheetState suspendTarget = this.suspendTarget;
                 int flags = this.flags;
                 int tabIndex = this.tabIndex;
                 E0.h0_2 state = this.state;
                 E0.W0_2 stateHolder = this.stateHolder;
                 E0.Y_2 mutableState = this.mutableState;
-                Za.k_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 u3.H_2 navController = this.navController;
                 // The trailing 0 pairs with 1 in the other branch, and each stays with its route
                 // class.
@@ -91,13 +91,13 @@ public final class NavHostBuilder implements Za.k_2 {
                 return Ka.A_2.a;
             default:
                 ab.m_2.f(navGraphBuilder, "$this$AppNavHost");
-                z5_2 suspendTarget2 = this.suspendTarget;
+                app.documents.SheetState suspendTarget2 = this.suspendTarget;
                 int flags2 = this.flags;
                 int tabIndex2 = this.tabIndex;
                 E0.h0_2 state2 = this.state;
                 E0.W0_2 stateHolder2 = this.stateHolder;
                 E0.Y_2 mutableState2 = this.mutableState;
-                Za.k_2 callback2 = this.callback;
+                kotlin.jvm.functions.Function1 callback2 = this.callback;
                 u3.H_2 navController2 = this.navController;
                 ComposableScreen composableScreen2 = new ComposableScreen(tabIndex2, state2, stateHolder2, mutableState2, callback2, navController2, suspendTarget2, flags2, 1);
                 M0.b_2 composableLambda3 = new M0.b_2(-349673035, composableScreen2, true);

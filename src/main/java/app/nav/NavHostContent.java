@@ -10,7 +10,7 @@ public final class NavHostContent implements Za.n_2 {
      * The parameters are stored so that invoke can forward them to DocumentSheet in the same
      * order.
      */
-    public NavHostContent(final navigation.NavController navController, final runtime.MutableState mutableState, final app.documents.SheetState suspendTarget, final int i, final runtime.MutableState mutableState2, runtime.MutableState mutableState3, final int i2, final runtime.StateList mutableState2_2, final kotlin.jvm.functions.Function1 valueCallback2, final int i3) {
+    public NavHostContent(final navigation.NavController navController, final runtime.MutableState mutableState, final app.documents.SheetState suspendTarget, final int i, final runtime.MutableState mutableState2, runtime.MutableState mutableState3, final int i2, final E0.h0_2 mutableState2_2, final kotlin.jvm.functions.Function1 valueCallback2, final int i3) {
         this.navController = navController;
         this.backStackState = mutableState;
         this.animationSpec = suspendTarget;
@@ -30,7 +30,7 @@ public final class NavHostContent implements Za.n_2 {
     public final runtime.MutableState stateHolder;
     public final runtime.MutableState parentState;
     public final int flags;
-    public final runtime.StateList graphBuilder;
+    public final E0.h0_2 graphBuilder;
     public final kotlin.jvm.functions.Function1 builder;
     public final int changedFlags;
 

@@ -40,10 +40,10 @@ public final class ScreenComposable implements Za.p_2 {
                 DraftScreenKt.DraftsScreen(null, stateHolder, (runtime.MutableState) state, onBackClick, callbacks, (runtime.Composer) composer0, 0);
                 break;
             case 1:
-                DocumentScreens.DocumentScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
+                DocumentScreens.documentsScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
                 break;
             default:
-                TaskListScreens.TaskListScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
+                TaskListScreens.SyncStatusScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0, 1);
                 break;
         }
         return Ka.A_2.a;

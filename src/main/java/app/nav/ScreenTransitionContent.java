@@ -41,15 +41,15 @@ public final class ScreenTransitionContent implements Za.p_2 {
                 u3.H_2 navigator = this.navController;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.J();
-                // NavControllerAction(navigator, 6) is reused until navController changes or
+                // NavActionHandler(navigator, 6) is reused until navController changes or
                 // nothing has been stored yet.
                 if (changed || remembered == E0.j_2.a) {
-                    remembered = new NavControllerAction(navigator, 6);
+                    remembered = new NavActionHandler(navigator, 6);
                     composer.h0(remembered);
                 }
                 Za.k_2 onResult = (Za.k_2) remembered;
                 composer.p(false);
-                DocumentScreens2.DocumentsScreen(null, onResult, this.callback, composer, 0);
+                DocumentScreens2.DocumentsScreen(null, onResult, (functions.Function0) this.callback, (compose.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 // This branch casts the first argument to U.t_2 rather than U.j_2. It therefore

@@ -4,7 +4,7 @@ import app.auth.MenuCloseAction;
 import app.settings.ContentComposable;
 import app.offline.OfflineActionLambda;
 import app.theme2.DimensionTokens;
-import app.theme2.SpacingValues;
+import app.theme2.SpacingDefaults;
 import app.ui5.ByteArraySearch;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Za.o_2 {
             if (items != null) {
                 A0.B6_2.b(items,
                         androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.p(R0.p_2.b,
-                        SpacingValues.DEFAULT.horizontalPadding, 0.0F, 2), 0.0F, DimensionTokens.verticalPadding, 1),
+                        SpacingDefaults.DEFAULT.horizontalPadding, 0.0F, 2), 0.0F, DimensionTokens.verticalPadding, 1),
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((A0.p7_2) composer.k(A0.q7_2.a)).o, composer, 48, 0, 65532);
             }

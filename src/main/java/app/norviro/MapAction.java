@@ -3,5 +3,5 @@ package app.norviro;
 /**
  * Empty abstract base; MapChooser extends it and adds all its fields.
  */
-public abstract class MapAction {
+public abstract class MapAction implements EditorEvent {
 }

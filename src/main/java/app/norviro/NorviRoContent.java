@@ -266,7 +266,10 @@ public final class NorviRoContent implements Za.o_2 {
 
             // The last argument is 0x40 | ((n << 24) & 0xE000000), which moves bits 0x2, 0x4 and
             // 0x8 of n up 24 places. For n = 4 it is 0x4000040.
-            NorviRoComposables.NoteEditorScreen(bitmapPainter, this.onDiscard, retrieveWebView, mapAction, booleanValue2, s, value, onMapClicked, booleanValue, b, editor.hasChangesFlag, this.picker, this.onSave, function2, onCopy, function4, onDelete, function5, hasSeveralDrafts, canDeleteNow, enabled, function6, onScrollToFocus, showDiscard, searchEmpty, function7, function8, this.busy, onDeviceClick, function9, editor.attachmentPicker, composer, 0x40 | n << 24 & 0xe000000);
+            // The editor screen is NorviRoScaffold (same 31 arguments): it takes the snapshot as an
+            // ImageBitmap over the same bitmap, the animation as the real Animatable that V.d_2 holds,
+            // and the composer as the wrapper it is.
+            NorviRoComposables.NorviRoScaffold(bitmapPainter == null ? null : new graphics.BitmapPainter(bitmapPainter.a), this.onDiscard.real, retrieveWebView, mapAction, booleanValue2, s, value, onMapClicked, booleanValue, b, editor.hasChangesFlag, this.picker, this.onSave, function2, onCopy, function4, onDelete, function5, hasSeveralDrafts, canDeleteNow, enabled, function6, onScrollToFocus, showDiscard, searchEmpty, function7, function8, this.busy, onDeviceClick, function9, editor.attachmentPicker, (runtime.ComposerImpl) composer, 0x40 | n << 24 & 0xe000000);
         }
         return Ka.A_2.a;
     }

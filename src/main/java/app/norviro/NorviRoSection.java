@@ -3,7 +3,7 @@ package app.norviro;
 import java.util.List;
 
 import app.calrenix.ui.FollowUpViewModel;
-import app.ui.compose.ActionSection;
+import app.ui.compose.ActionSectionViewModel;
 import app.ui4.FollowUpRows;
 import app.ui5.FormsScreens;
 import app.ui5.ListPickers;
@@ -49,7 +49,7 @@ public final class NorviRoSection implements Za.n_2 {
         this.changed = changed;
     }
 
-    public NorviRoSection(final String string, final ActionSection section, final long color, final String string2, final Za.a_2 onClick, final int changed) {
+    public NorviRoSection(final String string, final ActionSectionViewModel section, final long color, final String string2, final Za.a_2 onClick, final int changed) {
         this.i = 2;
         this.first = string;
         this.second = section;
@@ -70,7 +70,7 @@ public final class NorviRoSection implements Za.n_2 {
 
                 FormsScreens.showActionSection(
                         (String) this.first,
-                        (ActionSection) this.second,
+                        (ActionSectionViewModel) this.second,
                         this.color,
                         (String) this.third,
                         this.onClick,

@@ -125,7 +125,10 @@ class NorviRoViewModel(
 
     var isKeyboardVisible = false
 
-    val isDownloadingReport = mutableStateOf(false)
+    @JvmField val isDownloadingReport: E0.h0_2<Boolean> = E0.b_2.w(false)
+
+    /** isDownloadingReport under the name the editor content reads (the origin document's download). */
+    @JvmField val attachmentPicker: E0.h0_2<Boolean> = isDownloadingReport
 
     var isVersionCheckPending = false
 
@@ -185,7 +188,10 @@ class NorviRoViewModel(
 
     var isScrolling = false
 
-    val scrollRequests = mutableIntStateOf(0)
+    val scrollRequests = E0.e0_2(0)
+
+    /** scrollRequests under the name the editor content reads (with d()). */
+    @JvmField val scrollState: E0.e0_2 = scrollRequests
 
     val focusSuggestion = mutableStateOf<InputFocusSuggestion?>(null)
 
@@ -477,6 +483,9 @@ class NorviRoViewModel(
     // where the view model holds them under another name.
     @JvmField val triggerDispatcher: NorviRoBridge = bridge
 
+    /** The bridge under the name the section tabs use it by (SectionNavigationHandler). */
+    @JvmField val webViewController: NorviRoBridge = bridge
+
     val draftRepository: DraftFileManager2 get() = repository
 
     val draftKey: String get() = currentDraftId
@@ -598,11 +607,14 @@ class NorviRoViewModel(
     /** The draft's name as the editor shows and saves it. */
     val selectedFormId = mutableStateOf<String?>(null)
 
+    /** selectedFormId under the name the editor content reads as its title. */
+    @JvmField val selectedSection: androidx.compose.runtime.MutableState<String?> = selectedFormId
+
     val draftName = mutableStateOf<String?>(null)
 
     var defaultName: String? = null
 
-    var activeSection: String? = null
+    @JvmField var activeSection: String? = null
 
     var currentDraftTitle: String? = null
 
@@ -610,7 +622,7 @@ class NorviRoViewModel(
 
     var isFormLoaded = false
 
-    val hasChangesFlag = mutableStateOf(false)
+    @JvmField val hasChangesFlag: E0.h0_2<Boolean> = E0.b_2.w(false)
 
     /** What a pick from the shown list answers, and what cancelling it does. */
     @JvmField val pendingSectionId = mutableStateOf<Any?>(null)

@@ -92,25 +92,26 @@ public final class ScreenContent implements Function2 {
     // The holders' names for these kinds (NorviRoComposables2 lambda$1 to lambda$18 less lambda$9,
     // ToolbarComposables2, NorviRoComposables, SectionBuilder). Inferred from the callers: the five
     // text/icon pairs that share a string are the five text/icon entries of DropdownMenuContent's
-    // menu, in kind order (edit, delete, move, share, copy), the single label is its select entry,
-    // the back-arrow and close icons are TopBarContent's back and close buttons, the save and
-    // settings icons its switch-mode and overflow buttons; the rest take the kinds left, one each.
+    // menu (the e-mail pair its share entry, the save pair its copy entry, the others edit, delete
+    // and move in kind order), the single label its select entry; TopBarContent's buttons run the
+    // map, save, overflow-menu and exit callbacks, so they take the map, save, settings and close
+    // icons; the rest take the kinds left, one each.
     public static final ScreenContent content$1 = themeLabel;
     public static final ScreenContent content$2 = themeIcon;
     public static final ScreenContent content$3 = labelText;
-    public static final ScreenContent content$4 = emailLabel;
-    public static final ScreenContent content$5 = emailIcon;
-    public static final ScreenContent content$6 = saveLabel;
-    public static final ScreenContent content$7 = saveIcon;
-    public static final ScreenContent content$8 = networkLabel;
-    public static final ScreenContent content$9 = networkIcon;
-    public static final ScreenContent content$10 = mapLabel;
-    public static final ScreenContent content$11 = mapIcon;
-    public static final ScreenContent content$12 = backArrowIcon;
+    public static final ScreenContent content$4 = networkLabel;
+    public static final ScreenContent content$5 = networkIcon;
+    public static final ScreenContent content$6 = mapLabel;
+    public static final ScreenContent content$7 = mapIcon;
+    public static final ScreenContent content$8 = emailLabel;
+    public static final ScreenContent content$9 = emailIcon;
+    public static final ScreenContent content$10 = saveLabel;
+    public static final ScreenContent content$11 = saveIcon;
+    public static final ScreenContent content$12 = outlinedMapIcon;
     public static final ScreenContent content$13 = saveIconAlt;
     public static final ScreenContent content$14 = settingsIcon;
     public static final ScreenContent content$15 = closeIcon;
-    public static final ScreenContent content$16 = outlinedMapIcon;
+    public static final ScreenContent content$16 = backArrowIcon;
     public static final ScreenContent content$17 = backArrowCancelIcon;
     public static final ScreenContent content$18 = painterIcon;
     public static final ScreenContent EmptyStateIcon = closeIconAlt;
@@ -190,7 +191,7 @@ public final class ScreenContent implements Function2 {
                     modifier = d_2.f(modifier, f);
                     modifier = d_2.e(modifier, 1.0F);
 
-                    modifier = CameraScreen.drawDivider(modifier, ColorProvider.colorOf((AppColors) composer.consume(ColorProvider.LocalAppColors), ThemeColor.divider), AlignmentSide.Bottom, 0.0F);
+                    modifier = CameraScreen.drawDivider((ui.Modifier) modifier, ColorProvider.colorOf((AppColors) composer.consume(ColorProvider.LocalAppColors), ThemeColor.divider), AlignmentSide.Bottom, 0.0F);
 
                     // Children default to center; the title below overrides this with centerStart.
                     MeasurePolicy box_measure_policy = LayoutFactory.measurePolicy(Alignment.center, false);
@@ -238,7 +239,7 @@ public final class ScreenContent implements Function2 {
                     modifier = ModifierCompanion.instance;
                     // Aligned to the start edge inside the box, overriding the default center
                     // alignment.
-                    modifier = box_scope_instance.align(modifier, Alignment.centerStart);
+                    modifier = R0.s_2.of(box_scope_instance.align(modifier, Alignment.centerStart));
 
                     String string = ResourceStrings.getStringResource(2131755425, composer);
 
@@ -306,7 +307,7 @@ public final class ScreenContent implements Function2 {
 
                     // Kinds 6 and 17 are identical: the close icon with the same description
                     // resource.
-                    ImageVector closeIcon = DeeplinkScreenKt.getCloseIcon();
+                    ImageVector closeIcon = e1.f.of(DeeplinkScreenKt.getCloseIcon());
                     String string = ResourceStrings.getStringResource(2131755188, composer);
                     IconComposable.Icon(closeIcon, string, null, 0L, composer, 0, 12);
                 } else {
@@ -489,7 +490,7 @@ public final class ScreenContent implements Function2 {
 
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
 
-                    ImageVector closeIcon = DeeplinkScreenKt.getCloseIcon();
+                    ImageVector closeIcon = e1.f.of(DeeplinkScreenKt.getCloseIcon());
                     String string = ResourceStrings.getStringResource(2131755188, composer);
 
                     IconComposable.Icon(closeIcon, string, null, 0L, composer, 0, 12);

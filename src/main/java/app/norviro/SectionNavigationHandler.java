@@ -18,7 +18,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.Trigger;
 import u3.F_2;
 import u3.H_2;
 import u3.V_2;
-import app.navigation3.i;
+import androidx.navigation.compose.ComposeNavigator;
 import app.navigation3.j_2;
 import app.ui4.e6_2;
 
@@ -62,10 +62,10 @@ public final class SectionNavigationHandler implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i destinationInfo;
-        i destinationInfo2;
-        i destinationInfo3;
-        i destinationInfo4;
+        ComposeNavigator destinationInfo;
+        ComposeNavigator destinationInfo2;
+        ComposeNavigator destinationInfo3;
+        ComposeNavigator destinationInfo4;
         A_2 unit = A_2.a;
         switch (this.index) {
             case 0:
@@ -107,7 +107,7 @@ public final class SectionNavigationHandler implements k_2 {
                 b_2 content = new b_2(-564851218, new NavHostContent(function0, navController, text, animated, valueCallback2, 6), true);
                 V_2 composeNavigator = IncontrolNavHost.g;
                 composeNavigator.getClass();
-                destinationInfo = (i) composeNavigator.b(e6_2.a(i.class));
+                destinationInfo = (ComposeNavigator) composeNavigator.b(e6_2.a(ComposeNavigator.class));
                 hb.c_2 routeClass = z_2.a.b(Home2.class);
                 j_2 destinationBuilder = new j_2(destinationInfo, routeClass, content);
                 // Fields i to l are set to null on each builder before a() is called, and every
@@ -118,7 +118,7 @@ public final class SectionNavigationHandler implements k_2 {
                 destinationBuilder.l = null;
                 IncontrolNavHost.i.add(destinationBuilder.a());
                 b_2 content2 = new b_2(740872677, new RouteComposableContent(navController, 0), true);
-                destinationInfo2 = (i) composeNavigator.b(e6_2.a(i.class));
+                destinationInfo2 = (ComposeNavigator) composeNavigator.b(e6_2.a(ComposeNavigator.class));
                 j_2 destinationBuilder2 = new j_2(destinationInfo2, z_2.a.b(ImageLibrary.class), content2);
                 destinationBuilder2.i = null;
                 destinationBuilder2.j = null;
@@ -126,7 +126,7 @@ public final class SectionNavigationHandler implements k_2 {
                 destinationBuilder2.l = null;
                 IncontrolNavHost.i.add(destinationBuilder2.a());
                 b_2 content3 = new b_2(1747795366, new RouteComposableContent(navController, 1), true);
-                destinationInfo3 = (i) composeNavigator.b(e6_2.a(i.class));
+                destinationInfo3 = (ComposeNavigator) composeNavigator.b(e6_2.a(ComposeNavigator.class));
                 j_2 destinationBuilder3 = new j_2(destinationInfo3, z_2.a.b(AttachmentLibrary.class), content3);
                 destinationBuilder3.i = null;
                 destinationBuilder3.j = null;
@@ -134,7 +134,7 @@ public final class SectionNavigationHandler implements k_2 {
                 destinationBuilder3.l = null;
                 IncontrolNavHost.i.add(destinationBuilder3.a());
                 b_2 content4 = new b_2(-1540249241, new RouteComposableContent(navController, 2), true);
-                destinationInfo4 = (i) composeNavigator.b(e6_2.a(i.class));
+                destinationInfo4 = (ComposeNavigator) composeNavigator.b(e6_2.a(ComposeNavigator.class));
                 j_2 destinationBuilder4 = new j_2(destinationInfo4, z_2.a.b(RevisionHistory.class), content4);
                 destinationBuilder4.i = null;
                 destinationBuilder4.j = null;

@@ -58,6 +58,11 @@ public abstract class ViewUtils {
         return composer.g(state);
     }
 
+    /** isChangedWithKey under the name the document screens call it by. */
+    public static boolean endGroupThenChanged(n_2 composer, boolean endReplaceableGroup, int groupKey, Object state) {
+        return e(composer, endReplaceableGroup, groupKey, state);
+    }
+
     public static boolean changedInNewGroup(n_2 composer, boolean endReplaceableGroup, int groupKey, Y_2 state) {
         return isChangedWithKey(composer, endReplaceableGroup, groupKey, state);
     }

@@ -31,11 +31,11 @@ public final class ClearThenRun implements Function0 {
             case 0:
                 // The phone is cleared before action runs, so the action already sees an empty
                 // value.
-                registrationViewModel.phone.setValue("");
+                registrationViewModel.phoneState.setValue(TextFieldValues.emptyTextFieldValue());
                 action.invoke();
                 return unit;
             default:
-                registrationViewModel.phone.setValue("");
+                registrationViewModel.phoneState.setValue(TextFieldValues.emptyTextFieldValue());
                 action.invoke();
                 return unit;
         }

@@ -35,18 +35,21 @@ class SyncViewModel(
     /**
      * Unlimited capacity, so send from the observer never suspends waiting for a consumer.
      */
-    val commands: Channel<SyncCommand> = Channel(Channel.UNLIMITED)
+    @JvmField val commands: Channel<SyncCommand> = Channel(Channel.UNLIMITED)
     val events: MutableStateFlow<SyncStatus> = MutableStateFlow(SyncStatus.Idle)
     /**
      * Same instance as events, not a copy: an emit on either is seen through both.
      */
-    val eventsMirror: MutableStateFlow<SyncStatus> = events
-    val progress: MutableStateFlow<Float> = MutableStateFlow(0.0f)
+    @JvmField val eventsMirror: MutableStateFlow<SyncStatus> = events
+    @JvmField val progress: MutableStateFlow<Float> = MutableStateFlow(0.0f)
     /**
      * Null until the first Initial update, and reset to null whenever that update carries no
      * syncTask.
      */
-    val pendingCount: MutableStateFlow<Int?> = MutableStateFlow(null)
+    @JvmField val pendingCount: MutableStateFlow<Int?> = MutableStateFlow(null)
+
+    /** The base's event channel, under the name the sync screen's web view host reads (as ActionViewModel's). */
+    @JvmField val webViewEvents = eventChannel
 
     init {
         // Runs before the observer is registered, so the NoConnection value is set before any sync

@@ -45,6 +45,7 @@ class FormTemplateStoreViewModel(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
     internal val categories = MutableStateFlow<Map<String, TemplateStoreCategory>>(emptyMap())
 
     /**
@@ -54,6 +55,16 @@ class FormTemplateStoreViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceKeys.HOSTNAME.defaultValue)
 
     val pendingTemplateIds = P0.s_2<String>()
+
+    // The same values under the field names the template screens read them by (CategoryScreens,
+    // FormsScreenKt): the state, whether the categories have loaded, the categories, the forms, the
+    // ids of the templates being added and the action events (the base view model's channel).
+    @JvmField val loadingFlow: StateFlow<LoadingState> = mutableState
+    @JvmField val formEnabled = categoriesLoaded
+    @JvmField val categoriesFlow = categories
+    @JvmField val formsFlow = forms
+    @JvmField val downloadingTemplateIds = pendingTemplateIds
+    @JvmField val events = eventChannel
 
     init {
         // Categories start loading at construction; state stays Loading until an error, while

@@ -11,10 +11,12 @@ public abstract class SpacingDefaults {
 
     /** spacingScale under the other names the screens read it by. */
     public static final app.theme.Spacing spacing = new app.theme.Spacing(spacingScale);
+    public static final app.theme.Spacing values = spacing;
     public static final SpacingTokens DEFAULT = spacingScale;
     public static final SpacingTokens dimensions = spacingScale;
     public static final SpacingTokens TOKENS = spacingScale;
     public static final SpacingTokens tokens = spacingScale;
     public static final SpacingTokens instance = spacingScale;
     public static final SpacingTokens current = spacingScale;
+    public static final SpacingTokens a = spacingScale;
 }

@@ -44,6 +44,8 @@ public class SpacingTokens {
     public final float componentSize;
     /** m (48) */
     public final float xxLarge, buttonHeight, rowHeight, minSize, iconButtonSize;
+    /** The image editor's tool panel height (one row of icon buttons; inferred). */
+    public final float panelSize;
     /** n (1) */
     public final float borderWidth;
     /** b (4): the stroke of a progress indicator */
@@ -79,7 +81,7 @@ public class SpacingTokens {
         large = gapLarge = spaceLG = sectionGap = iconSize = g;
         extraLarge = xLarge = i;
         componentSize = k;
-        xxLarge = buttonHeight = rowHeight = minSize = iconButtonSize = m;
+        xxLarge = buttonHeight = rowHeight = minSize = iconButtonSize = panelSize = m;
         borderWidth = n;
         strokeWidth = b;
     }

@@ -8,7 +8,7 @@ import Y0.q_2;
 /**
  * Thirteen colors, each wrapped in a state object. Only nine of them have getters.
  */
-public final class TextStyles implements ThemeColors {
+public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
     public final h0_2 color2;
     public final h0_2 color3;
     public final h0_2 color4;
@@ -210,5 +210,15 @@ public final class TextStyles implements ThemeColors {
     /** color3, the background of a list's date header */
     public final long headerBackground() {
         return getColor3();
+    }
+
+    // The server row's colours (CountryScreens.ServerCountryScreen), as its twin row for sectors
+    // (RegistrationScreensKt) reads them: the button content in color9, the outline the divider.
+    public final long contentColor() {
+        return getLabelStyle();
+    }
+
+    public final long outlineColor() {
+        return getSubtitleStyle();
     }
 }

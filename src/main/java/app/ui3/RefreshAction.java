@@ -14,6 +14,18 @@ public final class RefreshAction implements app.functions.Function0, kotlinfunct
         this.callback = callback;
     }
 
+    /**
+     * The pull-to-refresh box's refresh (ListPickers.PullToRefreshBox): a pull asks the one-argument
+     * refresh with true, showing the refreshing indicator (as ConnectivityViewModel.refresh(show)).
+     */
+    @SuppressWarnings("unchecked")
+    public RefreshAction(int kind, kotlin.jvm.functions.Function1 refresh) {
+        this(kind, () -> {
+            refresh.invoke(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final Object invoke() {
         this.callback.invoke();

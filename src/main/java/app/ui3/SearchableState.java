@@ -11,6 +11,8 @@ public final class SearchableState {
     /** inSearchMode and searchText under the names the case screens read them by. */
     public final E0.Y_2 active;
     public final E0.Y_2 query;
+    /** inSearchMode under the name the search top bar reads it by: while true, the search row replaces the bar. */
+    public final E0.Y_2 impWrapperSupport;
 
     public SearchableState(E0.Y_2 inSearchMode, E0.Y_2 searchText, String placeholder, int defaults) {
         ab.m_2.f(inSearchMode, "inSearchMode");
@@ -24,6 +26,7 @@ public final class SearchableState {
         this.showTopBarDivider = showDivider;
         this.active = inSearchMode;
         this.query = searchText;
+        this.impWrapperSupport = inSearchMode;
     }
 
     @Override

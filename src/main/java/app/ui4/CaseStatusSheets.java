@@ -205,8 +205,8 @@ public abstract class CaseStatusSheets {
             // showStatusSheet's bits 4-6 move to bits 10-12, the slot of its position as fourth
             // argument. 24630 sets the value 3 in the slots of arguments 0, 1 and 4.
             ComposeUtil.ExpandableSection(2131755146, true, false, showStatusSheet,
-                    M0.c_2.e(-1128736242, new TitleContent(caseStatus, 0), composer),
-                    composer, 24630 | (flags << 6 & 7168), 4);
+                    lambdas.ComposableLambda.remembered(-1128736242, new TitleContent(caseStatus, 0), composer),
+                    (runtime.Composer) composer, 24630 | (flags << 6 & 7168), 4);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {

@@ -45,7 +45,7 @@ public abstract class CategoryScreens {
             }
             Za.k_2 listContent = (Za.k_2) content;
             composer.p(false);
-            DocumentScreens2.StyledSurface(fillElement, null, null, null, null, null, false, null, listContent, composer, 6, 510);
+            DocumentScreens2.StyledSurface(fillElement, null, null, null, null, null, false, null, listContent, (compose.Composer) composer, 6, 510);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {

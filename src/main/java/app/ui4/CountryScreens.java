@@ -98,7 +98,8 @@ public abstract class CountryScreens {
             // The click wrapper stays cached in the slot table, so it is rebuilt only when onClick
             // changes or nothing is stored yet.
             if (onClickChanged || clickAction == E0.j_2.a) {
-                clickAction = new OnboardingLambda(9, onClick);
+                // The click wrapper only runs onClick (OnboardingLambda is another class's name here).
+                clickAction = onClick;
                 composer.h0(clickAction);
             }
             composer.p(false);
@@ -204,7 +205,7 @@ public abstract class CountryScreens {
             // The next button is enabled only while a country is selected. submitForm moves from
             // bits 13-15 to 10-12 and navigateUp from 16-18 to 19-21, their slots in FormScaffold.
             CountryDropdown.FormScaffold(app.ui5.D_2.c(R.string.country_screen_title, composer), app.ui5.D_2.c(R.string.country_screen_subtitle, composer), app.ui5.D_2.c(R.string.button_next, composer), submitForm, selectedCountry.getValue() != null, uiState.equals(AuthUiStateEmpty.INSTANCE), navigateUp, false, null, null, M0.c_2.e(643225009, new MapEditorLambda(sheetState, (E0.W0_2) derivedState, hostname, selectedCountry, 1), composer), composer, dirty >> 3 & 7168 | 3670016 & dirty << 3, 896);
-            DialogsKt.ModalSheet(sheetState, R.string.text_close, null, M0.c_2.e(-882925678, new CountryListLambda(countries, hostname, selectedCountry, sheetState, 3), composer), composer, 3120, 4);
+            DialogsKt.showDismissiblePopup(sheetState, R.string.text_close, null, M0.c_2.e(-882925678, new CountryListLambda(countries, hostname, selectedCountry, sheetState, 3), composer), composer, 3120, 4);
         } else {
             composer.P();
         }
@@ -234,7 +235,8 @@ public abstract class CountryScreens {
             E0.W0_2 uiStateHolder = app.ui5.B3_2.d(viewModel.countriesFlowCopy, composer);
             E0.W0_2 countriesHolder = app.ui5.B3_2.d(viewModel.countriesState, composer);
             E0.Y_2 callingCodeHolder = app.ui5.B3_2.d(viewModel.callingCodeState, composer);
-            E0.Y_2 phoneHolder = app.ui5.B3_2.d(viewModel.phoneState, composer);
+            // The second list the navigation picks by (StateCallbackAction kind 1): the expertises.
+            E0.Y_2 phoneHolder = app.ui5.B3_2.d(viewModel.expertisesFlow, composer);
             E0.W0_2 hostnameHolder = app.ui5.B3_2.d(viewModel.countrySet, composer);
             NavigationTarget uiState = (NavigationTarget) uiStateHolder.getValue();
             String hostname = (String) hostnameHolder.getValue();

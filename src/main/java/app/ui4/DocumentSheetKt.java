@@ -33,7 +33,7 @@ public abstract class DocumentSheetKt {
      * in order: navController, isSheetOpen, sheetState, selectedIds, allDocuments, selectedIds2,
      * context, filters, showAlert.
      */
-    public static final void DocumentSheet(NavController navController, final MutableState isSheetOpen, final SheetState sheetState, final int selectedIds, final MutableState allDocuments, final MutableState selectedIds2, final int context, final StateList filters, final Function1 showAlert, Composer composer, final int cursor) {
+    public static final void DocumentSheet(NavController navController, final MutableState isSheetOpen, final SheetState sheetState, final int selectedIds, final MutableState allDocuments, final MutableState selectedIds2, final int context, final E0.h0_2 filters, final Function1 showAlert, Composer composer, final int cursor) {
         int dirty;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(isSheetOpen, "isSheetOpen");
@@ -123,7 +123,7 @@ public abstract class DocumentSheetKt {
                     | (234881024 & dirty) == 67108864 | composer.changed(navController) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object rememberedValue6 = composer.rememberedValue();
             if (changed || rememberedValue6 == empty) {
-                NavHostBuilder navHostBuilder = new NavHostBuilder(context, filters, documentState, isSheetOpen, showAlert, navController, sheetState, selectedIds, 0);
+                NavHostBuilder navHostBuilder = new NavHostBuilder(context, filters, documentState, isSheetOpen, showAlert, (u3.H_2) navController, sheetState, selectedIds, 0);
                 composer.updateRememberedValue(navHostBuilder);
                 rememberedValue6 = navHostBuilder;
             }

@@ -30,4 +30,8 @@ public final class DraftLoader {
     public static void CollectEvents(ActionBlock events, BaseActionViewModel viewModel, E0.n_2 composer, int changed) {
         WebViewHost.WebViewContent(events, viewModel, composer, changed);
     }
+
+    public static void Content(ActionBlock events, BaseActionViewModel viewModel, E0.n_2 composer, int changed) {
+        WebViewHost.WebViewContent(events, viewModel, composer, changed);
+    }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import r1.AndroidCompositionLocals_androidKt;
 
 import app.drawing.ContentLambda;
-import app.canvas.CanvasState;
+import app.editor.DrawState;
 import app.drawing.BlurLayer;
-import app.editor.EditorTool;
 import app.drawing.ImageBoxContent;
 import app.drawing.PathProperties;
 import app.drawing.ToolbarLambda;
@@ -18,7 +17,7 @@ public abstract class EditorScreens {
      * Draws the editor box. Tool handling, undo/redo and export all live in the ImageBoxContent
      * lambda.
      */
-    public static final void EditorScreen(R0.s_2 modifier, Y0.e_2 viewModel, EditorTool editorTool, PathProperties pathProperties, Za.n_2 onStacksUpdate, boolean canUndo, boolean canRedo, Za.a_2 onUndoLastChange, Za.k_2 onExportSuccess, E0.n_2 composer, int changed) {
+    public static final void EditorScreen(R0.s_2 modifier, Y0.e_2 viewModel, BlurLayer editorTool, PathProperties pathProperties, kotlin.jvm.functions.Function2 onStacksUpdate, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function0 onUndoLastChange, kotlin.jvm.functions.Function1 onExportSuccess, E0.n_2 composer, int changed) {
         ab.m_2.f(editorTool, "editorTool");
         ab.m_2.f(pathProperties, "pathProperties");
         ab.m_2.f(onStacksUpdate, "onStacksUpdate");
@@ -44,7 +43,7 @@ public abstract class EditorScreens {
         }
     }
 
-    public static final void ColoredPanel(R0.s_2 modifier, Y0.e_2 viewModel, CanvasState editorTool, E0.n_2 composer, int changed) {
+    public static final void ColoredPanel(R0.s_2 modifier, Y0.e_2 viewModel, DrawState editorTool, E0.n_2 composer, int changed) {
         ab.m_2.f(modifier, "modifier");
         composer.Y(-846905240);
         // Slots: modifier bits 1-3, viewModel 4-6, editorTool 7-9.
@@ -60,17 +59,17 @@ public abstract class EditorScreens {
             boolean zChanged = composer.i(viewModel) | composer.i(editorTool) | composer.f(centerOffset);
             Object rememberedValue = composer.J();
             if (zChanged || rememberedValue == E0.j_2.a) {
-                rememberedValue = new BlurLayer(viewModel, editorTool, centerOffset, 0);
+                rememberedValue = new ContentLambda(viewModel, editorTool, centerOffset, 0);
                 composer.h0(rememberedValue);
             }
             Za.k_2 onDraw = (Za.k_2) rememberedValue;
             composer.p(false);
             // Only the modifier slot is passed on.
-            ContentBox.Content(modifier, onDraw, composer, i2 & 0xe);
+            c0_2.a(modifier, onDraw, composer, i2 & 0xe);
         }
         E0.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(changed, 9, modifier, viewModel, editorTool);
+            endRestartGroup.d = new app.ui.screen.ScreenArgsLambda(changed, 9, modifier, viewModel, editorTool);
         }
     }
 

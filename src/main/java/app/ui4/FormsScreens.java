@@ -93,7 +93,7 @@ public abstract class FormsScreens {
         }
     }
 
-    public static final void FormsList(int initialCount, E0.h0_2 filters, E0.W0_2 availableForms, E0.Y_2 isSheetOpen, Function1 showAlert,
+    public static final void FormsList(int initialCount, E0.h0_2 filters, E0.W0_2 availableForms, E0.Y_2 isSheetOpen, kotlin.jvm.functions.Function1 showAlert,
             Function0 navigateToForm, Function0 calculateOffset, int position, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(availableForms, "availableForms");

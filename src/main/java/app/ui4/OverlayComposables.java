@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 import shape.ShapeLike;
 import unit.DensityScope;
-import unit.LayoutDirectionScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import widget.SizeModifier;
 
 public abstract class OverlayComposables {
@@ -82,7 +82,7 @@ public abstract class OverlayComposables {
         } else {
             CompositionLocal compositionLocal = LocalsKt.localDensity;
             DensityScope densityScope = (DensityScope) composer.consume(compositionLocal);
-            LayoutDirectionScope layoutDirectionScope = (LayoutDirectionScope) composer.consume(LocalsKt.localLayoutDirection);
+            LayoutDirection layoutDirectionScope = (LayoutDirection) composer.consume(LocalsKt.localLayoutDirection);
             // sizeDp is turned into pixels with the current density on every run, so a density
             // change takes effect without extra state.
             float sizePx = ((DensityScope) composer.consume(compositionLocal)).toPx(sizeDp);

@@ -108,7 +108,7 @@ fun PrimaryElements(
                 showChangePictureOptions.value = true
             }
         }
-        Box(modifier = Modifier.pointerInput(Unit, onTap)) {
+        Box(modifier = Modifier.pointerInput(Unit, object : androidx.compose.ui.input.pointer.PointerInputEventHandler { override suspend fun invoke(scope: PointerInputScope) { scope.onTap() } })) {
             PictureOptionsLayer(
                 titlePagePictureElementHeight = titlePagePictureElementHeight,
                 showChangePictureOptions = if (isLargeScreen(context)) showChangePictureOptions else noPopup,

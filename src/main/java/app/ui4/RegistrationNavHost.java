@@ -26,4 +26,12 @@ public final class RegistrationNavHost {
     public static void content(vc.i events, RegistrationViewModel viewModel, Function0 onInvalidToken, Function0 onRegistrationNotAllowed, Function0 onContinue, E0.n_2 composer, int changed) {
         PdfUtils.PdfSettingsGate(events, viewModel, onInvalidToken, onRegistrationNotAllowed, onContinue, composer, changed);
     }
+
+    public static void Content(vc.i events, RegistrationViewModel viewModel, Function0 onInvalidToken, Function0 onRegistrationNotAllowed, Function0 onContinue, E0.n_2 composer, int changed) {
+        PdfUtils.PdfSettingsGate(events, viewModel, onInvalidToken, onRegistrationNotAllowed, onContinue, composer, changed);
+    }
+
+    public static void HandleNavigationEvents(vc.i events, RegistrationViewModel viewModel, Function0 onInvalidToken, Function0 onRegistrationNotAllowed, Function0 onContinue, E0.n_2 composer, int changed) {
+        PdfUtils.PdfSettingsGate(events, viewModel, onInvalidToken, onRegistrationNotAllowed, onContinue, composer, changed);
+    }
 }

@@ -7,10 +7,9 @@ import java.util.List;
 
 import app.confirmation.ConfirmationRestartLambda;
 import app.countries.ActionCallbackLambda;
-import app.countries.RegistrationFlowRestart;
 import app.norviro.MultiCaseFunction;
-import app.expertise.ContentLambda;
-import app.expertise.CountryHeaderContent;
+import app.ui.content.ContentLambda;
+import app.countries.CountryContentLambda;
 import app.expertise.ExpertiseScreenRestart;
 import app.nav.DeferredSerializerHolderThree;
 import app.onboarding.AuthUiStateEmpty;
@@ -146,7 +145,7 @@ public abstract class RegistrationScreens {
             composer.p(false);
          } else if (country != null) {
             composer.W(1436810974);
-            header = M0.c_2.e(-926411945, new CountryHeaderContent(hostname, country, navigateBackToCountry, 0),
+            header = M0.c_2.e(-926411945, new CountryContentLambda(hostname, country, navigateBackToCountry, 0),
                   composer);
             composer.p(false);
          } else {
@@ -250,7 +249,7 @@ public abstract class RegistrationScreens {
       }
       E0.r0 scope = composer.s();
       if (scope != null) {
-         scope.d = new RegistrationFlowRestart(viewModel, closeRegistrationFlow, navigateBackToEmail,
+         scope.d = new app.countries.ContentLambda(viewModel, closeRegistrationFlow, navigateBackToEmail,
                navigateBackToCountry, navigateBackToSector, navigateToName, navigateUp, changed, 2);
       }
    }

@@ -80,6 +80,10 @@ object DensityPixels {
             slot(content)?.invoke()
         }
     }
+
+    /** The same settings section under the name a restart lambda calls it by (title, content). */
+    @JvmStatic
+    fun densityContent(title: Int, content: Any, composer: Composer, changed: Int) = a(title, content, composer, changed)
 }
 
 @Suppress("UNCHECKED_CAST")

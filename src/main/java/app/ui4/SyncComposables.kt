@@ -6,14 +6,17 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.report.ReportHolder
 import app.connector.DraftUploadViewModel
 import app.connector.SyncStatus
+import app.ui5.ByteArraySearch.isWideScreen
 
 object SyncComposables {
+    @JvmStatic
     @Composable
     fun SyncStatusBar(
         syncStatusIcon: SyncStatus,
@@ -42,6 +45,18 @@ object SyncComposables {
         )
     }
 
+    /** SyncStatusBar under the name the tab host's lambdas call it by. */
+    @JvmStatic
+    @Composable
+    fun Content(
+        syncStatusIcon: SyncStatus,
+        openSyncStatus: () -> Unit,
+        navigateToContent: (StatusView) -> Unit,
+        updateListOrder: (List<ListOrderIndex>) -> Unit,
+        forceNavigateToCurrentStartDestination: () -> Unit,
+    ) = SyncStatusBar(syncStatusIcon, openSyncStatus, navigateToContent, updateListOrder, forceNavigateToCurrentStartDestination)
+
+    @JvmStatic
     @Composable
     fun SyncScreen(
         viewModel: ReportHolder = hiltViewModel(),
@@ -50,10 +65,14 @@ object SyncComposables {
         navigateToContent: (StatusView) -> Unit,
         forceNavigateToCurrentStartDestination: () -> Unit,
     ) {
-        val syncStatusIcon = vc.Q_2(syncViewModel.syncStatus).collectAsStateWithLifecycle().value
+        val syncStatusIcon = vc.Q_2(syncViewModel.uploadStatus).collectAsStateWithLifecycle().value
         SyncStatusBar(syncStatusIcon, openSyncStatus, navigateToContent, viewModel::updateListOrder, forceNavigateToCurrentStartDestination)
     }
 
+
+    /** packRange under the name the text selection code calls it by (a TextRange's packed value). */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = packRange(start, end)
 
     /**
      * Start goes in the high 32 bits and end in the low 32. For example, (3, 7) packs to
@@ -79,12 +98,12 @@ object SyncComposables {
     }
 
     // Waits on the main pass until every change of a flagged event is an unconsumed new press.
-    suspend fun awaitMainReady(scope: AwaitPointerEventScope): PointerInputChange {
+    suspend fun AwaitPointerEventScope.awaitMainReady(): PointerInputChange {
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Only the first change is returned, even when several pointers go down in the same
             // event.
-            if ((event.c and 0x42) != 0 &&
+            if (event.buttons.isSecondaryPressed &&
                 event.changes.all { change -> !change.isConsumed && !change.previousPressed && change.pressed }
             ) {
                 return event.changes[0]

@@ -369,14 +369,14 @@ public abstract class AuthScreenHelper {
                 }
                 Function0 onDismiss = (Function0) next9;
                 composer.end(false);
-                DialogsKt.showDialogWithStrings(dialogState, title, confirmText, dismissText, message, onConfirm, onDismiss, null, null,
+                DialogsKt.showDialogWithResIds(dialogState, title, confirmText, dismissText, message, onConfirm, onDismiss, null, null,
                         composer, 3504, 384);
                 composer.end(false);
             }
             // Forwards authRouter and resetAuthFlow change bits: shifting right by 6 moves bits 13
             // to 18 onto 7 to 12 (masked by 0x1f80), while z's bits 19 to 21 (0x380000) stay in
             // place.
-            SyncScreenHost.AuthFlowScreen(navigation, loginViewModel, authRouter, resetAuthFlow, null, null, z, composer,
+            SyncScreenHost.AuthFlowScreen((vc.d_2) navigation, loginViewModel, authRouter, resetAuthFlow, null, null, z, composer,
                     i3 >> 6 & 0x1f80 | i3 & 0x380000, 48);
             WebViewHost.WebViewContent(effects, loginViewModel, composer, 0);
         }

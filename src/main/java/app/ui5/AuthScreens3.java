@@ -102,8 +102,8 @@ public abstract class AuthScreens3 {
             // Shifting right by 3 moves navigateUp's flags from 1024/2048 to 128/256, its slot as
             // the third argument.
             UiStateScreen(uiState, (Za.k_2) ((hb.f) cached), navigateUp, c, (i2 >> 3) & 896);
-            SyncScreenHost.HandleEvents(action2, viewModel, authRouter, resetAuthFlow, null, null, z, c, ((i2 << 3) & 8176) | ((i2 << 6) & 3670016), 48);
-            WebViewHost.HandleEvents(action, viewModel, c, 0);
+            SyncScreenHost.AuthFlowScreen(action2, viewModel, authRouter, resetAuthFlow, null, null, z, c, ((i2 << 3) & 8176) | ((i2 << 6) & 3670016), 48);
+            WebViewHost.WebViewContent(action, viewModel, c, 0);
         }
         E0.r0 scopeUpdateS = c.s();
         if (scopeUpdateS != null) {

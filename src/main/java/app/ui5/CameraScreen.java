@@ -493,6 +493,11 @@ public abstract class CameraScreen {
      * Draws a line behind the content at the given edge, with the given color and thickness. The
      * receiver must be non-null.
      */
+    /** A shadow along the given edge, outside it, fading from the given colour (see EdgeShadow). */
+    public static final R0.s_2 shadow(R0.s_2 modifier, long color, AlignmentSide side, float offset) {
+        return R0.s_2.of(EdgeShadow.edgeShadow(modifier, color, side, offset));
+    }
+
     public static final R0.s_2 drawDivider(Modifier modifier, long color, AlignmentSide position, float thickness) {
         Intrinsics.checkNotNullParameter(modifier, "$this$divider");
         return R0.s_2.of(DrawModifierKt.drawBehind(modifier, new DividerDrawer(position, color, thickness)));

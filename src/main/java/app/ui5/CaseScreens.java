@@ -147,7 +147,7 @@ public abstract class CaseScreens {
                 boolean b = composer2.i(cameraLauncher) | composer2.g(pickerState) | composer2.i(galleryLauncher) | (intVal & 458752) == 131072;
                 Object result = composer2.J();
                 if (b || result == empty) {
-                    final EntryPointAction entryPointAction = new EntryPointAction(galleryLauncher, cameraLauncher, pickerState, onEdit, 1);
+                    final EntryPointAction entryPointAction = new EntryPointAction((c.k_2) galleryLauncher, (c.k_2) cameraLauncher, pickerState, onEdit, 1);
                     composer2.h0(entryPointAction);
                     result = entryPointAction;
                 }
@@ -421,12 +421,12 @@ public abstract class CaseScreens {
                     boolean confirmChanged = composer.i(resolvedViewModel) | composer.g(selectionState) | composer.g(sheetState);
                     Object obj16 = composer.J();
                     if (confirmChanged || obj16 == empty) {
-                        obj16 = new DeferredAction(resolvedViewModel, selectionState, sheetState);
+                        obj16 = new DeferredAction(resolvedViewModel, (runtime.MutableState) selectionState, (runtime.MutableState) sheetState);
                         composer.h0(obj16);
                     }
                     Za.a_2 onConfirm = (Za.a_2) obj16;
                     composer.p(false);
-                    GalleryScreens.PickerDialog(onDismiss, null, onOpenContent, onConfirm, composer, 48);
+                    GalleryScreens.ImagePickerDialog(onDismiss, null, onOpenContent, onConfirm, (E0.Composer) composer, 48);
                 }
                 composer.p(false);
                 composer.W(478624780);
@@ -452,7 +452,8 @@ public abstract class CaseScreens {
                 }
                 Za.k_2 onSelect = (Za.k_2) obj18;
                 composer.p(false);
-                GalleryScreens.PickerSheet(null, sheetState, selectionState, onSelect, composer, 0, 1);
+                GalleryScreens.AiGenerationScreen(null, (E0.MutableState) sheetState, (E0.MutableState) selectionState, onSelect,
+                        (E0.Composer) composer, 0, 1);
             }
             composer.p(false);
             WebViewHost.WebViewContent(eventFlow, resolvedViewModel, composer, 0);

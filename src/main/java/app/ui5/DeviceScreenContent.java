@@ -50,7 +50,7 @@ public abstract class DeviceScreenContent {
                 Da.f factory = S2_2.a(current, composer);
                 composer.X(1729797275);
                 p3.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        ? p3.b_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                         : p3.a_2.b;
                 // No key is passed, so a single DeviceDataHandler is used per owner.
                 ViewModel viewModel = p5.d_2.f(DeviceDataHandler.class, current, null, factory, extras, composer);

@@ -1490,6 +1490,11 @@ public abstract class DialogsKt {
         showAnimatedDialog(action(onDismissRequest), content, E0.n_2.of(composer), changed);
     }
 
+    public static final void ContentDialog(kotlin.jvm.functions.Function0 onDismissRequest, M0.b_2 content, E0.n_2 composer,
+            int changed) {
+        showAnimatedDialog(action(onDismissRequest), content, composer, changed);
+    }
+
     public static final void n(kotlin.jvm.functions.Function0 onDismissRequest, M0.b_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         dialog(onDismissRequest, content, composer, changed);
@@ -1548,5 +1553,19 @@ public abstract class DialogsKt {
     public static final void showPermissionRationale(E0.Y_2 showDialog, String permission, kotlin.jvm.functions.Function0 onClose,
             E0.n_2 composer, int changed) {
         showPermissionRationale(showDialog, permission, action(onClose), composer, changed);
+    }
+
+    // The two dialogs for callers that hold their actions under the kotlin Function0 chain's other names.
+    public static final void showDialogWithResIds(E0.Y_2 showDialog, Integer confirmRes, Integer dismissRes,
+            Integer titleRes, Integer messageRes, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, A0.x0 buttonColors,
+            E0.n_2 composer, int changed, int defaults) {
+        showDialogWithResIds(showDialog, confirmRes, dismissRes, titleRes, messageRes, action(onConfirm), action(onDismiss),
+                action(onClose), buttonColors, composer, changed, defaults);
+    }
+
+    public static final void showDialogWithTitleRes(E0.Y_2 showDialog, Integer titleRes, Integer messageRes,
+            kotlin.jvm.functions.Function0 onClose, E0.n_2 composer, int changed, int defaults) {
+        showDialogWithTitleRes(showDialog, titleRes, messageRes, action(onClose), composer, changed, defaults);
     }
 }

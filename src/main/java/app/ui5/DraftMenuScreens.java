@@ -11,7 +11,7 @@ import app.ams.HtmlArticle;
 import app.cases.DelegatingFunctionAdapter;
 import app.core2.PreferenceProvider;
 import app.placeholder.PlaceholderHighlight;
-import app.repo.DraftMenuLayout;
+import app.auth2.ModeSetting;
 import app.status.CardRestartLambda;
 import app.status.ContentRestartLambda;
 import app.status.DividerRestartLambda;
@@ -173,8 +173,8 @@ public abstract class DraftMenuScreens {
         } else {
             // The layout is read from session preferences on every pass that is not skipped, so
             // the scaffold shows the stored choice.
-            DraftMenuLayout layout = ((PreferenceProvider) composer.k(AppScreenUtils.sessionPreferences))
-                    .getDraftMenuLayout();
+            ModeSetting layout = ((PreferenceProvider) composer.k(AppScreenUtils.sessionPreferences))
+                    .getModeSetting();
             m5_2.a(null, M0.c_2.e(1683609021, new ScreenLambda(11, navigateUp), composer), null, null, null, 0, 0L, 0L,
                     null, M0.c_2.e(-1418863608, new OnboardingLambda(layout, setDraftMenuLayout, 3), composer), composer,
                     805306416, 509);
@@ -223,7 +223,7 @@ public abstract class DraftMenuScreens {
                 // empty default is used.
                 p3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : p3.a_2.b;
-                androidx.lifecycle.g0_2 created = p5.d_2.f(ModeHolderViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = p5.d_2.f(ModeHolderViewModel.class, owner, null, factory, extras,
                         composer);
                 // These two p(false) calls close the groups opened by X(1890788296) and
                 // X(1729797275), innermost first.
@@ -263,7 +263,7 @@ public abstract class DraftMenuScreens {
      * One draft menu option in a colored box. When the option is not at rest, the panel is shifted
      * down in proportion to its measured height.
      */
-    public static final void draftMenuContent(DraftMenuLayout draftMenuLayout, boolean selected, E0.n_2 composer,
+    public static final void draftMenuContent(ModeSetting draftMenuLayout, boolean selected, E0.n_2 composer,
             int changed) {
         composer.Y(122391479);
         int dirty = (composer.g(draftMenuLayout) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);

@@ -21,7 +21,8 @@ import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.SwitchCallback;
 import app.document.DefaultValueProvider;
 import app.drawing.EditorSection;
-import app.drawing.EditorTool;
+import app.drawing.IconBase;
+import app.drawing.BlurLayer;
 import app.drawing.PathProperties;
 import app.editor.EditorStatus;
 import app.editor.IdleValue;
@@ -175,7 +176,7 @@ public abstract class EditorScreen {
                 KFunction saveCroppedBitmap = (KFunction) saveCropped;
                 composer.p(false);
                 EditorSection activeSection = (EditorSection) activeSectionState.getValue();
-                EditorTool activeEditorTool = (EditorTool) activeEditorToolState.getValue();
+                BlurLayer activeEditorTool = (BlurLayer) activeEditorToolState.getValue();
                 boolean isEditing = (Boolean) isEditingState.getValue();
                 boolean isEraseSizeSliderVisible = (Boolean) sliderVisibleState.getValue();
                 float eraseSize = ((Number) eraseSizeState.getValue()).floatValue();
@@ -380,7 +381,7 @@ public abstract class EditorScreen {
      * for menus, blur and expansion, plus a mode holder that is rebuilt only when the aspect ratio
      * changes.
      */
-    public static final void EditorContent(Y0.e_2 imageBitmap, EditorSection activeSection, EditorTool activeEditorTool,
+    public static final void EditorContent(Y0.e_2 imageBitmap, EditorSection activeSection, BlurLayer activeEditorTool,
             boolean isLoading, boolean isEditing, PathProperties currentPathProperty, float eraseSize,
             boolean isEraseSizeSliderVisible, Function1 onSelectEraseSize, Function0 requestEraseSizeHide,
             Function1 onSectionSelected, Function1 onToolSelected, Function2 onBrushSelected,
@@ -556,7 +557,7 @@ public abstract class EditorScreen {
                             composer),
                     null, null, 0, containerColor, 0L, null,
                     M0.c_2.e(-1511375149,
-                            new PaddedBody(activeSection, imageBitmap, saveCroppedBitmap, currentPathProperty,
+                            new PaddedBody((IconBase) activeSection, imageBitmap, saveCroppedBitmap, currentPathProperty,
                                     onBrushSelected, onAspectRatioSelected, modeHolder, isMenuReadyToShow, isLoading,
                                     activeEditorTool, onStacksUpdate, saveWorkingBitmap, onFinishEdit,
                                     isEraseSizeSliderVisible, shouldBlurBitmap, isMenuLoading, state, eraseSizeState,
@@ -568,7 +569,7 @@ public abstract class EditorScreen {
         if (scope != null) {
             // On re-entry all 22 arguments are passed back unchanged, together with the caller's
             // original changed bits.
-            scope.d = new AdaptiveImageContent(imageBitmap, activeSection, activeEditorTool, isLoading, isEditing,
+            scope.d = new AdaptiveImageContent(imageBitmap, (IconBase) activeSection, activeEditorTool, isLoading, isEditing,
                     currentPathProperty, eraseSize, isEraseSizeSliderVisible, onSelectEraseSize, requestEraseSizeHide,
                     onSectionSelected, onToolSelected, onBrushSelected, onAspectRatioSelected, onStacksUpdate,
                     saveCroppedBitmap, saveWorkingBitmap, onCropEventReceived, onFinishEdit, setLoading, onBackClicked,

@@ -8,9 +8,9 @@ import android.net.Uri;
 
 import r1.AndroidCompositionLocals_androidKt;
 
-import components.ShareSaveBarRestarter;
+import app.ui3.UriContent;
 import contracts.GalleryPickerContract;
-import gallery.GalleryViewModel;
+import app.imageedit.ImageDeleteViewModel;
 import gallery.LaunchPickerEffect;
 import gallery.PickResultHandler;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.core2.PreferenceProvider;
-import screens.ComposableRestarter;
+import app.ui.screen.ScreenArgsLambda;
 import screens.IconContent;
 import theme.AppLocals;
 import theme.Dimens;
@@ -27,7 +27,7 @@ import theme.Dimens;
 import app.ui4.t6_2;
 
 public abstract class GalleryScreenKt {
-    public static final void GalleryScreen(GalleryViewModel galleryViewModel, Function0<Unit> onSuccess,
+    public static final void GalleryScreen(ImageDeleteViewModel galleryViewModel, Function0<Unit> onSuccess,
             Function0<Unit> onCancel, E0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -116,7 +116,7 @@ public abstract class GalleryScreenKt {
         E0.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Receives changed rather than dirty, so a restart recomputes the bits.
-            endRestartGroup.d = new ComposableRestarter((Object) galleryViewModel, onSuccess, (Object) onCancel, changed, 7);
+            endRestartGroup.d = new ScreenArgsLambda((Object) galleryViewModel, (Za.a_2) onSuccess, (Object) onCancel, changed, 7);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class GalleryScreenKt {
         E0.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Receives the resolved colors but the original changed, not dirty2.
-            endRestartGroup.d = new ShareSaveBarRestarter(modifier, uri, onShareClicked, onSaveClicked, containerColor,
+            endRestartGroup.d = new UriContent(modifier, uri, (Za.a_2) onShareClicked, (Za.a_2) onSaveClicked, containerColor,
                     onSurface, changed);
         }
     }

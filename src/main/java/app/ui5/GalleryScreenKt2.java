@@ -24,7 +24,7 @@ import app.imageedit.ComposableStateWrapper;
 import app.imageedit.ContentLambda;
 import app.imageedit.DefaultValueProvider;
 import app.imageedit.ImageDeleteViewModel;
-import app.imageedit.ImageDeleteViewModelWrapper;
+import app.imageedit.ContentDialogWrapper;
 import app.imageedit.ObserveCoroutine;
 import app.imageedit.PermissionDialogWrapper;
 import app.imageedit.ReorderItemsCoroutine;
@@ -33,7 +33,7 @@ import app.core2.PreferenceProvider;
 import app.screens.ValueCallbackAdapter;
 import app.search.ViewUtils;
 import app.theme2.AppScreenUtils;
-import app.topbar.TopBarContent;
+import app.screens2.OnboardingContent;
 import app.ui.screen.ActionFactoryB;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.SelectionDialogAction;
@@ -59,7 +59,7 @@ public abstract class GalleryScreenKt2 {
      */
     public static final void CameraContent(int tabIndex, int tabCount, NavAction0 onCameraCapture,
             E0.Y_2 showCameraPermissionDenied, boolean isSelectionMode, NavAction0 onCameraNavigate,
-            Za.a_2 onTrashPressed, Za.a_2 onAIPressed, Za.a_2 onEditPressed, Za.a_2 onDonePressed, Za.k_2 addPhoto,
+            kotlin.jvm.functions.Function0 onTrashPressed, kotlin.jvm.functions.Function0 onAIPressed, kotlin.jvm.functions.Function0 onEditPressed, kotlin.jvm.functions.Function0 onDonePressed, kotlin.jvm.functions.Function1 addPhoto,
             E0.n_2 composer, int changed) {
         ab.m_2.f(showCameraPermissionDenied, "showCameraPermissionDenied");
         ab.m_2.f(onTrashPressed, "onTrashPressed");
@@ -420,7 +420,7 @@ public abstract class GalleryScreenKt2 {
             }
             composer.p(false);
             A0.m5_2.a(null, M0.c_2.e(-946626614,
-                    new TopBarContent(isSelectionMode, pagerState, onBack, deviceCamera, hideInfoOverlayOnce), composer),
+                    new OnboardingContent(isSelectionMode, pagerState, onBack, deviceCamera, hideInfoOverlayOnce), composer),
                     M0.c_2.e(203205673,
                     new CameraSettingsContent(isSelectionMode, galleryViewModel, deviceCamera, hideInfoOverlayOnce,
                     onCameraCapture, requestCameraPermission, onCameraNavigate, pagerState, savedSelection,
@@ -513,7 +513,7 @@ public abstract class GalleryScreenKt2 {
         }
         E0.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImageDeleteViewModelWrapper(galleryViewModel, isSelectionMode, navigateToEdit,
+            endRestartGroup.d = new ContentDialogWrapper(galleryViewModel, isSelectionMode, navigateToEdit,
                     onCameraCapture, deviceCamera, showPermissionDeniedSettingsLink, preTrashFocusedId,
                     onCameraNavigate, onDonePressed, onClosePressed, changed);
         }
@@ -568,7 +568,7 @@ public abstract class GalleryScreenKt2 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         composer.p(false);
         k1.k_2 pointerType = k1.B_2.a;
-        R0.s_2 result = modifier.g(new SuspendPointerInputElement(null, null, keys, handler, 3));
+        R0.s_2 result = modifier.g(new SuspendPointerInputElement(null, null, keys, handler));
         composer.p(false);
         return result;
     }

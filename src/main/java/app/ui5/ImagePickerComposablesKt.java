@@ -175,7 +175,7 @@ public abstract class ImagePickerComposablesKt {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new U7.m0_2(image, clickDisabled, selected, index, onSelectImage, changed);
+            scope.d = new app.imageedit.ImageContent(image, clickDisabled, selected, index, onSelectImage, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ImagePickerComposablesKt {
                 | composer.g(onSelectionChange) | composer.d(scrollThreshold);
         Object cached = composer.J();
         if (inputsChanged || cached == empty) {
-            p8.o0_2 gestureHandler = new p8.o0_2(dragState, haptic, selectedIndices, lazyGridState, onSelectionChange,
+            app.ui3.PagerPointerHandler gestureHandler = new app.ui3.PagerPointerHandler(dragState, haptic, selectedIndices, lazyGridState, onSelectionChange,
                     onScrollRequest, scrollThreshold, 0);
             composer.h0(gestureHandler);
             cached = gestureHandler;
@@ -207,7 +207,7 @@ public abstract class ImagePickerComposablesKt {
         PointerInputEventHandler handler = (PointerInputEventHandler) cached;
         composer.p(false);
         k1.k_2 pointerEvents = k1.B_2.a;
-        R0.s_2 result = modifier.g(new SuspendPointerInputElement(null, null, keys, handler, 3));
+        R0.s_2 result = modifier.g(new SuspendPointerInputElement(null, null, keys, handler));
         composer.p(false);
         return result;
     }

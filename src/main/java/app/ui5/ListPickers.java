@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.norviro.ConnectorKind;
-import app.norviro.PickerRestart;
 import app.norviro.PickerTopBar;
 import app.imageedit.DefaultValueProvider;
 import app.reflect.ReleaseFunctionReference;
@@ -123,14 +122,14 @@ public abstract class ListPickers {
                             new PickerTopBar(searchableState, focusOwner, selectedId, connector, onDismiss), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1191422664,
-                            new ScreenContentLambda(onItemSelected, connector, searchableState, listItems), composer),
+                            new ScreenContentLambda((Za.k_2) onItemSelected, connector, searchableState, listItems), composer),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's changed, not dirty, so a restart compares each parameter
             // with the composer again.
-            restartScope.block = new PickerRestart(selectedId, connector, listItems, onDismiss, onItemSelected, changed);
+            restartScope.block = new app.norviro.NorviRoSection(selectedId, connector, listItems, (Za.a_2) onDismiss, (Za.k_2) onItemSelected, changed);
         }
     }
 
@@ -234,12 +233,12 @@ public abstract class ListPickers {
             // This runs as a SideEffect, so the state is updated only after the composition is
             // applied.
             Effects.SideEffect((Function0) updaterValue, composer);
-            Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.c);
             PullFunctionReference onPull = new PullFunctionReference(1, state, PullRefreshState.class, "onPull",
                     "onPull$material_release(F)F", 0, 2);
             ReleaseFunctionReference onRelease = new ReleaseFunctionReference(2, state, PullRefreshState.class,
                     "onRelease", "onRelease$material_release(F)F", 4, 19);
-            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(filledModifier,
+            androidx.compose.ui.Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(filledModifier,
                     new PullRefreshNestedScrollConnection(onPull, onRelease), null);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -267,7 +266,7 @@ public abstract class ListPickers {
             // (2048) arrives as 4.
             content.invoke(composer, dirty >> 9 & 0xe);
             // The indicator is emitted after content, so it is drawn above it inside the Box.
-            Modifier indicatorModifier = boxScope.align(defaultModifier, Alignments.TopCenter);
+            androidx.compose.ui.Modifier indicatorModifier = boxScope.align(defaultModifier, Alignments.TopCenter);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
             PullRefreshIndicators.pullRefreshIndicator(refreshing, state, indicatorModifier,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surface,

@@ -17,7 +17,7 @@ public abstract class ListScreens {
      * reset that puts a new FilterSnapshot back, and the forms filter content.
      */
     public static final void ListScreen(int initialCount, E0.h0_2 filters, E0.W0_2 availableForms, E0.Y_2 isSheetOpen,
-            Za.k_2 showAlert, kotlin.jvm.functions.Function0 navigateToForm, kotlin.jvm.functions.Function0 calculateOffset,
+            kotlin.jvm.functions.Function1 showAlert, kotlin.jvm.functions.Function0 navigateToForm, kotlin.jvm.functions.Function0 calculateOffset,
             int position, E0.n_2 composer, int changed) {
         ab.m_2.f(filters, "filters");
         ab.m_2.f(availableForms, "availableForms");

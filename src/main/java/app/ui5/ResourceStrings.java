@@ -110,4 +110,13 @@ public abstract class ResourceStrings
     {
         return getPluralString( resId, quantity, args, wrap( $composer ) );
     }
+
+    // The entries of the document text menu (app.dialog.MenuContentLambda kind 3): the first sends
+    // the text (DeferredAction 15, ACTION_SEND), the second runs the menu's action. They are the
+    // dialog holder's text/icon pairs whose icons fit: email, then history (ComposableLambdaCache
+    // tooltip/menu and header/row); inferred from the pairs' order and their icons.
+    public static final M0.b_2 firstItemText = app.dialog.ComposableLambdaCache.tooltipLambda;
+    public static final M0.b_2 firstItemIcon = app.dialog.ComposableLambdaCache.menuLambda;
+    public static final M0.b_2 secondItemText = app.dialog.ComposableLambdaCache.headerLambda;
+    public static final M0.b_2 secondItemIcon = app.dialog.ComposableLambdaCache.rowLambda;
 }

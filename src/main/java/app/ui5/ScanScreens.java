@@ -9,11 +9,10 @@ import A0.m5_2;
 import A0.p7_2;
 import A0.q7_2;
 import app.account.ComposeContentLambda;
-import app.actions.DismissLambda;
-import app.drafts2.UriContentLambda;
+import app.drafts2.ActionCallbackLambda;
 import app.nav.StateLambda;
 import app.imageedit.ImageUriViewModel;
-import app.imageedit.TopBarLambda;
+import app.imageedit.ThemedContent;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.DispatchingFunction2;
 import app.ui.screen.ScreenLambda;
@@ -79,9 +78,9 @@ public abstract class ScanScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(navAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            m5_2.a(null, M0.c_2.e(-2058235091, new TopBarLambda(navAction, 1), composer),
+            m5_2.a(null, M0.c_2.e(-2058235091, new ThemedContent(navAction, 1), composer),
                     M0.c_2.e(-1584716148, new ScreenLambda(19, onDelete), composer),
-                    null, null, 0, Y0.q_2.b, 0L, null, M0.c_2.e(-141759614, new UriContentLambda(2, uri), composer),
+                    null, null, 0, Y0.q_2.b, 0L, null, M0.c_2.e(-141759614, new app.ui.filter.ComposeContentLambda(2, uri), composer),
                     composer, 806879664, 441);
         }
         E0.r0 scope = composer.s();
@@ -144,7 +143,7 @@ public abstract class ScanScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.J();
             if (invalid != 0 || remembered == empty) {
-                remembered = new DismissLambda(scanSuccess, dismissAction, 11);
+                remembered = new ActionCallbackLambda(scanSuccess, dismissAction, 11);
                 composer.h0(remembered);
             }
             Za.a_2 onSheetDismiss = (Za.a_2) remembered;

@@ -27,7 +27,6 @@ import app.ui3.EditableState;
 import app.ui3.ScaffoldContent2;
 import app.ui3.SearchResultRowRestart;
 import app.ui3.SearchableState;
-import app.ui3.SlotLambda;
 import app.ui4.ComposeCursorUtils;
 
 public abstract class ScreenComposables {
@@ -126,7 +125,7 @@ public abstract class ScreenComposables {
             m5_2.a(currentModifier,
                     M0.c_2.e(-1296368732,
                             new DetailContentLambda(currentSearchable, focusManager, currentState, title, 13), $composer),
-                    null, null, null, 0, 0L, 0L, null, M0.c_2.e(738189359, new SlotLambda(actions, 0), $composer),
+                    null, null, null, 0, 0L, 0L, null, M0.c_2.e(738189359, new ScaffoldContent2(actions, 0), $composer),
                     $composer, 805306422, 508);
         }
         E0.r0 scopeUpdateEndRestartGroup = $composer.s();

@@ -59,7 +59,7 @@ public abstract class ScreenComposablesKt {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new B8.m_2(assignee, changed, 3);
+            scope.d = new app.ui.filter.ActionHandler(assignee, changed, 3);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ScreenComposablesKt {
             Za.a_2 expandedInit = (Za.a_2) cachedExpandedInit;
             composer.p(false);
             E0.Y_2 expandedState = (E0.Y_2) C_2.c(noInputsExpanded, null, expandedInit, composer, 3072, 6);
-            app.ui3.O0_2 searchState = new app.ui3.O0_2(expandedState, queryState, null, 12);
+            app.ui3.SearchableState searchState = new app.ui3.SearchableState(expandedState, queryState, null, 12);
             composer.W(1621396934);
             Object cachedFiltered = composer.J();
             // Created only on first composition and reused afterward.
@@ -120,13 +120,13 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
             m5_2.a(null, M0.c_2.e(-300518782, new app.ui.screen.l_2(searchState, containerColor, requestDismiss, 1),
                     composer), null, null, null, 0, containerColor, 0L, null,
-                    M0.c_2.e(891975885, new b9.p_2(loading, filteredAssignees, searchState, onSelect), composer),
+                    M0.c_2.e(891975885, new app.titlepage.CameraMenuContent(loading, filteredAssignees, searchState, onSelect), composer),
                     composer, fullDirty << 9 & 0x380000 | 0x30000030, 445);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
             // Restart replays with the original `changed` so each argument is compared again.
-            scope.d = new app.assign.e_2(assignees, onSelect, loading, containerColor, requestDismiss, changed, 0);
+            scope.d = new app.connector.ui.ScreenWrapper(assignees, onSelect, loading, containerColor, requestDismiss, changed, 0);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class ScreenComposablesKt {
                 boolean idChanged = (idBits ^ 6) > 4 && composer.g(draftId) || (fullDirty & 6) == 4;
                 Object cachedInitializer = composer.J();
                 if (idChanged || cachedInitializer == empty) {
-                    cachedInitializer = new app.data.loader.U0_2(draftId, 2);
+                    cachedInitializer = new app.data.loader.EntityMapper(draftId, 2);
                     composer.h0(cachedInitializer);
                 }
                 Za.k_2 initializer = (Za.k_2) cachedInitializer;
@@ -221,7 +221,7 @@ public abstract class ScreenComposablesKt {
             composer.W(-748972574);
             Object cachedSelected = composer.J();
             if (cachedSelected == empty) {
-                cachedSelected = E0.b_2.r(new I8.g_2(assignees, selectedId, 4));
+                cachedSelected = E0.b_2.r(new app.ui.FormStateAction(assignees, selectedId, 4));
                 composer.h0(cachedSelected);
             }
             E0.W0_2 selectedAssignee = (E0.W0_2) cachedSelected;
@@ -253,7 +253,7 @@ public abstract class ScreenComposablesKt {
             boolean selectChanged = composer.g(selectedId) | composer.i(resolvedViewModel);
             Object cachedOnSelect = composer.J();
             if (selectChanged || cachedOnSelect == empty) {
-                cachedOnSelect = new app.data.loader.V0_2(10, selectedId, resolvedViewModel);
+                cachedOnSelect = new app.data.loader.DispatchLambda(10, selectedId, resolvedViewModel);
                 composer.h0(cachedOnSelect);
             }
             Za.k_2 onSelect = (Za.k_2) cachedOnSelect;
@@ -276,14 +276,14 @@ public abstract class ScreenComposablesKt {
             boolean clearChanged = x7.f.e(composer, false, -748939265, selectedId);
             Object cachedClear = composer.J();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new Q8.p_2(selectedId, 3);
+                cachedClear = new app.drafts.StateToggleAction(selectedId, 3);
                 composer.h0(cachedClear);
             }
             Za.a_2 onClearSelection = (Za.a_2) cachedClear;
             composer.p(false);
             // Passing 0 makes AssigneeSelector compare every argument itself.
-            AssigneeSelector(resolvedViewModel.dialogState, note, assignee, onAssign, onClearSelection, composer, 0);
-            app.ui4.m0_2.a(messages, resolvedViewModel, composer, 0);
+            AssigneeSelector((E0.h0_2) resolvedViewModel.dialogState, note, assignee, onAssign, onClearSelection, composer, 0);
+            app.ui4.WebViewHost.WebViewContent(messages, resolvedViewModel, composer, 0);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {

@@ -223,7 +223,7 @@ public abstract class SyncScreens {
         // argument and the original i, so the body can run again with them.
         RestartScope scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ComposableLambda(imageLoader, function0, function02, function03, i, 8);
+            scopeUpdateS.block = new ComposableLambda(imageLoader, function0, function02, (Object) function03, i, 8);
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class ThemeColors {
             }
             // Owners without a default factory get empty extras, not a failure.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            ViewModel localViewModel = ComposeUtil.getViewModel(owner, Reflection.factory.getOrCreateKotlinClass(NavigationViewModel.class), null, null, extras);
+            ViewModel localViewModel = ComposeUtil.createViewModel(owner, Reflection.factory.getOrCreateKotlinClass(NavigationViewModel.class), null, null, extras);
             $composer.end(false);
             NavigationViewModel vm = (NavigationViewModel) localViewModel;
             // The model holds the screen only through a WeakReference, so it does not keep the

@@ -10,11 +10,11 @@ internal suspend fun sendFollowUp(
         draftId: String,
         message: String,
 ) {
-    if (!viewModel.checkConnection(viewModel.connectivity, 2131755204)) {
+    if (!viewModel.requireConnectionWithMessage(viewModel.connectivity, 2131755204)) {
         return
     }
 
-    val followUpItem = FollowUp(draftId, message, viewModel.followUpNote)
+    val followUpItem = FollowUp(draftId, message, viewModel.followUpNote.orEmpty())
 
     // The path uses the view model's draftId; the draftId argument only goes into the request
     // body.

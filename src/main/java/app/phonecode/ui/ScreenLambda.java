@@ -14,7 +14,7 @@ import app.onboarding.NavigationTarget;
 
 import app.summary.SummaryCardKt;
 
-import app.ui4.RegistrationContentKt;
+import app.ui4.ComposeScreens;
 
 import app.ui5.AuthScreens2;
 
@@ -100,7 +100,7 @@ public final class ScreenLambda implements n_2 {
                     int changed = E0.b_2.F(this.flags | 1);
                     Za.a_2 callback = this.callback;
                     Za.a_2 config = (Za.a_2) this.config;
-                    RegistrationContentKt.RegistrationContent((NavigationTarget) this.source, (String) this.text, (h0_2) this.first, (h0_2) this.second, (List) this.items, callback, config, composer, changed);
+                    ComposeScreens.RegistrationContent((NavigationTarget) this.source, (String) this.text, (h0_2) this.first, (h0_2) this.second, (List) this.items, callback, config, composer, changed);
                     return A_2.a;
                 }
             case 1:

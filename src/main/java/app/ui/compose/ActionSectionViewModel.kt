@@ -21,7 +21,7 @@ open class ActionSectionViewModel(
     @JvmField val repository: ActivityDelegate,
     @JvmField val dispatcher: Dispatcher,
     @JvmField val formId: String,
-) : BaseActionViewModel() {
+) : BaseActionViewModel(), app.filters.PanelController {
     /** The base's event channel, under the name the section's web view host reads. */
     @JvmField val events = eventChannel
 

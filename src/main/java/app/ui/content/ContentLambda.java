@@ -37,7 +37,7 @@ import detail.DetailState;
 
 import di.AppComponent;
 
-import drafts.DraftRepository;
+import app.auth2.DraftRepository;
 
 import entry.RepositoryEntryPoint;
 

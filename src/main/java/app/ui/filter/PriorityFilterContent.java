@@ -9,7 +9,7 @@ import A0.i3_2;
 import A0.p7_2;
 import A0.q7_2;
 
-import app.ui.screen.PriorityContent;
+import app.ui.screen.CasePriorityContent;
 
 import B1.K_2;
 import B1.M_2;
@@ -165,7 +165,7 @@ public final class PriorityFilterContent implements Za.o_2 {
                             boolean selected = ((CaseFilters) filters.getValue()).priorities.contains(priority);
                             String filterName = D_2.c(priority.getTitleId(), composer);
                             Integer countValue = count;
-                            M0.b_2 content = M0.c_2.e(-679232683, new PriorityContent(priority, 1), composer);
+                            M0.b_2 content = M0.c_2.e(-679232683, new CasePriorityContent(priority, 1), composer);
                             composer.W(1611587069);
                             // selected is captured by PriorityToggleAction, so it is part of the
                             // key. Otherwise a click after a toggle would act on the old value.
@@ -179,7 +179,7 @@ public final class PriorityFilterContent implements Za.o_2 {
                             }
                             Za.a_2 onClick = (Za.a_2) remembered;
                             composer.p(false);
-                            FormComponentsKt.FilterItem(filterName, countValue, selected, content, onClick, composer, 3072, 0);
+                            FormComponentsKt.FilterChip(filterName, countValue, selected, content, onClick, composer, 3072, 0);
                             composer.W(204271572);
                             // Divider between entries, not after the last one.
                             if (index != ((La.a_2) CasePriority.getEntries()).f() - 1) {

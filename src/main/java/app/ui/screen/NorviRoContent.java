@@ -5,26 +5,28 @@ import A0.g1_2;
 
 import E0.W0_2;
 
-import app.editor.EditorMode;
-import app.editor.EditorOptions;
-import app.editor.EditorStyle;
-import app.editor.actions.StateAction;
-import app.editor.data.EditorChoices;
-import app.editor.layout.EditorPanel;
-import app.editor.ui.PanelContentLambda;
-import app.editor.ui.SelectionCallback;
-import app.history.HistoryItem;
-import app.history.ItemDetails;
-import app.history.ui.HistoryViews;
-import app.model.HistoryEntry;
-import app.model.Person;
-import app.state.ScreenState;
+import app.aspect.AspectRatios;
+import app.drafts.StateToggleAction;
+import app.drawing.BlurLayer;
+import app.drawing.EditorSection;
+import app.drawing.IconBase;
+import app.drawing.PathProperties;
+import app.editor2.EditorComposables;
+import app.documents2.DocumentUiHelper;
+import app.imageedit.AnimatedContentBody;
+import app.imageedit.ValueForwarder;
+import app.model.CaseNoteEntity;
+import app.model.FileEntity;
+import app.model2.CaseNoteUpload;
+import app.model2.DocumentWithRelations;
 import app.theme.Dimens;
-import app.theme.LayoutInfo;
-import app.theme.WidthClass;
-import app.ui.common.ClassicAppBarKt;
+import app.theme2.DisplaySize;
+import app.theme2.LayoutDensity;
 import app.ui.main.ScreenBody;
 import app.ui.main.ScrollEffect;
+import app.ui5.ListPickers;
+
+import imaging.ImageLoader;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -53,7 +55,7 @@ public final class NorviRoContent implements Za.n_2 {
      * Mode 0. items must hold HistoryItem values and visibility must hold a Boolean, since invoke
      * casts both without checks.
      */
-    public NorviRoContent(E0.Y_2 visibility, ZonedDateTime time, ItemDetails details, Person author, Za.k_2 onAction,
+    public NorviRoContent(E0.Y_2 visibility, ZonedDateTime time, DocumentWithRelations details, FileEntity author, Za.k_2 onAction,
             Za.k_2 onChange, boolean enabled, List items, Za.k_2 onSelect, Za.k_2 onDismiss) {
         mode = 0;
         this.visibility = visibility;
@@ -72,7 +74,7 @@ public final class NorviRoContent implements Za.n_2 {
      * Mode 1. The EditorMode is kept in onDismiss and the options in header. sections keeps
      * sectionsState as an E0.Y_2.
      */
-    public NorviRoContent(LayoutInfo layoutInfo, EditorStyle style, EditorOptions options, EditorMode editorMode,
+    public NorviRoContent(DisplaySize layoutInfo, PathProperties style, BlurLayer options, EditorSection editorMode,
             boolean enabled, Za.k_2 onAction, Za.k_2 onChange, Za.k_2 onSelect, E0.Y_2 visibility,
             E0.Y_2 sectionsState) {
         this.mode = 1;
@@ -92,7 +94,7 @@ public final class NorviRoContent implements Za.n_2 {
      * Mode 2. Every field except enabled and onAction carries a state object that invoke passes on
      * unchanged to ScreenBody.
      */
-    public NorviRoContent(e0.z_2 listState, boolean enabled, Za.k_2 onAction, ScreenState state,
+    public NorviRoContent(e0.z_2 listState, boolean enabled, Za.k_2 onAction, ImageLoader state,
             E0.Y_2 visibility, E0.Y_2 headerState, W0_2 changeState, E0.Y_2 selectState, E0.Y_2 dismissState,
             W0_2 sectionsState) {
         this.mode = 2;
@@ -156,22 +158,24 @@ public final class NorviRoContent implements Za.n_2 {
                         // The header and entries are emitted only while visibility holds true. A
                         // false value still closes the same groups below.
                         if ((Boolean) visibility.getValue()) {
-                            HistoryViews.header((ZonedDateTime) subject, (ItemDetails) model, (Person) header, onAction,
+                            // The history's header row and entry rows are DocumentUiHelper's ShowDocument and
+                            // ShowLabeledRow (same arguments).
+                            DocumentUiHelper.ShowDocument((ZonedDateTime) subject, (DocumentWithRelations) model, (FileEntity) header, onAction,
                                     (Za.k_2) onChange, enabled, composer, 0);
-                            for (HistoryItem item : (List<HistoryItem>) sections) {
+                            for (CaseNoteUpload item : (List<CaseNoteUpload>) sections) {
                                 M0.b_2 itemHeader = M0.c_2.e(314656865, new DetailContentLambda(0, item), composer);
-                                Person author = item.author;
+                                FileEntity author = item.file;
                                 String authorName;
                                 // A missing author and a missing name both become an empty string,
                                 // so entryCard always gets a non-null name.
                                 if (author == null || (authorName = author.name) == null) {
                                     authorName = "";
                                 }
-                                HistoryEntry entry = item.entry;
+                                CaseNoteEntity entry = item.entity;
                                 composer.W(994575309);
                                 // The footer is only built when the item has attachments
                                 M0.b_2 footer;
-                                if (item.attachments.isEmpty()) {
+                                if (item.files.isEmpty()) {
                                     footer = null;
                                 } else {
                                     Za.k_2 selectCallback = (Za.k_2) onSelect;
@@ -181,7 +185,7 @@ public final class NorviRoContent implements Za.n_2 {
                                 }
                                 composer.p(false);
                                 ZonedDateTime createdAt = entry.createdAt;
-                                HistoryViews.entryCard(itemHeader, authorName, entry.text, createdAt, footer, composer, 6, 0);
+                                DocumentUiHelper.ShowLabeledRow(itemHeader, authorName, entry.text, createdAt, footer, composer, 6, 0);
                             }
                         }
                         composer.p(false);
@@ -220,11 +224,11 @@ public final class NorviRoContent implements Za.n_2 {
                         composer.W(-1821199949);
                         // subject must be the LayoutInfo from the mode 1 constructor. A null
                         // widthClass differs from Expanded, so the panel is then shown.
-                        WidthClass widthClass = ((LayoutInfo) subject).widthClass;
-                        WidthClass expanded = WidthClass.Expanded;
-                        EditorStyle style = (EditorStyle) model;
-                        EditorOptions options = (EditorOptions) header;
-                        EditorMode editorMode = (EditorMode) onDismiss;
+                        LayoutDensity widthClass = ((DisplaySize) subject).widthClass;
+                        LayoutDensity expanded = LayoutDensity.Expanded;
+                        PathProperties style = (PathProperties) model;
+                        BlurLayer options = (BlurLayer) header;
+                        EditorSection editorMode = (EditorSection) onDismiss;
                         boolean isEnabled = enabled;
                         Za.k_2 action = this.onAction;
                         Za.k_2 selectCallback = (Za.k_2) onSelect;
@@ -253,21 +257,21 @@ public final class NorviRoContent implements Za.n_2 {
                             }
                             E0.b_2.B(composer, setModifier, boxMaterialized);
                             androidx.compose.animation.a_2.b(editorMode, null, null, null, "", null,
-                                    M0.c_2.e(-410992781, new PanelContentLambda(selectCallback, options, isEnabled, action,
+                                    M0.c_2.e(-410992781, new AnimatedContentBody(selectCallback, options, isEnabled, action,
                                             style, visibleState, sectionsState), composer), composer, 1597440, 46);
                             composer.p(true);
                         }
                         composer.p(false);
-                        List primaryOptions = EditorChoices.primaryOptions;
-                        List secondaryOptions = EditorChoices.secondaryOptions;
-                        List extraOptions = EditorChoices.extraOptions;
+                        List primaryOptions = AspectRatios.primaryRatios;
+                        List secondaryOptions = AspectRatios.secondaryRatios;
+                        List extraOptions = AspectRatios.tertiaryRatios;
                         long color = style.color;
                         composer.W(-1821122901);
                         // Built only when the slot holds empty, and no input is compared, so the
                         // first StateAction over sectionsState is kept for later calls.
                         Object toggleValue = composer.J();
                         if (toggleValue == empty) {
-                            toggleValue = new StateAction(sectionsState, 7);
+                            toggleValue = new StateToggleAction(sectionsState, 7);
                             composer.h0(toggleValue);
                         }
                         Za.a_2 onToggle = (Za.a_2) toggleValue;
@@ -279,12 +283,13 @@ public final class NorviRoContent implements Za.n_2 {
                         boolean selectChanged = composer.g(selectCallback);
                         Object selectValue = composer.J();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new SelectionCallback(selectCallback, visibleState, 0);
+                            selectValue = new ValueForwarder(selectCallback, visibleState, 0);
                             composer.h0(selectValue);
                         }
                         Za.k_2 onSelectItem = (Za.k_2) selectValue;
                         composer.p(false);
-                        EditorPanel.content(primaryOptions, secondaryOptions, extraOptions, options, editorMode, isEnabled,
+                        // The editor's bottom panel is EditorComposables.editorPanel; every section is an IconBase.
+                        EditorComposables.editorPanel(primaryOptions, secondaryOptions, extraOptions, options, (IconBase) editorMode, isEnabled,
                                 color, action, onToggle, (Za.k_2) onChange, onSelectItem, composer, 100663296);
                         composer.p(true);
                     }
@@ -330,10 +335,12 @@ public final class NorviRoContent implements Za.n_2 {
                         E0.b_2.f(composer, scrollEffect, offset);
                         // ScreenBody receives the two local states alongside the stored ones. The
                         // casts here match the parameter types of the mode 2 constructor.
-                        M0.b_2 content = M0.c_2.e(1467975994, new ScreenBody((ScreenState) model, visibility,
+                        lambdas.ComposableLambda content = lambdas.ComposableLambda.remembered(1467975994, new ScreenBody((ImageLoader) model, visibility,
                                 (E0.Y_2) header, listState, (W0_2) onChange, (E0.Y_2) onSelect, (E0.Y_2) onDismiss,
                                 toggledState, offsetState, (W0_2) sections), composer);
-                        ClassicAppBarKt.appBar(null, enabled, this.onAction, content, composer, 3072, 1);
+                        // The app bar with pull-to-refresh is ListPickers.PullToRefreshBox (modifier, refreshing,
+                        // refresh, content); the remembered lambda above is made as the type it takes.
+                        ListPickers.PullToRefreshBox(null, enabled, this.onAction, content, (runtime.ComposerImpl) composer, 3072, 1);
                     }
                     return unit;
                 }

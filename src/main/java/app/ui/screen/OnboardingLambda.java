@@ -188,7 +188,7 @@ public final class OnboardingLambda implements Function3 {
      * This constructor takes the same values in a different order and requires captured to be a
      * Function1. Tags that read captured as anything else must use the first constructor.
      */
-    public OnboardingLambda(Object receiver, Function1 captured, int tag) {
+    public OnboardingLambda(Object receiver, kotlin.jvm.functions.Function1 captured, int tag) {
         this.tag = tag;
         this.receiver = receiver;
         this.captured = captured;
@@ -1084,7 +1084,8 @@ public final class OnboardingLambda implements Function3 {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             comp.end(false);
-            PasswordFormKt.fields(fieldState, nameState, emailState, passState, onSubmit, comp, 0);
+            // The form's fields are PasswordFormKt.PasswordChangeFields (focus manager, three states, done action).
+            PasswordFormKt.PasswordChangeFields(fieldState, nameState, emailState, passState, onSubmit, comp, 0);
             // The note fills the full width with gapMedium above it, and its text takes a fixed
             // alignment.
             Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),

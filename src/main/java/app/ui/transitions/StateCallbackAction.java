@@ -177,12 +177,13 @@ public final class StateCallbackAction implements Function0 {
      * Kind 1 layout: second, first and third are the three actions, and state and fourth are the
      * two lists compared.
      */
-    public StateCallbackAction(Function0 function0, Function0 function02, Function0 function03, MutableState mutableState, MutableState mutableState2) {
+    public StateCallbackAction(Function0 function0, Function0 function02, Function0 function03, E0.Y_2 mutableState, E0.Y_2 mutableState2) {
         this.kind = 1;
         this.second = function0;
         this.first = function02;
         this.third = function03;
-        this.state = mutableState;
+        // The callers' holders are collected states (E0.MutableState at run time).
+        this.state = (MutableState) mutableState;
         this.fourth = mutableState2;
     }
 

@@ -1,0 +1,62 @@
+package app.casedialog;
+
+import java.util.ArrayList;
+
+import app.casenote.CaseNoteViewModel;
+import app.ui.screen.CaseImage;
+import app.ui4.GalleryScreens;
+
+/**
+ * The case-note screen's content dialog body: the note's images (their sources) in the gallery's
+ * image selection panel. The chosen images become the selection that the AI generation sheet
+ * summarises, the sheet opens and the dialog closes; dismissing only closes the dialog. The panel's
+ * colour is white (inferred: the dialog is handed no colour).
+ */
+public final class DialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CaseNoteViewModel viewModel;
+    public final E0.Y_2 selectionState;
+    public final E0.Y_2 sheetState;
+    public final E0.Y_2 dialogState;
+    public final int kind;
+
+    public DialogBody(CaseNoteViewModel viewModel, E0.Y_2 selectionState, E0.Y_2 sheetState, E0.Y_2 dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.sheetState = sheetState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        E0.n_2 composer = (E0.n_2) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.z()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        ArrayList<Object> images = new ArrayList<>();
+        for (Object item : viewModel.items) {
+            images.add(((CaseImage) item).uri);
+        }
+        GalleryScreens.ImageSelectionPanel(images, new SelectImages(), Y0.q_2.f, new Dismiss(), (E0.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private final class SelectImages implements Za.ValueCallback2 {
+        @Override
+        public Object invoke(Object selected) {
+            selectionState.setValue(selected);
+            sheetState.setValue(Boolean.TRUE);
+            dialogState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private final class Dismiss implements Za.Function0 {
+        @Override
+        public Object invoke() {
+            dialogState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

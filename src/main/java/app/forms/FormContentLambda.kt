@@ -1,0 +1,36 @@
+package app.forms
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+
+/**
+ * The organization step's form (kind 1, RegistrationScreens3.RegistrationContent): one text field
+ * bound to the organization state; the keyboard's Done submits the step. Inferred from the call,
+ * which hands over only the state and submitForm.
+ */
+class FormContentLambda(
+    @JvmField val organization: E0.h0_2<String>,
+    @JvmField val submitForm: Function0<*>,
+    @JvmField val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        val form = @Composable {
+            OutlinedTextField(
+                value = organization.value,
+                onValueChange = { organization.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { submitForm.invoke() }),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (form as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}

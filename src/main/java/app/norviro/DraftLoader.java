@@ -1,0 +1,32 @@
+package app.norviro;
+
+/**
+ * The editor's top-bar menu actions that open a dialog by filling the dialog's state (NorviRoContent
+ * builds kind 1 for the menu's share/move slot with the route's activity message, kind 2 for the
+ * draft-information slot with the route's view-model message, which the route shows as the rename
+ * dialog). Inferred from the callers: the route shows each dialog while its state holds a string, so
+ * the action puts the draft's shown title there (the name, else the form's name, as the top bar
+ * shows it).
+ */
+public final class DraftLoader implements Za.a_2 {
+    public final NorviRoViewModel editor;
+    public final E0.Y_2 state;
+    public final int kind;
+
+    public DraftLoader(NorviRoViewModel editor, E0.Y_2 state, int kind) {
+        this.editor = editor;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String title = editor.selectedSection.getValue();
+        if (title == null) {
+            title = editor.activeSection;
+        }
+        // Both kinds open their dialog the same way; they differ in the state they fill.
+        state.setValue(title == null ? "" : title);
+        return Ka.A_2.a;
+    }
+}

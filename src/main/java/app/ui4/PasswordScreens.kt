@@ -1,0 +1,81 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.password.PasswordChangeHandler
+import app.password.PasswordViewModel
+import com.ixtadex.incontrol.R
+import kotlinx.coroutines.launch
+
+/**
+ * The change-password screen, as app.ui.screen.DispatchingFunction2 kind 18 reruns it:
+ * passwordScreen(viewModel, onBack). Its body is not in the tree; inferred from its arguments and
+ * from app.password: the current, new and confirm fields under the labels the password form uses
+ * (app.ui5.PasswordFormKt), and a save button that runs PasswordChangeHandler(new, confirm, viewModel,
+ * current) in the view model's scope (the handler checks the fields and sends the change); a back
+ * arrow runs onBack.
+ */
+object PasswordScreens {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun passwordScreen(viewModel: PasswordViewModel, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val call = @Composable { PasswordScreen(viewModel, onBack) }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PasswordScreen(viewModel: PasswordViewModel, onBack: Function0<*>) {
+    var current by remember { mutableStateOf("") }
+    var new by remember { mutableStateOf("") }
+    var confirm by remember { mutableStateOf("") }
+    Scaffold(topBar = {
+        TopAppBar(title = {}, navigationIcon = {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
+            }
+        })
+    }) { padding ->
+        Column(Modifier.fillMaxWidth().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            PasswordField(current, R.string.password_form_kt) { current = it }
+            PasswordField(new, R.string.password_form_kt_2) { new = it }
+            PasswordField(confirm, R.string.password_form_kt_text_field) { confirm = it }
+            Button(onClick = {
+                val handler = PasswordChangeHandler(new, confirm, viewModel, current)
+                viewModel.viewModelScope.launch { handler.handle(this) }
+            }) { Text(stringResource(R.string.common_save)) }
+        }
+    }
+}
+
+@Composable
+private fun PasswordField(value: String, label: Int, onChange: (String) -> Unit) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) },
+        visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+}

@@ -1,0 +1,17 @@
+package gallery
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The gallery screen's launch effect (a LaunchedEffect block): opens the picker once, through the
+ * screen's remembered launcher (the contract ignores the input).
+ */
+class LaunchPickerEffect(
+    private val launcher: c.k_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        launcher.a(null)
+        return Unit
+    }
+}
