@@ -4,7 +4,7 @@ package U;
 
 import androidx.compose.animation.core.Transition;
 
-public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope, app.animation.AnimatedScope {
     /** getTransition() */
     default Transition a() {
         return getTransition();

@@ -6,4 +6,4 @@ package border
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.dp
 
-class Stroke(@JvmField val width: Float, brush: Y0.M_2) : W.w(BorderStroke(width.dp, brush.a))
+class Stroke(@JvmField val width: Float, brush: Y0.M_2) : app.border.BorderStroke(BorderStroke(width.dp, brush.a))

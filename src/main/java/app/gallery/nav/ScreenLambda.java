@@ -280,7 +280,7 @@ public final class ScreenLambda implements Za.p_2 {
                     composer.p(false);
                     // valueThree and stateOne are both Za.a_2 callbacks, so swapping them still
                     // compiles but swaps their behaviour.
-                    SyncComposables.SyncScreen(null, (DraftUploadViewModel) this.valueTwo, (Za.a_2) this.valueThree, onNavigate, (Za.a_2) this.stateOne, composer, 0);
+                    SyncComposables.SyncScreen(null, (DraftUploadViewModel) this.valueTwo, (Za.a_2) this.valueThree, onNavigate, (Za.a_2) this.stateOne, composer, 0, 1);
                     return Ka.A_2.a;
                 }
             case 4:
