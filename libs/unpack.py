@@ -18,10 +18,17 @@ def merge(src_dir, out_jar, res_dir=None):
                 for j in jars:
                     with zipfile.ZipFile(io.BytesIO(aar.read(j))) as cj:
                         for e in cj.infolist():
-                            if e.is_dir() or e.filename in seen or e.filename.startswith("META-INF/") and e.filename.endswith((".SF", ".RSA", ".DSA", "MANIFEST.MF")):
+                            if e.is_dir() or e.filename.startswith("META-INF/") and e.filename.endswith((".SF", ".RSA", ".DSA", "MANIFEST.MF")):
                                 continue
-                            seen.add(e.filename)
-                            out.writestr(e.filename, cj.read(e.filename))
+                            target = e.filename
+                            # Two libraries may name their Kotlin module alike: keep both, or the
+                            # second one's top-level functions can't be found.
+                            if target in seen and target.startswith("META-INF/") and target.endswith(".kotlin_module"):
+                                target = "META-INF/" + name[:-4] + "-" + target[len("META-INF/"):]
+                            if target in seen:
+                                continue
+                            seen.add(target)
+                            out.writestr(target, cj.read(e.filename))
                 if res_dir:
                     dest = os.path.join(res_dir, name[:-4])
                     for n in aar.namelist():

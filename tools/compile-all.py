@@ -33,7 +33,8 @@ KOTLINC_POM = """<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersio
 
 def classpath(pom_dir, out):
     if not os.path.exists(out):
-        subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + out],
+        subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-DincludeScope=compile",
+                        "-Dmdep.outputFile=" + out],
                        cwd=pom_dir, check=True)
     return open(out).read().strip()
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class p0_2 implements a0_2 {
-    private final Map<c_2, Object> options;
+    final Map<c_2, Object> options;
 
     private p0_2(Map<c_2, Object> options) {
         this.options = Collections.unmodifiableMap(new LinkedHashMap<>(options));

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' static helpers under the renamed name O1.a_2
 // (Constraints is a value class: the renamed code passes the packed long). Each hands on to the real one.
+// An instance is the boxed Constraints (field a = the packed value), as a layout modifier's measure block gets it.
 package O1
 
 import androidx.compose.ui.unit.Constraints
 
-object a_2 {
+class a_2(@JvmField val a: Long) {
+  companion object {
     /** Constraints.copy with a default mask (bits 0..3: minWidth, maxWidth, minHeight, maxHeight) */
     @JvmStatic
     @JvmName("a")
@@ -29,4 +31,5 @@ object a_2 {
 
     /** maxWidth */
     @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+}
 }

@@ -46,7 +46,7 @@ fun g(hash: Int, factor: Int, value: Any): Int = (hash + value.hashCode()) * fac
 
 /** Ends a draw transform: restores the canvas and the size saved before it. */
 fun y(drawContext: Any, savedSize: Long) {
-    val context = drawContext as DrawContext
+    val context = (drawContext as? a1.b_2)?.real ?: drawContext as DrawContext
     context.canvas.restore()
     context.size = Size(Float.fromBits((savedSize ushr 32).toInt()), Float.fromBits(savedSize.toInt()))
 }

@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface e_2 : DrawScope {
+    /** Dp (as a float) toPx */
+    fun B(dp: Float): Float = dp * density
+
     /** size, packed as the Java callers read it (width in the high, height in the low 32 bits). */
     fun d(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name c0.U_2: the
 // real interface, extended with the renamed members a (calculateBottomPadding) and b
-// (calculateTopPadding), in dp. of() gives a real PaddingValues (a Scaffold's content padding)
+// (calculateTopPadding), d(layoutDirection) (calculateStartPadding), in dp. of() gives a real PaddingValues (a Scaffold's content padding)
 // this type. Kotlin, because the real members take and give value classes.
 package c0
 
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 
 interface U_2 : RealPaddingValues {
     /** calculateBottomPadding, in dp */
@@ -12,6 +13,9 @@ interface U_2 : RealPaddingValues {
 
     /** calculateTopPadding, in dp */
     fun b(): Float = calculateTopPadding().value
+
+    /** calculateStartPadding(layoutDirection), in dp */
+    fun d(layoutDirection: O1.m_2): Float = calculateStartPadding(O1.m_2.real(layoutDirection)).value
 
     companion object {
         @JvmStatic

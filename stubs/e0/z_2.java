@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name e0.z_2. The real
 // class is final, so this holds it in `real`: d() isScrollInProgress, f its interaction source,
-// h() its layout info (e0.o_2), f(index, offset) scrollToItem.
+// h() its layout info (e0.o_2), f(index, offset) scrollToItem; a Y.R0_2 (ScrollableState) over it.
 package e0;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements app.clock.Clock {
+public final class z_2 implements app.clock.Clock, Y.R0_2 {
     public final LazyListState real;
     public final InteractionSource f;
 
@@ -51,5 +51,33 @@ public final class z_2 implements app.clock.Clock {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    // ScrollableState (Y.R0_2), handed on to the real state.
+    @Override
+    public boolean isScrollInProgress() {
+        return real.isScrollInProgress();
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return real.dispatchRawDelta(delta);
+    }
+
+    @Override
+    public Object scroll(androidx.compose.foundation.MutatePriority priority,
+            kotlin.jvm.functions.Function2<? super androidx.compose.foundation.gestures.ScrollScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.scroll(priority, block, continuation);
+    }
+
+    @Override
+    public boolean getCanScrollForward() {
+        return real.getCanScrollForward();
+    }
+
+    @Override
+    public boolean getCanScrollBackward() {
+        return real.getCanScrollBackward();
     }
 }

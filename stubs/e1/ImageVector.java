@@ -13,5 +13,15 @@ public final class ImageVector extends f {
                 long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
             super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
         }
+
+        /** addPath(pathNodes, fill) with the other path attributes at their defaults (e_2.a). */
+        public static e_2 addPath(e_2 builder, java.util.List<?> pathNodes, Object fill) {
+            return e_2.a(builder, pathNodes, fill);
+        }
+
+        /** build() */
+        public ImageVector build() {
+            return b();
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
     public l_2(Object value) {
         this.a = value;
     }
+
+    /** consumeRestoredStateForKey(key), where the holder is a saved-state registry */
+    public android.os.Bundle f(String key) {
+        return ((androidx.savedstate.SavedStateRegistry) this.a).consumeRestoredStateForKey(key);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class b0_2 {
+public class b0_2 {
     public static final e4.e_2 e = new e4.e_2(0,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((b0_2) state).a(),
             new app.nav.ComposeLambda(20));

@@ -115,7 +115,7 @@ class GridLayoutInfo(@JvmField val l: List<s_2>, private val viewport: Long) {
 }
 
 /** LazyGridState (final in the library, so held in real). */
-open class z_2(@JvmField val real: LazyGridState) {
+open class z_2(@JvmField val real: LazyGridState) : Y.R0_2, androidx.compose.foundation.gestures.ScrollableState by real {
     /** layoutInfo */
     fun g(): GridLayoutInfo {
         val info = real.layoutInfo

@@ -2,6 +2,7 @@
 // property.
 package hb;
 
-public interface g_2 extends kotlin.reflect.KMutableProperty.Setter<Object>, f {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.reflect.KMutableProperty.Setter, f {
     default w g() { return (w) getProperty(); }
 }

@@ -1,6 +1,7 @@
 // Builds foundation's KeyboardOptions for l0.X_2 from the packed values the Java code holds
 // (capitalization, keyboard type, IME action; a set mask bit 0/2/3 takes the default): the real
-// constructor that takes them as ints is synthetic, so Java cannot call it.
+// constructor that takes them as ints is synthetic, so Java cannot call it; withKeyboardType is copy
+// with a keyboard type, whose real name Java cannot call either.
 @file:JvmName("KeyboardOptionsBridge")
 
 package l0
@@ -9,6 +10,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+
+/** options.copy(keyboardType = the packed keyboard type), as l0.X_2.a makes it. */
+fun withKeyboardType(options: KeyboardOptions, keyboardType: Int): KeyboardOptions =
+    options.copy(keyboardType = keyboardOptions(0, keyboardType, 0, 9).keyboardType)
 
 fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
     KeyboardOptions(

@@ -28,6 +28,6 @@ public final class f0_2 {
 
     /** materializerOf(modifier) */
     public static M0.b_2 i(Modifier modifier) {
-        return M0.b_2.of((ComposableLambda) LayoutKt.materializerOf(R0.s_2.real(modifier)));
+        return M0.b_2.of((ComposableLambda) (Object) LayoutKt.materializerOf(R0.s_2.real(modifier)));
     }
 }

@@ -10,4 +10,9 @@ package progress;
  */
 public interface ResultLauncher<I> {
     void launch(I input);
+
+    /** launch(input) under the renamed name the compiled callers use. */
+    default void a(I input) {
+        launch(input);
+    }
 }

@@ -26,7 +26,11 @@ public interface k0_2 extends e0_2 {
 
         public n_2 get(Object job) {
             Job parent = ((Job) job).getParent();
-            return parent == null ? null : () -> parent;
+            if (parent == null) {
+                return null;
+            }
+            e0_2 handed = parent instanceof e0_2 ? (e0_2) parent : r0.of(parent);
+            return () -> handed;
         }
     }
 }

@@ -1,9 +1,27 @@
 // Stand-in for foundation's MutableInteractionSource under the renamed name theme.ClickInteractionSource:
-// a new real interaction source (a0.m_2 hands every call on to one), as app.theme2.ClickFeedback.
+// a new real interaction source (a0.m_2.create() makes one; each member hands on to it), as app.theme2.ClickFeedback.
 package theme;
 
-public class ClickInteractionSource extends a0.m_2 {
+import kotlin.coroutines.Continuation;
+
+public class ClickInteractionSource implements a0.m_2 {
+    private final a0.m_2 real = a0.m_2.create();
+
     public ClickInteractionSource() {
-        super();
+    }
+
+    @Override
+    public boolean b(a0.k_2 interaction) {
+        return real.b(interaction);
+    }
+
+    @Override
+    public Object a(a0.k_2 interaction, Continuation<? super Object> continuation) {
+        return real.a(interaction, continuation);
+    }
+
+    @Override
+    public vc.i<?> c() {
+        return real.c();
     }
 }

@@ -3,7 +3,7 @@
 // the code reads material's isLight flag by (ContentAlpha's high/low contrast choice).
 package theme;
 
-public class ColorPalette extends app.theme3.ThemeState implements app.theme.ThemeState {
+public class ColorPalette extends app.theme3.ThemeState implements app.theme.ThemeState, app.appearance.ThemeState {
     public ColorPalette(boolean light) {
         super(light);
     }

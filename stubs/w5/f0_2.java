@@ -29,7 +29,9 @@ public final class f0_2 {
     /** Image(bitmap, contentDescription, modifier, contentScale) */
     public static void c(ImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed, int mask) {
-        ImageKt.Image(bitmap, contentDescription, modifier(modifier, mask, 4), Alignment.Companion.getCenter(),
+        // The bitmap's own overload is hidden from Java: draw it through its painter (whole bitmap).
+        ImageKt.Image(BitmapPaintersKt.bitmapPainter(bitmap),
+                contentDescription, modifier(modifier, mask, 4), Alignment.Companion.getCenter(),
                 scale(contentScale, mask, 16), 1.0f, null, composer, 0, 0);
     }
 

@@ -46,7 +46,8 @@ public final class y7_2 {
         // Real defaults: bit 1 state, 2 contentPadding, 6 flingBehavior.
         int defaults = (listState == null ? 2 : 0) | (padding == null ? 4 : 0) | (fling == null ? 64 : 0);
         LazyDslKt.LazyColumn(modifier == null || (mask & 1) != 0 ? Modifier.Companion : R0.s_2.real(modifier),
-                listState, padding, (mask & 64) == 0 && reverseLayout, vertical, horizontal, fling, true, scoped,
+                listState, padding, (mask & 64) == 0 && reverseLayout, vertical, horizontal, fling, true,
+                androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0), scoped,
                 composer, 0, defaults);
     }
 }

@@ -18,8 +18,8 @@ public final class EditorState extends ComposeUriHelper {
         return C_2.b(inputs, stateSaver, init, composer, changed);
     }
 
-    public static E0.Y_2 rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
-        return C_2.b(inputs, stateSaver, init, composer, changed);
+    public static app.runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
+        return (app.runtime.MutableState) C_2.b(inputs, stateSaver, init, composer, changed);
     }
 
     public static Resources localResources(Composer composer) {

@@ -40,4 +40,14 @@ public final class T2_2 {
     public static double f(int srcWidth, int srcHeight, int dstWidth, int dstHeight, x4.g_2 scale) {
         return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real());
     }
+
+    /**
+     * The dialog's dismiss button (app code merged here; inferred from RequestDismissDialog's call):
+     * modifier (null under defaults bit 1), the screen colours, the dismiss action. Draws
+     * DismissButton.kt's close icon button.
+     */
+    public static void c(R0.s_2 modifier, app.ui3.DynamicColors colors, kotlin.jvm.functions.Function0 onClick,
+            E0.n_2 composer, int changed, int defaults) {
+        DismissButtonKt.DismissButton((defaults & 1) != 0 ? null : modifier, colors, onClick, composer, changed & 0x3fe);
+    }
 }

@@ -10,17 +10,23 @@ import androidx.sqlite.SQLiteConnection;
 
 public class BatchLoader<T> {
     public final int kind;
-    private final EntityUpsertAdapter<T> adapter;
+    private final Object insertAdapter;
+    private final Object updateAdapter;
+    /** made on the first upsert (the merged class's other kinds hold no adapters) */
+    private EntityUpsertAdapter<T> adapter;
 
-    @SuppressWarnings("unchecked")
     public BatchLoader(int kind, Object insertAdapter, Object updateAdapter) {
         this.kind = kind;
-        this.adapter = new EntityUpsertAdapter<>((EntityInsertAdapter<T>) insertAdapter,
-                (EntityDeleteOrUpdateAdapter<T>) updateAdapter);
+        this.insertAdapter = insertAdapter;
+        this.updateAdapter = updateAdapter;
     }
 
     @SuppressWarnings("unchecked")
     public Object upsert(SQLiteConnection connection, Object entity) {
+        if (adapter == null) {
+            adapter = new EntityUpsertAdapter<>((EntityInsertAdapter<T>) insertAdapter,
+                    (EntityDeleteOrUpdateAdapter<T>) updateAdapter);
+        }
         adapter.upsert(connection, (T) entity);
         return kotlin.Unit.INSTANCE;
     }

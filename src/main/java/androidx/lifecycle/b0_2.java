@@ -32,9 +32,9 @@ public final class b0_2 implements H3.d_2 {
         }
         // Restored state is copied first. Each handle's non-empty state is then written over it
         // under the same key.
-        for (Map.Entry entry : (Set<Map.Entry>) ((c0_2) d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : ((SavedStateHandlesVM) d.getValue()).getHandles().entrySet()) {
             String str = (String) entry.getKey();
-            Bundle handleState = ((U2.s_2) ((W_2) entry.getValue()).b.b).a();
+            Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             if (!handleState.isEmpty()) {
                 ab.m_2.f(str, "key");
                 bundle.putBundle(str, handleState);
@@ -59,7 +59,7 @@ public final class b0_2 implements H3.d_2 {
             }
             c = merged;
             b = true;
-            c0_2 handles = (c0_2) d.getValue();
+            SavedStateHandlesVM handles = (SavedStateHandlesVM) d.getValue();
         }
     }
 }

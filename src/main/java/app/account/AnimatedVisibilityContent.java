@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Za.o_2 {
                 boolean changed = composer.g(this.onToggleChanged) | composer.h(this.checked);
                 Object rememberedValue = composer.J();
                 if (changed || rememberedValue == E0.j_2.a) {
-                    rememberedValue = new SettingToggleHandler(4, this.onToggleChanged, this.checked);
+                    rememberedValue = new BooleanToggleHandler(4, this.onToggleChanged, this.checked);
                     composer.h0(rememberedValue);
                 }
                 Za.k_2 onToggle = (Za.k_2) rememberedValue;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Za.o_2 {
                 boolean changed2 = composer2.g(this.onToggleChanged) | composer2.h(this.checked);
                 Object rememberedValue2 = composer2.J();
                 if (changed2 || rememberedValue2 == E0.j_2.a) {
-                    rememberedValue2 = new SettingToggleHandler(5, this.onToggleChanged, this.checked);
+                    rememberedValue2 = new BooleanToggleHandler(5, this.onToggleChanged, this.checked);
                     composer2.h0(rememberedValue2);
                 }
                 Za.k_2 onToggle2 = (Za.k_2) rememberedValue2;

@@ -46,7 +46,7 @@ public final class NfcSectionContent implements Za.n_2 {
         boolean changed = composer.g(this.onToggleChanged) | composer.h(this.sectionChecked);
         Object rememberedValue = composer.J();
         if (changed || rememberedValue == E0.j_2.a) {
-            rememberedValue = new SettingToggleHandler(3, this.onToggleChanged, this.sectionChecked);
+            rememberedValue = new BooleanToggleHandler(3, this.onToggleChanged, this.sectionChecked);
             composer.h0(rememberedValue);
         }
         Za.k_2 onToggle = (Za.k_2) rememberedValue;

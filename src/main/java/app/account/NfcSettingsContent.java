@@ -310,7 +310,7 @@ public final class NfcSettingsContent implements Za.n_2 {
             if (changed4 || rememberedValue6 == empty) {
                 // SettingToggleHandler takes a variant number per row: 0, 1 and 2 in this class, 3
                 // in NfcSectionContent, and 4 and 5 in AnimatedVisibilityContent.
-                rememberedValue6 = new SettingToggleHandler(0, onToggleChanged, aiToggleChecked);
+                rememberedValue6 = new BooleanToggleHandler(0, onToggleChanged, aiToggleChecked);
                 composer.h0(rememberedValue6);
             }
             Za.k_2 onAiToggle = (Za.k_2) rememberedValue6;
@@ -380,7 +380,7 @@ public final class NfcSettingsContent implements Za.n_2 {
         boolean changed8 = handlerChanged | composer.h(plainToggleChecked);
         Object rememberedValue10 = composer.J();
         if (changed8 || rememberedValue10 == empty) {
-            rememberedValue10 = new SettingToggleHandler(1, onToggleChanged, plainToggleChecked);
+            rememberedValue10 = new BooleanToggleHandler(1, onToggleChanged, plainToggleChecked);
             composer.h0(rememberedValue10);
         }
         Za.k_2 onPlainToggle = (Za.k_2) rememberedValue10;
@@ -393,7 +393,7 @@ public final class NfcSettingsContent implements Za.n_2 {
         boolean changed9 = secondHandlerChanged | composer.h(secondIconToggleChecked);
         Object rememberedValue11 = composer.J();
         if (changed9 || rememberedValue11 == empty) {
-            rememberedValue11 = new SettingToggleHandler(2, onToggleChanged, secondIconToggleChecked);
+            rememberedValue11 = new BooleanToggleHandler(2, onToggleChanged, secondIconToggleChecked);
             composer.h0(rememberedValue11);
         }
         Za.k_2 onSecondIconToggle = (Za.k_2) rememberedValue11;

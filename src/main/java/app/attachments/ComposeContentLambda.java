@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Za.o_2 {
             case 0: {
                 // Kind 0 reads only the composer. It ignores o and o2.
                 E0.n_2 composer = (E0.n_2) o1;
-                AttachmentUi.ActionButtons(this.primaryAction, this.secondaryAction, composer, 0);
+                AttachmentUi.ShareMenu(this.primaryAction, this.secondaryAction, composer, 0);
                 return unit;
             }
             case 1: {

@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements app.compose.functions.ValueCall
         } else {
             NorviRoViewModel viewModel = (NorviRoViewModel) this.second;
             PermissionRecorder.markRequested(viewModel, "android.permission.CAMERA");
-            viewModel.setPendingRequest(((MapChooser) this.third).request);
+            viewModel.setPendingRequest((MapChooser) this.third);
             viewModel.onPermissionDenied();
         }
         return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements app.compose.functions.ValueCall
         } else {
             NorviRoViewModel viewModel = (NorviRoViewModel) this.second;
             PermissionRecorder.markRequested(viewModel, "android.permission.CAMERA");
-            viewModel.setPendingRequest(((ImageChooser) this.third).request);
+            viewModel.setPendingRequest((ImageChooser) this.third);
             viewModel.onPermissionDenied();
         }
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import l0.W_2;
 import l0.X_2;
 
 import app.ui3.SearchableState;
+import com.ixtadex.incontrol.R;
 import app.ui3.AlignmentSide;
 import app.ui3.DynamicColors;
 import app.ui3.ModifierUtils;
@@ -30,7 +31,7 @@ import app.ui4.CaseHomeScreenKt;
 
 import app.ui5.BorderModifiers;
 import app.ui5.ResourceStrings;
-import app.ui5.ScreenDataModels;
+import app.ui5.ScreenComposables;
 import app.ui5.StatusMessageViews;
 
 import app.search.ViewUtils;
@@ -145,7 +146,7 @@ public final class ScreenContentLambda2 implements Za.Function2 {
                         } else {
                             composer.W(1833353856);
                             Za.Function1 itemClickCallback = (Za.Function1) this.onItemClick;
-                            CaseHomeScreenKt.CaseListContent(list, (Y_2) this.editor, this.onDismiss, selectCallback, retryCallback, itemClickCallback, composer, 0);
+                            CaseHomeScreenKt.CaseListContent(list, (Y_2) this.editor, (Za.a_2) this.onDismiss, (Za.k_2) selectCallback, (Za.k_2) retryCallback, (Za.k_2) itemClickCallback, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -201,7 +202,7 @@ public final class ScreenContentLambda2 implements Za.Function2 {
                     // bar is drawn with a hairline bottom border.
                     if (((Boolean) searchableState.inSearchMode.getValue()).booleanValue()) {
                         c.W(-1924637749);
-                        ScreenDataModels.SearchResultRow(searchableState, null, dynamicColors.topBarColor, c, 0, 2);
+                        ScreenComposables.SearchResultRow(searchableState, null, dynamicColors.topBarColor, c, 0, 2);
                         c.p(false);
                     } else {
                         c.W(-1924399545);
@@ -210,7 +211,7 @@ public final class ScreenContentLambda2 implements Za.Function2 {
                         // Both color arguments get the same topBarColor.
                         l7_2 topBarColors = m7_2.c(j, j, c, 60);
                         M0.b_2 titleLambda = PreviewLambdas.TextPreviewLambda;
-                        M0.b_2 contentLambda2 = M0.c_2.e(-494269725, new AccountLambda(28, function0), c);
+                        M0.b_2 contentLambda2 = M0.c_2.e(-494269725, new AccountLambda(28, (Za.a_2) function0), c);
                         // Variant 13 of ScreenContentLambda receives this instance's editor,
                         // onSelect, onRetry and onItemClick, cast to the types variant 2 stored.
                         M0.b_2 contentLambda3 = M0.c_2.e(-29325862, new ScreenContentLambda((Y_2) this.editor, (Za.Function1) this.onSelect, (h0_2) this.onRetry, (h0_2) this.onItemClick, 13), c);

@@ -11,7 +11,7 @@ import com.ixtadex.incontrol.network.model.UserFeaturesDTO;
  * Derives feature switches from server DTOs; a null DTO or a missing section always reads as
  * disabled.
  */
-public final class FeatureFlags {
+public final class FeatureFlags implements app.settings.AppConfig {
 
     public final EndpointFeaturesDTO endpointFeatures;
 
@@ -126,5 +126,17 @@ public final class FeatureFlags {
 
     public final boolean isTrialEnabled() {
         return this.trialEnabled;
+    }
+
+    /** The assistant's quick action shows when the assistant module is on (isAiEnabled). */
+    @Override
+    public final boolean hasQuickAction() {
+        return isAiEnabled();
+    }
+
+    /** The forgot-password link under the sign-in form. */
+    @Override
+    public final boolean hasOnboardingLink() {
+        return isForgotPasswordEnabled();
     }
 }

@@ -263,7 +263,7 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             composer.p(false);
             // The positional order of the actions matters: revisions, details, document action,
             // archive, more, history.
-            DocumentScreens.documentActions(revisionsAction, detailsAction, documentAction, archiveAction, moreAction, historyAction, composer, 0);
+            DocumentScreens.documentActions((Za.Function0) revisionsAction, (Za.Function0) detailsAction, (Za.Function0) documentAction, (Za.Function0) archiveAction, (Za.Function0) moreAction, (Za.Function0) historyAction, composer, 0);
             composer.p(true);
             composer.W(-3618383);
             // Dividers only separate rows. With 3 entries they are drawn under index 0 and 1,

@@ -55,7 +55,7 @@ import connectors.ImportConnectorDao;
 
 import conversion.EntityStateConverter;
 
-import converters.ItemConverter;
+import kotlin.jvm.functions.Function1;
 
 import descriptors.ClassifierInfo;
 
@@ -76,7 +76,7 @@ import geometry.ScreenRect;
 
 import app.dispatch.RoomSqlHelper;
 
-import items.IndexedItemCallback;
+import kotlin.jvm.functions.Function2;
 
 import listeners.ListenerList;
 
@@ -160,7 +160,7 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = Integer.valueOf(index);
                 Object item = ((List) secondary).get(index);
-                return ((IndexedItemCallback) captured).invoke(boxedIndex, item);
+                return ((Function2) captured).invoke(boxedIndex, item);
             }
             // Unlike the plain list cases, this one never throws on a bad index. It tries the
             // adapter first, then the array, then falls back to ContentEntry.EMPTY.
@@ -350,13 +350,13 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = Integer.valueOf(index);
                 Object item = ((List) secondary).get(index);
-                return ((IndexedItemCallback) captured).invoke(boxedIndex, item);
+                return ((Function2) captured).invoke(boxedIndex, item);
             }
             case 13: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = Integer.valueOf(index);
                 Object item = ((List) secondary).get(index);
-                return ((IndexedItemCallback) captured).invoke(boxedIndex, item);
+                return ((Function2) captured).invoke(boxedIndex, item);
             }
             case 14: {
                 LayerScope layerScope = (LayerScope) obj;
@@ -379,7 +379,7 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = Integer.valueOf(index);
                 Object item = ((List) secondary).get(index);
-                return ((IndexedItemCallback) captured).invoke(boxedIndex, item);
+                return ((Function2) captured).invoke(boxedIndex, item);
             }
             case 18: {
                 PopupController popupController = (PopupController) captured;
@@ -409,12 +409,12 @@ public final class SwitchLambda extends ComposableLambdaBase implements ValueCal
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = Integer.valueOf(index);
                 Object item = ((List) secondary).get(index);
-                return ((IndexedItemCallback) captured).invoke(boxedIndex, item);
+                return ((Function2) captured).invoke(boxedIndex, item);
             }
             case 22: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) secondary).get(index);
-                return ((ItemConverter) captured).invoke(item);
+                return ((Function1) captured).invoke(item);
             }
             case 23: {
                 ListenerRegistration listenerRegistration = (ListenerRegistration) captured;

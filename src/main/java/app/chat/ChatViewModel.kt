@@ -13,7 +13,7 @@ import network.ConnectivityMonitor
 internal class ChatViewModel(
   @JvmField val connectivity: ConnectivityMonitor,
   @JvmField val networkRepository: ChatRelayClient,
-  val session: AudioRecorder,
+  @JvmField val session: AudioRecorder,
 ) : BaseActionViewModel() {
 
   @JvmField val isSending = mutableStateOf(false)

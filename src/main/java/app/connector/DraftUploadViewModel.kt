@@ -55,7 +55,7 @@ class DraftUploadViewModel(
     )
 
     val draftUploadIdFlow = MutableStateFlow<String?>(null)
-    val uploadStatusFlow = MutableStateFlow<Map<String, Pair<DraftWithRelations, SyncStatus>>>(
+    @JvmField val uploadStatusFlow = MutableStateFlow<Map<String, Pair<DraftWithRelations, SyncStatus>>>(
         emptyMap()
     )
     val draftChannel = connectivity.observeConnectivity()

@@ -116,7 +116,7 @@ public final class ConfigurationLambda implements Function2 {
                 List countries = (List) this.fourth;
                 Function0 onConfirm = (Function0) this.fifth;
                 Function0 onCancel = (Function0) this.sixth;
-                CountryScreens.CountrySelectionScreen(target, lang, selection, countries, onConfirm, onCancel, composer, i);
+                CountryScreens.CountrySelectionScreen(target, lang, selection, countries, (Za.a_2) onConfirm, (Za.a_2) onCancel, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -140,7 +140,7 @@ public final class ConfigurationLambda implements Function2 {
                 Function2 onDateChange = (Function2) this.fourth;
                 Function1 onAssigneeClick = (Function1) this.sixth;
                 Function0 onSubmit = (Function0) this.fifth;
-                TaskComposables.TaskEditorContent(editorState, onDescriptionChange, onDifferentialPrivacyChange, onDateChange, onAssigneeClick, onSubmit, composer3, i3);
+                TaskComposables.INSTANCE.TaskEditorContent(editorState, onDescriptionChange, onDifferentialPrivacyChange, onDateChange, onAssigneeClick, onSubmit, composer3, i3);
                 return Unit.INSTANCE;
             default:
                 n_2 composer4 = (n_2) obj;

@@ -50,7 +50,7 @@ public final class DashboardSectionContent implements Function2 {
      * Variant 1. The trailing int is accepted but never stored, and the same is true for every
      * constructor that takes one.
      */
-    public DashboardSectionContent(RegistrationViewModel registrationViewModel, LoginViewModel loginViewModel, Function0 function0, Function0 function02, Function0 function03, AuthRouter authRouter, MutableState mutableState, int i) {
+    public DashboardSectionContent(RegistrationViewModel registrationViewModel, LoginViewModel loginViewModel, Za.a_2 function0, Za.a_2 function02, Za.a_2 function03, AuthRouter authRouter, E0.Y_2 mutableState, int i) {
         this.variant = 1;
         this.openAction = registrationViewModel;
         this.copyAction = loginViewModel;
@@ -61,7 +61,7 @@ public final class DashboardSectionContent implements Function2 {
         this.filter = mutableState;
     }
 
-    public DashboardSectionContent(DraftUploadViewModel draftUploadViewModel, AmsContentViewModel amsContentViewModel, NavController navController, MutableState mutableState, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, Function0 function0, int i) {
+    public DashboardSectionContent(DraftUploadViewModel draftUploadViewModel, AmsContentViewModel amsContentViewModel, u3.H_2 navController, E0.Y_2 mutableState, Za.k_2 valueCallback2, Za.k_2 valueCallback22, Za.a_2 function0, int i) {
         this.variant = 2;
         this.createAction = draftUploadViewModel;
         this.deleteAction = amsContentViewModel;
@@ -154,12 +154,12 @@ public final class DashboardSectionContent implements Function2 {
                 // Every screen variant passes the same changed-flags value, built by bitsFor(1),
                 // to the screen function.
                 i = ComposerUtils.bitsFor(1);
-                AuthScreens.RegistrationRoute((RegistrationViewModel) this.openAction, (LoginViewModel) this.copyAction, (Function0) this.createAction, (Function0) this.deleteAction, (Function0) this.shareAction, (AuthRouter) this.nativeShare, (MutableState) this.filter, composer, i);
+                AuthScreens.RegistrationRoute((RegistrationViewModel) this.openAction, (LoginViewModel) this.copyAction, (Za.a_2) this.createAction, (Za.a_2) this.deleteAction, (Za.a_2) this.shareAction, (AuthRouter) this.nativeShare, (E0.Y_2) this.filter, composer, i);
                 return Unit.instance;
             case 2:
                 Composer composer2 = (Composer) obj;
                 i = ComposerUtils.bitsFor(1);
-                DocumentNavigationKt.MainScreen((DraftUploadViewModel) this.createAction, (AmsContentViewModel) this.deleteAction, (NavController) this.shareAction, (MutableState) this.nativeShare, (ValueCallback2) this.openAction, (ValueCallback2) this.copyAction, (Function0) this.filter, composer2, i);
+                DocumentNavigationKt.MainScreen((DraftUploadViewModel) this.createAction, (AmsContentViewModel) this.deleteAction, (u3.H_2) this.shareAction, (E0.Y_2) this.nativeShare, (Za.k_2) this.openAction, (Za.k_2) this.copyAction, (Za.a_2) this.filter, composer2, i);
                 return Unit.instance;
             case 3:
                 Composer composer3 = (Composer) obj;

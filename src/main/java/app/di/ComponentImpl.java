@@ -258,6 +258,11 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         return new CaptureHandler(context, tokenManager, sessionDatabase, assetsFileProvider, createContextHelper, connectivityMonitor, createSessionHolder, createSettingsStore);
     }
 
+    /** The dashboard's draft loader (FormSyncViewModel's storage), over the parent's draft repository. */
+    public final app.storage.Storage createSessionManager() {
+        return new app.storage.SessionManager(this.appComponent.createSyncManager());
+    }
+
     /**
      * Returns a new NumberFormatting on every call; nothing is cached in this component. Two
      * callers therefore never share an instance.

@@ -35,7 +35,7 @@ import network.ConnectivityMonitor
 internal class FormViewModel(
     val formRepository: DocumentRepository,
     draftRepository: DraftRepository,
-    val fileRepository: FileSyncHelper,
+    @JvmField val fileRepository: FileSyncHelper,
     val settingsStore: SequentialStepsRunner,
     val sessionStorage: AssetsFileProvider,
     val tempStorage: Preferences,

@@ -40,7 +40,6 @@ import app.ui3.SearchableState;
 import app.reporting.CaseImageComposables;
 
 import app.ui4.AppIcons;
-import app.ui4.EntryActionsBar;
 import app.ui4.OptionsPopup;
 import app.ui4.ScreenContent;
 import app.ui4.ScrollModifiers;
@@ -56,11 +55,12 @@ import app.textfield.TextFields;
 import app.sheet.ItemContentLambda;
 import app.sheet.StateToggleLambda;
 import app.menu.CallbackLambda;
-import app.menu.DismissingAction;
+import app.auth.MenuCloseAction;
 import app.menu.LabelLambda;
-import app.actions.ContextAction;
-import app.actions.EntryAction;
-import app.actions.EntryPairAction;
+import app.casecontent.ItemActionCallback;
+import app.casecontent.ItemCallback;
+import app.casecontent.OpenRevisionHistory;
+import app.model2.DocumentWithRelations;
 import app.account.SubmitAction;
 import app.dropdown.DismissLambda;
 import app.dropdown.EntryMenuItems;
@@ -78,7 +78,6 @@ import app.settings.AppConfig;
 import app.search.SearchReference;
 import app.search.SearchState;
 import app.search.SearchViewModel;
-import app.map.CloseAfterAction;
 import app.screen.ScreenArguments;
 import app.screen.ScreenCallbacks;
 import app.screen.ScreenInput;
@@ -87,8 +86,6 @@ import app.screen.ScreenViewModel;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 import app.theme.ColorLocals;
-import app.theme.DimensionValues;
-import app.theme.Dimensions;
 import app.theme.Paddings;
 import app.theme2.TextStyles;
 import app.pins.PinMenuItems;
@@ -96,7 +93,6 @@ import app.listeners.ListLambda;
 import app.onboarding.SubmitLambda;
 import app.devices.DeviceMenuItems;
 import app.screenactions.ViewModelLambda;
-import app.features.FeatureState;
 import app.onboardingstate.OnboardingStep;
 import app.common.CommonIcons;
 import app.common.ComposeHelpers;
@@ -411,7 +407,7 @@ public final class NorviRoLambda implements Za.o_2 {
                 boolean firstChanged = composer.g(onFirst);
                 Object first = composer.J();
                 if (firstChanged || first == empty) {
-                    first = new CloseAfterAction(onFirst, expanded, 4);
+                    first = new MenuCloseAction(onFirst, expanded, 4);
                     composer.h0(first);
                 }
                 Za.a_2 onFirstClick = (Za.a_2) first;
@@ -421,7 +417,7 @@ public final class NorviRoLambda implements Za.o_2 {
                 // The divider gets bottom padding of medium, which separates the optional first
                 // item from the header text.
                 d5_2.f(androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, 0.0F, 0.0F,
-                        Dimensions.values.medium, 7), 0.0F, 0L, composer, 6, 6);
+                        app.theme2.SpacingDefaults.values.medium, 7), 0.0F, 0L, composer, 6, 6);
             }
             composer.p(false);
             R0.s_2 headerModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, Paddings.menuHeader, 0.0F, 2);
@@ -440,7 +436,7 @@ public final class NorviRoLambda implements Za.o_2 {
             if (!secondChanged && second != empty) {
                 menuState = expanded;
             } else {
-                second = new CloseAfterAction(onSecond, menuState = expanded, 5);
+                second = new MenuCloseAction(onSecond, menuState = expanded, 5);
                 composer.h0(second);
             }
             Za.a_2 onSecondClick = (Za.a_2) second;
@@ -595,7 +591,7 @@ public final class NorviRoLambda implements Za.o_2 {
             composer.p(false);
             TextFields.textField(Modifiers.withAction(baseModifier, onFirstAction), firstState,
                     new l0.X_2(0, 6, 6, 115), null, false, false, false, composer, 384, 120);
-            DimensionValues dimensions = Dimensions.values;
+            app.theme.Spacing dimensions = app.theme2.SpacingDefaults.values;
             R0.s_2 secondModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, dimensions.medium,
                     0.0F, 0.0F, 13);
             l0.X_2 keyboardOptions = new l0.X_2(0, 0, 7, 119);
@@ -799,7 +795,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         Object first = composer.J();
                         E0.Y_2 expanded = (E0.Y_2) secondaryValue;
                         if (firstChanged || first == empty) {
-                            first = new DismissingAction(onFirst, expanded, 3);
+                            first = new MenuCloseAction(onFirst, expanded, 3);
                             composer.h0(first);
                         }
                         Za.a_2 firstAction = (Za.a_2) first;
@@ -812,7 +808,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean secondChanged = composer.g(onSecond);
                         Object second = composer.J();
                         if (secondChanged || second == empty) {
-                            second = new DismissingAction(onSecond, expanded, 4);
+                            second = new MenuCloseAction(onSecond, expanded, 4);
                             composer.h0(second);
                         }
                         Za.a_2 secondAction = (Za.a_2) second;
@@ -825,7 +821,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean thirdChanged = composer.g(onThird);
                         Object third = composer.J();
                         if (thirdChanged || third == empty) {
-                            third = new DismissingAction(onThird, expanded, 5);
+                            third = new MenuCloseAction(onThird, expanded, 5);
                             composer.h0(third);
                         }
                         Za.a_2 thirdAction = (Za.a_2) third;
@@ -838,7 +834,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean fourthChanged = composer.g(onFourth);
                         Object fourth = composer.J();
                         if (fourthChanged || fourth == empty) {
-                            fourth = new DismissingAction(onFourth, expanded, 6);
+                            fourth = new MenuCloseAction(onFourth, expanded, 6);
                             composer.h0(fourth);
                         }
                         Za.a_2 fourthAction = (Za.a_2) fourth;
@@ -854,7 +850,7 @@ public final class NorviRoLambda implements Za.o_2 {
                             boolean optionalChanged = composer.g(onOptional);
                             Object optional = composer.J();
                             if (optionalChanged || optional == empty) {
-                                optional = new DismissingAction(onOptional, expanded, 7);
+                                optional = new MenuCloseAction(onOptional, expanded, 7);
                                 composer.h0(optional);
                             }
                             Za.a_2 optionalAction = (Za.a_2) optional;
@@ -871,7 +867,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean lastChanged = composer.g(onLast);
                         Object last = composer.J();
                         if (lastChanged || last == empty) {
-                            last = new DismissingAction(onLast, expanded, 8);
+                            last = new MenuCloseAction(onLast, expanded, 8);
                             composer.h0(last);
                         }
                         Za.a_2 lastAction = (Za.a_2) last;
@@ -892,12 +888,12 @@ public final class NorviRoLambda implements Za.o_2 {
                     composer.W(-111299940);
                     Za.k_2 onFirst = (Za.k_2) extraValue;
                     boolean firstChanged = composer.g(onFirst);
-                    DraftEntry entry = (DraftEntry) primaryValue;
+                    DocumentWithRelations entry = (DocumentWithRelations) primaryValue;
                     // Every action also compares entry, so switching entries rebuilds all of them.
                     boolean firstEntryChanged = firstChanged | composer.g(entry);
                     Object first = composer.J();
                     if (firstEntryChanged || first == empty) {
-                        first = new EntryAction(onFirst, entry, 5);
+                        first = new ItemCallback(onFirst, entry, 5);
                         composer.h0(first);
                     }
                     Za.a_2 firstAction = (Za.a_2) first;
@@ -907,7 +903,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     boolean secondChanged = composer.g(onSecond) | composer.g(entry);
                     Object second = composer.J();
                     if (secondChanged || second == empty) {
-                        second = new EntryAction(onSecond, entry, 6);
+                        second = new ItemCallback(onSecond, entry, 6);
                         composer.h0(second);
                     }
                     Za.a_2 secondAction = (Za.a_2) second;
@@ -917,7 +913,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     boolean thirdChanged = composer.g(onThird) | composer.g(entry);
                     Object third = composer.J();
                     if (thirdChanged || third == empty) {
-                        third = new EntryPairAction(onThird, entry, 1);
+                        third = new ItemActionCallback(onThird, entry, 1);
                         composer.h0(third);
                     }
                     Za.a_2 thirdAction = (Za.a_2) third;
@@ -927,7 +923,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     boolean fourthChanged = composer.g(onFourth) | composer.g(entry);
                     Object fourth = composer.J();
                     if (fourthChanged || fourth == empty) {
-                        fourth = new EntryAction(onFourth, entry, 7);
+                        fourth = new ItemCallback(onFourth, entry, 7);
                         composer.h0(fourth);
                     }
                     Za.a_2 fourthAction = (Za.a_2) fourth;
@@ -937,7 +933,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     boolean fifthChanged = composer.g(onFifth) | composer.g(entry);
                     Object fifth = composer.J();
                     if (fifthChanged || fifth == empty) {
-                        fifth = new EntryAction(onFifth, entry, 8);
+                        fifth = new ItemCallback(onFifth, entry, 8);
                         composer.h0(fifth);
                     }
                     Za.a_2 fifthAction = (Za.a_2) fifth;
@@ -946,7 +942,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     Za.a_2 optionalAction;
                     // When entry.info.enabled is false, no ContextAction is built and
                     // EntryActionsBar receives null in that position.
-                    if (!entry.info.enabled) {
+                    if (!entry.document.hasRevision) {
                         optionalAction = null;
                     } else {
                         composer.W(-111281926);
@@ -954,14 +950,14 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean contextChanged = composer.i(context) | composer.g(entry);
                         Object optional = composer.J();
                         if (contextChanged || optional == empty) {
-                            optional = new ContextAction(context, entry, 1);
+                            optional = new OpenRevisionHistory(context, entry, 1);
                             composer.h0(optional);
                         }
                         optionalAction = (Za.a_2) optional;
                         composer.p(false);
                     }
                     composer.p(false);
-                    EntryActionsBar.show(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                    app.ui4.DocumentScreens.documentActions(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                             optionalAction, composer, 0);
                     return unit;
                 }
@@ -981,7 +977,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         Object first = composer.J();
                         E0.Y_2 expanded = (E0.Y_2) secondaryValue;
                         if (firstChanged || first == empty) {
-                            first = new DismissingAction(onFirst, expanded, 10);
+                            first = new MenuCloseAction(onFirst, expanded, 10);
                             composer.h0(first);
                         }
                         Za.a_2 firstAction = (Za.a_2) first;
@@ -994,7 +990,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean secondChanged = composer.g(onSecond);
                         Object second = composer.J();
                         if (secondChanged || second == empty) {
-                            second = new DismissingAction(onSecond, expanded, 11);
+                            second = new MenuCloseAction(onSecond, expanded, 11);
                             composer.h0(second);
                         }
                         Za.a_2 secondAction = (Za.a_2) second;
@@ -1007,7 +1003,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean thirdChanged = composer.g(onThird);
                         Object third = composer.J();
                         if (thirdChanged || third == empty) {
-                            third = new DismissingAction(onThird, expanded, 12);
+                            third = new MenuCloseAction(onThird, expanded, 12);
                             composer.h0(third);
                         }
                         Za.a_2 thirdAction = (Za.a_2) third;
@@ -1020,18 +1016,18 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean fourthChanged = composer.g(onFourth);
                         Object fourth = composer.J();
                         if (fourthChanged || fourth == empty) {
-                            fourth = new DismissingAction(onFourth, expanded, 13);
+                            fourth = new MenuCloseAction(onFourth, expanded, 13);
                             composer.h0(fourth);
                         }
                         Za.a_2 fourthAction = (Za.a_2) fourth;
                         composer.p(false);
                         A0.x_2.b(fourthText, fourthAction, null, EntryMenuItems.fourthIcon, null, false, null, null,
                                 null, composer, 3078, 500);
-                        DraftEntry entry = (DraftEntry) quinaryValue;
+                        DocumentWithRelations entry = (DocumentWithRelations) quinaryValue;
                         // Boxing an int never yields null. So this test holds exactly when entry
                         // is non-null and entry.info.enabled is true. A null entry hides the
                         // optional item.
-                        if ((entry != null ? Integer.valueOf(entry.info.number) : null) != null && entry.info.enabled) {
+                        if ((entry != null ? Integer.valueOf(entry.document.revision) : null) != null && entry.document.hasRevision) {
                             M0.b_2 optionalText = EntryMenuItems.optionalText;
                             composer.W(-1876018712);
                             Za.k_2 onOptional = (Za.k_2) senaryValue;
@@ -1144,10 +1140,10 @@ public final class NorviRoLambda implements Za.o_2 {
                         if (submitChanged || submit == empty) {
                             E0.Y_2 firstState = (E0.Y_2) quaternaryValue;
                             AppConfig config = (AppConfig) quinaryValue;
-                            E0.Y_2 emailState = (E0.Y_2) secondaryValue;
+                            E0.Y_2 emailInput = (E0.Y_2) secondaryValue;
                             E0.Y_2 secondState = (E0.Y_2) senaryValue;
                             Za.a_2 onDone = (Za.a_2) extraValue;
-                            submit = new SubmitAction(emailState, firstState, secondState, entry, viewModel, config,
+                            submit = new SubmitAction(emailInput, firstState, secondState, entry, viewModel, config,
                                     onDone);
                             composer.h0(submit);
                         }
@@ -1232,7 +1228,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         Object first = composer.J();
                         E0.Y_2 expanded = (E0.Y_2) secondaryValue;
                         if (firstChanged || first == empty) {
-                            first = new CloseAfterAction(onFirst, expanded, 1);
+                            first = new MenuCloseAction(onFirst, expanded, 1);
                             composer.h0(first);
                         }
                         Za.a_2 firstAction = (Za.a_2) first;
@@ -1245,7 +1241,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean secondChanged = composer.g(onSecond);
                         Object second = composer.J();
                         if (secondChanged || second == empty) {
-                            second = new CloseAfterAction(onSecond, expanded, 2);
+                            second = new MenuCloseAction(onSecond, expanded, 2);
                             composer.h0(second);
                         }
                         Za.a_2 secondAction = (Za.a_2) second;
@@ -1266,7 +1262,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         boolean lastChanged = composer.g(onLast);
                         Object last = composer.J();
                         if (lastChanged || last == empty) {
-                            last = new CloseAfterAction(onLast, expanded, 3);
+                            last = new MenuCloseAction(onLast, expanded, 3);
                             composer.h0(last);
                         }
                         Za.a_2 lastAction = (Za.a_2) last;
@@ -1314,7 +1310,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         // are both true. It decides whether the overlay box after the column is
                         // emitted.
                         int showOverlay = ((AppConfig) composer.k(AppLocals.config)).hasQuickAction()
-                                && ((FeatureState) composer.k(AppLocals.features)).isAvailable() ? 1 : 0;
+                                && ((app.core2.PreferenceProvider) composer.k(AppLocals.features)).isEnabled() ? 1 : 0;
                         Object heightHolder = ab.k_2.j(-841342358, composer, false);
                         if (heightHolder == empty) {
                             // height starts at 0 and is one shared holder. TextSyncEffect,
@@ -1355,7 +1351,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         R0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
                                 androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.0F,
                                 paddingValues.b(), 0.0F, 0.0F, 13);
-                        DimensionValues dimensions = Dimensions.values;
+                        app.theme.Spacing dimensions = app.theme2.SpacingDefaults.values;
                         R0.s_2 columnModifier = androidx.compose.foundation.relocation.a_2.a(
                                 ScrollModifiers.scrollable(androidx.compose.foundation.layout.a_2.p(paddedModifier,
                                         dimensions.large, 0.0F, 2), ScrollModifiers.rememberScroll(composer)),

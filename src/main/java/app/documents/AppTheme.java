@@ -41,8 +41,8 @@ public final class AppTheme extends AppTypography {
         title = h;
     }
 
-    /** titleLarge */
-    public O_2 g() {
-        return g;
+    /** The colour of titleLarge (the case status sheet's row titles read it as their text colour). */
+    public long g() {
+        return TextStyleColors.colorOf(g);
     }
 }

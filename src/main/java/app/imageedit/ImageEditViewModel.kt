@@ -21,10 +21,10 @@ class ImageEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val image
         imageRepository.images.value = emptyList<Any>()
     }
 
-    var job: sc.r0? = null
+    @JvmField var job: sc.r0? = null
 
     /**
      * This is Compose state, so readers recompose when it changes.
      */
-    val isSaving = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
 }

@@ -44,7 +44,7 @@ class ImportViewModel(
 
     var activeSession: ImportEvent? = null
 
-    var connectorId: String? = connectorId
+    @JvmField var connectorId: String? = connectorId
 
     internal val mutableUiState = MutableStateFlow<ImportUiState>(Loading)
     val uiState: StateFlow<ImportUiState> = mutableUiState
@@ -69,7 +69,7 @@ class ImportViewModel(
     val searchQuery = mutableStateOf("")
 
     private val mutableBehavior = MutableStateFlow(SearchBehavior.OnlineInstant)
-    val searchBehavior = mutableBehavior
+    @JvmField val searchBehavior = mutableBehavior
 
     internal val mutableItems = MutableStateFlow<List<Any>>(emptyList())
     val items = mutableItems.asStateFlow()

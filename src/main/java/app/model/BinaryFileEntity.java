@@ -33,6 +33,11 @@ public final class BinaryFileEntity extends BaseEntity {
         return (e_2) this.decodedLazy.getValue();
     }
 
+    /** The decoded image, under the name the form cards read it by (null when it does not decode). */
+    public final e_2 icon() {
+        return getDecoded();
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

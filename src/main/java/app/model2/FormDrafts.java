@@ -17,6 +17,8 @@ import java.util.List;
 public final class FormDrafts implements app.model.SelectionModel {
     public final FormEntity form;
     public final BinaryFileEntity icon;
+    /** icon, under the name the form cards read it by. */
+    public final BinaryFileEntity type;
     public final List _drafts;
     public final Lazy lazyFormDrafts;
 
@@ -24,6 +26,7 @@ public final class FormDrafts implements app.model.SelectionModel {
         Intrinsics.checkNotNullParameter(drafts, "_drafts");
         this.form = self;
         this.icon = icon;
+        this.type = icon;
         this._drafts = drafts;
         // Created last, after every field is set, because the invoker is handed this.
         this.lazyFormDrafts = StateHelpersKt.createLazy(new TaskInvoker(12, this));

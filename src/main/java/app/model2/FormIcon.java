@@ -11,10 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormIcon {
     public final FormEntity form;
     public final BinaryFileEntity icon;
+    /** icon, under the name the form cards read it by. */
+    public final BinaryFileEntity type;
 
     public FormIcon(FormEntity form, BinaryFileEntity icon) {
         this.form = form;
         this.icon = icon;
+        this.type = icon;
     }
 
     @Override

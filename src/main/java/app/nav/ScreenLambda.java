@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.action.ActionBlock;
 import app.auth.state.LoginViewModel;
 import app.documents.SuspendTarget;
 import app.routing.AuthRouter;
@@ -27,7 +26,7 @@ public final class ScreenLambda implements Za.n_2 {
      * Auth form, kind 1. Here flags holds the changed bits and mask holds the default mask, which
      * is the reverse of the other constructor.
      */
-    public ScreenLambda(ActionBlock actionBlock, LoginViewModel loginViewModel, AuthRouter authRouter, Za.a_2 firstAction, Za.a_2 secondAction, Za.a_2 thirdAction, boolean enabled, int changed, int defaultMask) {
+    public ScreenLambda(vc.d_2 actionBlock, LoginViewModel loginViewModel, AuthRouter authRouter, Za.a_2 firstAction, Za.a_2 secondAction, Za.a_2 thirdAction, boolean enabled, int changed, int defaultMask) {
         this.kind = 1;
         this.host = actionBlock;
         this.model = loginViewModel;
@@ -72,7 +71,7 @@ public final class ScreenLambda implements Za.n_2 {
                 final E0.n_2 authComposer = (E0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int authChanged = E0.b_2.F(this.flags | 1);
-                ActionBlock actionBlock = (ActionBlock) this.host;
+                vc.d_2 actionBlock = (vc.d_2) this.host;
                 boolean authEnabled = this.enabled;
                 int defaults = this.mask;
                 SyncScreenHost.AuthFlowScreen(actionBlock, (LoginViewModel) this.model, (AuthRouter) this.target, (Za.a_2) this.firstValue, (Za.a_2) this.secondValue, (Za.a_2) this.thirdValue, authEnabled, authComposer, authChanged, defaults);

@@ -49,7 +49,7 @@ public final class ActionLambda implements Za.p_2 {
                     if (changed || onClick == empty) {
                         // The click callback depends only on stateHolder, so only a change to
                         // stateHolder rebuilds it.
-                        onClick = new StateDismissAction(state, 1);
+                        onClick = new MutableStateSetter(state, 1);
                         composer.h0(onClick);
                     }
                     Za.a_2 onClickLambda = (Za.a_2) onClick;
@@ -80,7 +80,7 @@ public final class ActionLambda implements Za.p_2 {
                     Object onReset = composer.J();
                     E0.T_2 empty = E0.j_2.a;
                     if (shouldReset || onReset == empty) {
-                        onReset = new DismissLambda(4, onDismiss);
+                        onReset = new UnitInvoker(4, onDismiss);
                         composer.h0(onReset);
                     }
                     Za.a_2 reset = (Za.a_2) onReset;

@@ -69,22 +69,22 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Za.n_2
         if (store) {
             ImageGalleryRequest updateImages = ((UpdateImages) message).input;
             launchers.updateImages.a(updateImages);
-        } else if (message instanceof EditMap2) {
+        } else if (message instanceof EditMap) {
             // The flag is set before the edit-map launcher is started.
             vm.mapEditPending = true;
-            EditMapRequest editMap = ((EditMap2) message).request;
+            EditMapRequest editMap = ((EditMap) message).input;
             launchers.editMap.a(editMap);
         } else if (perms) {
-            SinglePermissionInput single = ((SinglePermission) message).request;
+            SinglePermissionInput single = ((SinglePermission) message).input;
             launchers.singlePermission.a(single);
         } else if (message instanceof MultiplePermissions) {
-            MultiplePermissionsInput multi = ((MultiplePermissions) message).request;
+            MultiplePermissionsInput multi = ((MultiplePermissions) message).input;
             launchers.multiplePermissions.a(multi);
         } else if (message instanceof CoordinatesFromMap) {
-            LocationResult loc = ((CoordinatesFromMap) message).request;
+            LocationResult loc = ((CoordinatesFromMap) message).input;
             launchers.mapLocation.a(loc);
         } else if (message instanceof GetBarcode) {
-            PlainRequest code = ((GetBarcode) message).request;
+            PlainRequest code = ((GetBarcode) message).input;
             launchers.getBarcode.a(code);
         } else {
             if (message instanceof ImportConnectorScan) {
@@ -92,14 +92,14 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Za.n_2
                 // The request is stored in draftState before the scan launches. The scan request
                 // carries only requestId; connector id, title, type and code are kept in
                 // draftState.
-                ImportConnectorRequest connectorRequest = new ImportConnectorRequest(scan.connectorId, scan.title, scan.type, scan.code, scan.requestId, 33);
+                ImportConnectorRequest connectorRequest = new ImportConnectorRequest(scan.online, scan.importConnectorId, scan.importConnectorReference, scan.payload, scan.messageId, 33);
 
                 this.draftState.setValue(connectorRequest);
-                PlainRequest scanRequest = new PlainRequest(scan.requestId);
+                PlainRequest scanRequest = new PlainRequest(scan.messageId);
                 launchers.importConnectorScan.a(scanRequest);
 
-            } else if (message instanceof GetAttachment2) {
-                FilePickRequest attachment = ((GetAttachment2) message).request;
+            } else if (message instanceof GetAttachment) {
+                FilePickRequest attachment = ((GetAttachment) message).input;
                 launchers.getAttachment.a(attachment);
             } else {
                 // Any UiMessage subtype without a branch here throws, so each new subtype needs

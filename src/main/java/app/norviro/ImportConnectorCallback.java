@@ -33,7 +33,7 @@ public final class ImportConnectorCallback implements Za.o_2 {
             case 0:
                 {
                     // The connector id is read from the request each time the callback runs.
-                    String connectorId = this.$request.connectorId;
+                    String connectorId = this.$request.messageId;
                     GetImportConnectorData.Callback callback = new GetImportConnectorData.Callback(str, str2, str3);
                     GetImportConnectorDataKt.loadImportConnectorImport(this.$viewModel, connectorId, callback);
                     // Cleared only after loadImportConnectorImport returns. If that call throws,
@@ -43,7 +43,7 @@ public final class ImportConnectorCallback implements Za.o_2 {
                 }
             default:
                 {
-                    String connectorId = this.$request.connectorId;
+                    String connectorId = this.$request.messageId;
                     GetImportConnectorData.Callback callback = new GetImportConnectorData.Callback(str, str2, str3);
                     GetImportConnectorDataKt.loadImportConnectorImport(this.$viewModel, connectorId, callback);
                     this.$importState.setValue(null);

@@ -73,8 +73,8 @@ public final class NorviRoSection implements Za.n_2 {
                         (ActionSectionViewModel) this.second,
                         this.color,
                         (String) this.third,
-                        this.onClick,
-                        composer,
+                        (app.compose.functions.Function0) this.onClick,
+                        (app.compose.runtime.Composer) composer,
                         E0.b_2.F(this.changed | 0x1)
                 );
 

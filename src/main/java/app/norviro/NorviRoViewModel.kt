@@ -132,6 +132,9 @@ class NorviRoViewModel(
 
     var isVersionCheckPending = false
 
+    /** Set when the edit-map launcher is started for the editor (EventHandlerCoroutine). */
+    @JvmField var mapEditPending = false
+
     var wasUpgraded = false
 
     var isModified = false
@@ -531,7 +534,9 @@ class NorviRoViewModel(
     @JvmField val launchRequests: Channel<Any> = uiEvents
 
     /** The snapshot of the page being left (what WebViewSnapshotHandler puts in draftSelection), as the route collects it. */
-    @JvmField val previewFlow: Flow<Any?> = snapshotFlow { draftSelection.value }
+    /** The page snapshot shown while the section changes (a painter), or null; Java updates it with j(null, value). */
+    @JvmField val draftSelection: vc.j0_2 = vc.j0_2(null as Any?)
+    @JvmField val previewFlow: Flow<Any?> = draftSelection
 
     /** Whether the assistant is at work, as the route hands it to the sheet content. */
     @JvmField val assistantFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = isProcessing
@@ -616,7 +621,15 @@ class NorviRoViewModel(
 
     @JvmField var activeSection: String? = null
 
-    var currentDraftTitle: String? = null
+    /** The opened form's purposeCsv (set by OpenDraftAction), under the name the import dialog reads as a field. */
+    @JvmField var draftTitle: String? = null
+
+    var currentDraftTitle: String?
+        get() = draftTitle
+        set(value) { draftTitle = value }
+
+    /** The draft's own purposeCsv when it was opened (set by OpenDraftAction); the version dialogs read it and throw while unset. */
+    lateinit var activeVersion: String
 
     var localeTag: String? = null
 
@@ -646,7 +659,6 @@ class NorviRoViewModel(
     /** The PDF request whose dialog shows (the route reads it as selectedPdfRequest). */
     val selectedPdfRequest get() = focusedSectionId
 
-    val draftSelection = mutableStateOf<Any?>(null)
 
     val editModeState = mutableStateOf(LoadMode.Edit)
 
@@ -671,6 +683,12 @@ class NorviRoViewModel(
     fun loadSections() {
         viewModelScope.launch { RefreshCoroutine(this@NorviRoViewModel).run() }
     }
+
+    /** The chooser (MapChooser, ImageChooser) whose camera permission was refused, as CallbackDispatcher stores it. */
+    var pendingRequest: MapAction? = null
+
+    /** A refused camera permission: the user gets the editor's error message. */
+    fun onPermissionDenied() = showGenericError()
 
     /** Reloads the page in the given mode, after clearing the sections. */
     fun applyEditMode(mode: LoadMode) {

@@ -34,6 +34,7 @@ class OpenDraftAction(private val editor: NorviRoViewModel) {
                 return
             }
             editor.currentDraftTitle = form.purposeCsv
+            editor.activeVersion = form.purposeCsv
             try {
                 // A missing entity and a missing file map to different events, so the UI can tell
                 // them apart.
@@ -134,6 +135,7 @@ class OpenDraftAction(private val editor: NorviRoViewModel) {
         // differs from the form's current one.
         editor.formVersionChanged = !onlineMode && composite.draftEntity.purposeCsv != formEntity.purposeCsv
         editor.currentDraftTitle = formEntity.purposeCsv
+        editor.activeVersion = composite.draftEntity.purposeCsv
         Logger.info("Initialized editor for draft: ${editor.draftKey}", "draft_editor")
         // For drafts with revisions, the location name is cut to 40 characters, and an empty
         // string is used when there is no location.

@@ -19,3 +19,16 @@ internal suspend fun saveDraftCoroutine(draftId: Boolean, vm: NorviRoViewModel, 
             formReference = vm.isFormLoaded)
     }
 }
+
+/**
+ * The block the view model's scope launches for saveDraftCoroutine (flag, view model, section id, as
+ * the compiled callers pass them); the continuation argument is the one the compiled lambdas carry.
+ */
+class SaveDraftCoroutine(
+    private val flag: Boolean,
+    private val vm: NorviRoViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveDraftCoroutine(flag, vm, id)
+}

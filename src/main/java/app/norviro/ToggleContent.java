@@ -24,7 +24,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) obj2).getClass();
         // A null second argument fails at the cast check just above. The incoming flags are not
         // forwarded; updateChangedFlags(1) is passed instead.
-        NorviRoComposables.BluetoothStatusRow(this.enabled, this.connected, composer, ComposerUtils.updateChangedFlags(1));
+        NorviRoComposables.BluetoothStatusRow(this.enabled, this.connected, (runtime.ComposerImpl) composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

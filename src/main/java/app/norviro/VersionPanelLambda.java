@@ -67,7 +67,7 @@ public final class VersionPanelLambda implements Za.p_2 {
                 if (changed || onSave == empty) {
                     // The last argument 0 selects this branch's variant; the non-versioned branch
                     // passes 1.
-                    onSave = new CallbackDispatcher(viewModel, request, versionState, 0);
+                    onSave = new ImportConnectorCallback(viewModel, request, versionState, 0);
                     composer.h0(onSave);
                 }
                 Za.o_2 onSaveLambda = (Za.o_2) onSave;
@@ -79,7 +79,7 @@ public final class VersionPanelLambda implements Za.p_2 {
                 int temp = (flags & 112) == 32 ? 1 : 0;
                 Object onClose = composer.J();
                 if ((temp != 0) || onClose == empty) {
-                    onClose = new DismissLambda(2, requestDismiss);
+                    onClose = new UnitInvoker(2, requestDismiss);
                     composer.h0(onClose);
                 }
                 Za.a_2 onCloseLambda = (Za.a_2) onClose;
@@ -97,7 +97,7 @@ public final class VersionPanelLambda implements Za.p_2 {
                 boolean changed = composer.i(viewModel) | composer.g(request) | composer.g(versionState);
                 Object onSave = composer.J();
                 if (changed || onSave == empty) {
-                    onSave = new CallbackDispatcher(viewModel, request, versionState, 1);
+                    onSave = new ImportConnectorCallback(viewModel, request, versionState, 1);
                     composer.h0(onSave);
                 }
                 Za.o_2 onSaveLambda = (Za.o_2) onSave;
@@ -107,7 +107,7 @@ public final class VersionPanelLambda implements Za.p_2 {
                 int temp = (flags & 112) == 32 ? 1 : 0;
                 Object onClose = composer.J();
                 if ((temp != 0) || onClose == empty) {
-                    onClose = new DismissLambda(3, requestDismiss);
+                    onClose = new UnitInvoker(3, requestDismiss);
                     composer.h0(onClose);
                 }
                 Za.a_2 onCloseLambda = (Za.a_2) onClose;

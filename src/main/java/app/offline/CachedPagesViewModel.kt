@@ -29,7 +29,7 @@ import storage.SharedFallbackType
 abstract class CachedPagesViewModel(
     savedStateHandle: SavedStateHandle,       // Stores navigation info 🗂️
     private val connectivity: ConnectivityMonitor, // Checks network 🌐
-    private val tempStorage: Preferences, // Temporary local file storage 📦
+    @JvmField val tempStorage: Preferences, // Temporary local file storage 📦
     private val sharedStorage: MediaFileSaver,   // Saves files to shared storage 📸
     private val sharedFallbackType: SharedFallbackType, // Fallback used when saving to shared storage 🎬
     private val fileDownloader: DownloadFileContinuation, // Downloads files ⬇️

@@ -123,7 +123,7 @@ internal class RegistrationViewModel @Inject constructor(
 
     var country by selectedCountry
     var sector by selectedSector
-    val expertises = mutableStateSetOf<String>()
+    val expertises = P0.s_2<String>()
     @JvmField val selectedExpertise = expertises
     @JvmField val selectedExpertises = expertises
 

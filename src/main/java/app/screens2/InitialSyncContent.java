@@ -46,7 +46,7 @@ public final class InitialSyncContent implements Za.n_2 {
                     composer.p(false);
                     // The callback captures enabled as it was when the callback was built, which
                     // is why enabled is part of the change check above.
-                    SyncScreens.SyncRoute(null, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                    SyncScreens.SyncRoute(null, (kotlin.jvm.functions.Function0) remembered, (app.runtime.Composer) composer, 0);
                 } else {
                     composer.P();
                 }

@@ -8,4 +8,9 @@ public abstract class ContentLambdaSet {
     public static final M0.b_2 buttonLambda = new M0.b_2(856491447, ContentLambda.Button, false);
     public static final M0.b_2 emptyStateLambda = new M0.b_2(-167399849, ContentLambda.EmptyState, false);
     public static final M0.b_2 placeholderLambda = new M0.b_2(623917410, ContentLambda.Placeholder, false);
+    /**
+     * The template category row's trailing content: ContentLambda.Title, the one ContentLambda with no
+     * other wrapper here (inferred by that; its key is not known, so it is one of its own).
+     */
+    public static final M0.b_2 categoryContent = new M0.b_2(-1180431921, ContentLambda.Title, false);
 }

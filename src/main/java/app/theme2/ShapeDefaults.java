@@ -18,4 +18,5 @@ public abstract class ShapeDefaults {
     public static final X0_2 localTextStyles = defaultShape;
     public static final X0_2 LOCAL_TEXT_STYLES = defaultShape;
     public static final X0_2 localStyles = defaultShape;
+    public static final X0_2 local = defaultShape;
 }

@@ -25,7 +25,7 @@ public class SpacingTokens {
     public final float xxSmall, tiny, tinyPadding;
     /** b (4) */
     public final float extraSmall, xSmall, xsmall, textSpacing, badgePadding, iconPadding, cornerOffset,
-            cornerPadding, checkIconPadding, addIconPadding;
+            cornerPadding, checkIconPadding, addIconPadding, iconOffset;
     /** c (8) */
     public final float small, sm, smallSpacing, gapSmall, smallGap, spacingSmall, itemSpacing, vertical,
             paddingVertical, verticalPadding, spacing, gap, itemGap, contentSpacing, verticalSpacing,
@@ -69,7 +69,7 @@ public class SpacingTokens {
         this.o = o;
         xxSmall = tiny = tinyPadding = a;
         extraSmall = xSmall = xsmall = textSpacing = badgePadding = iconPadding = cornerOffset =
-                cornerPadding = checkIconPadding = addIconPadding = b;
+                cornerPadding = checkIconPadding = addIconPadding = iconOffset = b;
         small = sm = smallSpacing = gapSmall = smallGap = spacingSmall = itemSpacing = vertical =
                 paddingVertical = verticalPadding = spacing = gap = itemGap = contentSpacing = verticalSpacing =
                 horizontalSpacing = innerPadding = indicatorSize = tipSize = rowVertical = itemPadding =

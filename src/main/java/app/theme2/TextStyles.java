@@ -24,6 +24,8 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
     public final h0_2 color14;
     /** color12 (orange) under the name the status colourings read it by: the third status colour beside the error (color11) and success (color10) ones. */
     public final h0_2 tableStyle;
+    /** color13 (info) under the name the form list reads a template's icon colour by (inferred: the one state without a getter that is not yet named). */
+    public final h0_2 listStyle;
 
     public TextStyles(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14) {
         q_2 firstColor = new q_2(color1);
@@ -47,6 +49,7 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
         this.color12 = new h0_2(new q_2(color12), policy);
         this.color14 = new h0_2(new q_2(color14), policy);
         this.tableStyle = this.color12;
+        this.listStyle = this.color13;
     }
 
     /**
@@ -220,5 +223,19 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
 
     public final long outlineColor() {
         return getSubtitleStyle();
+    }
+
+    // The same colours under the names the screens in app.ui read them by: a section header's
+    // label (color7), secondary text (color7) and the divider (color5).
+    public final long sectionHeaderColor() {
+        return secondaryColor();
+    }
+
+    public final long secondaryTextColor() {
+        return getSecondaryTextColor();
+    }
+
+    public final long dividerColor() {
+        return border();
     }
 }

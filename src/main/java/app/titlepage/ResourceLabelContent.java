@@ -75,7 +75,7 @@ public final class ResourceLabelContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    i3_2.c(DocumentSheetKt.getOutlinedImage(), ResourceStrings.getStringResource(R.string.input_add_picture, composer4), null, 0L, composer4, 0, 12);
+                    i3_2.c((e1.f) DocumentSheetKt.getOutlinedImage(), ResourceStrings.getStringResource(R.string.input_add_picture, composer4), null, 0L, composer4, 0, 12);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class FormStateAction implements Za.a_2 {
                     }
                     Object next = iterator.next();
                     DraftAssignee it = (DraftAssignee) next;
-                    if (ab.m_2.a(it.id, entriesState.getValue())) {
+                    if (ab.m_2.a(it.getId(), entriesState.getValue())) {
                         result = next;
                         break;
                     }
@@ -269,7 +269,7 @@ public final class FormStateAction implements Za.a_2 {
                 Boolean trueValue = Boolean.TRUE;
                 this.state.setValue(trueValue);
                 // Sets state true, then clears the flag in data through NfcScreenContent2.
-                NfcScreenContent2.updateState(this.data, false);
+                NfcScreenContent2.setState((runtime.MutableState) this.data, false);
                 return A_2.a;
             }
             case 12:

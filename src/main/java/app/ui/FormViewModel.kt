@@ -29,7 +29,7 @@ class FormViewModel @Inject constructor(
     val repository: DocumentRepository,
     val connectivity: ConnectivityMonitor,
     savedStateHandle: SavedStateHandle,
-    val fileRepository: FileRepository,
+    @JvmField val fileRepository: FileRepository,
     val sessionStorage: AssetsFileProvider,
     val messenger: DraftRepository2,
     val formLoader: FormLoader,
@@ -47,7 +47,7 @@ class FormViewModel @Inject constructor(
      * Eager sharing starts observing right away in `viewModelScope`. The value stays null until
      * the first emission.
      */
-    val formFlow = repository.observeDocument(formId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val formFlow = repository.observeDocument(formId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Filled from `formFlow` by FormSyncCoroutine once the document and its asset are found.
      */

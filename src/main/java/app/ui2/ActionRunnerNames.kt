@@ -54,7 +54,7 @@ internal fun Map.copy(staticMarkers: List<MapMarker> = markers, documentMarkers:
     copy(markers = staticMarkers, documentMarkers = documentMarkers)
 
 /** The note's pending photos. */
-internal val CaseNoteViewModel.photos: List<CaseImage> get() = pending
+internal val CaseNoteViewModel.photos: List<CaseImage> get() = items
 
 /** Whether the editor is busy with a tool (busyFlow), and stopping it. */
 internal val app.imageedit.EditorViewModel.isActive: Boolean get() = isEditing.value

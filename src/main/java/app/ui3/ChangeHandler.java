@@ -81,7 +81,7 @@ public final class ChangeHandler implements Function2 {
                                 // This call receives the old pendingRef value as the previous
                                 // index. pendingRef is overwritten only afterwards, so keep that
                                 // order.
-                                Set fingerTarget = CaptureUtils.updateSelection(
+                                Set fingerTarget = CaptureUtils.excludeRanges(
                                         (Set) this.pagesSupplier.invoke(),
                                         index,
                                         (Integer) pendingRef.element,
@@ -114,7 +114,7 @@ public final class ChangeHandler implements Function2 {
                             Ref.ObjectRef pendingRef = this.pendingRef;
                             Integer pending = (Integer) pendingRef.element;
                             if (pending == null || pending.intValue() != index) {
-                                Set something = CaptureUtils.updateSelection(
+                                Set something = CaptureUtils.excludeRanges(
                                         (Set) this.pagesSupplier.invoke(),
                                         index,
                                         (Integer) pendingRef.element,

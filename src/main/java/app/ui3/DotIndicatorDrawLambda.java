@@ -51,13 +51,13 @@ public final class DotIndicatorDrawLambda implements Function1 {
         // A zero or negative width skips the band and draws the content as is.
         if (width > 0.0F) {
             float spacing = contentDrawScope.B(ToolbarContent.iconSpacing);
-            O1.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
+            O1.m_2 layoutDirection = O1.m_2.of(contentDrawScope.getLayoutDirection());
             // The start padding for the current direction, less one icon spacing.
             float padding = contentDrawScope.B(((c0.W_2) this.target).d(layoutDirection)) - spacing;
             float two = 2;
             // For example, width 80, padding 12 and spacing 4 give end = 100.
             float end = spacing * two + (width + padding);
-            O1.m_2 currentDirection = contentDrawScope.getLayoutDirection();
+            O1.m_2 currentDirection = O1.m_2.of(contentDrawScope.getLayoutDirection());
             int[] switchMap = LayoutDirectionSwitchMap.$SwitchMap$O1$m_2;
             int directionCase = switchMap[currentDirection.ordinal()];
             a1.c_2 drawScope = contentDrawScope.b;

@@ -105,7 +105,8 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k1.u_2 u_2Var, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
+        k1.u_2 u_2Var = k1.u_2.of(scope);
         switch (this.mode) {
             case 0:
                 {

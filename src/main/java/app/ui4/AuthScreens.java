@@ -310,7 +310,7 @@ public abstract class AuthScreens {
         if (scope != null) {
             // The restart reuses the LoginViewModel resolved above together with the original
             // changed.
-            scope.d = new DashboardSectionContent(viewModel, loginViewModel2, closeRegistrationFlow, navigateBackToEmail, navigateUp, authRouter, (app.compose.MutableState) showRegistrationCarousel, changed);
+            scope.d = new DashboardSectionContent(viewModel, loginViewModel2, closeRegistrationFlow, navigateBackToEmail, navigateUp, authRouter, showRegistrationCarousel, changed);
         }
     }
 

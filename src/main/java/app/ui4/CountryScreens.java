@@ -64,7 +64,7 @@ public abstract class CountryScreens {
             E0.X0_2 compositionLocal = ShapeDefaults.defaultShape;
             // dirty >> 6 & 14 moves navigateBackToCountry's bits 7-9 into bits 1-3, the
             // first-argument slot of the callee.
-            A0.d5_2.i(navigateBackToCountry, fillModifier, false, null, A0.y0_2.d(0L, ((TextStyles) composer.k(compositionLocal)).contentColor(), 0L, composer, 13), w5.b0_2.a(1.0f, ((TextStyles) composer.k(compositionLocal)).outlineColor()), paddingValues, M0.c_2.e(-1452800316, new ScreenContentLambda(1, hostname, country), composer), composer, dirty >> 6 & 14 | 805306416, 300);
+            A0.d5_2.i(navigateBackToCountry, fillModifier, false, null, A0.y0_2.d(0L, ((TextStyles) composer.k(compositionLocal)).contentColor(), 0L, composer, 13), w5.b0_2.a(1.0f, ((TextStyles) composer.k(compositionLocal)).outlineColor()), paddingValues, M0.c_2.e(-1452800316, new OnboardingLambda(1, hostname, country), composer), composer, dirty >> 6 & 14 | 805306416, 300);
         } else {
             composer.P();
         }

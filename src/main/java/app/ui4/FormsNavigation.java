@@ -6,7 +6,7 @@ import ab.ReflectionFactory;
 import app.ams.AmsContentViewModel;
 import app.connector.DraftUploadViewModel;
 import app.nav.AppNavHostContent;
-import app.nav.ComposableRouteLambda;
+import app.nav.SupportRouteContent;
 import app.nav.EleventhRouteSerializer;
 import app.nav.FirstRouteSerializer;
 import app.nav.FourthRouteSerializer;
@@ -69,7 +69,7 @@ public abstract class FormsNavigation {
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder(parentProvider, fourthRouteSerializer, graphRoute, emptyMap);
         // One host-content lambda serves the start destination in either branch; only its wrapping
         // differs.
-        AppNavHostContent appNavHostContent = new AppNavHostContent(viewModel, amsViewModel, includeAmsRoutes, showBottomSheet, navController, hostContentFlag);
+        AppNavHostContent appNavHostContent = new AppNavHostContent(viewModel, amsViewModel, includeAmsRoutes, (Za.a_2) showBottomSheet, (u3.r_2) navController, hostContentFlag);
         ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-639300833, appNavHostContent, true);
         // Destinations collect here and are read by build() at the end, so anything added after
         // that build is not in the graph.
@@ -111,7 +111,7 @@ public abstract class FormsNavigation {
             destinations.add(composableDestinationBuilder.build());
         }
         // SyncHomeRoute is registered whatever the flags are.
-        ComposableRouteLambda composableRouteLambda = new ComposableRouteLambda(navController, includeAmsRoutes, 1);
+        SupportRouteContent composableRouteLambda = new SupportRouteContent(navController, includeAmsRoutes, 1);
         ComposableLambdaImpl composableLambdaInstance3 = new ComposableLambdaImpl(-973665903, composableRouteLambda, true);
         provider.getClass();
         ComposeNavigator composeNavigator3 = (ComposeNavigator) provider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));

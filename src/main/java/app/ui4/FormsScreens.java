@@ -2,7 +2,7 @@ package app.ui4;
 
 import ab.ComposerUtils;
 import ab.Intrinsics;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -35,12 +35,12 @@ import J8.FormsListLambda;
 import J8.SheetContentLambda;
 import M0.ComposableLambdaImpl;
 import M0.ComposableLambdaKt;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import q3.LocalViewModelStoreOwner;
 import R0.Modifier;
 import T3.PathBuilder;
 import u3.NavHostController;
-import u3.Navigator;
+import navcore.Navigator;
 import Y0.Color;
 import Y0.RectangleShapeKt;
 import Y0.SolidColor;
@@ -75,7 +75,7 @@ public abstract class FormsScreens {
             boolean zChangedRef = composer.changedInstance(navControllerRememberWorkManager);
             Object objRememberedValue = composer.rememberedValue();
             if (zChangedRef || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ActionLambda(navControllerRememberWorkManager, 1);
+                objRememberedValue = new ActionLambda((u3.H_2) navControllerRememberWorkManager, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onDismiss = (Function0) objRememberedValue;
@@ -182,7 +182,7 @@ public abstract class FormsScreens {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelDelegate viewModelDelegateForOwner = ViewModelOwnerHelper.forOwner(viewModelStoreOwnerCurrent, composer);
+                ViewModelDelegate viewModelDelegateForOwner = (ViewModelDelegate) ViewModelOwnerHelper.forOwner(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -195,7 +195,7 @@ public abstract class FormsScreens {
             composer.endDefaults();
             NavHostController navControllerRememberWorkManager = WorkManagers.rememberWorkManager(new Navigator[0], composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(FlowLocals.lifecycleOwner);
-            Modifier modifierBackground = BackgroundKt.background(Modifier.Companion, background, RectangleShapeKt.RectangleShape);
+            Modifier modifierBackground = FoundationModifiers.background(Modifier.Companion, background, RectangleShapeKt.RectangleShape);
             ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
             composer.startReplaceGroup(-2047310967);
             Object objRememberedValue = composer.rememberedValue();
@@ -233,7 +233,7 @@ public abstract class FormsScreens {
                     | (dirtyWithDefaults & 0x380) == 256 | composer.changedInstance(lifecycleOwner) | (dirtyWithDefaults & 0x1c00) == 2048;
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedRef || objRememberedValue5 == empty) {
-                objRememberedValue5 = new FeatureNavHostBuilder(formTemplateStoreViewModel, navControllerRememberWorkManager, closeView, background, lifecycleOwner, openForm);
+                objRememberedValue5 = new FeatureNavHostBuilder(formTemplateStoreViewModel, (u3.H_2) navControllerRememberWorkManager, (Za.a_2) closeView, background, (androidx.lifecycle.w) lifecycleOwner::getLifecycle, (Za.k_2) openForm);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 navGraphBuilder = (Function1) objRememberedValue5;

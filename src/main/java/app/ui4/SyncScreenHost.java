@@ -20,7 +20,7 @@ import app.documentimport.DraftLoadCoroutine;
 import app.norviro.MultiCaseFunction;
 import app.nav.ScreenLambda;
 import app.ui.filter.ComposeContentLambda;
-import app.ui.screen.DocumentImportTopBar;
+import app.ui.screen.PanelContent;
 import app.ui3.SearchableState;
 import app.ui4.K6_2;
 
@@ -294,7 +294,7 @@ public abstract class SyncScreenHost {
          composer.p(false);
          x5.b4_2.b(queryState, 0L, null, onSearch, onQueryChange, composer, 24576, 3);
          A0.m5_2.a(null,
-               M0.c_2.e(-72638324, new DocumentImportTopBar(searchableState, density, exportTimestamp, cancelRequest),
+               M0.c_2.e(-72638324, new PanelContent(searchableState, density, exportTimestamp, cancelRequest),
                      composer),
                null, null, null, 0, 0L, 0L, null,
                M0.c_2.e(1950009953, new ComposeContentLambda(5, resultViewModel), composer), composer, 805306416, 509);

@@ -232,12 +232,12 @@ public abstract class BannerContent {
             composer.p(false);
             // The effect is passed together with the current userList value as key1.
             E0.b_2.f(composer, clearSelection, key1);
-            app.ui3.W_2 colorScheme = g4_2.f(2, composer);
+            app.ui3.DynamicColors colorScheme = g4_2.f(2, composer);
             M0.b_2 composableLambda = M0.c_2.e(1370108997, new ScreenContentLambda2(sortedAndFilteredItems, colorScheme,
                     closeView, query, onAction, memberQuery, teamQuery), composer);
             M0.b_2 content = M0.c_2.e(-1834850992, new ContentLambda(enteredEmail, userList, sortedAndFilteredUsers,
                     colorScheme, isOpen, memberQuery, unassignedMembers, teamQuery), composer);
-            m5_2.a(null, composableLambda, null, null, null, 0, colorScheme.b, 0L, null, content, composer, 805306416,
+            m5_2.a(null, composableLambda, null, null, null, 0, colorScheme.backgroundColor, 0L, null, content, composer, 805306416,
                     445);
         }
         E0.r0 scope = composer.s();

@@ -498,6 +498,11 @@ public abstract class CameraScreen {
         return R0.s_2.of(EdgeShadow.edgeShadow(modifier, color, side, offset));
     }
 
+    /** drawDivider under the name the top bars and list rows call it by. */
+    public static final R0.s_2 sideBorder(Modifier modifier, long color, AlignmentSide position, float thickness) {
+        return drawDivider(modifier, color, position, thickness);
+    }
+
     public static final R0.s_2 drawDivider(Modifier modifier, long color, AlignmentSide position, float thickness) {
         Intrinsics.checkNotNullParameter(modifier, "$this$divider");
         return R0.s_2.of(DrawModifierKt.drawBehind(modifier, new DividerDrawer(position, color, thickness)));

@@ -69,7 +69,7 @@ public abstract class ParcelReader {
             }
             E0.b_2.B(composer, q1.j_2.d, modifierC2);
             // The content receives true while the menu is collapsed.
-            content.e(!((Boolean) isMenuExpanded.getValue()).booleanValue(), composer, 48);
+            content.e(Boolean.valueOf(!((Boolean) isMenuExpanded.getValue()).booleanValue()), composer, 48);
             composer.p(true);
             composer.p(true);
         }

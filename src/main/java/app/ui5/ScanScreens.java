@@ -215,7 +215,7 @@ public abstract class ScanScreens {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateLambda(visible, changed, 1);
+            scope.d = new StateLambda((E0.MutableState) visible, changed, 1);
         }
     }
 }

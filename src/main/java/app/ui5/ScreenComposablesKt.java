@@ -118,7 +118,7 @@ public abstract class ScreenComposablesKt {
             }
             E0.W0_2 filteredAssignees = (E0.W0_2) cachedFiltered;
             composer.p(false);
-            m5_2.a(null, M0.c_2.e(-300518782, new app.ui.screen.l_2(searchState, containerColor, requestDismiss, 1),
+            m5_2.a(null, M0.c_2.e(-300518782, new app.ui.screen.SyncScreenLambda(searchState, containerColor, requestDismiss, 1),
                     composer), null, null, null, 0, containerColor, 0L, null,
                     M0.c_2.e(891975885, new app.titlepage.CameraMenuContent(loading, filteredAssignees, searchState, onSelect), composer),
                     composer, fullDirty << 9 & 0x380000 | 0x30000030, 445);

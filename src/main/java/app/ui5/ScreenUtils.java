@@ -23,7 +23,7 @@ import app.singleflight.Modifier2;
 import app.singleflight.ModifierCompanion;
 import app.ui4.LauncherUtils;
 import launch.ResultCallback;
-import runners.UiRunner;
+import app.ui.screen.TaskRunner;
 import ui.focus.ComposeLocals;
 
 import insets.Arrangements;
@@ -45,7 +45,7 @@ import functions.Function2;
 
 import kotlinbase.Unit;
 
-import unit.LayoutDirectionScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -69,7 +69,7 @@ public abstract class ScreenUtils {
      * Remembers the result callback and launcher, starts the effect, then emits a full-size column
      * holding an indicator in the divider colour.
      */
-    public static final void NavigationScreen(SelectionViewModel selectionViewModel, CoroutineScope navScope, Function0 navigateToGallery, UiRunner runOnUiThread, Composer composer, int $changed) {
+    public static final void NavigationScreen(SelectionViewModel selectionViewModel, CoroutineScope navScope, Function0 navigateToGallery, TaskRunner runOnUiThread, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(selectionViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navScope, "navScope");
         Intrinsics.checkNotNullParameter(navigateToGallery, "navigateToGallery");
@@ -164,10 +164,10 @@ public abstract class ScreenUtils {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ProvidableCompositionLocal localLayoutDirection = ComposeLocals.localLayoutDirection;
         Modifier2 padded = androidx.compose.foundation.layout.a_2.r(companion,
-                androidx.compose.foundation.layout.a_2.g(insets, (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f,
-                androidx.compose.foundation.layout.a_2.f(insets, (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f, 10);
+                androidx.compose.foundation.layout.a_2.g(insets, (LayoutDirection) $composer.consume(localLayoutDirection)), 0.0f,
+                androidx.compose.foundation.layout.a_2.f(insets, (LayoutDirection) $composer.consume(localLayoutDirection)), 0.0f, 10);
         InsetsState padding = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(insets,
-                (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f, androidx.compose.foundation.layout.a_2.f(insets, (LayoutDirectionScope) $composer.consume(localLayoutDirection)), 0.0f, 10);
+                (LayoutDirection) $composer.consume(localLayoutDirection)), 0.0f, androidx.compose.foundation.layout.a_2.f(insets, (LayoutDirection) $composer.consume(localLayoutDirection)), 0.0f, 10);
         InsetsType type = InsetsDefaults.defaultType;
         Modifier2 then = $this$withSystemBarsPadding.then(ComposeStateFactory.composed(padded, new InsetsPadding(5, padding)));
         $composer.end(false);

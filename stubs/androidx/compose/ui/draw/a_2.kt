@@ -1,6 +1,6 @@
 // Stand-in for ui's DrawModifierKt under the renamed class androidx.compose.ui.draw.a_2:
 // a = drawBehind(block), the block getting the scope as a1.e_2; c = drawWithContent(block), the
-// block getting the real ContentDrawScope (its renamed type, q1.I_2, belongs to the q1 stand-ins).
+// block getting the real ContentDrawScope as its renamed type q1.I_2.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -12,5 +12,5 @@ object a_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, block: Function1<Any?, Any?>): R0.s_2 =
-        R0.s_2.of(modifier.drawWithContent { block.invoke(this) })
+        R0.s_2.of(modifier.drawWithContent { block.invoke(q1.I_2(this)) })
 }

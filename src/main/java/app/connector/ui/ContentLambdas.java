@@ -11,4 +11,6 @@ public abstract class ContentLambdas {
     public static final ComposableLambda CONTENT_B = new ComposableLambda(67230023, ContentLambda.SECOND, false);
     public static final ComposableLambda CONTENT_C = new ComposableLambda(-53867147, ContentLambda.THIRD, false);
     public static final ComposableLambda CONTENT_D = new ComposableLambda(1422980072, ContentLambda.FOURTH, false);
+    /** CONTENT_D (the search top bar's title text) under the name the top bar reads it by. */
+    public static final ComposableLambda headerContent = CONTENT_D;
 }

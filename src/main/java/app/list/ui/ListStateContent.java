@@ -35,7 +35,7 @@ public final class ListStateContent implements Function2 {
             default:
                 num.intValue();
                 // Kind 1 sets the lowest bit of the stored flags, so 2 becomes 3.
-                FormScreens.renderFormJoin((FormJoin) id, changed, composer, ComposerUtils.F(fps | 1));
+                FormScreens.showFormBadges((FormJoin) id, changed, composer, ComposerUtils.F(fps | 1));
                 return Unit.a;
         }
     }

@@ -120,7 +120,7 @@ public final class ScreenLambda implements n_2 {
                     int changed = E0.b_2.F(this.flags | 1);
                     Za.a_2 config = (Za.a_2) this.config;
                     Za.a_2 items = (Za.a_2) this.items;
-                    AuthScreens2.loginForm((ViewState) this.source, (Za.k_2) this.text, this.callback, (n_2) this.first, (n_2) this.second, config, items, composer3, changed);
+                    AuthScreens2.loginForm((ViewState) this.source, (app.functions.Function1) this.text, (app.functions.Function0) this.callback, (app.functions.Function2) this.first, (app.functions.Function2) this.second, (app.functions.Function0) config, (app.functions.Function0) items, (app.runtime.Composer) composer3, changed);
                     return A_2.a;
                 }
         }

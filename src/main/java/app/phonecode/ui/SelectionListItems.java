@@ -47,7 +47,7 @@ import app.theme2.AppScreenUtils;
 import app.theme2.DarkTheme;
 import app.theme2.DimensionTokens;
 import app.theme2.ShapeDefaults;
-import app.theme2.Spacing;
+import app.theme.Spacing;
 import app.theme2.SpacingDefaults;
 import app.theme2.TextStyles;
 import app.theme2.ThemeColor;
@@ -515,7 +515,7 @@ public final class SelectionListItems extends n_2 implements p_2 {
                         String iconUrl = (String) iconUrlFor.invoke(iconId);
                         s_2 selectedTemplates = (s_2) this.extra;
                         M0.b_2 buttonContent = M0.c_2.e(496925984, new TemplateItemContent(buttonLabel, selectedTemplates, template, onClick), composer);
-                        WidgetIcons.DrawIconImage(clickable, iconId, iconUrl, template.name, buttonContent, composer, 24576, 0);
+                        WidgetIcons.DrawIconImage(clickable, iconId, iconUrl, template.name, buttonContent, (E0.Composer) composer, 24576, 0);
                         // Unlike mode 2, d5_2.f is drawn after every template, the last one
                         // included.
                         d5_2.f(null, 0.0F, g1_2.g((f1_2) composer.k(g1_2.a), ThemeColor.primary), composer, 0, 3);
@@ -563,7 +563,7 @@ public final class SelectionListItems extends n_2 implements p_2 {
                         W0_2 resetFocus = (W0_2) this.extra;
                         Y_2 selectionState = (Y_2) this.tertiaryState;
                         Y_2 defaultState = (Y_2) this.primaryState;
-                        R0.s_2 itemModifier = ByteArraySearch.searchable(highlighted, interactive, new DocumentItemContent3(index, selectionState, defaultState, resetFocus, isSelected, article), composer, 0);
+                        R0.s_2 itemModifier = ByteArraySearch.searchable(highlighted, interactive, new DocumentItemContent3(index, (E0.MutableState) selectionState, (E0.MutableState) defaultState, (E0.StateHolder) resetFocus, (E0.StateHolder) isSelected, article), composer, 0);
                         u_2 columnPolicy = t_2.a(c0.l_2.c, R0.c_2.e0, composer, 0);
                         int keyHash = composer.P;
                         l0_2 localMap = composer.m();

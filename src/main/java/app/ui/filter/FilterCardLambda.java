@@ -29,17 +29,16 @@ import app.model.FormEntity;
 import app.model2.CaseWithRelations;
 import app.model2.DraftWithRelations;
 import app.model2.FormDrafts;
-import app.relations.FormEntry;
+import app.model2.FormIcon;
 import app.theme2.DimensionTokens;
 import app.theme2.ShapeDefaults;
 import app.theme.Spacing;
 import app.theme2.SpacingDefaults;
-import app.theme.TextStyles;
+import app.theme2.TextStyles;
 import app.ui.compose.ComposableLambdas;
 import app.ui.components.FilterSummary;
 import app.ui5.FormComponentsKt;
 import app.ui5.StringListConverters;
-import app.ui.helpers.ResourceGroups;
 
 import c0.U_2;
 import c0.b0_2;
@@ -100,7 +99,7 @@ public final class FilterCardLambda implements Function3 {
      * Variant 2: the form entry screen. The parameter order differs from the other constructors,
      * and `query` ends up in `detail`, not `handler`.
      */
-    public FilterCardLambda(long color, FormEntry formEntry, Function0 onDone, String query) {
+    public FilterCardLambda(long color, FormDrafts formEntry, Function0 onDone, String query) {
         this.variant = 2;
         this.color = color;
         this.subject = formEntry;
@@ -160,17 +159,17 @@ public final class FilterCardLambda implements Function3 {
                         } else {
                             referencedCount = 0;
                             for (CaseWithRelations item : (Iterable<CaseWithRelations>) caseList) {
-                                if (item.caseEntity.referenceId != null && ++referencedCount < 0) {
+                                if (item.caseEntity.dueDate != null && ++referencedCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         h0_2 filterState = (h0_2) detail;
-                        boolean expanded = ((EntityStateConverter) filterState.getValue()).expanded;
+                        boolean expanded = ((CaseFilters) filterState.getValue()).deadline;
                         String title = D_2.c(2131755151, composer);
                         Integer count = referencedCount;
-                        M0.b_2 headerContent = ComposableSingletons$FilterCardKt.headerContent;
+                        M0.b_2 headerContent = CaseFilterLambdaExtra.lambdaExtra;
                         composer.W(204318014);
                         // The toggle is rebuilt when either the filter state object or `expanded`
                         // changes. That keeps the callback holding the current value: with
@@ -178,19 +177,19 @@ public final class FilterCardLambda implements Function3 {
                         boolean toggleChanged = composer.g(filterState) | composer.h(expanded);
                         Object toggle = composer.J();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new FilterCardLambdaAction(filterState, expanded);
+                            toggle = new StateUpdateAction(filterState, expanded);
                             composer.h0(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
                         composer.p(false);
-                        FormComponentsKt.FilterHeader(title, count, expanded, headerContent, onToggle, composer, 3072, 0);
+                        FormComponentsKt.FilterChip(title, count, expanded, headerContent, onToggle, composer, 3072, 0);
                         d5_2.f(null, 0.0F, this.color, composer, 0, 3);
                         composer.W(204330366);
                         // Built only the first time, with no change check. Later passes reuse the
                         // object made from the `cases` reference captured then.
                         Object filesState = composer.J();
                         if (filesState == empty) {
-                            filesState = E0.b_2.r(new FilterCardLambdaState(cases, 0));
+                            filesState = E0.b_2.r(new FilterDataProvider(cases, 0));
                             composer.h0(filesState);
                         }
                         W0_2 files = (W0_2) filesState;
@@ -198,7 +197,7 @@ public final class FilterCardLambda implements Function3 {
                         boolean enabled;
                         // Disabled only when both the selected ids and the derived file list are
                         // empty. Either one being non-empty enables the row.
-                        if (((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).isEmpty() && ((List) files.getValue()).isEmpty()) {
+                        if (((Collection) ((CaseFilters) filterState.getValue()).assignees).isEmpty() && ((List) files.getValue()).isEmpty()) {
                             enabled = false;
                         } else {
                             enabled = true;
@@ -308,11 +307,11 @@ public final class FilterCardLambda implements Function3 {
                         // Checks run in order: empty, then contains null, then exactly one id,
                         // then many. A set holding only null therefore shows string 2131755124,
                         // never a file name or a count.
-                        if (((EntityStateConverter) filterState.getValue()).selectedIds.isEmpty()) {
-                            selectionText = ResourceGroups.groupedString(composer, 337771923, 2131755234, composer, false);
-                        } else if (((EntityStateConverter) filterState.getValue()).selectedIds.contains(null)) {
-                            selectionText = ResourceGroups.groupedString(composer, 337926179, 2131755124, composer, false);
-                        } else if (((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).size() == 1) {
+                        if (((CaseFilters) filterState.getValue()).assignees.isEmpty()) {
+                            selectionText = x7.f.b(composer, 337771923, 2131755234, composer, false);
+                        } else if (((CaseFilters) filterState.getValue()).assignees.contains(null)) {
+                            selectionText = x7.f.b(composer, 337926179, 2131755124, composer, false);
+                        } else if (((Collection) ((CaseFilters) filterState.getValue()).assignees).size() == 1) {
                             // Every W(key) in these branches is paired with p(false) on the same
                             // path. Keep the pairs balanced if a branch changes.
                             composer.W(338111280);
@@ -334,7 +333,7 @@ public final class FilterCardLambda implements Function3 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.areEqual(((FileEntity) found).id, La.o_2.I((Iterable) ((EntityStateConverter) filterState.getValue()).selectedIds)));
+                            } while (!Intrinsics.areEqual(((FileEntity) found).id, La.o_2.I((Iterable) ((CaseFilters) filterState.getValue()).assignees)));
                             FileEntity fileEntity2 = (FileEntity) found;
                             if (fileEntity2 != null) {
                                 selectionText = fileEntity2.name;
@@ -348,14 +347,14 @@ public final class FilterCardLambda implements Function3 {
                                 // The size is passed both as the plural quantity and as the format
                                 // argument, so the number in the text matches the chosen plural
                                 // form.
-                                selectionText = D_2.a(2131623936, ((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).size(),
-                                        new Object[]{((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).size()}, composer);
+                                selectionText = D_2.a(2131623936, ((Collection) ((CaseFilters) filterState.getValue()).assignees).size(),
+                                        new Object[]{((Collection) ((CaseFilters) filterState.getValue()).assignees).size()}, composer);
                             }
                             composer.p(false);
                         } else {
                             composer.W(338785096);
-                            selectionText = D_2.a(2131623936, ((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).size(),
-                                    new Object[]{((Collection) ((EntityStateConverter) filterState.getValue()).selectedIds).size()}, composer);
+                            selectionText = D_2.a(2131623936, ((Collection) ((CaseFilters) filterState.getValue()).assignees).size(),
+                                    new Object[]{((Collection) ((CaseFilters) filterState.getValue()).assignees).size()}, composer);
                             composer.p(false);
                         }
                         O_2 selectionStyle = ((p7_2) composer.k(q7_2.a)).j;
@@ -439,7 +438,7 @@ public final class FilterCardLambda implements Function3 {
                         String strJoin = StringListConverters.join(draftEntity.primaryValues, context);
                         Context context1 = (Context) composer2.k(localContext);
                         String strJoin2 = StringListConverters.join(draftEntity.secondaryValues, context1);
-                        FormDrafts formDrafts = draftWithRelations.form;
+                        FormIcon formDrafts = draftWithRelations.form;
                         FormEntity formEntity = formDrafts.form;
                         Y0.e_2 formIcon = formDrafts.type.icon();
                         FormComponentsKt.DraftHeader(draftEntity.title, strJoin, strJoin2, formEntity.name, formIcon, false, false, null, true, composer2, 115015680, 0);
@@ -516,12 +515,12 @@ public final class FilterCardLambda implements Function3 {
                         }
                         E0.b_2.B(composer3, q1.j_2.d, modifierC7);
                         composer3.W(1678861195);
-                        FormEntry formEntry = (FormEntry) subject;
+                        FormDrafts formEntry = (FormDrafts) subject;
                         FormEntity formEntity2 = formEntry.form;
                         Boolean trueValue = Boolean.TRUE;
                         // Only Boolean.TRUE hides the form's header. A null or false `hidden`
                         // shows the title, icon and button.
-                        boolean hidden = Intrinsics.areEqual(formEntity2.hidden, trueValue);
+                        boolean hidden = Intrinsics.areEqual(formEntity2.hiddenOnPersonalFolder, trueValue);
                         Function0 onDone = (Function0) handler;
                         if (!hidden) {
                             float horizontal = spacing3.medium;
@@ -563,7 +562,7 @@ public final class FilterCardLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer3.p(false);
-                            d5_2.c(onClick, modifierO2, false, null, null, null, null, null, ComposableLambdas.buttonContent, composer3, 805306416, 508);
+                            d5_2.c(onClick, modifierO2, false, null, null, null, null, null, ComposableLambdas.buttonLambda, composer3, 805306416, 508);
                         }
                         // Closes the W(1678861195) group on both the hidden and the visible path.
                         composer3.p(false);

@@ -8,7 +8,7 @@ import app.devices.DeviceTypeIdComparator;
 import app.entities.CaseItem;
 import app.entities.DatedRecord;
 import app.model2.DocumentWithRelations;
-import app.entities.FormRecord;
+import app.model2.FormIcon;
 import app.bridge.FilterFormData;
 import app.bridge.FilterFormDataNameComparator;
 import app.model.FileEntity;
@@ -107,11 +107,11 @@ public final class FilterDataProvider implements Za.a_2 {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (CaseItem item : (Iterable<CaseItem>) formReports) {
                         DocumentWithRelations documentWithRelations = item.document;
-                        FormRecord form;
+                        FormIcon form;
                         FilterFormData filterFormData;
                         // Items without a document, or whose document has no form, are skipped.
-                        if (documentWithRelations != null && (form = documentWithRelations.form) != null) {
-                            FormEntity entity = form.entity;
+                        if (documentWithRelations != null && (form = documentWithRelations.formIcon) != null) {
+                            FormEntity entity = form.form;
                             filterFormData = new FilterFormData(entity.id, entity.name);
                         } else {
                             filterFormData = null;

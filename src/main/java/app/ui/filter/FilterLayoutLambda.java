@@ -127,14 +127,14 @@ public final class FilterLayoutLambda implements Function4 {
             // The header section with both counts appears only when showHeader is true. The
             // surrounding W/p(false) pair runs either way.
             if (this.showHeader) {
-                FormComponentsKt.FilterSection(2131755162, M0.c_2.e(-2092196407, new FilterLayoutLambdaHeader(this.selection, iCountOpen, j, iCountInProgress), composer), composer, 54);
+                FormComponentsKt.TitledSection(2131755162, M0.c_2.e(-2092196407, new FilterCardContent(this.selection, iCountOpen, j, iCountInProgress), composer), composer, 54);
             }
             composer.p(false);
-            FormComponentsKt.FilterSection(2131755157, M0.c_2.e(451474542, new FilterLayoutLambdaStatuses(this.statuses, this.selection, j, 0), composer), composer, 54);
-            FormComponentsKt.FilterSection(2131755126, M0.c_2.e(-1254468187, new FilterLayoutLambdaLabels(this.labels, this.selection, this.onClear, 0), composer), composer, 54);
+            FormComponentsKt.TitledSection(2131755157, M0.c_2.e(451474542, new PriorityFilterContent((Object) this.statuses, (Object) this.selection, j, 0), composer), composer, 54);
+            FormComponentsKt.TitledSection(2131755126, M0.c_2.e(-1254468187, new SelectedItemsCard(this.labels, this.selection, this.onClear, 0), composer), composer, 54);
             // Builds FilterCardLambda variant 0. selectedItems becomes its case list, `selection`
             // its filter state and onDismiss the row's click handler.
-            FormComponentsKt.FilterSection(2131755241, M0.c_2.e(-677272474, new FilterCardLambda(this.selectedItems, this.selection, j, this.onDismiss), composer), composer, 54);
+            FormComponentsKt.TitledSection(2131755241, M0.c_2.e(-677272474, new FilterCardLambda(this.selectedItems, this.selection, j, this.onDismiss), composer), composer, 54);
             c0.d_2.b(composer, modifier);
             composer.p(true);
         } else {

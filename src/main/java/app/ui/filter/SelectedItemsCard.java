@@ -22,9 +22,9 @@ public final class SelectedItemsCard implements Za.o_2 {
      * Its value must be of the type matching kind, or the cast in e() throws ClassCastException.
      */
     public final h0_2 filterState;
-    public final Za.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SelectedItemsCard(W0_2 items, h0_2 filterState, Za.a_2 callback, int kind) {
+    public SelectedItemsCard(W0_2 items, h0_2 filterState, kotlin.jvm.functions.Function0 callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.filterState = filterState;
@@ -47,7 +47,7 @@ public final class SelectedItemsCard implements Za.o_2 {
                 } else {
                     // items is read again on every run, so a new Set value is shown on
                     // recomposition.
-                    ArrowVectorHolder.Content((Set) this.items.getValue(), ((CaseFilters) this.filterState.getValue()).selected, this.callback, composer, 0);
+                    ArrowVectorHolder.Content((Set) this.items.getValue(), ((CaseFilters) this.filterState.getValue()).forms, this.callback, composer, 0);
                     break;
                 }
             case 1:

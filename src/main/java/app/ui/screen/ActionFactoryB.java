@@ -8,12 +8,12 @@ public final class ActionFactoryB implements Za.a_2 {
      * Any value outside 0 to 28 takes the default branch, which behaves like the numbered ones
      */
     public final int kind;
-    public final Za.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Fields are stored as given; nothing checks kind or action here
      */
-    public ActionFactoryB(int kind, Za.a_2 action) {
+    public ActionFactoryB(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -48,7 +48,7 @@ public final class ActionFactoryB implements Za.a_2 {
                 return Ka.A_2.a;
             case 7:
                 // The only variant whose action may be absent
-                Za.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 // With a null action, kind 7 does nothing and still returns Ka.A_2.a
                 if (action != null) {
                     action.invoke();

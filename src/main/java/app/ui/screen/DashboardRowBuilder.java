@@ -210,7 +210,7 @@ public final class DashboardRowBuilder extends ab.n_2 implements Za.p_2 {
                         // indexFlags << 6 & 0x1C00 moves the index bits 0x70 up to 0x1C00, e.g. 32
                         // becomes 0x800. The scope bits 2 to 8 land below 0x400 and are masked
                         // off.
-                        ImagePickerComposablesKt.pickerItem(uri, selectionMode, selected, index, onToggle, composer, indexFlags << 6 & 0x1c00);
+                        ImagePickerComposablesKt.SelectableImage(uri, selectionMode, selected, index, onToggle, composer, indexFlags << 6 & 0x1c00);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -602,7 +602,7 @@ public final class DashboardRowBuilder extends ab.n_2 implements Za.p_2 {
                     }
                     Za.k_2 onToggle = (Za.k_2) rememberedToggle;
                     composer.p(false);
-                    ImagePickerComposablesKt.pickerItem(uri, selectionMode, selected, index, onToggle, composer, indexFlags << 6 & 0x1c00);
+                    ImagePickerComposablesKt.SelectableImage(uri, selectionMode, selected, index, onToggle, composer, indexFlags << 6 & 0x1c00);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -115,7 +115,7 @@ public final class DetailContentLambda implements Za.n_2 {
                     if (file == null || (parentId = file.parentId) == null) {
                         parentId = "";
                     }
-                    DocumentUiHelper.showLabel(parentId, composer, 0);
+                    DocumentUiHelper.ShowLabel(parentId, composer, 0);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class DetailContentLambda implements Za.n_2 {
                     DocumentWithRelations relations = (DocumentWithRelations) target;
                     // A null relations or a null reference renders nothing. A non-null relations
                     // with a null form throws NullPointerException.
-                    String text = relations != null ? relations.form.reference : null;
+                    String text = relations != null ? relations.formIcon.form.reference : null;
                     if (text != null) {
                         // Uses the same trailing arguments as case 10; keep the two titles in step
                         // if either changes.
@@ -314,7 +314,7 @@ public final class DetailContentLambda implements Za.n_2 {
                     composer.P();
                 } else {
                     BatchLoader batchLoader = MarkerData.loader;
-                    MediaSharingKt.MapMarkerDefaults((MarkerData) target, null, 0.0F, 0L, 0L, false, null, null, null, null, composer, 0);
+                    MediaSharingKt.MapMarkerDefaults((MarkerData) target, null, 0.0F, 0L, 0L, false, null, null, null, null, (app.ui.runtime.Composer) composer, 0);
                 }
                 return unit;
             }

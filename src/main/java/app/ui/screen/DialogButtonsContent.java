@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import com.ixtadex.incontrol.R;
 import app.documents.ActionButton;
 import app.documents.ContentLocals;
 import app.singleflight.Modifier2;

@@ -28,6 +28,8 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection;
 
 import java.util.List;
 
+import app.offline.ImageItem;
+
 import app.ui4.I6_2;
 
 /**
@@ -38,7 +40,7 @@ import app.ui4.I6_2;
 public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
     public final int kind;
     public final List sections;
-    public final Za.k_2 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
     public final Object selectedId;
     public final boolean showHeader;
 
@@ -46,7 +48,7 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
      * Kind 1. selectedId marks the row whose id matches it. A false showHeader gives the row at
      * index 0 the first-row styling.
      */
-    public DraftSectionListItem(List list, Za.k_2 onSectionClick, String selectedId, boolean showHeader) {
+    public DraftSectionListItem(List list, kotlin.jvm.functions.Function1 onSectionClick, String selectedId, boolean showHeader) {
         super(4);
         this.kind = 1;
         this.sections = list;
@@ -57,9 +59,9 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
 
     /**
      * Kind 0. showHeader gates the remove icon. onRemove is kept in selectedId and cast back to
-     * Za.k_2 in i.
+     * a Function1 in i.
      */
-    public DraftSectionListItem(List list, Za.k_2 onSectionClick, boolean showHeader, Za.k_2 onRemove) {
+    public DraftSectionListItem(List list, kotlin.jvm.functions.Function1 onSectionClick, boolean showHeader, kotlin.jvm.functions.Function1 onRemove) {
         super(4);
         this.kind = 0;
         this.sections = list;
@@ -124,7 +126,7 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
                         }
                         E0.b_2.B(composer, q1.j_2.d, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Za.k_2 onClick = this.onSectionClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onSectionClick;
                         // The image is only clickable when a click handler is set
                         R0.s_2 imageModifier = B.o_2.n(androidx.compose.foundation.layout.d_2.o(ModifierExtensions.thenIf(modifier,
                                 onClick != null, new ItemClickAction(0, onClick, item), composer, 6), Sizes.thumbnailSize),
@@ -137,7 +139,7 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
                         // In kind 0 showHeader decides whether the remove icon is drawn.
                         if (this.showHeader) {
                             composer.W(-1508642689);
-                            Za.k_2 onRemove = (Za.k_2) this.selectedId;
+                            kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.selectedId;
                             // Rebuilt when composer.g(onRemove) or composer.i(item) is true, or
                             // when the slot holds E0.j_2.a, so the ItemCallback carries the item
                             // of this row.
@@ -190,7 +192,7 @@ public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
                         R0.p_2 modifier = R0.p_2.b;
                         R0.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.W(-146265863);
-                        Za.k_2 onClick = this.onSectionClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onSectionClick;
                         // Rebuilt when composer.g is true for onClick or for draftSection, or when
                         // the slot is empty, so the DispatchingFunction0 holds this row's section.
                         boolean clickChanged = composer.g(onClick) | composer.g(draftSection);

@@ -14,7 +14,7 @@ import app.dao.DraftDao;
 import app.data.CaseDao;
 import app.data.EventPublisher;
 import app.db.DateConverter;
-import app.details.DetailsViewModel;
+import app.cases2.TeamMemberSearchViewModel;
 import app.di.ConfigHolderN;
 import app.di.ServiceFactory;
 import app.di.SessionComponent;
@@ -210,8 +210,8 @@ public final class DraftUpdateTask implements Function1 {
                     return unit2;
                 }
                 Function0 function0 = (Function0) this.third;
-                SetChangeCallback setChangeCallback = new SetChangeCallback(function2, function0);
-                SinglePermissionInput permissionInput = new SinglePermissionInput("android.permission.CAMERA", setChangeCallback);
+                SetChangeCallback setChangeCallback = new SetChangeCallback((functions.Function2) function2::invoke, (functions.Function0) function0::invoke);
+                SinglePermissionInput permissionInput = new SinglePermissionInput("android.permission.CAMERA", (Za.k_2) setChangeCallback::invoke);
                 ((c.k_2) this.second).a(permissionInput);
                 return unit2;
             default:
@@ -224,7 +224,7 @@ public final class DraftUpdateTask implements Function1 {
                 SessionComponent component = factory.component;
                 TeamMemberSync teamMemberSync = component.teamMemberSync();
                 EventPublisher eventPublisher = component.eventPublisher();
-                return new DetailsViewModel(caseDao, teamMemberSync, eventPublisher, (String) this.first, (String) this.second, (String) this.third, z);
+                return new TeamMemberSearchViewModel(caseDao, (app.store.TeamMemberRepository) teamMemberSync, (app.store.RemoteRepository) eventPublisher, (String) this.first, (String) this.second, (String) this.third, z);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.model2.TeamCases;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import collections.EmptyList;
 import functions.Function0;

@@ -1,3 +1,5 @@
+@file:JvmName("GetDocumentDataKt")
+
 package com.ixtadex.incontrol.ui.feature.norviro.event
 
 import androidx.lifecycle.viewModelScope

@@ -1,0 +1,14 @@
+package app.settings;
+
+/**
+ * The feature switches the norviro screens read from the theme's feature local (AppLocals.config):
+ * app.capture.FeatureFlags is the one implementation. The pairing of each switch with a flag is
+ * inferred from the screens: the quick action overlay is the assistant's (the same check as the
+ * draft screen's assistant panel, app.ui.screen.ScreenContentLambda), the link under the password
+ * field passes the entered email on (forgot password).
+ */
+public interface AppConfig {
+    boolean hasQuickAction();
+
+    boolean hasOnboardingLink();
+}

@@ -1,0 +1,17 @@
+// Stands for material3's indeterminate CircularProgressIndicator under the name
+// app.documents.AppIndicator: show is the same as A0.Z4_2.a (modifier, color, strokeWidth,
+// trackColor, strokeCap, gapSize, composer, changed, default mask).
+package app.documents;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppIndicator {
+    private AppIndicator() {
+    }
+
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int mask) {
+        A0.Z4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+}
