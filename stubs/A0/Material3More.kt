@@ -18,6 +18,7 @@ import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FabPosition
@@ -205,6 +206,36 @@ fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Floa
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
         } else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+/**
+ * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+ * (determinate); the stop-indicator block gets the draw scope as a1.e_2. Mask bits 2 to 6 take the
+ * defaults of color, trackColor, strokeCap, gapSize and drawStopIndicator.
+ */
+@Composable
+fun linearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int,
+        gapSize: Float, drawStopIndicator: ((a1.e_2) -> Any?)?, mask: Int) {
+    val cap = if (given(mask, 4)) when (strokeCap) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    } else ProgressIndicatorDefaults.LinearStrokeCap
+    val track = if (given(mask, 3)) color(trackColor) else ProgressIndicatorDefaults.linearTrackColor
+    val indicator = if (given(mask, 2)) color(color) else ProgressIndicatorDefaults.linearColor
+    LinearProgressIndicator(
+        progress = progress,
+        modifier = modifier,
+        color = indicator,
+        trackColor = track,
+        strokeCap = cap,
+        gapSize = if (given(mask, 5)) gapSize.dp else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+        drawStopIndicator = if (given(mask, 6) && drawStopIndicator != null) {
+            { drawStopIndicator(a1.e_2.of(this)) }
+        } else {
+            { ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, indicator, cap) }
+        },
     )
 }
 

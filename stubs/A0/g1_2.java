@@ -45,7 +45,7 @@ public final class g1_2 {
     }
 
     /** fromToken: the colour that the key token names in the scheme (material3's internal ColorScheme.fromToken). */
-    public static long d(f1_2 scheme, C0.U_2 token) {
+    public static long d(f1_2 scheme, C0.s_2 token) {
         return token.of(scheme.scheme);
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for material3's TextFieldDefaults under its renamed name: a the instance, c colors(...)
-// through TextFieldColorsBridge (mask bits at the real parameter positions keep defaults).
+// through TextFieldColorsBridge (mask bits at the real parameter positions keep defaults); d the
+// content padding with a label.
 package A0;
 
 public final class q6 {
     public static final q6 a = new q6();
 
     private q6() {
+    }
+
+    /** contentPaddingWithLabel() (through A0/TextFieldPaddings.kt) */
+    public static c0.W_2 d(q6 defaults) {
+        return TextFieldPaddings.contentPaddingWithLabel();
     }
 
     /** colors(focused/unfocused/disabled text, container, indicator), as A0.n6_2 */

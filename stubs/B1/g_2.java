@@ -11,6 +11,8 @@ import java.util.Objects;
 public final class g_2 implements CharSequence {
     /** The text. */
     public final String g;
+    /** The text, under the name input.TextValue's readers use (the same as g). */
+    public final String text;
     /** The annotations (span styles, links, string annotations) or null. */
     public final List<e_2<?>> b;
 
@@ -20,6 +22,7 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, List<e_2<?>> annotations) {
         this.g = text;
+        this.text = text;
         this.b = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

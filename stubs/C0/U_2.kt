@@ -7,9 +7,9 @@ package C0
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class U_2 private constructor(private val pick: (ColorScheme) -> Color) {
+class U_2 private constructor(private val pick: (ColorScheme) -> Color) : s_2 {
     /** The packed colour this token names in [scheme]. */
-    fun of(scheme: ColorScheme): Long = pick(scheme).value.toLong()
+    override fun of(scheme: ColorScheme): Long = pick(scheme).value.toLong()
 
     companion object {
         @JvmField val a = U_2 { it.onSurface }

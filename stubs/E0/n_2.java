@@ -115,6 +115,8 @@ public class n_2 implements Composer {
     public boolean M(int flags, boolean parametersChanged) { return c.shouldExecute(parametersChanged, flags); }
 
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return c.shouldExecute(parametersChanged, flags); }
+    /** shouldExecute under the argument order the code calls it by (flags first), as M. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return c.shouldExecute(parametersChanged, flags); }
 
     /** rememberedValue; the real empty marker is E0.j_2.a. */
     public Object J() {

@@ -7,7 +7,7 @@ package G1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class y_2 {
+public final class y_2 extends input.TextValue {
     public final B1.g_2 a;
     public final long b;
     public final Object c;
@@ -34,6 +34,7 @@ public final class y_2 {
     }
 
     public y_2(B1.g_2 text, long selection, Object composition) {
+        super(text);
         this.a = text;
         this.b = coerce(selection, text.g.length());
         this.c = composition;

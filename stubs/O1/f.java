@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under its renamed name O1.f: field b is the value.
+// units.Dp and unit.Dp, the same value under the plain names, extend it.
 package O1;
 
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     public final float b;
 
     public f(float value) {

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its renamed name V.d_2. The real
 // class is final, so this holds it (real): d() value, e() isRunning, e the target value as a state,
-// h(lower, upper) updateBounds; the suspend calls go to real.
+// h(lower, upper) updateBounds; the suspend calls go to real. Open: anim.Animatable (the Float
+// animatable under its other name) extends it, so one value passes as both.
 package V
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class d_2(@JvmField val real: Animatable<Any?, *>) {
+open class d_2(@JvmField val real: Animatable<Any?, *>) {
     @JvmField
     val e: State<Any?> = derivedStateOf { real.targetValue }
 

@@ -57,10 +57,9 @@ object e_2 {
             if (mask and 4 != 0) null else visibilityThreshold,
         )
 
-    /** Animatable(initialValue) */
+    /** Animatable(initialValue), made as anim.Animatable (a d_2) so both names' casts hold */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue) as Animatable<Any?, *>)
+    fun a(initialValue: Float): d_2 = anim.Animatable(initialValue)
 
     /** animate(initialValue, targetValue, animationSpec, block) */
     @JvmStatic

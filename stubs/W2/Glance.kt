@@ -73,9 +73,9 @@ class a_2(resId: Int) : r_2 {
     override fun real(): ImageProvider = real
 }
 
-class s_2(@JvmField val a: ColorProvider)
+open class s_2(@JvmField val a: ColorProvider)
 
-class e_2(params: s_2) {
+open class e_2(params: s_2) {
     private val real: ColorFilter = ColorFilter.tint(params.a)
     fun real(): ColorFilter = real
 }

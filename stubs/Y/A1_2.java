@@ -1,4 +1,4 @@
-// Stand-in for foundation's TapGestureDetectorKt under the renamed name Y.A1_2: e = detectTapGestures
+// Stand-in for foundation's TapGestureDetectorKt under the renamed name Y.A1_2: a NoPressGesture, e = detectTapGestures
 // (scope, onDoubleTap, onLongPress, onPress, onTap) with mask bits 1, 2, 4, 8 leaving each callback
 // at its default (none; a press that does nothing). The app's callbacks take the tap position as
 // composeui.geometry.PackedOffset, so each real Offset is handed to them in that form.
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class A1_2 {
+    /** NoPressGesture: the default onPress, which does nothing. */
+    public static final P_2 a = new P_2();
+
     private A1_2() {
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-open class e_2(@JvmField val a: Bitmap) : graphics.GraphicSource(), ImageBitmap by a.asImageBitmap() {
+open class e_2(@JvmField val a: Bitmap) : graphics.GraphicSource(), ImageBitmap by a.asImageBitmap(), app.image.BitmapPainter {
     override val intrinsicSize: Size
         get() = Size(width.toFloat(), height.toFloat())
 

@@ -7,4 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.ui.unit.dp
 
 class W_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues, insets.InsetsState, RealPaddingValues by RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    PaddingValues, insets.InsetsState, RealPaddingValues by RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+    /** The bottom padding in dp (the field the code reads as d). */
+    @JvmField val d: Float = bottom
+}

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under its renamed name d1.b_2: an
-// abstract Painter (it extends the real one, so it goes wherever a Painter does). of() gives a
+// abstract Painter (it extends the real one through graphics.painter.Painter, the plain name, so it goes
+// wherever a Painter does). of() gives a
 // library painter this type: the wrapper draws through it, handing on alpha and colour filter.
 package d1
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class b_2 : Painter() {
+abstract class b_2 : graphics.painter.Painter() {
 
     private class Wrapper(@JvmField val real: Painter) : b_2() {
         private var alpha = 1f

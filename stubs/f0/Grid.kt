@@ -42,7 +42,7 @@ open class d_2(@JvmField val a: Long) {
 }
 
 /** LazyGridItemScope (sealed in the library, so this holds the real one). */
-interface l_2 {
+interface l_2 : app.grid.GridItemScope {
     val real: LazyGridItemScope
 
     companion object {

@@ -14,7 +14,7 @@ interface a_2 : HapticFeedback {
         fun of(real: HapticFeedback): a_2 = real as? a_2 ?: Wrapped(real)
     }
 
-    class Wrapped(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real {
+    class Wrapped(@JvmField val real: HapticFeedback) : a_2, ui.feedback.FocusOwner, HapticFeedback by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class d_2(@JvmField val real: CornerBasedShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), J6.e_2, shape.CornerBasedShape {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), J6.e_2, shape.CornerBasedShape, app.shapes.CornerShape {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =
         d_2(real.copy(topStart, topEnd, bottomEnd, bottomStart))

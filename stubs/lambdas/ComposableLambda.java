@@ -17,4 +17,9 @@ public class ComposableLambda extends composables.ComposableLambda {
     public static ComposableLambda remembered(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambda(M0.c_2.e(key, block, composer).a);
     }
+
+    /** A composable lambda made under another name (M0.c_2's M0.b_2) as this type: the same real lambda. */
+    public static ComposableLambda of(M0.ComposableLambda lambda) {
+        return lambda instanceof ComposableLambda ? (ComposableLambda) lambda : new ComposableLambda(lambda.a);
+    }
 }

@@ -37,8 +37,9 @@ public abstract class d_2 {
 
     /** ExpandableSection(titleRes, enabled, expanded, onToggle, content) */
     public static void a(int titleRes, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
-            M0.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            M0.ComposableLambda content, E0.n_2 composer, int changed, int defaults) {
+        // Every E0.n_2 that E0.n_2.of makes is a runtime.Composer; the content is the same real lambda.
         app.resources.ComposeUtil.ExpandableSection(titleRes, enabled, expanded, (functions.Function0) onToggle,
-                (lambdas.ComposableLambda) (Object) content, composer, changed, defaults);
+                lambdas.ComposableLambda.of(content), (runtime.Composer) composer, changed, defaults);
     }
 }

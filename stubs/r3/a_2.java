@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements sc.y_2, AutoCloseable {
+public final class a_2 implements lifecyclescope.CloseableScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

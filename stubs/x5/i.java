@@ -38,7 +38,8 @@ public final class i {
     }
 
     private static u3.H_2 create(Context context) {
-        u3.H_2 controller = new u3.H_2(context);
+        // The bottom of the app's controller chain, so every controller name the callers cast to holds.
+        u3.H_2 controller = new navcore.NavController(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());

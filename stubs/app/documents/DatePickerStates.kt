@@ -13,11 +13,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
-interface CardConfig : A0.B2_2
+interface CardConfig : A0.B2_2 {
+    /** selectedDateMillis, under the name the date dialog's confirm reads. */
+    fun getSelectedMillis(): Long? = selectedDateMillis
+}
 
 private class DateState(val real: DatePickerState) : CardConfig, DatePickerState by real
 
-class IconSpec(real: TimePickerState) : A0.k7_2(real)
+class IconSpec(real: TimePickerState) : A0.k7_2(real) {
+    /** The hour and the minute, under the names the time dialog's confirm reads (read()). */
+    @JvmField val firstValue = Value { real.hour }
+    @JvmField val secondValue = Value { real.minute }
+
+    class Value(private val get: () -> Int) {
+        fun read(): Int = get()
+    }
+}
 
 object DatePickerStates {
     /** rememberDatePickerState(initialSelectedDateMillis, selectableDates = selectableDates); mask bits 1-3 leave the rest at their defaults. */

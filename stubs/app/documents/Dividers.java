@@ -10,4 +10,10 @@ public final class Dividers {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         A0.d5_2.f(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** The same divider under the name the list rows call (horizontal). */
+    public static void horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        A0.d5_2.f(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -21,4 +21,22 @@ public final class SetupEffect {
    public static Preferences.Key<Boolean> booleanKey(String name) {
       return PreferencesKeys.booleanKey(name);
    }
+
+   /**
+    * App composable under this name, named only by app.flows.WrappedComposable's last kind, a
+    * restart lambda that nothing builds: the screen it would restart is not in the first commit
+    * and nothing calls it, so this draws nothing (written so that WrappedComposable compiles).
+    */
+   public static void Content(app.ams.AmsContentViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+         E0.n_2 composer, int changed) {
+   }
+
+   /**
+    * Glance's Text(text, modifier, style, maxLines) under this name (the form widget's preview,
+    * app.bridge.FilterSheetContent): the style's real TextStyle; hands on to app.ui5.B2_2.e.
+    */
+   public static void setup(String text, androidx.glance.GlanceModifier modifier, app.text.TextFormat style, int maxLines,
+           androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      B2_2.e(text, modifier, style == null ? null : style.style, maxLines, composer, changed, defaults);
+   }
 }

@@ -11,4 +11,9 @@ public final class GroupHelper {
     public static Object j(int key, Composer composer, boolean isNode) {
         return ab.k_2.j(key, E0.n_2.of(composer), isNode);
     }
+
+    /** The same sequence under the name restartGroup. */
+    public static Object restartGroup(int key, Composer composer, boolean isNode) {
+        return j(key, composer, isNode);
+    }
 }

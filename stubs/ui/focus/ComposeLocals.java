@@ -19,7 +19,8 @@ public final class ComposeLocals {
     public static final ProvidableCompositionLocal hapticFeedback = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal localFocusManager = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal LocalFocusManager = localFocusManager;
-    public static final ProvidableCompositionLocal LOCAL_FOCUS_OWNER = localFocusManager;
+    /** LocalHapticFeedback, as the image grid reads it (its value a ui.feedback.FocusOwner, the haptic feedback) */
+    public static final ProvidableCompositionLocal LOCAL_FOCUS_OWNER = hapticFeedback;
     /** LocalFocusManager, as E0.n_2.k reads it */
     public static final E0.X0_2 e = new E0.X0_2(localFocusManager);
     public static final ProvidableCompositionLocal localPlatformService = CompositionLocalsKt.getLocalUriHandler();

@@ -103,6 +103,18 @@ public final class ImageSelectionModel extends ImageSelectionBase {
       return this.getImages();
    }
 
+   /** Drops the image from both lists (the photo preview's delete, app.ui5.PreviewDeleteAction). */
+   public final void removeImage(Uri uri) {
+      ((MutableState) this.images).setValue(CollectionsKt.minus(this.getImages(), uri));
+      java.util.ArrayList<ImageInfo> kept = new java.util.ArrayList<>();
+      for (ImageInfo info : this.getSelectedImages()) {
+         if (!Intrinsics.areEqual(info.uri, uri)) {
+            kept.add(info);
+         }
+      }
+      ((MutableState) this.selectedImages).setValue(kept);
+   }
+
    /**
     * Adds the image to both lists with origin Camera. The loading flag is cleared and an event
     * emitted even when decoding or saving yields nothing.

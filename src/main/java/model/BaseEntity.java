@@ -1,10 +1,11 @@
 package model;
 
-/** A stored entity, as the lists read it: its id. The app's timestamped entities are ones. */
-public abstract class BaseEntity {
-    public final String id;
-
+/**
+ * A stored entity, as the lists read it: its id (held by entities.BaseEntity, the same thing under the
+ * list actions' name). The app's timestamped entities are ones.
+ */
+public abstract class BaseEntity extends entities.BaseEntity {
     protected BaseEntity(String id) {
-        this.id = id;
+        super(id);
     }
 }

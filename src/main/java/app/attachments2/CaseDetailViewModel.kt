@@ -74,6 +74,7 @@ class CaseDetailViewModel(
     val noteState = eventPublisher.observeUser().stateIn(viewModelScope, Z_2.a, null)
 
     // A new case gets a generated key
+    @JvmField
     val caseKey: String = caseId ?: UUID.randomUUID().toString()
     val pageNumber = mutableStateOf<Int?>(null)
     val loadingState = mutableStateOf(TextFieldValue(""))

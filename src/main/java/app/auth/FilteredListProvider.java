@@ -188,7 +188,7 @@ public final class FilteredListProvider implements Za.a_2 {
             if (team != null) {
                List members = team.members;
                if (members != null) {
-                  StateLambda selector = new StateLambda(this.filterState);
+                  StateLambda selector = new StateLambda((E0.MutableState) this.filterState);
                   return La.o_2.f0(members, new MappingFunction(4, selector));
                }
             }

@@ -85,7 +85,7 @@ public final class SwitchComparator implements Comparator {
                 MaterialButton materialButton2 = (MaterialButton) second;
                 // Three tie-breaks run in turn: field j0, then pressed state, then position in the
                 // group. Boolean order puts false before true.
-                int compareTo = Boolean.valueOf(materialButton.j0).compareTo(Boolean.valueOf(materialButton2.j0));
+                int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -104,9 +104,9 @@ public final class SwitchComparator implements Comparator {
                 }
                 // Task names only break ties left by the draft comparator. They are lowercased
                 // with Locale.ROOT.
-                String lowerCase = ((TaskJoin) first).task.taskName.toLowerCase(Locale.ROOT);
+                String lowerCase = ((TaskJoin) first).task.name.toLowerCase(Locale.ROOT);
                 NullChecks.checkValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((TaskJoin) second).task.taskName.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((TaskJoin) second).task.name.toLowerCase(Locale.ROOT);
                 NullChecks.checkValue(lowerCase2, "toLowerCase(...)");
                 return CompareUtilKt.compareValues(lowerCase, lowerCase2);
             case 5:

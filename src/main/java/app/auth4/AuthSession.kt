@@ -17,7 +17,7 @@ class AuthSession(
     sessionCache: EventPublisher,
     connectivity: ConnectivityMonitor,
     val sessionHolder: Navigator
-) : LoginViewModel(
+) : editor.EditorController, LoginViewModel(
     tokenManager,
     sessionCache,
     connectivity
@@ -27,5 +27,5 @@ class AuthSession(
     val sessionFlow = authEvents
 
     /** The server's address of the help page about revoked sessions; null when it cannot be had. */
-    suspend fun getRevokeSessionUrl(): String? = sessionHolder.fetchUrl(ContentRedirect.RevokedSession)
+    override suspend fun getRevokeSessionUrl(): String? = sessionHolder.fetchUrl(ContentRedirect.RevokedSession)
 }

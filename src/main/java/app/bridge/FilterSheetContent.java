@@ -87,7 +87,7 @@ public final class FilterSheetContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierPadding = PaddingKt.padding(ModifierCompanion.Default, 0.0f, paddingValues.getBottom(), 0.0f, 0.0f, 13);
+                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.Default, 0.0f, paddingValues.getBottom(), 0.0f, 0.0f, 13);
                     MeasurePolicy2 rememberPolicy = ColumnRowPolicy.rememberPolicy(AlignmentDefaults.Top, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -150,7 +150,7 @@ public final class FilterSheetContent implements Function3 {
                 // A null entity shows the unavailable text instead of a preview.
                 if (formWidgetEntity != null) {
                     composer.startReplaceableGroup(-512561374);
-                    BitmapPainter bitmapPainter = (BitmapPainter) formWidgetEntity.rawIconLazy.getValue();
+                    BitmapPainter bitmapPainter = (BitmapPainter) formWidgetEntity.decodedIcon.getValue();
                     // When the entity has no raw icon, the bundled ic_column_const drawable is
                     // shown instead.
                     ImageModel resourceModel = bitmapPainter != null ? new BitmapModel(BitmapExtKt.toBitmap(bitmapPainter)) : new ResourceModel(R.drawable.ic_column_const);
@@ -161,7 +161,7 @@ public final class FilterSheetContent implements Function3 {
                     ComposeHelpers.renderSection(resourceModel, null, 0, new ImageModelWrapper(new ImageLoaderWrapper(loader)), composer, 32816, 12);
                     // The form name is only shown when the widget is at least the large size.
                     if (Float.compare(Dp.unbox(this.columns), Dp.unbox(FormSizes.largeSize)) >= 0) {
-                        SearchIcons.SearchField(ResultHelpers.applyScaled(WidgetModifier.Default, SpacingDefaults.spacingScale.gap), composer, 0);
+                        SearchIcons.SearchField((W2.o_2) ResultHelpers.applyScaled(WidgetModifier.Default, SpacingDefaults.spacingScale.gap), composer, 0);
                         TextFormat createTextStyle = TextFormat.create(TextAlignment.Default, ((ImageSettings) composer.consume(localImageSettings)).loader, null, new TextFormatBuilder(), 110);
                         SetupEffect.setup(formWidgetEntity.formName, null, createTextStyle, 2, composer, 3072, 2);
                     }

@@ -7,6 +7,8 @@ import composition.ComposableBlock;
  * composition.
  */
 public abstract class ComposableCache {
+    /** The navigate-up icon of the report details' and the search top bars (ScreenLambda kind 7). Inferred; see app.ui.screen.ScreenIcons. */
+    public static final M0.b_2 errorState = app.ui.screen.ScreenIcons.back;
     public static final ComposableBlock title;
     public static final ComposableBlock processIcon;
     public static final ComposableBlock emptyItem;

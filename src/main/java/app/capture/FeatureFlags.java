@@ -139,4 +139,10 @@ public final class FeatureFlags implements app.settings.AppConfig {
     public final boolean hasOnboardingLink() {
         return isForgotPasswordEnabled();
     }
+
+    /** The forms screen menu's optional first item, the form template store (inferred). */
+    @Override
+    public final boolean hasExtraMenuItem() {
+        return this.formTemplateStoreEnabled;
+    }
 }

@@ -26,7 +26,14 @@ class CaseNoteSaver(
     private val viewModel: CaseNoteViewModel,
     private val author: String,
     private val context: Context,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the note screen launches it in (drawing.DeferredAction): a coroutine block, the last argument its completion. */
+    constructor(viewModel: CaseNoteViewModel, author: String, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, author, context)
+
+    /** Run as a launched block: saves the note. */
+    override suspend fun invoke(scope: Any?) = save()
+
     suspend fun save() {
         val currentUser = viewModel.sessionCache.getCurrentUser()
         // Without a user nothing is written and loading is never set.

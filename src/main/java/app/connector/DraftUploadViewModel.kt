@@ -77,6 +77,16 @@ class DraftUploadViewModel(
     val draftUploadIdState = draftUploadIdFlow.asStateFlow()
     val uploadStatusState = uploadStatusFlow.asStateFlow()
 
+    // The same flows under the names the sync screens read them by (one object, two names).
+    @JvmField val syncStatus: MutableStateFlow<SyncStatus> = uploadStatus
+    @JvmField val status: MutableStateFlow<SyncEvent?> = draftFlow
+    @JvmField val enabled: kotlinx.coroutines.flow.Flow<Boolean> = draftChannel
+    @JvmField val elevation: MutableStateFlow<Float> = progressFlow
+    @JvmField val syncEvent: MutableStateFlow<SyncEvent?> = errorFlow
+    @JvmField val lastSyncDate: kotlinx.coroutines.flow.Flow<Any?> = draftRepository
+    @JvmField val syncing: MutableStateFlow<Boolean> = linkingFlag
+    @JvmField val draftsToUpload: kotlinx.coroutines.flow.StateFlow<Map<String, Pair<DraftWithRelations, SyncStatus>>> = uploadStatusState
+
     /**
      * Ignores a null id and ids not already in the map, so entries are never added here. Finished
      * is terminal: an upload at Finished never changes. Repeating the current status is a no-op.

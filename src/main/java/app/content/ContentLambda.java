@@ -27,6 +27,17 @@ public final class ContentLambda implements Za.o_2<Object, Object, Object, Objec
         this.changed = 0;
     }
 
+    /**
+     * Kind 9 as a map card's badge content (app.list.ui.ListItemContent): the map, whose marker count the
+     * badge shows (inferred: a count is what a badge holds).
+     */
+    private Object map;
+
+    public ContentLambda(int kind, com.ixtadex.incontrol.ui.feature.norviro.map.model.Map map) {
+        this(kind, null, null);
+        this.map = map;
+    }
+
     public ContentLambda(int changed, int kind, R0.p_2 modifier, M0.b_2 content) {
         this.kind = kind;
         this.revokeSessionUrl = null;
@@ -49,6 +60,9 @@ public final class ContentLambda implements Za.o_2<Object, Object, Object, Objec
         // Nothing is read from the column scope; the body skips when the composer allows it.
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.P();
+        } else if (map != null) {
+            com.ixtadex.incontrol.ui.feature.norviro.map.model.Map shown = (com.ixtadex.incontrol.ui.feature.norviro.map.model.Map) map;
+            A0.B6_2.b(String.valueOf(shown.getMarkers().size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             AuthScreens.revokeSessionContent(revokeSessionUrl, composer, 0);
             AuthScreens.acknowledgeContent(onContinue, composer, 0);

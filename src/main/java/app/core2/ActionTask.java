@@ -1,23 +1,20 @@
 package app.core2;
 
-import app.attachments.AttachmentItem;
-import app.authorization.AuthClient;
+import app.attachments2.CaseDetailViewModel;
+import app.auth.state.LoginViewModel;
 import app.capture.RecordingSession;
 import app.chat.ChatViewModel;
-import app.model.FileEntity;
+import app.model.BaseEntity;
+import app.model.FileEntity2;
 import app.model.FileOrigin;
-import app.entity.MediaRecord;
 import app.gallery.GalleryItemComparator;
 import app.gallery.GalleryItemCoroutine;
-import app.gallery.GalleryViewModel;
-import app.model.MediaItem;
-import app.model.relation.MediaWithFile;
-import app.selection.SelectionItem;
-import app.session.SessionManager;
+import app.model2.CaseFileUpload;
+import app.navigation2.MainTab;
+import app.ui.screen.CaseImage;
 import app.storage.FileStorage;
+import app.assistant.ChatDialogState;
 import app.stream.StreamCoroutine;
-import app.stream.StreamDialogState;
-import app.stream.StreamViewModel;
 import app.ui4.FilePathsKt;
 
 import state.MutableState;
@@ -61,7 +58,7 @@ import okhttp3.WebSocket;
  * The types of target and argument depend on kind. A mismatch throws ClassCastException only when
  * the task is invoked. Kind 8 returns a list, and every other kind returns Unit.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Za.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -69,7 +66,7 @@ public final class ActionTask implements Function0 {
     /**
      * Fixes kind 8. The argument must hold an iterable of MediaWithFile.
      */
-    public ActionTask(MutableState mutableState, GalleryViewModel galleryViewModel) {
+    public ActionTask(E0.Y_2 mutableState, CaseDetailViewModel galleryViewModel) {
         this.kind = 8;
         this.argument = mutableState;
         this.target = galleryViewModel;
@@ -101,11 +98,11 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 1: {
-                ((Function1) target).invoke((SelectionItem) argument);
+                ((Function1) target).invoke((MainTab) argument);
                 return unit;
             }
             case 2: {
-                StreamViewModel streamViewModel = (StreamViewModel) target;
+                app.assistant.ChatViewModel streamViewModel = (app.assistant.ChatViewModel) target;
                 // The launch call does not wait for the coroutine, so the callback on the next
                 // line runs without waiting for it.
                 Builders.launch(Z_2.i(streamViewModel), BlockingScheduler.INSTANCE, null, new StreamCoroutine(streamViewModel, null), 2);
@@ -113,7 +110,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 3: {
-                StreamViewModel streamViewModel = (StreamViewModel) target;
+                app.assistant.ChatViewModel streamViewModel = (app.assistant.ChatViewModel) target;
                 WebSocket socket = streamViewModel.socket;
                 if (socket != null) {
                     // close(1000, null) asks for a normal closure. cancel then drops the
@@ -125,12 +122,12 @@ public final class ActionTask implements Function0 {
                 if (socketToCancel != null) {
                     socketToCancel.cancel();
                 }
-                streamViewModel.streamState.setValue(null);
+                streamViewModel.responseText.setValue(null);
                 ((MutableState) argument).setValue(emptyList);
                 return unit;
             }
             case 4: {
-                StreamDialogState dialogState = (StreamDialogState) target;
+                ChatDialogState dialogState = (ChatDialogState) target;
                 dialogState.pending.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel = (ChatViewModel) argument;
                 WebSocket socket = chatViewModel.socket;
@@ -180,12 +177,12 @@ public final class ActionTask implements Function0 {
                 }
                 // Chat state is reset only after the socket is shut down and the files are
                 // removed.
-                chatViewModel.messages.setValue(emptyList);
+                chatViewModel.messages.setValue((List) emptyList);
                 chatViewModel.inputText.setValue("");
                 return unit;
             }
             case 5: {
-                StreamViewModel streamViewModel = (StreamViewModel) target;
+                app.assistant.ChatViewModel streamViewModel = (app.assistant.ChatViewModel) target;
                 WebSocket socket = streamViewModel.socket;
                 if (socket != null) {
                     socket.close(1000, null);
@@ -194,7 +191,7 @@ public final class ActionTask implements Function0 {
                 if (socketToCancel != null) {
                     socketToCancel.cancel();
                 }
-                MutableState2 streamState = streamViewModel.streamState;
+                MutableState2 streamState = streamViewModel.responseText;
                 streamState.setValue(null);
                 WebSocket socketToClose = streamViewModel.socket;
                 if (socketToClose != null) {
@@ -218,7 +215,7 @@ public final class ActionTask implements Function0 {
                 }
             }
             case 7: {
-                MediaItem media = (MediaRecord) argument;
+                BaseEntity media = (BaseEntity) argument;
                 ((MutableState2) target).setValue(media.id);
                 return unit;
             }
@@ -227,22 +224,22 @@ public final class ActionTask implements Function0 {
                 // or to 10 when the count is unknown.
                 Iterable sorted = CollectionOps.sortedWith((Iterable) ((MutableState) argument).getValue(), new GalleryItemComparator());
                 ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(sorted, 10));
-                for (MediaWithFile entry : (Iterable<MediaWithFile>) sorted) {
-                    MediaItem media = entry.item;
-                    FileEntity fileEntity = entry.file;
-                    GalleryViewModel galleryViewModel = (GalleryViewModel) target;
+                for (CaseFileUpload entry : (Iterable<CaseFileUpload>) sorted) {
+                    BaseEntity media = entry.link;
+                    FileEntity2 fileEntity = entry.file;
+                    CaseDetailViewModel galleryViewModel = (CaseDetailViewModel) target;
                     // The file is resolved against fileStore by file name, and the Uri is built
                     // from that path.
-                    Uri uri = Uri.fromFile(galleryViewModel.fileStore.resolve(fileEntity.getFileName()));
+                    Uri uri = Uri.fromFile(galleryViewModel.getSessionStorage().resolveFile(fileEntity.getFileName()));
                     String extension = fileEntity.extension;
                     FileOrigin origin = fileEntity.origin;
-                    arrayList.add(new AttachmentItem(media.id, uri, origin, extension));
+                    arrayList.add(new CaseImage(media.id, uri, origin, extension));
                 }
                 // This is the only kind that returns a value other than Unit.
                 return arrayList;
             }
             case 9: {
-                GalleryViewModel galleryViewModel = (GalleryViewModel) target;
+                CaseDetailViewModel galleryViewModel = (CaseDetailViewModel) target;
                 String id = (String) argument;
                 // A null id throws before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -250,13 +247,13 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             default: {
-                SessionManager sessionManager = (SessionManager) target;
+                z9.AuthRouter sessionManager = (z9.AuthRouter) target;
                 // The client is authorized only when the session is not already authorized. An
                 // unset authorizeToken throws UninitializedPropertyAccessException.
-                if (!sessionManager.isAuthorized()) {
-                    String token = sessionManager.credentials.authorizeToken;
+                if (!sessionManager.route()) {
+                    String token = sessionManager.stateHolder.token;
                     if (token != null) {
-                        ((AuthClient) argument).authorize(token);
+                        ((LoginViewModel) argument).loadData(token);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("authorizeToken");
                         // Never reached, because the call above always throws.

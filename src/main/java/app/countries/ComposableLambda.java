@@ -36,7 +36,6 @@ import app.location.MapViewState;
 
 import app.maps.DispatcherHolder;
 
-import app.model.IntHolder;
 import app.model.TaskEntity;
 
 import app.model2.DocumentWithRelations;
@@ -149,7 +148,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onShareClick = (Function0) this.fourth;
                 String titleKey = (String) this.first;
                 String url = (String) this.second;
-                CountryScreens.CountryItem(titleKey, url, lang, onShareClick, composer, i);
+                CountryScreens.CountryItem(titleKey, url, lang, (Za.a_2) onShareClick, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -159,7 +158,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onClear = (Function0) this.fourth;
                 List documents = (List) this.first;
                 Function1 isSelectable = (Function1) this.second;
-                DocumentScreens.documentsColumn(documents, isSelectable, select, onClear, composer2, i2);
+                DocumentScreens.documentsColumn(documents, (Za.Function1) isSelectable, select, (Za.Function0) onClear, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 // Unlike every other kind, this case receives two index sets instead of a composer
@@ -213,7 +212,7 @@ public final class ComposableLambda implements Function2 {
                 y_2 scope = (y_2) this.second;
                 Function0 onMenuClick = (Function0) this.fourth;
                 TaskRunner taskRunner = (TaskRunner) this.third;
-                ScreenUtils.NavigationScreen(sharedViewModel, scope, onMenuClick, taskRunner, composer3, i4);
+                ScreenUtils.NavigationScreen(sharedViewModel, (coroutines.CoroutineScope) scope, (functions.Function0) onMenuClick, taskRunner, (runtime.Composer) composer3, i4);
                 return Unit.INSTANCE;
             case 4:
                 n_2 composer4 = (n_2) obj;
@@ -223,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                 String currentSectionId = (String) this.first;
                 Function1 onSectionClick = (Function1) this.third;
                 Function2 itemContent = (Function2) this.fourth;
-                SectionNavigatorKt.SectionListPanel(sections, currentSectionId, onSectionClick, itemContent, composer4, i5);
+                SectionNavigatorKt.SectionListPanel(sections, currentSectionId, (Za.k_2) onSectionClick, (Za.n_2) itemContent, composer4, i5);
                 return Unit.INSTANCE;
             case 5:
                 n_2 composer5 = (n_2) obj;
@@ -233,7 +232,7 @@ public final class ComposableLambda implements Function2 {
                 IconBase icons = (IconBase) this.second;
                 List allSections = (List) this.third;
                 Function1 onSectionClick2 = (Function1) this.fourth;
-                EditorComposables.sectionTabs(modifier, icons, allSections, onSectionClick2, composer5, i6);
+                EditorComposables.sectionTabs(modifier, icons, allSections, (Za.k_2) onSectionClick2, composer5, i6);
                 return Unit.INSTANCE;
             case 6:
                 n_2 composer6 = (n_2) obj;
@@ -245,14 +244,14 @@ public final class ComposableLambda implements Function2 {
                 Function0 onBack = (Function0) this.fourth;
                 // Argument order differs from slot order here: onBack, from fourth, is passed
                 // second.
-                ScanScreenKt.ScanScreen(viewModel, onBack, taskRunner2, scope2, composer6, i7);
+                ScanScreenKt.ScanScreen(viewModel, onBack, taskRunner2, (coroutines.CoroutineScope) scope2, (runtime.Composer) composer6, i7);
                 return Unit.INSTANCE;
             case 7:
                 n_2 composer7 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int i8 = b_2.F(1);
                 TaskEntity task = (TaskEntity) this.first;
-                IntHolder submissionId = (IntHolder) this.second;
+                app.model.TaskStatus submissionId = (app.model.TaskStatus) this.second;
                 Function0 onFinalize = (Function0) this.fourth;
                 Function0 onDismiss = (Function0) this.third;
                 // The callback in fourth is passed before the one in third.
@@ -266,7 +265,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onSyncUp = (Function0) this.fourth;
                 Function0 onSyncDown = (Function0) this.second;
                 Function0 onFullSync = (Function0) this.third;
-                SyncScreens.SyncStatusBody(isOffline, onSyncUp, onSyncDown, onFullSync, composer8, i9);
+                SyncScreens.SyncStatusBody((app.loader.ImageLoader) (Object) isOffline, (app.functions.Function0) onSyncUp, (app.functions.Function0) onSyncDown, (app.functions.Function0) onFullSync, (app.runtime.Composer) composer8, i9);
                 return Unit.INSTANCE;
             case 9:
                 n_2 composer9 = (n_2) obj;
@@ -276,7 +275,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 onLocationClick = (Function1) this.second;
                 Function0 onBackClick = (Function0) this.fourth;
                 Function1 onDateClick = (Function1) this.third;
-                FormScreenKt.FormScreen(viewModel2, onLocationClick, onDateClick, onBackClick, composer9, i10);
+                FormScreenKt.FormScreen(viewModel2, (Za.k_2) onLocationClick, (Za.k_2) onDateClick, (Za.a_2) onBackClick, composer9, i10);
                 return Unit.INSTANCE;
             case 10:
                 n_2 composer10 = (n_2) obj;
@@ -286,7 +285,7 @@ public final class ComposableLambda implements Function2 {
                 k7_2 status = (k7_2) this.third;
                 Function3 status2 = (Function3) this.fourth;
                 // First is cast to Y_2 here, not stored with that type by a dedicated constructor.
-                DialogsKt.showSizedPickerDialog((Y_2) this.first, showPickerSized, status, status2, composer10, i11);
+                DialogsKt.showSizedPickerDialog((Y_2) this.first, showPickerSized, status, (Za.o_2) status2, composer10, i11);
                 return Unit.INSTANCE;
             case 11:
                 n_2 composer11 = (n_2) obj;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.importer.ImportState;
+import draftimport.DraftImportState;
 
 import app.model2.TaskJoin;
 
@@ -90,7 +90,7 @@ public final class ConfigurationLambda implements Function2 {
     /**
      * Kind 1. The listener goes to first and recentChoices to fourth.
      */
-    public ConfigurationLambda(ImportState importState, List recentChoices, Function3 listener, Function1 fourth, Function0 fifth, Function1 sixth, int key) {
+    public ConfigurationLambda(DraftImportState importState, List recentChoices, Function3 listener, Function1 fourth, Function0 fifth, Function1 sixth, int key) {
         this.kind = 1;
         this.second = importState;
         this.fourth = recentChoices;
@@ -122,13 +122,13 @@ public final class ConfigurationLambda implements Function2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = b_2.F(this.flags | 1);
-                ImportState state = (ImportState) this.second;
+                DraftImportState state = (DraftImportState) this.second;
                 List recentChoices = (List) this.fourth;
                 Function3 onSelect = (Function3) this.first;
                 Function1 onSelectConnector = (Function1) this.third;
                 Function0 onNeedMore = (Function0) this.fifth;
                 Function1 onClearChoice = (Function1) this.sixth;
-                DraftImportScreens.ImportStateContent(state, recentChoices, onSelect, onSelectConnector, onNeedMore, onClearChoice, composer2, i2);
+                DraftImportScreens.DraftImportContent(state, recentChoices, (Za.o_2) onSelect, (Za.k_2) onSelectConnector, (Za.a_2) onNeedMore, (Za.k_2) onClearChoice, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) obj;

@@ -307,7 +307,7 @@ public final class CountryLambda extends ComposableLambdaBase implements Composa
                     HashEntry hashEntry = (HashEntry) ((List) this.first).get(intValue7);
                     composer4.startReplaceGroup(-54661146);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 itemModifier = LazyItemScope.animateItem(lazyItemScope3, modifierCompanion, 7);
+                    Modifier2 itemModifier = R0.s_2.of(androidx.compose.foundation.lazy.LazyItemAnimations.animateItem(lazyItemScope3, modifierCompanion, 7));
                     float fraction = 1.0F;
                     // Exactly one of the two applyIf calls applies: the conditional content when
                     // not selected, the ScreenLambda when selected.
@@ -405,7 +405,7 @@ public final class CountryLambda extends ComposableLambdaBase implements Composa
                     ComposableLambda content = ComposableLambdas.rememberLambda(-1263531443, new ScreenContentLambda(5, navBackStackEntry, animatedVisibilityScope), composer5);
                     // The three shown state values come from fields filled by the first
                     // constructor, so that constructor alone pairs with this case.
-                    ThemeColors.provideCompositionLocals(navBackStackEntry, (SaveableStates) this.third, content, composer5, 384);
+                    ThemeColors.provideCompositionLocals((navcore.NavBackStackEntry) navBackStackEntry, (SaveableStates) this.third, content, composer5, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -92,6 +92,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.update.UpdateViewModel", Boolean.TRUE);
     entries.put("startup.StartupViewModel", Boolean.TRUE);
     entries.put("app.auth.state.LoginViewModel", Boolean.TRUE);
+    entries.put("app.login.LoginViewModel", Boolean.TRUE);
     entries.put("app.bugreport.BugReportViewModel", Boolean.TRUE);
     entries.put("app.imageedit.ImageEditViewModel", Boolean.TRUE);
     entries.put("app.cases.ConnectivityViewModel", Boolean.TRUE);
@@ -154,7 +155,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("itemlist.ItemListViewModel", Boolean.TRUE);
     entries.put("app.items.ItemListViewModel", Boolean.TRUE);
     entries.put("app.sync.SyncViewModel", Boolean.TRUE);
-    entries.put("app.details.DetailsViewModel", Boolean.TRUE);
+    entries.put("app.cases2.TeamMemberSearchViewModel", Boolean.TRUE);
     entries.put("app.attachments2.CaseDetailViewModel", Boolean.TRUE);
     entries.put("app.documentimport.DraftImportViewModel", Boolean.TRUE);
     entries.put("app.norviro.NorviRoViewModel", Boolean.TRUE);

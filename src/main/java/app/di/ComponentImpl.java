@@ -290,6 +290,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.update.UpdateViewModel", binding3);
         entries.put("startup.StartupViewModel", binding4);
         entries.put("app.auth.state.LoginViewModel", binding5);
+        // The auth flow screen asks for the same view model by its subclass name.
+        entries.put("app.login.LoginViewModel", binding5);
         entries.put("app.bugreport.BugReportViewModel", binding6);
         entries.put("app.imageedit.ImageEditViewModel", binding7);
         entries.put("app.cases.ConnectivityViewModel", binding8);
@@ -363,7 +365,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     @Override
     public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         java.util.Map<String, Object> entries = new app.util.MapBuilder<String, Object>(16).map;
-        entries.put("app.details.DetailsViewModel", lazyBinding56.get());
+        entries.put("app.cases2.TeamMemberSearchViewModel", lazyBinding56.get());
         entries.put("app.attachments2.CaseDetailViewModel", lazyBinding58.get());
         entries.put("app.documentimport.DraftImportViewModel", lazyBinding60.get());
         entries.put("app.norviro.NorviRoViewModel", lazyBinding63.get());

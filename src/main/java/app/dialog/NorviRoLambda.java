@@ -7,13 +7,13 @@ import A0.p7_2;
 import A0.q7_2;
 
 import app.scope.CallbackStateLambda;
-import app.scope.ContentLambda;
+import app.ui.screen.DetailContentLambda;
 import app.scope.FocusStateLambda;
 import app.scope.IconLambda;
 import app.ui.screen.LambdaDispatcher;
 import app.scope.MapStateLambda;
 import app.scope.SizeLambda;
-import app.scope.StateLambda;
+import app.ui.screen.StateSetter;
 import app.scope.TextChangeLambda;
 import app.scope.ValueLambda;
 
@@ -34,15 +34,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.ui3.BooleanStateSetter;
-import app.ui3.Modifiers;
+import app.ui3.ModifierUtils;
 import app.ui3.SearchableState;
 
 import app.reporting.CaseImageComposables;
 
 import app.ui4.AppIcons;
-import app.ui4.OptionsPopup;
+import app.ui4.AiChatOverlayKt;
 import app.ui4.ScreenContent;
-import app.ui4.ScrollModifiers;
 import app.ui4.SearchResults;
 
 import app.ui5.ButtonsKt;
@@ -52,9 +51,9 @@ import app.ui5.ResourceStrings;
 
 import app.functions.MethodReference;
 import app.textfield.TextFields;
-import app.sheet.ItemContentLambda;
-import app.sheet.StateToggleLambda;
-import app.menu.CallbackLambda;
+import app.ui.filter.ScreenLambda;
+import app.ui.filter.FilterDataProvider;
+import app.auth.CallbackDispatcher;
 import app.auth.MenuCloseAction;
 import app.menu.LabelLambda;
 import app.casecontent.ItemActionCallback;
@@ -69,20 +68,18 @@ import app.selection.SelectionAction;
 import app.toolbar.SelectionToolbarAction;
 import app.toolbar.ToggleIconLambda;
 import app.toolbar.ToolbarIcons;
-import app.editing.EditAction;
-import app.editing.EditMenuContent;
+import app.phonecode.ui.DerivedStateCalc;
+import app.phonecode.ui.LambdaComposable;
 import app.focus.ClearFocusAction;
 import app.profile.AccountViewModel;
 import app.callbacks.CombinedAction;
 import app.settings.AppConfig;
-import app.search.SearchReference;
-import app.search.SearchState;
-import app.search.SearchViewModel;
-import app.screen.ScreenArguments;
+import app.importer.ConnectorState;
+import app.importer.ImportViewModel;
+import app.importer.SearchActionHandler;
 import app.screen.ScreenCallbacks;
 import app.screen.ScreenInput;
 import app.screen.ScreenState;
-import app.screen.ScreenViewModel;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 import app.theme.ColorLocals;
@@ -93,7 +90,7 @@ import app.listeners.ListLambda;
 import app.onboarding.SubmitLambda;
 import app.devices.DeviceMenuItems;
 import app.screenactions.ViewModelLambda;
-import app.onboardingstate.OnboardingStep;
+import app.auth.state.ViewState;
 import app.common.CommonIcons;
 import app.common.ComposeHelpers;
 import app.toggles.ToggleLambda;
@@ -306,7 +303,7 @@ public final class NorviRoLambda implements Za.o_2 {
         E0.Y_2 selectedState = (E0.Y_2) secondary;
         String selected = (String) selectedState.getValue();
         composer.W(-408142242);
-        SearchViewModel viewModel = (SearchViewModel) this.primary;
+        ImportViewModel viewModel = (ImportViewModel) this.primary;
         Ka.A_2 shown;
         // A non-null selection shows the interop view and sets shown, which suppresses
         // SearchResults below. A null selection renders only the results list. The two never
@@ -318,7 +315,7 @@ public final class NorviRoLambda implements Za.o_2 {
             boolean viewChanged = composer.g(selectedState) | composer.i(viewModel) | composer.g(selected);
             Object factory = composer.J();
             if (viewChanged || factory == empty) {
-                factory = new CallbackLambda(selectedState, viewModel, selected, 22);
+                factory = new CallbackDispatcher(selectedState, viewModel, selected, 22);
                 composer.h0(factory);
             }
             Za.k_2 viewFactory = (Za.k_2) factory;
@@ -329,14 +326,14 @@ public final class NorviRoLambda implements Za.o_2 {
         composer.p(false);
         composer.W(-408142169);
         if (shown == null) {
-            SearchState searchState = (SearchState) ((E0.Y_2) senary).getValue();
+            ConnectorState searchState = (ConnectorState) ((E0.Y_2) senary).getValue();
             composer.W(630735823);
             boolean actionChanged = composer.i(viewModel);
             Object performAction = composer.J();
             if (actionChanged || performAction == empty) {
                 // The reference is bound to this viewModel instance. It is rebuilt whenever
                 // viewModel changes, so it never calls into a previous view model.
-                SearchReference reference = new SearchReference(3, 8, SearchViewModel.class, viewModel, "performAction",
+                SearchActionHandler reference = new SearchActionHandler(3, 8, ImportViewModel.class, viewModel, "performAction",
                         "performAction(Ljava/lang/String;Ljava/lang/String;Lcom/example/app/network/model/SearchAction;)Lkotlinx/coroutines/Job;");
                 composer.h0(reference);
                 performAction = reference;
@@ -345,7 +342,7 @@ public final class NorviRoLambda implements Za.o_2 {
             boolean selectChanged = ComposeHelpers.restartGroupChanged(composer, false, 630737761, selectedState);
             Object select = composer.J();
             if (selectChanged || select == empty) {
-                select = new StateLambda(selectedState, 21);
+                select = new StateSetter(selectedState, 21);
                 composer.h0(select);
             }
             Za.k_2 onSelect = (Za.k_2) select;
@@ -354,8 +351,8 @@ public final class NorviRoLambda implements Za.o_2 {
             boolean latestChanged = composer.i(viewModel);
             Object latest = composer.J();
             if (latestChanged || latest == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, SearchViewModel.class,
-                        "performLatestAction", "performLatestAction()V", 0, 16);
+                MethodReference reference = new MethodReference(0, viewModel, ImportViewModel.class,
+                        "resumeLastState", "resumeLastState()V", 0, 16);
                 composer.h0(reference);
                 latest = reference;
             }
@@ -371,7 +368,7 @@ public final class NorviRoLambda implements Za.o_2 {
             boolean clickChanged = resultChanged | composer.i(searchable) | composer.i(focusManager);
             Object result = composer.J();
             if (clickChanged || result == empty) {
-                result = new CallbackLambda(onResult, searchable, focusManager, 23);
+                result = new CallbackDispatcher(onResult, searchable, focusManager, 23);
                 composer.h0(result);
             }
             Za.k_2 onResultClick = (Za.k_2) result;
@@ -502,7 +499,7 @@ public final class NorviRoLambda implements Za.o_2 {
             ScreenState state = (ScreenState) ((E0.Y_2) quinary).getValue();
             ScreenInput input = (ScreenInput) ((E0.Y_2) senary).getValue();
             composer.W(-340559265);
-            ScreenViewModel viewModel = (ScreenViewModel) this.primary;
+            e7.b0_2 viewModel = (e7.b0_2) this.primary;
             // Both view-model callbacks are keyed only on viewModel. Variants 0 and 1 of
             // ViewModelLambda are rebuilt together whenever it changes.
             boolean firstChanged = composer.i(viewModel);
@@ -528,7 +525,7 @@ public final class NorviRoLambda implements Za.o_2 {
             boolean stateChanged = composer.g(sheetState) | composer.i(viewModel);
             sc.y_2 coroutineScope = (sc.y_2) this.tertiary;
             boolean scopeChanged = stateChanged | composer.i(coroutineScope);
-            ScreenArguments screenArguments = (ScreenArguments) arguments;
+            e7.g_2 screenArguments = (e7.g_2) arguments;
             boolean allChanged = scopeChanged | composer.i(screenArguments);
             Object combined = composer.J();
             // The combined action captures four values and is rebuilt if any of the sheet state,
@@ -539,11 +536,11 @@ public final class NorviRoLambda implements Za.o_2 {
             }
             Za.a_2 onAction = (Za.a_2) combined;
             composer.p(false);
-            M0.b_2 content = M0.c_2.e(1569314930, new ContentLambda(16, viewModel), composer);
-            e4.e_2 defaults = ScreenArguments.defaults;
+            M0.b_2 content = M0.c_2.e(1569314930, new DetailContentLambda(16, viewModel), composer);
+            e4.e_2 defaults = e7.g_2.h;
             // The ScreenCallbacks in quaternary are passed straight through without caching. The
             // content lambda captures viewModel.
-            ScreenContent.show(modifier, (ScreenArguments) arguments, null, input, state, null, onFirst, onSecond,
+            ScreenContent.show(modifier, (e7.g_2) arguments, null, input, state, null, onFirst, onSecond,
                     onAction, null, (ScreenCallbacks) quaternary, content, composer, 0);
         }
         return Ka.A_2.a;
@@ -589,7 +586,7 @@ public final class NorviRoLambda implements Za.o_2 {
             }
             Za.a_2 onFirstAction = (Za.a_2) setter;
             composer.p(false);
-            TextFields.textField(Modifiers.withAction(baseModifier, onFirstAction), firstState,
+            TextFields.textField(ModifierUtils.conditionalModifier(baseModifier, onFirstAction), firstState,
                     new l0.X_2(0, 6, 6, 115), null, false, false, false, composer, 384, 120);
             app.theme.Spacing dimensions = app.theme2.SpacingDefaults.values;
             R0.s_2 secondModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, dimensions.medium,
@@ -649,9 +646,9 @@ public final class NorviRoLambda implements Za.o_2 {
             // composer.p(true) closes the column here, so the submit button below is emitted after
             // it rather than inside it.
             composer.p(true);
-            // inProgress is read directly from the OnboardingStep in extra and only affects the
+            // inProgress is read directly from the ViewState in extra and only affects the
             // submit button.
-            boolean inProgress = ((OnboardingStep) extra).inProgress;
+            boolean inProgress = ((ViewState) extra).isLoading;
             E0.Y_2 first = (E0.Y_2) secondary;
             Object firstValue = first.getValue();
             E0.Y_2 second = (E0.Y_2) this.tertiary;
@@ -714,7 +711,7 @@ public final class NorviRoLambda implements Za.o_2 {
                 if (editChanged || edit == empty) {
                     // The edit action captures selection and both states, and is rebuilt when any
                     // of the three changes.
-                    edit = new EditAction(selection, firstState, secondState, 2);
+                    edit = new DerivedStateCalc(selection, firstState, secondState, 2);
                     composer.h0(edit);
                 }
                 Za.a_2 onEdit = (Za.a_2) edit;
@@ -755,7 +752,7 @@ public final class NorviRoLambda implements Za.o_2 {
                 Za.k_2 firstCallback = (Za.k_2) quinary;
                 Za.k_2 secondCallback = (Za.k_2) senary;
                 A0.x_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        M0.c_2.e(1496954080, new EditMenuContent(firstState, secondState, firstCallback,
+                        M0.c_2.e(1496954080, new LambdaComposable(firstState, secondState, firstCallback,
                                 secondCallback, menuExpanded, 9), composer),
                         composer, 48, 2044);
             }
@@ -1165,7 +1162,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     boolean firstChanged = composer.g(firstState);
                     Object start = composer.J();
                     if (firstChanged || start == empty) {
-                        start = new StateToggleLambda(firstState, 3);
+                        start = new FilterDataProvider(firstState, 3);
                         composer.h0(start);
                     }
                     Za.a_2 onStart = (Za.a_2) start;
@@ -1189,7 +1186,7 @@ public final class NorviRoLambda implements Za.o_2 {
                     // up.
                     if (end == empty) {
                         E0.d0_2 counter = (E0.d0_2) senaryValue;
-                        end = new IntStateLambda(counter, 3);
+                        end = new FloatSetter(counter, 3);
                         composer.h0(end);
                     }
                     Za.k_2 onEnd = (Za.k_2) end;
@@ -1253,8 +1250,8 @@ public final class NorviRoLambda implements Za.o_2 {
                         // changed & 0xe forwards the scope's flags to menuScope.d. For example,
                         // changed 0x16 passes 0x6.
                         menuScope.d(M0.c_2.e(1521902986,
-                                new ItemContentLambda((Object) pin, (Object) onPin, (Object) expanded, 14), composer),
-                                null, null, M0.c_2.e(2114065269, new ContentLambda(11, pin), composer), false, null,
+                                new ScreenLambda((Object) pin, (Object) onPin, (Object) expanded, 14), composer),
+                                null, null, M0.c_2.e(2114065269, new DetailContentLambda(11, pin), composer), false, null,
                                 null, null, composer, 24630, changed & 0xe);
                         M0.b_2 lastText = PinMenuItems.lastText;
                         composer.W(2031342917);
@@ -1353,8 +1350,8 @@ public final class NorviRoLambda implements Za.o_2 {
                                 paddingValues.b(), 0.0F, 0.0F, 13);
                         app.theme.Spacing dimensions = app.theme2.SpacingDefaults.values;
                         R0.s_2 columnModifier = androidx.compose.foundation.relocation.a_2.a(
-                                ScrollModifiers.scrollable(androidx.compose.foundation.layout.a_2.p(paddedModifier,
-                                        dimensions.large, 0.0F, 2), ScrollModifiers.rememberScroll(composer)),
+                                w5.g0_2.c(androidx.compose.foundation.layout.a_2.p(paddedModifier,
+                                        dimensions.large, 0.0F, 2), w5.g0_2.b(composer)),
                                 bringIntoView);
                         c0.u_2 columnPolicy = c0.t_2.a(c0.l_2.c, R0.c_2.e0, composer, 0);
                         int columnKeyHash = composer.P;
@@ -1470,7 +1467,7 @@ public final class NorviRoLambda implements Za.o_2 {
                         }
                         Za.k_2 onRemove = (Za.k_2) remove;
                         composer.p(false);
-                        CaseImageComposables.imageList(true, images, onAdd, null, onRemove, null, composer, 6, 40);
+                        CaseImageComposables.ImageGallery(true, images, onAdd, null, onRemove, null, composer, 6, 40);
                         // The trailing spacer grows with imeInset so the last items can still
                         // scroll above the keyboard. For example, extraLarge 32 with imeInset 300
                         // gives a spacer 332 tall; with imeInset 0 it is just extraLarge.
@@ -1561,11 +1558,11 @@ public final class NorviRoLambda implements Za.o_2 {
                             Za.k_2 onResultValue = (Za.k_2) result;
                             composer.p(false);
                             // textEmpty is true when the current text has zero length.
-                            // OptionsPopup receives it as a flag.
+                            // AiChatOverlay receives it as a flag.
                             boolean textEmpty = ((G1.y_2) textState.getValue()).a.g.length() == 0;
                             Za.a_2 onExtra = (Za.a_2) extraValue;
-                            OptionsPopup.show(popupVisible, onApplyClick, onResultValue, textEmpty,
-                                    M0.c_2.e(1621492778, new ItemContentLambda((Object) images, (Object) onExtra,
+                            AiChatOverlayKt.AiChatOverlay(popupVisible, onApplyClick, onResultValue, textEmpty,
+                                    M0.c_2.e(1621492778, new ScreenLambda((Object) images, (Object) onExtra,
                                             (Object) popupVisible, 26), composer),
                                     composer, 24582, 0);
                             // This closes the overlay box. The composer.p(true) after the group

@@ -9,8 +9,11 @@ import B1.O_2;
 public class AppTypography {
     /** labelLarge */
     public final O_2 labelStyle;
+    /** titleMedium, the style of a card's title (the map cards of app.list.ui.ListItemContent). */
+    public final O_2 titleStyle;
 
     public AppTypography(A0.p7_2 typography) {
         this.labelStyle = typography.m;
+        this.titleStyle = typography.h;
     }
 }

@@ -365,7 +365,7 @@ public abstract class DocumentUiHelper {
             k_2 listContent = (k_2) cached;
             composer.p(false);
             DocumentScreens2.BorderedSurface(null, null, null, itemSpacing, null, null, false, null, listContent,
-                    composer, 24576, 495);
+                    (compose.Composer) composer, 24576, 495);
         }
         r0 scope = composer.s();
         if (scope != null) {

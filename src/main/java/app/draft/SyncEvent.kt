@@ -7,7 +7,8 @@ import sync.core.SyncType
 
 /**
  * One sync event: the request it belongs to, its progress, the step, the step's state and an
- * optional payload. The secondary constructors take the same values under the names that the
+ * optional payload. It is the progress item the connector card's progress bar reads (state = syncState;
+ * no step title, as SyncType names none). The secondary constructors take the same values under the names that the
  * workers pass them by.
  */
 data class SyncEvent(
@@ -16,7 +17,7 @@ data class SyncEvent(
     @JvmField val syncTask: SyncType? = null,
     @JvmField val syncState: SyncManagerHolder? = null,
     @JvmField val payload: Bundle? = null,
-) {
+) : progress.ProgressItem(syncState, null) {
     /**
      * Bitmask constructor: bit 1 nulls requestType, bit 2 progress and bit 8 syncManagerHolder. No
      * bit clears syncType, and payload is always null. Example: i = 9 keeps only progress and

@@ -5,7 +5,7 @@ package app.editor;
  * Inferred from its readers: the editor's body hands {@code items} to the aspect-ratio picker as the
  * selected ratio, and the crop panel (app.ui5.PanelScreens.Panel) shows the same picker.
  */
-public final class PanelState {
+public class PanelState {
     public final float items;
 
     public PanelState(float items) {

@@ -280,7 +280,7 @@ public abstract class EditorComposables {
 		if ((dirty1 & 1171) == 1170 && composer.z()) {
 			composer.P();
 		} else {
-			VerticalAlignElement element = new VerticalAlignElement();
+			VerticalAlignElement element = new VerticalAlignElement(R0.c_2.c0);
 			int defaults = e3_2.a;
 			composer.W(-2048305793);
 			long color = selected ? ((f1_2) composer.k(g1_2.a)).h : Y0.q_2.m;
@@ -391,7 +391,7 @@ public abstract class EditorComposables {
 			Iterator it = cropActions.iterator();
 			while (it.hasNext()) {
 				VectorIcon icon = (VectorIcon) it.next();
-				VerticalAlignElement element = new VerticalAlignElement();
+				VerticalAlignElement element = new VerticalAlignElement(R0.c_2.c0);
 				int defaults = e3_2.a;
 				d3_2 buttonColors = e3_2.b(Y0.q_2.m, 0L, 0L, 0L, composer, 14);
 				composer.W(-143694733);
@@ -416,7 +416,7 @@ public abstract class EditorComposables {
 		}
 	}
 
-	public static final void drawActionsRow(final List drawActions, final BlurLayer currentMode, final boolean optionsVisible, final Za.k_2 onActionClicked, final Za.a_2 onColorSelectorClicked, final long selectedColor, E0.n_2 composer, final int changed) {
+	public static final void drawActionsRow(final List drawActions, final BlurLayer currentMode, final boolean optionsVisible, final kotlin.jvm.functions.Function1 onActionClicked, final Za.a_2 onColorSelectorClicked, final long selectedColor, E0.n_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(drawActions, "drawActions");
 		Intrinsics.checkNotNullParameter(currentMode, "currentMode");
 		Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");

@@ -108,8 +108,8 @@ public final class AdaptiveImageContent implements Function2 {
         int changedFlags = Updater.updateChangedFlags(1);
         // The argument order must match EditorScreen.EditorContent exactly, because many neighbouring
         // parameters share the same function type and a swap would still compile.
-        EditorScreen.EditorContent(bitmap, viewState, layoutConfig, showBorder, showShadow, sizing, cornerRadius, clipped, onTap, onLongPress,
-                onDragStart, onDragEnd, dragContent, onSelect, selectionContent, onScroll, onFocus, onHover, onExit, onPrimary, onSecondary,
+        EditorScreen.EditorContent(bitmap, viewState, layoutConfig, showBorder, showShadow, sizing, cornerRadius, clipped, (Za.Function1) onTap, (Za.Function0) onLongPress,
+                (Za.Function1) onDragStart, (Za.Function1) onDragEnd, (Za.Function2) dragContent, (Za.Function1) onSelect, (Za.Function2) selectionContent, (Za.Function1) onScroll, (Za.Function1) onFocus, (Za.Function1) onHover, (Za.Function1) onExit, (Za.Function0) onPrimary, (Za.Function0) onSecondary,
                 elevation, composer, changedFlags);
         return Unit.INSTANCE;
     }

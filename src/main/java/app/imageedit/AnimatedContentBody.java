@@ -79,7 +79,7 @@ public final class AnimatedContentBody implements Function4 {
             }
             Function0 component2 = (Function0) it$iv2;
             $composer.p(false);
-            EditorComposables.drawActionsRow(colors, this.layout, this.enabled, this.onChange, component2, this.style.color, $composer, 24576);
+            EditorComposables.drawActionsRow(colors, this.layout, this.enabled, (Za.k_2) this.onChange, (Za.a_2) component2, this.style.color, $composer, 24576);
             $composer.p(false);
         } else {
             // Every W here is closed by a p(false), including in this empty branch, so all

@@ -13,7 +13,7 @@ import ui.semantics.DragScope;
  * Stores holder into the given DragScope through DragSupport.instance. Every variant does the
  * same.
  */
-public final class ApplyStyleLambda extends Lambda implements Za.k_2 {
+public final class ApplyStyleLambda extends Lambda implements Za.k_2, Za.o_2 {
 
     public final int variant;
 
@@ -23,6 +23,30 @@ public final class ApplyStyleLambda extends Lambda implements Za.k_2 {
         super(1);
         this.variant = variant;
         this.holder = holder;
+    }
+
+    /** Kind 23's captures (ContentLambda's team dropdown): the selected team id, the expanded flag, the teams. */
+    public E0.h0_2 selection;
+    public E0.Y_2 expanded;
+    public E0.W0_2 teams;
+
+    public ApplyStyleLambda(E0.h0_2 selection, E0.Y_2 expanded, E0.W0_2 teams, int variant) {
+        super(3);
+        this.variant = variant;
+        this.holder = null;
+        this.selection = selection;
+        this.expanded = expanded;
+        this.teams = teams;
+    }
+
+    /** Kind 23: the team menu's items, as the dropdown's content (scope, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object e(Object scope, Object composer, Object changed) {
+        TeamMenuItems.teamMenuItems((androidx.compose.runtime.MutableState) this.selection,
+                (androidx.compose.runtime.MutableState) this.expanded, (androidx.compose.runtime.State) this.teams,
+                (E0.n_2) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class BoxConstraintsBody implements Function3 {
             $composer.p(false);
             U.H_2 enter = U.C_2.l((Function1) it$iv7);
             U.I_2 exit = U.C_2.f(null, 3);
-            M0.b_2 content = M0.c_2.e(1630941121, new ScreenLambda(this.onReset, this.focus, this.zoomState, 6), $composer);
+            M0.b_2 content = M0.c_2.e(1630941121, new ScreenLambda(this.onReset, (Object) this.focus, (Object) this.zoomState, 6), $composer);
             // visible decides whether content, aligned by R0.c_2.a0, is shown. Enter uses the
             // SwitchLambda above, and exit uses U.C_2.f with its default arguments.
             androidx.compose.animation.b_2.d(this.visible, align2, enter, exit, null, content, $composer, 199680, 16);

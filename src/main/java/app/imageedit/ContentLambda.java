@@ -28,8 +28,8 @@ import app.model.FileEntity;
 import app.titlepage.PointerEventHandler;
 import app.items.ItemAction;
 import app.imageedit.ApplyStyleLambda;
-import app.model.CaseInfo;
-import app.model.TeamInfo;
+import app.model2.CaseWithRelations;
+import app.model2.TeamMembers;
 import app.theme2.DefaultEnabledPolicy;
 import app.theme2.ShapeDefaults;
 import app.theme2.SpacingDefaults;
@@ -363,7 +363,7 @@ public final class ContentLambda implements Za.o_2 {
                         q1.h_2 setModifier = q1.j_2.d;
                         E0.b_2.B(composer3, setModifier, materializedModifier);
                         c0.d_2.b(composer3, modifierCompanion);
-                        CaseInfo caseInfo = (CaseInfo) dimmed.getValue();
+                        CaseWithRelations caseInfo = (CaseWithRelations) dimmed.getValue();
                         composer3.W(-995817769);
                         // The case header row is emitted only when a case is present. With null,
                         // only the surrounding group is opened and closed.
@@ -547,7 +547,7 @@ public final class ContentLambda implements Za.o_2 {
                             composer3.p(false);
                         }
                         E0.W0_2 teamState = (E0.W0_2) title;
-                        TeamInfo teamInfo = (TeamInfo) teamState.getValue();
+                        TeamMembers teamInfo = (TeamMembers) teamState.getValue();
                         String teamName;
                         if (teamInfo != null) {
                             teamName = teamInfo.team.name;

@@ -27,4 +27,29 @@ class ImageEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val image
      * This is Compose state, so readers recompose when it changes.
      */
     @JvmField val isSaving = mutableStateOf(false)
+
+    /**
+     * Composable lambda bodies that PhotoComposables, ListEmptyComposables and LazyRowComposables wrap
+     * under this class's name. Their bodies are not in the tree and nothing in the tree invokes the
+     * wrappers (lambda1.., not the leading/trailing items), so each draws nothing. Inferred.
+     */
+    companion object {
+        @JvmField val photoLambda1: Any = Unbuilt()
+        @JvmField val photoLambda2: Any = Unbuilt()
+        @JvmField val emptyLambda1: Any = Unbuilt()
+        @JvmField val emptyLambda2: Any = Unbuilt()
+        @JvmField val emptyLambda3: Any = Unbuilt()
+        @JvmField val rowLambda3: Any = Unbuilt()
+        @JvmField val rowLambda4: Any = Unbuilt()
+        @JvmField val rowLambda5: Any = Unbuilt()
+        @JvmField val rowLambda6: Any = Unbuilt()
+        @JvmField val rowLambda7: Any = Unbuilt()
+        @JvmField val rowLambda8: Any = Unbuilt()
+    }
+
+    /** A composable lambda of either shape, (composer, changed) or (scope, composer, changed), that emits nothing. */
+    private class Unbuilt : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    }
 }

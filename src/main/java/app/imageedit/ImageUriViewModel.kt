@@ -17,4 +17,7 @@ class ImageUriViewModel(
      * Throws at construction if index is out of range or the item is not a Uri.
      */
     @JvmField val uri = imageRepository.getImages()[index] as Uri
+
+    /** Drops the previewed image from the selection (the preview's delete). */
+    fun delete() = imageRepository.removeImage(uri)
 }

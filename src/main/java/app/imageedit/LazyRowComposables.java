@@ -5,6 +5,8 @@ package app.imageedit;
  * and reused across compositions.
  */
 public abstract class LazyRowComposables {
+    /** The gallery's close icon (ScreenLambda kind 18, onClosePressed). Inferred; see app.ui.screen.ScreenIcons. */
+    public static final M0.b_2 iconContent = app.ui.screen.ScreenIcons.close;
     public static final M0.b_2 leadingItem = new M0.b_2(2110974551, LazyRowEdgeItem.leadingItem, false);
     public static final M0.b_2 trailingItem = new M0.b_2(-209407552, LazyRowEdgeItem.trailingItem, false);
     public static final M0.b_2 lambda3 = new M0.b_2(397169588, ImageEditViewModel.rowLambda3, false);

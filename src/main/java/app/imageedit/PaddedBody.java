@@ -160,7 +160,7 @@ public final class PaddedBody implements Function3 {
                     it$iv4 = dragHandler;
                 }
                 $composer.p(false);
-                ColorPanels.BrushSelector(color, pathProperties.strokeWidth, (Function2) it$iv4, $composer, 0);
+                ColorPanels.BrushSelector(color, pathProperties.strokeWidth, (Za.n_2) it$iv4, $composer, 0);
             }
             // Each W before a conditional block is matched by a p(false) after it, so the pairing
             // holds whichever way the condition goes.
@@ -183,7 +183,7 @@ public final class PaddedBody implements Function3 {
                     value2 = forwarder;
                 }
                 $composer.p(false);
-                AspectRatios2.showPicker(options.items, (Function1) value2, $composer, 0);
+                AspectRatios2.showPicker(options.items, (Za.k_2) value2, $composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -28,6 +28,12 @@ class FormEntity(
     @JvmField val formName: String = name
 
     /**
+     * The form's toggle as a form menu shows it checked (drawing.DeferredAction kind 2 hands its flip
+     * on): inferred to be hiddenOnPersonalFolder, the one flag the user sets on a form.
+     */
+    @JvmField val checked: Boolean = hiddenOnPersonalFolder == true
+
+    /**
      * Builds from a transfer object. The last two arguments fill `isEditable` and `isTemplate`, in
      * that order.
      */

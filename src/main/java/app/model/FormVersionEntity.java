@@ -38,6 +38,16 @@ public final class FormVersionEntity extends DraftEntity {
     public final int revision;
     public final ZonedDateTime sortTime;
     public final ZonedDateTime updatedAt;
+    /**
+     * Under the names the draft list row reads (app.countries.CountryLambda kind 3; inferred from the
+     * row's use): modifiedDate displayTime, createdDate sortTime, synced isSynced, filePath the title
+     * page picture's file id (author's value; null when the draft has none), details hasRevision.
+     */
+    public final ZonedDateTime modifiedDate;
+    public final ZonedDateTime createdDate;
+    public final boolean synced;
+    public final String filePath;
+    public final boolean details;
 
     public FormVersionEntity(String id, long version, DraftState formStatus, String name, String description, String category, String icon, String color, boolean isPublished, String formVersionId, String propertyJsonFileId, String author, boolean isLocked, ZonedDateTime createdAt, ZonedDateTime updatedAt, ZonedDateTime publishedAt, ZonedDateTime archivedAt, ZonedDateTime deletedAt, String layout, String pdfId, int revision, String hash) {
         super(id, version);
@@ -77,6 +87,11 @@ public final class FormVersionEntity extends DraftEntity {
         this.lastSyncTime = deletedAt != null ? deletedAt : this.displayTime;
         // Any non-zero revision counts.
         this.hasRevision = revision != 0;
+        this.modifiedDate = this.displayTime;
+        this.createdDate = this.sortTime;
+        this.synced = this.isSynced;
+        this.filePath = author;
+        this.details = this.hasRevision;
     }
 
     /** True while the draft is New (created here and never uploaded). */

@@ -7,11 +7,17 @@ package app.model
 data class FormWidgetEntity(
     val glanceId: String,
     val formId: String,
-    val formName: String,
+    @JvmField val formName: String,
     val iconId: String,
     private val rawIcon: ByteArray?,
 ) {
     val rawIconLazy = lazy { rawIcon }
+
+    /**
+     * The icon as the widget preview draws it (app.bridge.FilterSheetContent): the stored SVG rendered
+     * once to a bitmap by app.dispatch2.TaskInvoker kind 10 (a Y0.e_2; null without bytes).
+     */
+    @JvmField val decodedIcon = lazy(app.dispatch2.TaskInvoker(10, this))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

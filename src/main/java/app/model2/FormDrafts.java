@@ -14,7 +14,7 @@ import java.util.List;
  * Groups a form with its icon and drafts. Equality and hash both use exactly these three fields.
  * Only drafts is null-checked, but hashCode dereferences form and icon, so both must be non-null.
  */
-public final class FormDrafts implements app.model.SelectionModel {
+public final class FormDrafts extends items.FormItem implements app.model.SelectionModel {
     public final FormEntity form;
     public final BinaryFileEntity icon;
     /** icon, under the name the form cards read it by. */
@@ -23,6 +23,7 @@ public final class FormDrafts implements app.model.SelectionModel {
     public final Lazy lazyFormDrafts;
 
     public FormDrafts(FormEntity self, BinaryFileEntity icon, List drafts) {
+        super(self);
         Intrinsics.checkNotNullParameter(drafts, "_drafts");
         this.form = self;
         this.icon = icon;

@@ -27,12 +27,17 @@ public final class FormJoin {
     public final FormPdfKey editDraft;
     public final FormPdfKey finalizeDraft;
     public final Lazy lazyCount;
+    /** form and icon, under the names the form cards (app.ui5.FormScreens) read them by. */
+    public final FormEntity entity;
+    public final BinaryFileEntity type;
 
     public FormJoin(FormEntity self, BinaryFileEntity icon, FileEntity2 titlePagePicture, List html, List drafts) {
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(drafts, "_drafts");
         this.form = self;
         this.icon = icon;
+        this.entity = self;
+        this.type = icon;
         this.titlePagePicture = titlePagePicture;
         this.html = html;
         this._drafts = drafts;
@@ -77,6 +82,19 @@ public final class FormJoin {
 
     public final int getCount() {
         return ((Number)this.lazyCount.getValue()).intValue();
+    }
+
+    /** getCount, under the name the form cards call it by. */
+    public final int count() {
+        return getCount();
+    }
+
+    /**
+     * The form's favourite flag: the form queries (app.data.loader.FormListQuery) read the
+     * "favorite" column into FormEntity's last constructor argument, isTemplate.
+     */
+    public final boolean isFavorite() {
+        return this.form.isTemplate;
     }
 
     @Override

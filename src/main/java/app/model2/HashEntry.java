@@ -14,6 +14,13 @@ public final class HashEntry {
     public final FormVersionEntity a;
     public final FileEntity2 jsonFile;
     public final FileEntity2 file;
+    /** The row's selection in the draft list (app.countries.CountryLambda kind 3 reads state.selected). */
+    public final Selection state = new Selection();
+
+    /** Whether the list has the row selected; false until the list marks it. */
+    public static final class Selection {
+        public boolean selected;
+    }
 
     public HashEntry(FormVersionEntity draft, FileEntity2 jsonFile) {
         ab.m_2.f(draft, "draft");

@@ -22,6 +22,27 @@ public abstract class NorviRoComposables {
     public static final b_2 ConditionalLambdaThird;
     public static final b_2 ConditionalLambdaFourth;
 
+    /**
+     * The contents of the two animated icon buttons of DialogButtonsContent: kind 3 sends TRUE (onButtonContent),
+     * kind 4 sends FALSE (offButtonContent). Inferred from those callers: a check and a close icon.
+     */
+    public static final lambdas.ComposableLambda onButtonContent = new lambdas.ComposableLambda(-1790347721, toggleIcon(true), false);
+    public static final lambdas.ComposableLambda offButtonContent = new lambdas.ComposableLambda(-1790347722, toggleIcon(false), false);
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> toggleIcon(boolean on) {
+        return (c, changed) -> {
+            E0.n_2 composer = (E0.n_2) c;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                composer.P();
+            } else {
+                androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                A0.i3_2.c(on ? androidx.compose.material.icons.filled.CheckKt.getCheck(icons)
+                        : androidx.compose.material.icons.filled.CloseKt.getClose(icons), null, null, 0L, composer, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     static {
         new b_2(593596489, ScreenContent.EmptyStateLayout, false);
         // These depend on the ComposableSingletons constants, which Java initialises on first

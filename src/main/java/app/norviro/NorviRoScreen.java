@@ -1,7 +1,7 @@
 package app.norviro;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.capture.FeatureFlags;
 
@@ -20,7 +20,7 @@ import app.screens.ValueCallbackAdapter;
 
 import app.theme.FeatureLocals;
 import app.theme2.SpacingDefaults;
-import app.theme.SpacingScale;
+import app.theme2.SpacingTokens;
 
 import app.ui4.PriorityIcon;
 
@@ -327,7 +327,7 @@ public final class NorviRoScreen implements Function3 {
             // The row is aligned bottom-end only on a large screen with showsLogo set, and
             // bottom-center otherwise. ConditionalPaddingTop is added when enabled.
             Modifier alignedModifier = ByteArraySearch.thenIf(boxScope.a(modifier, ByteArraySearch.isLargeScreen(context) && this.showsLogo ? Alignments.bottomEnd : Alignments.bottomCenter), z, ComposableSingletons.ConditionalPaddingTop, composer, 0);
-            SpacingScale spacingScale = SpacingDefaults.spacingScale;
+            SpacingTokens spacingScale = SpacingDefaults.spacingScale;
             float medium = spacingScale.medium;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(alignedModifier, medium, 0.0f, 0.0f, medium, 6);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacingScale.medium), Alignments.centerVertically, composer, 6);

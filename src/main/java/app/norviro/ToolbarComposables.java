@@ -7,5 +7,7 @@ package app.norviro;
  * the same content.
  */
 public abstract class ToolbarComposables {
+    /** A toolbar action's icon (ScreenLambda kind 21): the more-options icon. Inferred; see app.ui.screen.ScreenIcons. */
+    public static final M0.b_2 ToolbarIconLambda = app.ui.screen.ScreenIcons.more;
     public static final lambdas.ComposableLambda ToolbarLabelLambda = app.connector.ui.ContentLambdas.CONTENT_C;
 }

@@ -197,7 +197,7 @@ public final class SettingsContent implements Function2 {
                             Function1 callback = (Function1) listDialog;
                             composer.endGroup(false);
 
-                            DocumentScreens2.StyledSurface(fillMax, null, null, null, null, null, false, null, callback, composer, 6, 510);
+                            DocumentScreens2.StyledSurface(fillMax, null, null, null, null, null, false, null, callback, (compose.Composer) composer, 6, 510);
                             // This is read during composition. While doneState stays true, action
                             // runs again on every recomposition.
                             if ((Boolean) doneState.getValue()) {

@@ -36,4 +36,9 @@ public final class NorviRoIntents {
         intent.putExtra("taskId", taskId);
         return intent;
     }
+
+    /** The editor for a new draft of a form, under the name the list actions call (createTaskIntent). */
+    public static Intent editorIntent(Context context, String formId, String taskId) {
+        return createTaskIntent(context, formId, taskId);
+    }
 }

@@ -13,4 +13,6 @@ public abstract class ContentLambdaSet {
      * other wrapper here (inferred by that; its key is not known, so it is one of its own).
      */
     public static final M0.b_2 categoryContent = new M0.b_2(-1180431921, ContentLambda.Title, false);
+    /** The same wrapper under the name the filter screen's top bar reads it by (ScreenBodyLambda kind 1). */
+    public static final M0.b_2 content = categoryContent;
 }

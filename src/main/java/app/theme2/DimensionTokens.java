@@ -100,6 +100,8 @@ public abstract class DimensionTokens {
     public static final float minCardHeight = 64, thumbnailSize = 64, topBarHeight = 64;
     public static final float cardHeight = 80, navRailWidth = 80, bottomBarHeight = 80;
     public static final float imageSize = 96, tileHeight = 96;
+    /** The empty image grid's picture width (its height, 190, follows from the 22:19 ratio the grid sets). */
+    public static final float EMPTY_IMAGE_SIZE = 220;
     public static final float sheetPeekHeight = 120;
     public static final float listItemHeight = 160, gridCellMinSize = 160, v = 160;
     public static final float labelMaxWidth = 200;

@@ -19,4 +19,6 @@ public abstract class ShapeDefaults {
     public static final X0_2 LOCAL_TEXT_STYLES = defaultShape;
     public static final X0_2 localStyles = defaultShape;
     public static final X0_2 local = defaultShape;
+    /** defaultShape's real local, as the image grid reads it by the library type */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = defaultShape.a;
 }

@@ -27,6 +27,13 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
     /** color13 (info) under the name the form list reads a template's icon colour by (inferred: the one state without a getter that is not yet named). */
     public final h0_2 listStyle;
 
+    /**
+     * The onboarding link's style (NorviRoLambda): the default body style, semi-bold and underlined
+     * (inferred: the one static style read from this class, for a clickable link).
+     */
+    public static final B1.O_2 emphasized = B1.O_2.a(TextStyleDefaults.defaultTextStyle, 0L, 0L, F1.k_2.y, null, 0L,
+            androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, null, null, 1 | 2 | (1 << 5) | (1 << 7) | (1 << 17));
+
     public TextStyles(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14) {
         q_2 firstColor = new q_2(color1);
         // This single policy instance is shared by every wrapped color.

@@ -5,6 +5,8 @@ package app.ui3;
  */
 public abstract class ComposeSingletons {
     public static final M0.b_2 deviceIconLambda;
+    /** The scan sheet's NFC icon (NfcIconContent), under a fixed key of its own. */
+    public static final M0.b_2 nfcIcon = new M0.b_2(-1821110949, NfcIconContent.INSTANCE, false);
 
     static {
         DeviceIconTransition deviceIconTransition = DeviceIconTransition.INSTANCE;

@@ -9,12 +9,21 @@ public final class DynamicColors {
     public final long cardColor;
     public final long onCardColor;
     public final long topBarColor;
+    /**
+     * The colour of the dividers between rows drawn on backgroundColor (the list screens read it by this
+     * name): the card colour, which stands apart from the background (inferred; no colour of its own).
+     */
+    public final long dividerColor;
+    /** The background of a selector drawn on these colours (the case screen's team selector): the card colour (inferred). */
+    public final long containerColor;
 
     public DynamicColors(long topBarColor2, long backgroundColor2, long cardColor2, long onCardColor2) {
         this.topBarColor = topBarColor2;
         this.backgroundColor = backgroundColor2;
         this.cardColor = cardColor2;
         this.onCardColor = onCardColor2;
+        this.dividerColor = cardColor2;
+        this.containerColor = cardColor2;
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class FilterOrToolbarContent implements Za.n_2 {
                         // not replaced by a resource string.
                         B6_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 131070);
-                        R0.s_2 fieldModifier = ModifierFactory.withDefaults(companion, new LocalDefaultsFactory(15));
+                        R0.s_2 fieldModifier = ModifierUtils.conditionalModifier(companion, new LocalDefaultsFactory(15));
                         l0.X_2 keyboardOptions = new l0.X_2(1, 0, 0, 126);
                         composerImpl.W(-323400252);
                         E0.Y_2 state = this.state;

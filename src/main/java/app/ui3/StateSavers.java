@@ -9,8 +9,21 @@ import java.util.List;
  * Savers of the gallery's saved state. selectionSaver saves the selected images (a list of Uris) as
  * their strings and restores the Uris.
  */
-public final class StateSavers {
+public final class StateSavers implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     private StateSavers() {
+    }
+
+    /** The default saver of rememberSaveable (autoSaver): values a Bundle holds are saved as they are. */
+    public static final StateSavers standard = new StateSavers();
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return value;
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return value;
     }
 
     public static final e4.e_2 selectionSaver = new e4.e_2(2,

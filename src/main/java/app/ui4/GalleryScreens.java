@@ -298,7 +298,7 @@ public abstract class GalleryScreens {
         ArrayList arrayList;
         Intrinsics.f(list, "<this>");
         Intrinsics.f(filters, "filters");
-        Iterable iterable = (Iterable) filters.e;
+        Iterable iterable = (Iterable) filters.forms;
         ArrayList arrayList2 = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -309,22 +309,22 @@ public abstract class GalleryScreens {
             }
         }
         // z, z2 and z3 replace sets a, b and d with La.z_2.b; c is kept as is.
-        CaseFilters caseFiltersCopy = CaseFilters.copy(filters, z ? La.z_2.b : filters.a, z2 ? La.z_2.b : filters.b, filters.c, !z3 ? filters.d : La.z_2.b, null, 16);
+        CaseFilters caseFiltersCopy = CaseFilters.copy(filters, z ? La.z_2.b : filters.states, z2 ? La.z_2.b : filters.priorities, filters.deadline, !z3 ? filters.assignees : La.z_2.b, null, 16);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list) {
             CaseWithRelations caseWithRelations = (CaseWithRelations) obj;
-            Set set = caseFiltersCopy.a;
+            Set set = caseFiltersCopy.states;
             // An empty set accepts every case, while a non-empty one requires the case's m to be
             // in it. The same rule holds for b with n and d with q.
-            if (!set.isEmpty() && !set.contains(caseWithRelations.a.m)) {
+            if (!set.isEmpty() && !set.contains(caseWithRelations.entity.status)) {
                 arrayList = arrayList3;
             } else {
-                Set set2 = caseFiltersCopy.b;
-                if (!set2.isEmpty() && !set2.contains(caseWithRelations.a.n)) {
+                Set set2 = caseFiltersCopy.priorities;
+                if (!set2.isEmpty() && !set2.contains(caseWithRelations.entity.priority)) {
                     arrayList = arrayList3;
-                } else if (!caseFiltersCopy.c || caseWithRelations.a.j != null) {
-                    Set set3 = caseFiltersCopy.d;
-                    if (!set3.isEmpty() && !set3.contains(caseWithRelations.a.q)) {
+                } else if (!caseFiltersCopy.deadline || caseWithRelations.entity.dueDate != null) {
+                    Set set3 = caseFiltersCopy.assignees;
+                    if (!set3.isEmpty() && !set3.contains(caseWithRelations.entity.assignee)) {
                         arrayList = arrayList3;
                     } else if (arrayList2.isEmpty()) {
                         arrayList3.add(obj);
@@ -335,9 +335,9 @@ public abstract class GalleryScreens {
                         // icon.
                         String str2 = null;
                         if (documentWithRelations != null) {
-                            FormIcon formIcon = documentWithRelations.b;
+                            FormIcon formIcon = documentWithRelations.formIcon;
                             if (formIcon != null) {
-                                str2 = formIcon.form.a;
+                                str2 = formIcon.form.id;
                             }
                         }
                         if (CollectionsUtils.A(arrayList2, str2)) {

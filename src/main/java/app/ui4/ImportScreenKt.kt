@@ -170,8 +170,8 @@ fun ImportItemRow(
         }
         // Only List and Import have an icon; other actions show nothing at the trailing end.
         val icon = when (item.action) {
-            ImportAction.List -> IconListResource
-            ImportAction.Import -> IconImportResource
+            ImportAction.List -> IconListResource.get().real
+            ImportAction.Import -> IconImportResource.get().real
             else -> null
         }
         if (icon != null) {

@@ -579,7 +579,7 @@ public abstract class MediaSharingKt {
                 ComposerUtils.E(composer, new ConstantLambdaSetter(23), new PairValue(windowAnchor));
                 // The state value is cast to LatLng; any other type throws ClassCastException
                 // here, while null passes through.
-                ComposerUtils.E(composer, new ConstantLambdaSetter(24), (LatLng) markerState.a.getValue());
+                ComposerUtils.E(composer, new ConstantLambdaSetter(24), (LatLng) markerState.a());
                 ComposerUtils.E(composer, new ConstantLambdaSetter(25), Float.valueOf(0.0f));
                 ComposerUtils.E(composer, new ConstantLambdaSetter(26), null);
                 ComposerUtils.E(composer, new ConstantLambdaSetter(27), null);

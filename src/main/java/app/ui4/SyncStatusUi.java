@@ -119,7 +119,7 @@ public abstract class SyncStatusUi {
             q1.h_2 setModifier = q1.j_2.d;
             E0.b_2.B(composer, setModifier, materialized);
             SyncStatusViews.SyncStatus(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, spacing.itemGap, 7), new O1.f(80),
-                    syncStatusIcon, composer, changed << 6 & 0x380 | 0x36, 0);
+                    syncStatusIcon, (app.compose.runtime.Composer) composer, changed << 6 & 0x380 | 0x36, 0);
             R0.s_2 textModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, spacing.sectionGap, 7);
             c0.u_2 textColumnPolicy = c0.t_2.a(verticalArrangement, horizontalAlignment, composer, 48);

@@ -18,4 +18,12 @@ public final class ViewModelFactory {
     public static ViewModelProvider.Factory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
+
+    /**
+     * The icon of the picker's canvas option (DialogButtonsContent), a material icon under this name; inferred:
+     * Icons.Filled.Create (a pencil), as the app's icon type e1.f.
+     */
+    public static e1.f loadIcon() {
+        return e1.f.of(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

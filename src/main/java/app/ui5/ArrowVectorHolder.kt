@@ -1,6 +1,13 @@
 package app.ui5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -37,6 +44,40 @@ object ArrowVectorHolder {
             SelectionPage((options.value as? List<Any?>).orEmpty(), selected, onSelect as Function1<Set<Any?>, Any?>, onBack)
         }
         (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * A clickable row of the filter lists (same arguments as SettingsScreens.showInfoRow): its
+     * title and, when [showArrow] holds, a forward arrow; a click runs [onClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun arrowRow(changed: Int, composer: Composer, onClick: Function0<*>, title: String?, showArrow: Boolean) {
+        val call = @Composable { ArrowRow(title.orEmpty(), showArrow) { onClick.invoke() } }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /**
+     * A filter card's body (app.ui.filter.SelectedItemsCard): the options of [items] that are in
+     * [selected], by name, or "-" when none is; a click runs [onClick] (which opens the
+     * selection page, [SelectionScreen]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(items: Set<*>?, selected: Set<*>?, onClick: Function0<*>, composer: Composer, changed: Int) {
+        val chosen = items.orEmpty().filter { selected.orEmpty().contains(it) }
+        val text = if (chosen.isEmpty()) "-" else chosen.joinToString(", ") { optionLabel(it) }
+        val call = @Composable { ArrowRow(text, true) { onClick.invoke() } }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+@Composable
+private fun ArrowRow(title: String, showArrow: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        if (showArrow) Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
     }
 }
 

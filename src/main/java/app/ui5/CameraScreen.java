@@ -498,6 +498,11 @@ public abstract class CameraScreen {
         return R0.s_2.of(EdgeShadow.edgeShadow(modifier, color, side, offset));
     }
 
+    /** A side panel's background, rounded away from the given edge (see SideBackground). */
+    public static final R0.s_2 sideBackground(R0.s_2 modifier, long color, AlignmentSide side, float cornerRadius) {
+        return R0.s_2.of(SideBackground.sideBackground(modifier, color, side, cornerRadius));
+    }
+
     /** drawDivider under the name the top bars and list rows call it by. */
     public static final R0.s_2 sideBorder(Modifier modifier, long color, AlignmentSide position, float thickness) {
         return drawDivider(modifier, color, position, thickness);

@@ -12,6 +12,12 @@ import wrappers.ContentWrapper;
 public abstract class DialogKt {
     public static final int $stable = 0;
 
+    /** showDialog under the name the animated menu button calls it by (its popup menu). */
+    public static final void MenuPopup(boolean show, Function0<Unit> onDismissRequest, R0.p_2 modifier, long offset,
+            S1.x_2 properties, M0.b_2 content, E0.n_2 composer, int changed) {
+        showDialog(show, onDismissRequest, modifier, offset, properties, content, composer, changed);
+    }
+
     /**
      * Outside the skip branch, the passed modifier and offset are replaced by R0.p_2.b and a zero
      * offset. The dialog is emitted only while show is true.

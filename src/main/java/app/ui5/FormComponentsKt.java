@@ -1026,6 +1026,17 @@ public abstract class FormComponentsKt {
     }
 
     /**
+     * A draft's header line (written from its one caller, the drafts filter card): hands on to
+     * DraftHeaders.show. defaults is unused (the caller passes 0).
+     */
+    public static final void DraftHeader(String title, String primary, String secondary, String formName,
+            Y0.e_2 icon, boolean flag1, boolean flag2, Object extra, boolean showForm, E0.n_2 composer,
+            int changedFlags, int defaults) {
+        DraftHeaders.show(title, primary, secondary, formName, icon, flag1, flag2, extra, showForm, composer,
+                changedFlags);
+    }
+
+    /**
      * Finalized form details inside a SectionCard with the default modifier. All four parameters
      * are compared on every call, because changedFlags is only ORed in and never checked per slot.
      */

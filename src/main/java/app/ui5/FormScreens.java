@@ -665,10 +665,10 @@ public abstract class FormScreens {
             // A count of 0 or less becomes null, so no count text is passed on.
             String countText = form.count() > 0 ? String.valueOf(form.count()) : null;
             Boolean yes = Boolean.TRUE;
-            boolean shared = ab.m_2.a(entity.isShared, yes);
+            boolean shared = ab.m_2.a(entity.shared, yes);
             // Shifting left by 15 turns heightState's 32/16 into 1048576/524288, which is its slot
             // in formRow. Every other formRow field is passed as 0.
-            InboxScreenKt.formRow(favorite, entity.title, icon, entity.subtitle, countText, shared, heightState,
+            InboxScreenKt.formRow(favorite, entity.name, icon, entity.reference, countText, shared, heightState,
                     composer, dirty << 15 & 0x380000);
         }
         E0.r0 scope = composer.s();

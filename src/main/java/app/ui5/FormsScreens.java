@@ -125,7 +125,7 @@ public abstract class FormsScreens
 
             // Only isSheetOpen's slot (0xe) is forwarded from $dirty. 0xc00 presets the slot of
             // the literal true.
-            SheetHost.show(
+            ModalSheet.show(
                     isSheetOpen,
                     onCloseRequest,
                     new Color2( secondary ),

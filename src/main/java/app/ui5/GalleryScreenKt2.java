@@ -610,4 +610,15 @@ public abstract class GalleryScreenKt2 {
         composer.p(false);
         return result;
     }
+
+    /**
+     * Drag-to-reorder on a lazy list, under the name the drafts list calls it by: hands on to
+     * DragReorder.reorderable (the modifier is not remembered: it is built on each pass).
+     */
+    @SuppressWarnings("unchecked")
+    public static final R0.s_2 reorderable(R0.s_2 modifier, e0.z_2 lazyListState, E0.Y_2 scrollSpeed,
+            Za.a_2 onStart, Za.n_2 onMove, Za.k_2 onEnd, E0.n_2 composer, int changed) {
+        return R0.s_2.of(DragReorder.reorderable(R0.s_2.real(modifier), lazyListState.real, scrollSpeed,
+                onStart, onMove, onEnd));
+    }
 }

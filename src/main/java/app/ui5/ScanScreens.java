@@ -43,7 +43,7 @@ public abstract class ScanScreens {
             boolean invalid = composer.i(previewViewModel) | (dirty & 0x70) == 32;
             Object remembered = composer.J();
             if (invalid || remembered == E0.j_2.a) {
-                remembered = new ActionLambda(26, previewViewModel, navAction);
+                remembered = new PreviewDeleteAction(26, previewViewModel, navAction);
                 composer.h0(remembered);
             }
             Za.a_2 onDelete = (Za.a_2) remembered;

@@ -10,7 +10,7 @@ data class SyncError(
     @JvmField val messageId: Int?,
     @JvmField val args: List<Any?>? = null,
     @JvmField val syncCancelled: Boolean = true,
-) : SyncManagerHolder() {
+) : status.ErrorState(messageId, args, syncCancelled) {
     /**
      * Mask bits other than 2 and 4 are ignored; mask 0 keeps the list and leaves syncCancelled
      * true.

@@ -29,6 +29,18 @@ public class PDFView extends RelativeLayout {
         maxZoom = zoom;
     }
 
+    /** The configurator of the last load (null before one); no renderer opens its document. */
+    public D4.g_2 configurator;
+    public float zoom = 1.0f;
+
+    public void load(D4.g_2 configurator) {
+        this.configurator = configurator;
+    }
+
+    public void zoomTo(float zoom) {
+        this.zoom = zoom;
+    }
+
     public int getPageCount() {
         return pageCount;
     }

@@ -368,7 +368,7 @@ public final class ScreenLambda implements Za.p_2 {
                         composer.p(false);
                         // 0x1f80 forwards both color's and requestDismiss's flags into slots three
                         // and four. Example: dirty 0x22 << 6 gives 0x880.
-                        GalleryScreens.ImageSelectionPanel(uris, onUpdate, color, requestDismiss, composer, dirty << 6 & 0x1f80);
+                        GalleryScreens.ImageSelectionPanel(uris, onUpdate, color, requestDismiss, (E0.Composer) composer, dirty << 6 & 0x1f80);
                     }
                     return Ka.A_2.a;
                 }
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Za.p_2 {
                         }
                         Za.k_2 onUpdate = (Za.k_2) remembered;
                         composer.p(false);
-                        GalleryScreens.ImageSelectionPanel(uris, onUpdate, color, requestDismiss, composer, dirty << 6 & 0x1f80);
+                        GalleryScreens.ImageSelectionPanel(uris, onUpdate, color, requestDismiss, (E0.Composer) composer, dirty << 6 & 0x1f80);
                     } else {
                         composer.P();
                     }

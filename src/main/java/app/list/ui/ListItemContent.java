@@ -254,7 +254,7 @@ public final class ListItemContent extends Lambda implements ComposableContent {
                             clickAction = new ActionLambda(15, onClick, map);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeContentLambda onItemClick = (ComposeContentLambda) clickAction;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickAction;
                         composer.end(false);
                         Modifier clickable = ClickModifiers.clickable(background, onItemClick, composer);
                         // The column holds the preview box and, when present, the title row.
@@ -311,7 +311,7 @@ public final class ListItemContent extends Lambda implements ComposableContent {
                             initial = InitialStateLambda.INSTANCE;
                             composer.updateRememberedValue(initial);
                         }
-                        ComposeContentLambda initializer = (ComposeContentLambda) initial;
+                        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initial;
                         composer.end(false);
                         MutableState previewState = SaveableState.rememberSaveable(inputs, saver, initializer, composer, 3120);
                         Object value = previewState.getValue();
@@ -333,7 +333,7 @@ public final class ListItemContent extends Lambda implements ComposableContent {
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(empty, Alignment.center), DimensionTokens.thumbnailSize);
                         // Reads the state again here, so the image reflects the latest value that
                         // the loader wrote.
-                        ImageModel imageModel = ImageRequests.build(previewState.getValue(), composer);
+                        w4.g_2 imageModel = ImageRequests.build(previewState.getValue(), composer);
                         ScaleMode scaleMode = ScaleModes.standard;
                         ImagePainter.paint(imageModel, ResourceStrings.stringResource(2131755307, composer), imageModifier, null, scaleMode, 0.0F, null, composer, 24576, 104);
                         Modifier badgeAlign = boxScope.a(empty, Alignment.topEnd);

@@ -75,7 +75,7 @@ public final class AnimatedMarkerPanel implements Za.o_2 {
         }
         Za.a_2 dismissAction = (Za.a_2) rememberedDismiss;
         composer.p(false);
-        PinEditorKt.PinEditorForm(pinState, hasText, markerConfigs, draftAction, showPin, dismissAction, composer, 0);
+        PinEditorKt.PinEditorContent(pinState, hasText, markerConfigs, draftAction, showPin, dismissAction, composer, 0);
         return Ka.Unit.a;
     }
 }

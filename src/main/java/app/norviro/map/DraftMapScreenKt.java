@@ -14,7 +14,7 @@ import r1.AndroidCompositionLocals_androidKt;
 
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 
-import app.actions.EditorActionLambda;
+import app.imageedit.PinSaveTask;
 import app.callbacks.DeleteCallback;
 import app.norviro.MutableStateSetter;
 import app.dashboard.ScreenContentLambda;
@@ -36,7 +36,7 @@ import app.ui4.u6_2;
 import app.ui5.B3_2;
 import app.ui5.F2_2;
 import app.ui5.L3_2;
-import app.ui5.W3_2;
+import app.ui5.ModalBottomSheet;
 
 /**
  * Compose screen functions for the draft map editor. Each one folds its parameters into bit slots
@@ -240,7 +240,7 @@ public abstract class DraftMapScreenKt {
                     | composer.i(viewModel) | selectedPinIdBits == 32 | closeViewBits == 256;
             Object onSaveCached = composer.J();
             if (onSaveChanged || onSaveCached == empty) {
-                onSaveCached = new EditorActionLambda(editPin, restoreOffsetX, restoreOffsetY, viewModel, selectedPinId,
+                onSaveCached = new PinSaveTask(editPin, restoreOffsetX, restoreOffsetY, viewModel, selectedPinId,
                         closeView, 1);
                 composer.h0(onSaveCached);
             }
@@ -341,8 +341,9 @@ public abstract class DraftMapScreenKt {
                     | composer.i(panY);
             Object animateCached = composer.J();
             if (animateChanged || animateCached == empty) {
-                animateCached = new PinClickHandler(animatingToPin, coroutineScope, panX, minPanX, maxPanX, panY,
-                        minPanY, maxPanY);
+                animateCached = new PinClickHandler((runtime.MutableState) animatingToPin, coroutineScope, (anim.Animatable) panX,
+                        (runtime.StateHolder) minPanX, (runtime.StateHolder) maxPanX, (anim.Animatable) panY,
+                        (runtime.StateHolder) minPanY, (runtime.StateHolder) maxPanY);
                 composer.h0(animateCached);
             }
             Za.k_2 animateToPin = (Za.k_2) animateCached;
@@ -379,7 +380,7 @@ public abstract class DraftMapScreenKt {
                     | composer.i(viewModel) | composer.g(editPin) | composer.g(animateToPin);
             Object selectCached = composer.J();
             if (selectChanged || selectCached == empty) {
-                SelectedPinEffect selectedPinEffect = new SelectedPinEffect(selectedPinId, pinFocusHandled, mapImage,
+                DocumentPinSelector selectedPinEffect = new DocumentPinSelector(selectedPinId, pinFocusHandled, mapImage,
                         viewModel, editPin, animateToPin, null);
                 composer.h0(selectedPinEffect);
                 selectCached = selectedPinEffect;
@@ -389,16 +390,16 @@ public abstract class DraftMapScreenKt {
             E0.b_2.f(composer, selectEffect, mapImageValue);
             m5_2.a(null,
                     M0.c_2.e(182975436,
-                    new TopBarContent(viewModel, closeView, noMarkerConfigs, editPin, selectedPinId, showSheet,
+                    new NorviRoContent(viewModel, closeView, noMarkerConfigs, editPin, selectedPinId, showSheet,
                     animatingToPin, onSave), composer),
-                    M0.c_2.e(50651691, new BottomBarContent(editPin, coroutineScope, panY, bottomBarHeight, zoom,
+                    M0.c_2.e(50651691, new PinEditorContent2(editPin, coroutineScope, panY, bottomBarHeight, zoom,
                     selectedPinId, viewModel, animatingToPin, onSave), composer),
                     null, null, 0, ((f1_2) composer.k(g1_2.a)).n, 0L, null,
                     M0.c_2.e(-1486576351,
-                    new MapContent(mapImage, viewModel, editPin, selectedPinId, panX, panY, zoom, imageWidth,
+                    new PinEditorContent(mapImage, viewModel, editPin, selectedPinId, panX, panY, zoom, imageWidth,
                     imageHeight, boxWidth, boxHeight, bottomBarHeight, animatingToPin, coroutineScope,
                     animateToPin), composer), composer, 805306800, 441);
-            W3_2.a(null, false, null, showSheet, null, null, false, true,
+            ModalBottomSheet.a(null, false, null, showSheet, null, null, false, true,
                     M0.c_2.e(-321116398, new ScreenContentLambda(6, showSheet, viewModel, animateToPin), composer),
                     composer, 114819072, 55);
             Object[] dialogInputs = new Object[0];
@@ -439,7 +440,7 @@ public abstract class DraftMapScreenKt {
             boolean nameSyncChanged = composer.g(editPin) | composer.g(pinName);
             Object nameSyncCached = composer.J();
             if (nameSyncChanged || nameSyncCached == empty) {
-                nameSyncCached = new EditPinSyncEffect(editPin, pinName, null);
+                nameSyncCached = new TitleResetEffect(editPin, pinName, null);
                 composer.h0(nameSyncCached);
             }
             Za.n_2 nameSyncEffect = (Za.n_2) nameSyncCached;
@@ -487,7 +488,7 @@ public abstract class DraftMapScreenKt {
             Za.a_2 onConfirm = (Za.a_2) confirmCached;
             composer.p(false);
             M0.b_2 dialogContent = M0.c_2.e(-1248467768,
-                    new PinNameDialogContent(dialogState, editPin, pinNameError, pinName), composer);
+                    new MarkerEditorContent(dialogState, editPin, pinNameError, pinName), composer);
             // The same dismissDialog is passed as both onDismiss and onCancel. Both paths out of
             // the dialog run the same action.
             PinInfoDialog(viewModel.showPinInfo, saveLabel, cancelLabel, dialogTitle, onConfirm, saveEnabled,
@@ -495,7 +496,7 @@ public abstract class DraftMapScreenKt {
             // Shifting dirty left by 3 and masking with 0x70 moves viewModel's slot (bits 1 to 3)
             // into the callee's second slot. A viewModel value of 4 becomes 32. Nothing else is
             // forwarded.
-            w5.m0_2.a(events, viewModel, composer, dirty << 3 & 0x70);
+            app.ui4.WebViewHost.WebViewContent(events, viewModel, composer, dirty << 3 & 0x70);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
@@ -773,7 +774,7 @@ public abstract class DraftMapScreenKt {
                 Pin.MapPin.EditPin currentEdit1 = (Pin.MapPin.EditPin) editPin.getValue();
                 PinBubbleKt.PinBubble(pinModifier, pin, onClick, onLongClick, onTipDirection, onDelete, imageSize,
                         zoomValue, pinSize, ab.m_2.a(pinId1, currentEdit1 != null ? currentEdit1.getId() : null),
-                        editPin.getValue() != null || selectedPinId != null, composer, 0, 0);
+                        editPin.getValue() != null || selectedPinId != null, (runtime.Composer) composer, 0, 0);
             }
             composer.p(false);
             composer.W(1332200526);
@@ -799,7 +800,7 @@ public abstract class DraftMapScreenKt {
                 // is false only for the pin whose id matches selectedPinId.
                 PinBubbleKt.PinBubble(pinModifier, pin, null, null, null, null, imageSize, zoomValue, pinSize,
                         ab.m_2.a(pinId1, currentEdit1 != null ? currentEdit1.getId() : null),
-                        !ab.m_2.a(pin.getId(), selectedPinId), composer, 0, 60);
+                        !ab.m_2.a(pin.getId(), selectedPinId), (runtime.Composer) composer, 0, 60);
             }
             composer.p(false);
             Pin.MapPin.EditPin newPin = (Pin.MapPin.EditPin) editPin.getValue();
@@ -818,7 +819,7 @@ public abstract class DraftMapScreenKt {
                     long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                     PinBubbleKt.PinBubble(null, newPin, null, null, null, null, new X0.d_2(packedSize),
                             (Float) zoom.d(), ((O1.c_2) composer.k(r1.i0_2.h)).w0(imageWidth.d()) / 5, false, false,
-                            composer, 0, 1597);
+                            (runtime.Composer) composer, 0, 1597);
                 }
                 composer.p(false);
             }
@@ -866,7 +867,7 @@ public abstract class DraftMapScreenKt {
                     }
                     E0.b_2.B(composer, q1.j_2.d, overlayMaterialized);
                     PinBubbleKt.PinBubble(null, editingPin, null, null, null, null, null, null,
-                            ((O1.c_2) composer.k(r1.i0_2.h)).w0(imageWidth.d()) / 5, false, false, composer, 14155776,
+                            ((O1.c_2) composer.k(r1.i0_2.h)).w0(imageWidth.d()) / 5, false, false, (runtime.Composer) composer, 14155776,
                             1597);
                     composer.p(true);
                 }
@@ -941,7 +942,7 @@ public abstract class DraftMapScreenKt {
                         | ((dirtyDefaults & 0x1c00000) != 8388608 ? 0 : 1);
                 Object dismissRequestCached = composer.J();
                 if (dismissRequestChanged != 0 || dismissRequestCached == empty) {
-                    dismissRequestCached = new PinInfoCardAction(visible, onDismiss, onCancel, 0);
+                    dismissRequestCached = new DismissAction(visible, onDismiss, onCancel, 0);
                     composer.h0(dismissRequestCached);
                 }
                 Za.a_2 onDismissRequest = (Za.a_2) dismissRequestCached;
@@ -962,7 +963,7 @@ public abstract class DraftMapScreenKt {
         if (scope != null) {
             // resolvedColors is stored here rather than colors. A re-entry therefore passes along
             // whatever colors were chosen on this call.
-            scope.d = new PinInfoDialogRestart(visible, confirmText, dismissText, titleText, onConfirm, confirmEnabled,
+            scope.d = new PinMarkerContent(visible, confirmText, dismissText, titleText, onConfirm, confirmEnabled,
                     onDismiss, onCancel, resolvedColors, content, changed);
         }
     }

@@ -56,12 +56,14 @@ public final class EditorPointerHandler implements PointerInputEventHandler {
                     V.k0_2 spec = V.e_2.t(0.0F, 400.0F, null, 5);
                     // A fresh ref is made on every invocation, so nothing in it carries over
                     // between calls.
-                    ab.u_2 ref = new ab.u_2();
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     V.d_2 firstAnim = (V.d_2) first;
                     V.d_2 thirdAnim = (V.d_2) third;
                     V.d_2 secondAnim = (V.d_2) second;
                     E0.Y_2 editStateLocal = this.editState;
-                    Object result = sc.A_2.l(new SpringSimulationLoop(scope, ref, helper, firstAnim, secondAnim, thirdAnim, editStateLocal, spec, null), continuation);
+                    Object result = sc.A_2.l((kotlin.jvm.functions.Function2) (loopScope, loopContinuation) -> SpringSimulationLoopKt.SpringSimulationLoop(scope, ref, helper,
+                            (androidx.compose.animation.core.Animatable) firstAnim.real, (androidx.compose.animation.core.Animatable) secondAnim.real,
+                            (androidx.compose.animation.core.Animatable) thirdAnim.real, editStateLocal, (sc.y_2) loopScope, spec, (Continuation) loopContinuation), continuation);
                     // The suspension marker is returned unchanged so the caller can resume later;
                     // any other result becomes Unit.
                     return result == Pa.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

@@ -15,7 +15,7 @@ public final class LongValueLambda implements Za.n_2 {
         // Always passes E0.b_2.F(1), whatever the second argument is; only the stored color
         // varies.
         int changedFlags = E0.b_2.F(1);
-        PinEditorKt.PinEditorBackground(color, composer, changedFlags);
+        PinEditorKt.ColorSwatch(color, composer, changedFlags);
         return Ka.Unit.a;
     }
 }

@@ -38,7 +38,7 @@ public final class MarkerConfigContent implements Za.n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        PinEditorKt.PinEditorBackground(config.getColor().getComposeColor_0d7_KjU(), composer, 0);
+                        PinEditorKt.ColorSwatch(config.getColor().getComposeColor_0d7_KjU(), composer, 0);
                     }
                     return Ka.Unit.a;
                 }

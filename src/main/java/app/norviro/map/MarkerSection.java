@@ -32,11 +32,11 @@ public final class MarkerSection implements Za.n_2 {
             // All three children get the same panelSpacing value through k0.e_2.a.
             if (!expanded) {
                 float spacing = app.theme2.SpacingDefaults.spacingScale.panelSpacing;
-                PinEditorKt.PinLabelText(B.o_2.n(modifierCompanion, k0.e_2.a(spacing)), onToggle, pinState, composer, 0);
+                PinEditorKt.PinLabelRow(B.o_2.n(modifierCompanion, k0.e_2.a(spacing)), onToggle, pinState, composer, 0);
                 PinEditorKt.PinEditorPanel(B.o_2.n(modifierCompanion, k0.e_2.a(spacing)), pinState, markerConfigs, composer, 0);
             }
             composer.p(false);
-            PinEditorKt.PinEditorHeader(B.o_2.n(modifierCompanion, k0.e_2.a(app.theme2.SpacingDefaults.spacingScale.panelSpacing)), pinState, composer, 0);
+            PinEditorKt.PinLabelSection(B.o_2.n(modifierCompanion, k0.e_2.a(app.theme2.SpacingDefaults.spacingScale.panelSpacing)), pinState, composer, 0);
         }
         return Ka.Unit.a;
     }

@@ -33,7 +33,7 @@ public final class MarkerSectionPadded implements Za.n_2 {
                 float spacing = app.theme2.SpacingDefaults.spacingScale.panelSpacing;
                 // Uses spacing for the first two padding sides and 0 for the other two; 12 is the
                 // final argument.
-                PinEditorKt.PinLabelText(B.o_2.n(modifier, k0.e_2.c(spacing, spacing, 0.0F, 0.0F, 12)), onToggle, pinState, composer, 0);
+                PinEditorKt.PinLabelRow(B.o_2.n(modifier, k0.e_2.c(spacing, spacing, 0.0F, 0.0F, 12)), onToggle, pinState, composer, 0);
                 PinEditorKt.PinEditorPanel(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), pinState, markerConfigs, composer, 6);
             }
             composer.p(false);
@@ -43,7 +43,7 @@ public final class MarkerSectionPadded implements Za.n_2 {
             float paddingStart = expanded ? app.theme2.SpacingDefaults.spacingScale.panelSpacing : 0;
             float paddingTop = expanded ? app.theme2.SpacingDefaults.spacingScale.panelSpacing : 0;
             float paddingEnd = app.theme2.SpacingDefaults.spacingScale.panelSpacing;
-            PinEditorKt.PinEditorHeader(B.o_2.n(modifier, k0.e_2.b(paddingStart, paddingTop, paddingEnd, paddingEnd)), pinState, composer, 0);
+            PinEditorKt.PinLabelSection(B.o_2.n(modifier, k0.e_2.b(paddingStart, paddingTop, paddingEnd, paddingEnd)), pinState, composer, 0);
         }
         return Ka.Unit.a;
     }

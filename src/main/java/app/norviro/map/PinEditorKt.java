@@ -91,7 +91,7 @@ public abstract class PinEditorKt {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(changed, color);
+            scope.d = new LongValueLambda(changed, color);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class PinEditorKt {
         if (((changed | (composer.g(modifier) ? 4 : 2) | (composer.g(editPin) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            E0.y_2 colorsLocal = ColorLocals.localAppColors;
+            E0.X0_2 colorsLocal = ColorLocals.localAppColors;
             long surface = ((AppColors) composer.k(colorsLocal)).surface;
             J6.e_2 rectangle = Y0.G_2.a;
             R0.s_2 background = androidx.compose.foundation.a_2.b(modifier, surface, rectangle);
@@ -142,7 +142,7 @@ public abstract class PinEditorKt {
             CardContainerKt.CardContainer(androidx.compose.foundation.a_2.b(B.o_2.n(
                     androidx.compose.foundation.layout.a_2.h(companion, c0.M_2.Max), k0.e_2.a(dimens.medium)),
                     ((AppColors) composer.k(colorsLocal)).background, rectangle), 0.0F,
-                    M0.c_2.e(82047320, new PinLabelCardContent(editPin), composer), composer, 384, 2);
+                    M0.c_2.e(82047320, new PinTipList(editPin), composer), composer, 384, 2);
             composer.p(true);
         }
         E0.r0 scope = composer.s();
@@ -190,7 +190,7 @@ public abstract class PinEditorKt {
                 // Landscape tablet: fields and save button side by side in one row
                 composer.W(619110911);
                 R0.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                E0.y_2 colorsLocal = ColorLocals.localAppColors;
+                E0.X0_2 colorsLocal = ColorLocals.localAppColors;
                 R0.s_2 background = androidx.compose.foundation.a_2.b(
                         BorderKt.sideBorder(fillWidth, ((AppColors) composer.k(colorsLocal)).surface, Side.Top, 0.0F),
                         ((AppColors) composer.k(colorsLocal)).background, rectangle);
@@ -247,7 +247,7 @@ public abstract class PinEditorKt {
                 E0.b_2.B(composer, setModifier, columnModifier);
                 R0.s_2 maxIntrinsicHeight = androidx.compose.foundation.layout.a_2.h(companion, c0.M_2.Max);
                 M0.b_2 fieldsContent = M0.c_2.e(974594713,
-                        new LandscapePinFieldsContent(isLabelEditing, onLabelEditClicked, editPin, markerConfigs), composer);
+                        new MarkerSection(isLabelEditing, onLabelEditClicked, editPin, markerConfigs), composer);
                 CardContainerKt.CardContainer(maxIntrinsicHeight, dimens.large, fieldsContent, composer, 438, 0);
                 // This ends the fields column, so the save button that follows sits beside it in
                 // the row, not inside it.
@@ -263,7 +263,7 @@ public abstract class PinEditorKt {
                 // Otherwise: fields panel above the save button
                 composer.W(621085053);
                 R0.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                E0.y_2 colorsLocal = ColorLocals.localAppColors;
+                E0.X0_2 colorsLocal = ColorLocals.localAppColors;
                 R0.s_2 background = androidx.compose.foundation.a_2.b(
                         BorderKt.sideBorder(fillWidth, ((AppColors) composer.k(colorsLocal)).surface, Side.Top, 0.0F),
                         ((AppColors) composer.k(colorsLocal)).background, rectangle);
@@ -294,7 +294,7 @@ public abstract class PinEditorKt {
                 E0.b_2.B(composer, setModifier, columnModifier);
                 PanelKt.Panel(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), I2.a,
                         M0.c_2.e(-35037477,
-                                new PortraitPinFieldsContent(isLabelEditing, onLabelEditClicked, editPin, markerConfigs),
+                                new MarkerSectionPadded(isLabelEditing, onLabelEditClicked, editPin, markerConfigs),
                                 composer),
                         composer, 390);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, large));
@@ -442,7 +442,7 @@ public abstract class PinEditorKt {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new PinToggleRestart(enabled, onClick, changed);
+            scope.d = new BooleanContentLambda(enabled, onClick, changed);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class PinEditorKt {
             Za.a_2 onDismiss = (Za.a_2) dismissAction;
             composer.p(false);
             A0.x_2.a(isExpanded, onDismiss, null, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    M0.c_2.e(593893962, new MarkerMenuContent(markerConfigs, editPin, menuExpandedState), composer),
+                    M0.c_2.e(593893962, new MarkerDropdownMenu(markerConfigs, editPin, menuExpandedState), composer),
                     composer, 48, 2036);
             composer.p(true);
             composer.p(true);

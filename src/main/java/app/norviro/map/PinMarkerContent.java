@@ -35,7 +35,7 @@ public final class PinMarkerContent implements Za.n_2 {
         // call, whatever the caller sent.
         int key = E0.b_2.F(805306369);
         M0.b_2 content = this.colors;
-        DraftMapScreenKt.PinInfoCard(this.state, this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.enabled, this.onTap, this.onHold, this.shape, content, composer, key);
+        DraftMapScreenKt.PinInfoDialog(this.state, this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.enabled, this.onTap, this.onHold, this.shape, content, composer, key);
         return Ka.A_2.a;
     }
 }

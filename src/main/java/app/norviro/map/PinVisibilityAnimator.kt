@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.util.lerpFloat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine, которая мгновенно выставляет значения двух анимаций,
@@ -26,7 +28,23 @@ class PinVisibilityAnimator(
     private val fromAnimatable: Animatable<Float, AnimationVector1D>,
     private val toAnimatable: Animatable<Float, AnimationVector1D>,
     private val target: Boolean
-) {
+) : Za.n_2<Any?, Any?, Any?> {
+    /** The form the map screen remembers: the renamed animatables, and a completion left unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(resultState: MutableState<Boolean>, fromState: MutableFloatState, toState: MutableFloatState,
+                startA: State<Float>, endA: State<Float>, startB: State<Float>, endB: State<Float>,
+                fromAnimatable: V.d_2, toAnimatable: V.d_2, completion: Continuation<*>?, target: Boolean) :
+        this(resultState, fromState, toState, startA, endA, startB, endB,
+            fromAnimatable.real as Animatable<Float, AnimationVector1D>,
+            toAnimatable.real as Animatable<Float, AnimationVector1D>, target)
+
+    /** Launched as an effect block (scope, completion): the scope is not used. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // Returning early leaves both animatables untouched when visibility already matches
         // target.

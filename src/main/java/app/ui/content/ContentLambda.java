@@ -15,6 +15,8 @@ import androidx.compose.runtime.Applier;
 import com.ixtadex.incontrol.network.model.CaseStatus;
 
 import app.ui3.AlignmentSide;
+import app.util.GroupHelper;
+import capture.CaptureState;
 import app.ui3.BooleanStateSetter;
 import app.ui3.DynamicColors;
 import app.ui3.KeyboardActionsHandler;
@@ -148,7 +150,6 @@ import text.FieldState;
 import theme.AppScaffolds;
 import theme.ColorLocals;
 import theme.Dimens;
-import theme.Palette;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 
@@ -163,9 +164,10 @@ import ui.Modifier;
 import app.singleflight.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
+import runtime.Intrinsics;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.LazyRows;
 import app.ui4.MapComposables;
@@ -175,7 +177,7 @@ import app.ui4.ServiceLocator;
 import app.ui4.WidgetIcons;
 
 // Composable content lambdas sharing one class; caseIndex selects which body runs.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.n_2 {
     /**
      * Values 0 to 16 pick a branch, and any other value runs the default branch.
      */
@@ -342,7 +344,7 @@ public final class ContentLambda implements Function2 {
                         // The hint body is held by a remembered composable with a fixed key, so
                         // the same lambda instance survives recomposition.
                         ComposableLambda content = ComposableLambdas.remember(23601873, new HintContent(4, (Context) extra), composer);
-                        androidx.compose.animation.b_2.b(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer, 1600560, 18);
+                        androidx.compose.animation.b_2.b(ColumnScopeImpl.INSTANCE, visible, null, enter.real, exit.real, null, content, composer, 1600560, 18);
                     }
                     return unit;
                 }
@@ -398,8 +400,8 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (!((ImportViewModel) data).busy) {
-                        ComposableLambda content = ImportComposables.BUTTON;
+                    } else if (!(((ImportViewModel) data).getUiState().getValue() instanceof app.importer.Loading)) {
+                        M0.b_2 content = ImportComposables.connectLambda;
                         ActionButton.iconButton((Function0) extra, null, false, null, null, content, composer, 1572864, 62);
                     }
                     return unit;
@@ -530,9 +532,9 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The top bar gets a bottom border in the theme outline colour.
-                        Modifier bordered = BorderModifiers.border(base, ((Palette) composer.consume(ColorLocals.LOCAL)).outline(), AlignmentSide.Bottom, Dimens.topBarBorder);
+                        Modifier bordered = BorderModifiers.border(base, ((app.documents.AppColors) composer.consume(ColorLocals.LOCAL)).outline(), AlignmentSide.Bottom, Dimens.topBarBorder);
                         float height = ButtonDefaults.height;
-                        long color = ((DynamicColors) data).color;
+                        long color = ((DynamicColors) data).topBarColor;
                         // Both colour arguments are the single colour taken from data.
                         ButtonColors colors = ButtonDefaults.colors(color, color, composer, 60);
                         Function0 onBack = (Function0) extra;
@@ -571,9 +573,9 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier bordered = BorderModifiers.border(base, ((Palette) composer.consume(ColorLocals.LOCAL)).outline(), AlignmentSide.Bottom, Dimens.sheetBorder);
+                        Modifier bordered = BorderModifiers.border(base, ((app.documents.AppColors) composer.consume(ColorLocals.LOCAL)).outline(), AlignmentSide.Bottom, Dimens.sheetBorder);
                         float height = ButtonDefaults.height;
-                        long color = ((DynamicColors) data).color;
+                        long color = ((DynamicColors) data).topBarColor;
                         ButtonColors colors = ButtonDefaults.colors(color, color, composer, 60);
                         // Unlike the other top bar, this one has no navigation content, and its
                         // actions read the state in extra.
@@ -615,7 +617,7 @@ public final class ContentLambda implements Function2 {
                         // The message line appears only while the loading state carries a message
                         // resource. It is drawn in the theme error colour.
                         if (messageRes != null) {
-                            Text.text(ResourceStrings.get(messageRes.intValue(), composer), null, ((Palette) composer.consume(ColorLocals.LOCAL)).error(), 0L, null, 0L, null,
+                            Text.text(ResourceStrings.get(messageRes.intValue(), composer), null, ((app.documents.AppColors) composer.consume(ColorLocals.LOCAL)).error(), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
@@ -668,7 +670,7 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(base, focusRequester);
                         SearchableState searchable = (SearchableState) data;
-                        MutableState text = searchable.text;
+                        E0.Y_2 text = searchable.searchText;
                         composer.startReplaceGroup(-601175063);
                         FocusController focusController = (FocusController) extra;
                         // The handler is rebuilt only when a different focus controller instance
@@ -683,7 +685,7 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                         // One handler serves all six keyboard action slots.
                         FieldState actions = new FieldState(handler, handler, handler, handler, handler, handler);
-                        ScreenComposables.searchField(focusModifier, text, searchable.label, null, actions, composer, 0);
+                        ScreenComposables.searchField(focusModifier, text, searchable.placeholder, null, actions, composer, 0);
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ import Ka.A_2;
 
 import Sc.H_2;
 
-import U8.U0_2;
+import app.model2.DocumentWithRelations;
 
 import V.H0_2;
 import V.k0_2;
@@ -78,7 +78,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o1.N_2;
 
-import app.ui3.O0_2;
+import app.ui3.SearchableState;
 
 import ui.focus.i0_2;
 
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Za.o_2 {
             a9.o_2 defaultMode = a9.o_2.a;
             if (!ab.m_2.a((a9.q_2) this.primary, defaultMode)) {
                 composer.W(-478893894);
-                O0_2 viewModel = (O0_2) this.tertiary;
+                SearchableState viewModel = (SearchableState) this.tertiary;
                 boolean invalid = composer.i(viewModel);
                 Object remembered = composer.J();
                 // The click lambda is rebuilt when the view model changes. It is also built on the
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Za.o_2 {
             long canvasColor = Y0.q_2.f;
             R0.s_2 canvasBackground = androidx.compose.foundation.a_2.b(clipped, canvasColor, rectangle);
             composer.W(-1651352987);
-            i9.h_2 viewModel = (i9.h_2) this.primary;
+            drawing.DrawingState viewModel = (drawing.DrawingState) this.primary;
             boolean invalidViewModel = composer.i(viewModel);
             Object remembered = composer.J();
             T_2 emptyMarker = E0.j_2.a;
@@ -844,7 +844,7 @@ public final class ScreenLambda implements Za.o_2 {
         composer.W(-993481668);
         Context context = (Context) this.primary;
         boolean invalidContext = composer.i(context);
-        K7.g_2 item = (K7.g_2) this.tertiary;
+        Object item = this.tertiary;
         boolean invalid = invalidContext | composer.g(item);
         Za.a_2 onDone = (Za.a_2) this.secondary;
         boolean invalidAll = invalid | composer.g(onDone);
@@ -1263,7 +1263,7 @@ public final class ScreenLambda implements Za.o_2 {
                     Za.a_2 onSecondClick = (Za.a_2) rememberedSecond;
                     composer.p(false);
                     d5_2.g(onSecondClick, null, false, null, null,
-                            M0.c_2.e(1906401343, new C8.n_2((Z9.a_2) secondaryValue, 0), composer), composer, 1572864,
+                            M0.c_2.e(1906401343, new C8.n_2((app.connector.SyncStatus) secondaryValue, 0), composer), composer, 1572864,
                             62);
                 }
                 break;
@@ -1368,11 +1368,11 @@ public final class ScreenLambda implements Za.o_2 {
                     }
                     E0.b_2.B(composer, setModifier, boxModifier);
                     composer.W(-846388250);
-                    K7.e_2 caseDetails = (K7.e_2) primaryValue;
+                    DocumentWithRelations caseDetails = (DocumentWithRelations) primaryValue;
                     // Integer.valueOf on an int field never returns null, so the first half of
                     // this test reduces to caseDetails != null. The banner therefore needs a
                     // non-null caseDetails whose a.t is true.
-                    if ((caseDetails != null ? Integer.valueOf(caseDetails.a.o) : null) != null && caseDetails.a.t) {
+                    if ((caseDetails != null ? Integer.valueOf(caseDetails.document.revision) : null) != null && caseDetails.document.hasRevision) {
                         R0.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f);
                         composer.W(-846384160);
                         boolean invalidOffset = composer.g(animatedOffset);
@@ -1442,7 +1442,7 @@ public final class ScreenLambda implements Za.o_2 {
                         i3_2.b(sectorIcon, D_2.c(2131755273, composer), iconModifier, iconTint, composer, 0, 0);
                         // The banner text joins the resource string and caseDetails.a.o with a
                         // single space.
-                        B6_2.b(D_2.c(2131755832, composer) + " " + caseDetails.a.o, null,
+                        B6_2.b(D_2.c(2131755832, composer) + " " + caseDetails.document.revision, null,
                                 ((f1_2) composer.k(colorsLocal)).b, 0L, null, 0L, M1.l_2.c, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 100663296, 3120, 120570);
                         // With the literal weight 1.0f this condition is always false. It keeps
@@ -1592,7 +1592,7 @@ public final class ScreenLambda implements Za.o_2 {
                     Za.a_2 onDismiss = (Za.a_2) rememberedDismiss;
                     composer.p(false);
                     A0.x_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                            M0.c_2.e(-1214711880, new n0_2(2, (Za.k_2) secondaryValue, (r8.r_2) tertiaryValue),
+                            M0.c_2.e(-1214711880, new n0_2(2, (Za.k_2) secondaryValue, (app.core2.SortOrder) tertiaryValue),
                                     composer), composer, 0, 2044);
                     composer.p(false);
                 }
@@ -1675,7 +1675,7 @@ public final class ScreenLambda implements Za.o_2 {
                 } else {
                     // The option list is read from the state on each pass. An empty list emits no
                     // items.
-                    for (U0_2 option : (Iterable<U0_2>) ((Y_2) primaryValue).getValue()) {
+                    for (Object option : (Iterable<Object>) ((Y_2) primaryValue).getValue()) {
                         M0.b_2 text = M0.c_2.e(-1070319509, new U8.n0_2(option, 0), composer);
                         composer.W(252100111);
                         Za.o_2 onSelect = (Za.o_2) tertiaryValue;

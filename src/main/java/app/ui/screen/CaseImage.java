@@ -14,6 +14,8 @@ public final class CaseImage {
     public final Uri uri;
     public final FileOrigin origin;
     public final String extension;
+    /** uri, under the name the image preview reads (the case note's images shown full screen). */
+    public final Uri source;
 
     public CaseImage(String id, Uri uri, FileOrigin origin, String extension) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -24,6 +26,7 @@ public final class CaseImage {
         this.uri = uri;
         this.origin = origin;
         this.extension = extension;
+        this.source = uri;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.camera, cameraAltIcon, function0, composer, 6);
+                    DialogsKt.showClickableItem(R.string.camera, (e1.f) cameraAltIcon, function0, composer, 6);
                     ImageVector materialIcon2 = ContentBitmapState.bitmapIcon();
                     composer.startReplaceableGroup(-954979252);
                     boolean changed2 = composer.changed(selectCallback);
@@ -97,7 +97,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.browse, materialIcon2, function02, composer, 6);
+                    DialogsKt.showClickableItem(R.string.browse, (e1.f) materialIcon2, function02, composer, 6);
                     if (this.showExtra) {
                         ImageVector cameraAltIcon2 = CaseHomeScreenKt.getCameraAltIcon();
                         composer.startReplaceableGroup(-954971077);
@@ -109,7 +109,7 @@ public final class DialogButtonsContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue3;
                         composer.endReplaceableGroup(false);
-                        DialogsKt.showClickableItem(R.string.device_camera, cameraAltIcon2, function03, composer, 6);
+                        DialogsKt.showClickableItem(R.string.device_camera, (e1.f) cameraAltIcon2, function03, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class DialogButtonsContent implements Function3 {
                 float spacing = SpacingDefaults.spacingScale.value;
                 // The spacing scale is supplied as Padding to everything composed inside. The
                 // inner ActionButtonContent gets the same onSelect and showExtra.
-                ProvidedValue provides = compositionLocal.provides(new Dp(spacing));
+                ProvidedValue provides = ((androidx.compose.runtime.ProvidableCompositionLocal) compositionLocal).provides(new Dp(spacing));
                 boolean extra = this.showExtra;
                 ValueCallback2 providerCallback = this.onSelect;
-                ComposerUtils.CompositionLocalProvider(provides, ComposableLambdas.composableLambda(-359472290, new ActionButtonContent(0, providerCallback, extra), composer2), composer2, 56);
+                ComposerUtils.CompositionLocalProvider(provides, ComposableLambdas.composableLambda(-359472290, new ActionButtonContent(0, providerCallback::invoke, extra), composer2), composer2, 56);
                 return Unit.INSTANCE;
             case 2:
                 Modifier2 modifier = (Modifier2) p1;
@@ -213,7 +213,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue7;
                     composer6.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.camera, cameraAltIcon3, function07, composer6, 6);
+                    DialogsKt.showClickableItem(R.string.camera, (e1.f) cameraAltIcon3, function07, composer6, 6);
                     ImageVector materialIcon3 = ContentBitmapState.bitmapIcon();
                     composer6.startReplaceableGroup(1500337160);
                     boolean changed8 = composer6.changed(optionCallback);
@@ -224,7 +224,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function08 = (Function0) rememberedValue8;
                     composer6.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.browse, materialIcon3, function08, composer6, 6);
+                    DialogsKt.showClickableItem(R.string.browse, (e1.f) materialIcon3, function08, composer6, 6);
                     // The optional item sits in its own group, apart from the document and canvas
                     // groups that follow it, whether or not showExtra is true.
                     composer6.startReplaceableGroup(1500339571);
@@ -239,7 +239,7 @@ public final class DialogButtonsContent implements Function3 {
                         }
                         Function0 function09 = (Function0) rememberedValue9;
                         composer6.endReplaceableGroup(false);
-                        DialogsKt.showClickableItem(R.string.device_camera, cameraAltIcon4, function09, composer6, 6);
+                        DialogsKt.showClickableItem(R.string.device_camera, (e1.f) cameraAltIcon4, function09, composer6, 6);
                     }
                     composer6.endReplaceableGroup(false);
                     // The document and canvas items always appear, after the optional item.
@@ -253,7 +253,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function010 = (Function0) rememberedValue10;
                     composer6.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.document, icon, function010, composer6, 6);
+                    DialogsKt.showClickableItem(R.string.document, (e1.f) icon, function010, composer6, 6);
                     ImageVector loadIcon = ViewModelFactory.loadIcon();
                     composer6.startReplaceableGroup(1500357769);
                     boolean changed11 = composer6.changed(optionCallback);
@@ -264,7 +264,7 @@ public final class DialogButtonsContent implements Function3 {
                     }
                     Function0 function011 = (Function0) rememberedValue11;
                     composer6.endReplaceableGroup(false);
-                    DialogsKt.showClickableItem(R.string.canvas, loadIcon, function011, composer6, 6);
+                    DialogsKt.showClickableItem(R.string.canvas, (e1.f) loadIcon, function011, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

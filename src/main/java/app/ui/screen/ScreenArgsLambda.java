@@ -5,7 +5,7 @@ import A0.k7_2;
 
 import E0.W0_2;
 
-import app.activity.AppBaseActivity;
+import app.base.AppBaseActivity;
 import app.auth.AuthRouter;
 import app.model2.DraftWithRelations;
 import app.dialog.FormViewModel;
@@ -27,7 +27,7 @@ import app.ui5.ArrowVectorHolder;
 import app.ui5.DialogsKt;
 import app.ui5.NorviRoComposables;
 import app.ui.components.DrawingComposables;
-import app.ui.components.ExpandableMenus;
+import app.ui5.ParcelReader;
 import app.ui5.FormComponentsKt;
 import app.ui5.GalleryScreenKt;
 import app.ui5.MigrationScreens;
@@ -152,7 +152,7 @@ public final class ScreenArgsLambda implements Za.n_2 {
             case 3: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                DocumentScreens2.DocumentsScreen((FormViewModel) this.arg2, (Za.k_2) this.arg3, (Za.a_2) this.arg1, (E0.n_2) first, changed);
+                DocumentScreens2.DocumentsScreen((FormViewModel) this.arg2, (Za.k_2) this.arg3, (Za.a_2) this.arg1, (compose.Composer) first, changed);
                 return Ka.A_2.a;
             }
             case 4: {
@@ -247,13 +247,13 @@ public final class ScreenArgsLambda implements Za.n_2 {
             case 13: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                PinEditorKt.PinLabelText((R0.s_2) this.arg2, (Za.a_2) this.arg1, (E0.h0_2) this.arg3, (E0.n_2) first, changed);
+                PinEditorKt.PinLabelRow((R0.s_2) this.arg2, (Za.a_2) this.arg1, (E0.h0_2) this.arg3, (E0.n_2) first, changed);
                 return Ka.A_2.a;
             }
             case 14: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                DraftMapScreenKt.DraftMapContent((NorviRoState) this.arg3, (String) this.arg2, (Za.a_2) this.arg1, (E0.n_2) first, changed);
+                DraftMapScreenKt.DraftMapScreen((NorviRoState) this.arg3, (String) this.arg2, (Za.a_2) this.arg1, (E0.n_2) first, changed);
                 return Ka.A_2.a;
             }
             case 15: {
@@ -274,13 +274,13 @@ public final class ScreenArgsLambda implements Za.n_2 {
                 int hour = (Integer) first;
                 int minute = (Integer) second;
                 DateRangeFilter dateRangeFilter = (DateRangeFilter) this.arg2;
-                LocalDate date = dateRangeFilter.start.toLocalDate();
+                LocalDate date = dateRangeFilter.startDatetime.toLocalDate();
                 LocalTime time = LocalTime.of(hour, minute);
                 // isAfter is strict: with the end at 10:00 on the same day, 10:00 is accepted and
                 // 10:01 calls arg1 with no filter update. On different days any time is accepted
-                ZonedDateTime end = dateRangeFilter.end;
+                ZonedDateTime end = dateRangeFilter.endDatetime;
                 // A start time past the end time on the same day is rejected
-                if (dateRangeFilter.start.toLocalDate().isEqual(end.toLocalDate()) && time.isAfter(end.toLocalTime())) {
+                if (dateRangeFilter.startDatetime.toLocalDate().isEqual(end.toLocalDate()) && time.isAfter(end.toLocalTime())) {
                     ((Za.a_2) this.arg1).invoke();
                 } else {
                     // The new start keeps the old start date but takes the system default zone,
@@ -294,13 +294,13 @@ public final class ScreenArgsLambda implements Za.n_2 {
             case 18: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                ArrowVectorHolder.SelectionBar((Set) this.arg2, (Set) this.arg3, (Za.a_2) this.arg1, (E0.n_2) first, changed);
+                ArrowVectorHolder.Content((Set) this.arg2, (Set) this.arg3, (Za.a_2) this.arg1, (E0.n_2) first, changed);
                 return Ka.A_2.a;
             }
             case 19: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(1);
-                MigrationScreens.MigrationContent((MigrationState) this.arg2, (Za.a_2) this.arg1, (Za.a_2) this.arg3, (E0.n_2) first, changed);
+                MigrationScreens.MigrationContent((MigrationState) this.arg2, (Za.a_2) this.arg1, (Za.a_2) this.arg3, (runtime.Composer) first, changed);
                 return Ka.A_2.a;
             }
             case 20: {
@@ -330,7 +330,7 @@ public final class ScreenArgsLambda implements Za.n_2 {
             default: {
                 ((Integer) second).getClass();
                 int changed = E0.b_2.F(433);
-                ExpandableMenus.ExpandableMenu((E0.Y_2) this.arg1, (M0.b_2) this.arg2, (M0.b_2) this.arg3, (E0.n_2) first, changed);
+                ParcelReader.ExpandableMenu((E0.Y_2) this.arg1, (M0.b_2) this.arg2, (M0.b_2) this.arg3, (E0.n_2) first, changed);
                 return Ka.A_2.a;
             }
         }

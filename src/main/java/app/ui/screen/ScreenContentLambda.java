@@ -32,7 +32,7 @@ import app.norviro.MutableStateSetter;
 import app.norviro.UnitInvoker;
 import app.editor.EditorAction;
 import app.editor.EditorSingletons;
-import app.editor.EditorViewModel;
+import drawing.DrawingState;
 import app.gestures.OffsetUpdater;
 import app.importer.EmptyEvent;
 import app.importer.ImportEvent;
@@ -42,7 +42,7 @@ import app.model.FormEntity;
 import app.model.TaskEntity;
 import app.model.TaskStatus;
 import app.model2.DraftWithRelations;
-import app.model2.FormJoin;
+import app.model2.FormIcon;
 import app.model2.FormJoinHolder;
 import app.motion.SlideOffset;
 import app.onboarding.ContinueAction;
@@ -54,7 +54,6 @@ import app.reorder.MoveItemCallback;
 import app.reorder.SyncListEffect;
 import app.scheduling.ScheduleLambda;
 import app.scroll.StateUpdater;
-import app.taskmenu.MenuItemAction;
 import app.taskmenu.TaskMenuSingletons;
 import app.textfield.TextFields;
 import app.documents.AppColors;
@@ -64,7 +63,7 @@ import app.theme.Sizes;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 import app.theme.ThemeLocals;
-import app.topbar.TopBarSingletons;
+import app.ui3.TopBarSingletons;
 import app.ui.transitions.AnimationContentHolder;
 import app.ui.transitions.ContentState;
 import app.ui.transitions.RequestedState;
@@ -78,13 +77,20 @@ import app.ui3.SearchableState;
 import app.ui5.ButtonsKt;
 import app.ui5.DialogsKt;
 import app.ui5.ModifierExtensions;
-import app.ui5.UiUtils;
+import app.ui5.ByteArraySearch;
 
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui4.G4_2;
+import app.ui4.AiChatOverlayKt;
+import app.input.TextSyncEffect;
+import app.scope.CallbackStateLambda;
+import app.scope.FocusStateLambda;
+import app.scope.SizeLambda;
+import app.scope.TextChangeLambda;
+import app.scope.ValueLambda;
+import app.toggles.ToggleLambda;
 import app.ui4.L5_2;
 import app.ui4.M6_2;
 import app.ui4.N5_2;
@@ -241,7 +247,7 @@ public final class ScreenContentLambda implements Za.o_2 {
         boolean changedSelect = composerValue.g(selectAction);
         Object rememberedValue2 = composerValue.J();
         if (changedSelect || rememberedValue2 == empty) {
-          rememberedValue2 = new MenuItemAction(selectAction, stateValue, 0);
+          rememberedValue2 = new MenuCloseAction(selectAction, stateValue, 0);
           composerValue.h0(rememberedValue2);
         }
         Za.a_2 action2 = (Za.a_2) rememberedValue2;
@@ -297,7 +303,7 @@ public final class ScreenContentLambda implements Za.o_2 {
       // the W/p pair stays balanced whether or not the draft has a form.
       composerValue.W(1928047912);
       R0.i centerVertically = R0.c_2.c0;
-      FormJoin formJoin = draft.form;
+      FormIcon formJoin = draft.form;
       // The header is shown only when draft.form is non-null. It fills the width in topBarColor,
       // with bodyPadding at the sides, smallGap below and smallGap between its children.
       if (formJoin != null) {
@@ -400,7 +406,7 @@ public final class ScreenContentLambda implements Za.o_2 {
       TaskStatus status = task.currentStatus();
       TaskStatus finished = TaskStatus.Finished;
       E0.T_2 emptyMarker = E0.j_2.a;
-      boolean isSynced = task.isSynchronized;
+      boolean isSynced = task.isSynchronized();
       // The link button appears only for a task that is not Finished, not synchronized, and whose
       // startDate is still after now(). The clock is read only when this body runs, so the button
       // stays visible after the start time passes until this body runs again.
@@ -487,7 +493,7 @@ public final class ScreenContentLambda implements Za.o_2 {
       c0.i verticalArrangement = c0.l_2.g(spacing);
       c0.i horizontalArrangement = c0.l_2.g(spacing);
       // The grid uses 4 columns when UiUtils.isTablet reports a tablet, and 2 otherwise.
-      f0.b_2 cells = new f0.b_2(UiUtils.isTablet((Context) composerValue.k(AndroidCompositionLocals_androidKt.b)) ? 4 : two);
+      f0.b_2 cells = new f0.b_2(ByteArraySearch.isTablet((Context) composerValue.k(AndroidCompositionLocals_androidKt.b)) ? 4 : two);
       composerValue.W(-928116511);
       List suggestions = (List) this.first;
       boolean changedList = composerValue.i(suggestions);
@@ -536,7 +542,7 @@ public final class ScreenContentLambda implements Za.o_2 {
       composerValue.W(1522553817);
       Za.k_2 callback = (Za.k_2) this.second;
       boolean changedCallback = composerValue.g(callback);
-      EditorViewModel viewModel = (EditorViewModel) this.third;
+      DrawingState viewModel = (DrawingState) this.third;
       boolean changedViewModel = changedCallback | composerValue.i(viewModel);
       Object rememberedValue = composerValue.J();
       // The fourth state is not checked. The action keeps the state it captured when callback or
@@ -764,7 +770,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             int showPanel;
             // showPanel is 1 only when the feature flag reports availability and the preference is
             // enabled. Either one alone hides the panel.
-            if (((FeatureFlags) composerValue.k(AppScreenUtils.localFeatureFlags)).isAvailable() && ((PreferenceProvider) composerValue.k(AppScreenUtils.localPreferences)).isEnabled()) {
+            if (((FeatureFlags) composerValue.k(AppScreenUtils.localFeatureFlags)).isAiEnabled() && ((PreferenceProvider) composerValue.k(AppScreenUtils.localPreferences)).isEnabled()) {
               showPanel = 1;
             } else {
               showPanel = 0;
@@ -867,7 +873,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             boolean changedScope = composerValue.i(coroutineScope) | composerValue.g(textState) | composerValue.i(bringIntoView);
             Object rememberedValue6 = composerValue.J();
             if (changedScope || rememberedValue6 == empty) {
-              rememberedValue6 = new TextFieldScrollEffect(errorState, textState, panelHeight, bringIntoView, null, coroutineScope);
+              rememberedValue6 = new TextSyncEffect(errorState, textState, panelHeight, bringIntoView, null, coroutineScope);
               composerValue.h0(rememberedValue6);
             }
             Za.n_2 effect = (Za.n_2) rememberedValue6;
@@ -882,7 +888,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             if (rememberedValue7 == empty) {
               // There are no change keys, because focusedState and focusRequester are both created
               // once above, so the callback never holds stale ones.
-              rememberedValue7 = new FocusRequestCallback(focusedState, focusRequester, 0);
+              rememberedValue7 = new FocusStateLambda(focusedState, focusRequester, 0);
               composerValue.h0(rememberedValue7);
             }
             Za.k_2 onPlaced = (Za.k_2) rememberedValue7;
@@ -898,7 +904,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             if (changedField || rememberedValue8 == empty) {
               // This uses the same keys as the scroll effect. Keep the two lists in step, so both
               // callbacks capture the same textState, scope and bringIntoView.
-              rememberedValue8 = new TextChangeCallback(errorState, textState, coroutineScope, bringIntoView, panelHeight, 0);
+              rememberedValue8 = new TextChangeLambda(errorState, textState, coroutineScope, bringIntoView, panelHeight, 0);
               composerValue.h0(rememberedValue8);
             }
             Za.k_2 onValueChange = (Za.k_2) rememberedValue8;
@@ -939,7 +945,7 @@ public final class ScreenContentLambda implements Za.o_2 {
               E0.Y_2 expandedState = (E0.Y_2) rememberedValue9;
               Object rememberedValue10 = ab.k_2.j(-237611596, composerValue, false);
               if (rememberedValue10 == empty) {
-                rememberedValue10 = new HeightCallback(panelHeight, 0);
+                rememberedValue10 = new SizeLambda(panelHeight, 0);
                 composerValue.h0(rememberedValue10);
               }
               Za.k_2 sizeCallback = (Za.k_2) rememberedValue10;
@@ -961,18 +967,18 @@ public final class ScreenContentLambda implements Za.o_2 {
               Object rememberedValue11 = composerValue.J();
               if (rememberedValue11 == empty) {
                 // There are no change keys, since expandedState is itself created once just above.
-                rememberedValue11 = new StateAction(expandedState, 3);
+                rememberedValue11 = new ToggleLambda(expandedState, 3);
                 composerValue.h0(rememberedValue11);
               }
               Za.a_2 toggleCallback = (Za.a_2) rememberedValue11;
               composerValue.p(false);
-              ButtonsKt.IconTextButton(bottomPadded, clearIcon, clearText, clearColor, clearBg, buttonColors, toggleCallback, composerValue, 1597440);
+              ButtonsKt.iconTextButton(bottomPadded, clearIcon, clearText, clearColor, clearBg, buttonColors, toggleCallback, composerValue, 1597440);
               composerValue.W(-237579299);
               Za.k_2 submitCallback = (Za.k_2) secondValue;
               boolean changedSubmit = composerValue.g(submitCallback) | composerValue.g(textState);
               Object rememberedValue12 = composerValue.J();
               if (changedSubmit || rememberedValue12 == empty) {
-                rememberedValue12 = new ValueAction(submitCallback, textState, 1);
+                rememberedValue12 = new CallbackStateLambda(submitCallback, textState, 1);
                 composerValue.h0(rememberedValue12);
               }
               Za.a_2 onSubmit = (Za.a_2) rememberedValue12;
@@ -982,13 +988,13 @@ public final class ScreenContentLambda implements Za.o_2 {
               boolean changedChange = composerValue.g(changeCallback) | composerValue.g(textState);
               Object rememberedValue13 = composerValue.J();
               if (changedChange || rememberedValue13 == empty) {
-                rememberedValue13 = new ValueChangeAction(0, textState, changeCallback);
+                rememberedValue13 = new ValueLambda(0, textState, changeCallback);
                 composerValue.h0(rememberedValue13);
               }
               Za.k_2 onChange = (Za.k_2) rememberedValue13;
               composerValue.p(false);
               // The last boolean is true exactly when the field text is empty.
-              G4_2.a(expandedState, onSubmit, onChange, ((G1.y_2) textState.getValue()).a.g.length() == 0, null, composerValue, 6, 16);
+              AiChatOverlayKt.AiChatOverlay(expandedState, onSubmit, onChange, ((G1.y_2) textState.getValue()).a.g.length() == 0, null, composerValue, 6, 16);
               composerValue.p(true);
             }
             composerValue.p(false);
@@ -1073,7 +1079,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             }
             Za.a_2 continueAction = (Za.a_2) rememberedValue3;
             composerValue.p(false);
-            ButtonsKt.PrimaryButton(null, 2131755263, hasText, state.isLoading, continueAction, composerValue, 48, 1);
+            ButtonsKt.FullWidthResButton(null, 2131755263, hasText, state.isLoading, continueAction, composerValue, 48, 1);
           }
           return unit;
         }
@@ -1154,10 +1160,10 @@ public final class ScreenContentLambda implements Za.o_2 {
             composerValue.p(false);
             androidx.compose.animation.b_2.b(columnScope, isRequested2, null, U.C_2.l(offsetLambda).a(U.C_2.e(null, 3)), null, null,
                 AnimationContentHolder.content, composerValue, intValue & 0xe | 0x180000, 26);
-            int buttonText = contentState.buttonText;
+            int buttonText = contentState.labelRes;
             // The button is enabled only when UiUtils.isValid accepts the current text. Its label
             // comes from the current ContentState.
-            boolean isValid = UiUtils.isValid((String) textState.getValue());
+            boolean isValid = ByteArraySearch.isValid((String) textState.getValue());
             composerValue.W(-1702764875);
             // The action is rebuilt when any of the five inputs change. It reads step and
             // backAction from the fields again, which hold the same objects as contentState and
@@ -1173,7 +1179,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             }
             Za.a_2 clickAction = (Za.a_2) rememberedValue5;
             composerValue.p(false);
-            ButtonsKt.PrimaryButton(null, buttonText, isValid, contentState.isLoading, clickAction, composerValue, 0, 1);
+            ButtonsKt.FullWidthResButton(null, buttonText, isValid, contentState.visible, clickAction, composerValue, 0, 1);
           }
           return unit;
         }
@@ -1339,7 +1345,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             EmailViewModel viewModel = (EmailViewModel) thirdValue;
             ab.m_2.f(value, "email");
             // The submit button is enabled only for an email that UiUtils.isValid accepts.
-            boolean isValid = UiUtils.isValid(value);
+            boolean isValid = ByteArraySearch.isValid(value);
             composerValue.W(-70685058);
             boolean changedVm = composerValue.i(viewModel);
             FormJoinHolder form = (FormJoinHolder) secondValue;

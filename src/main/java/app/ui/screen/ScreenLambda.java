@@ -761,7 +761,7 @@ public final class ScreenLambda implements Function2 {
 					if (actionChanged || rememberedValue == empty) {
 						// Unlike the other remembered handlers, this one wraps action in
 						// UnitInvoker, with its own fixed first argument 9.
-						rememberedValue = new UnitInvoker(9, action);
+						rememberedValue = new UnitInvoker(9, action::invoke);
 						composer.h0(rememberedValue);
 					}
 					Function0 handler = (Function0) rememberedValue;

@@ -71,7 +71,8 @@ class EditMapActivity : AppBaseActivity(), GeneratedComponent {
         initDelegate(bundle)
     }
 
-    fun getCreationExtras(): MutableCreationExtras = MutableCreationExtras(defaultViewModelCreationExtras)
+    // The app's copy of the default extras, the type its one caller (drawing.DeferredAction kind 10) names.
+    fun getCreationExtras(): viewmodel.extras.MutableCreationExtras = uikit.ViewModelCreation.copyOf(defaultViewModelCreationExtras)
 
     fun d(): ViewModelProvider.Factory = defaultViewModelProviderFactory
 

@@ -1,0 +1,59 @@
+// The app's merged composable lambda Z9.d_2, written from its one caller (inferred): the body of the sync
+// status card in SyncStatusUi.showSyncStatusContent. It gets the current sync event, whether a sync runs,
+// whether the device is online, the last sync date, the last error event, the progress and the action that
+// starts a full sync; it shows the last sync date, the progress while a sync runs, the error step if any,
+// and a button that starts a full sync while online and idle.
+package Z9
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.draft.SyncEvent
+
+class d_2(
+    private val status: SyncEvent?,
+    private val syncing: Boolean,
+    private val enabled: Boolean,
+    private val lastSyncDate: E0.Y_2<*>,
+    private val syncEvent: SyncEvent?,
+    private val elevation: Float,
+    private val startFullSync: Za.a_2<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val block: @Composable () -> kotlin.Unit = {
+            SyncStatusCard(status, syncing, enabled, lastSyncDate.value, syncEvent, elevation) { startFullSync.invoke() }
+        }
+        (block as Function2<Composer, Int, kotlin.Unit>).invoke(composer as Composer, 0)
+        return kotlin.Unit
+    }
+}
+
+@Composable
+private fun SyncStatusCard(
+    status: SyncEvent?,
+    syncing: Boolean,
+    enabled: Boolean,
+    lastSyncDate: Any?,
+    syncEvent: SyncEvent?,
+    progress: Float,
+    onSync: () -> kotlin.Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (lastSyncDate != null) Text(lastSyncDate.toString(), style = MaterialTheme.typography.bodyMedium)
+        if (syncing) {
+            status?.syncTask?.let { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
+        }
+        syncEvent?.syncTask?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = onSync, enabled = enabled && !syncing) { Text("Sync") }
+    }
+}

@@ -1,0 +1,27 @@
+package aa;
+
+/**
+ * The app's merged no-argument lambdas aa.i (a kind picks the body), inferred from
+ * app.ui.filter.ScreenLambda's AI text menu entry: kind 15 runs the action and closes the menu.
+ */
+public final class i implements Za.a_2<Object> {
+    public final Za.a_2 action;
+    public final E0.Y_2 expanded;
+    public final int kind;
+
+    public i(Za.a_2 action, E0.Y_2 expanded, int kind) {
+        this.action = action;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 15) {
+            throw new IllegalStateException("aa.i: no body for kind " + kind);
+        }
+        action.invoke();
+        expanded.setValue(Boolean.FALSE);
+        return Ka.A_2.a;
+    }
+}

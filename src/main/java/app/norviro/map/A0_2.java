@@ -1,0 +1,21 @@
+package app.norviro.map;
+
+/**
+ * Composable contents merged under app.norviro.map.A0_2 (a kind picks the body). Kinds 0 and 1, a
+ * pin tip direction entry's text and icon (app.ui.filter.ScreenLambda kind 14), are not known from the
+ * code here, and no caller builds that kind.
+ */
+public final class A0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a;
+    public final int kind;
+
+    public A0_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("app.norviro.map.A0_2: no body for kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.screen;
+
+/**
+ * What app.dialog.NorviRoLambda kind 9 (a map screen's body, which nothing in the tree builds)
+ * hands app.ui4.ScreenContent.show as the map's remaining listeners, handed through as one value. No member is called: inferred from the call.
+ */
+public class ScreenCallbacks {
+}

@@ -1,0 +1,25 @@
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+
+/**
+ * The signature pad's screen, inferred from its restart lambda (app.ui.screen.ScreenArgsLambda kind 16) and from
+ * drawing.DialogContent, whose default variant is that screen's body: a top bar with onDismiss and the action that
+ * hands the signature to onRecognized, over the pad (app.ui.filter.ScreenLambda kind 16). The screen keeps the two
+ * states the body reads: the signature's path, which follows viewModel's published path, and the pad's size.
+ */
+object DrawingComposables {
+    @JvmStatic
+    @Composable
+    fun DrawingControls(viewModel: drawing.DrawingState, onDismiss: Za.a_2<*>, onRecognized: Za.k_2<*, *>) {
+        val pathState = remember(viewModel) { E0.b_2.w<Any?>(viewModel.stateFlow.value) }
+        val sizeState = remember { E0.b_2.w<Any?>(null) }
+        LaunchedEffect(viewModel) {
+            viewModel.stateFlow.collect { pathState.value = it }
+        }
+        drawing.DialogContent(onDismiss, pathState, onRecognized, viewModel, sizeState, 1).invoke(currentComposer, 0)
+    }
+}

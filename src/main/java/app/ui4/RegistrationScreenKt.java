@@ -1,0 +1,17 @@
+package app.ui4;
+
+/**
+ * The registration screens' functions under the name RegistrationScreenKt.
+ */
+public final class RegistrationScreenKt {
+    private RegistrationScreenKt() {
+    }
+
+    /**
+     * The registration carousel, known only from its restart lambda (app.ui.screen.ScreenArgsLambda kind 11): its
+     * body is not in the tree and nothing in the tree calls it, so it draws nothing. Inferred.
+     */
+    public static final void registrationCarousel(Za.a_2 onClose, app.auth.AuthRouter authRouter, E0.Y_2 show,
+            E0.n_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,36 @@
+// The document screen's PDF view (app.ui.filter.ScreenLambda kind 3 calls it under the merged name
+// app.ui5.A4_2): the file shown in the PDF viewer's view (a stand-in that draws no pages, see
+// stubs/README.md). onScroll gets the view's vertical scroll offset as it changes.
+package app.ui5
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.github.barteksc.pdfviewer.PDFView
+import java.io.File
+import kotlin.Unit
+
+object A4_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Any?, block: @Composable () -> Unit) {
+        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+    }
+
+    @JvmStatic
+    fun e(modifier: Any?, file: File, onScroll: Za.k_2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val resolved = (modifier as? Modifier) ?: Modifier.fillMaxSize()
+        call(composer) {
+            AndroidView(
+                factory = { context ->
+                    PDFView(context, null).apply {
+                        tag = file
+                        setOnScrollChangeListener { _, _, y, _, _ -> onScroll.invoke(y.toFloat()) }
+                    }
+                },
+                modifier = resolved,
+            )
+        }
+    }
+}
