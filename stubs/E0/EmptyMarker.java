@@ -3,5 +3,5 @@
 // that holds nothing yet.
 package E0;
 
-public interface EmptyMarker extends app.ui.runtime.EmptyMarker, runtime.EmptyMarker, runtime.EmptySlot, app.compose.EmptyMarker, compose.EmptyMarker {
+public interface EmptyMarker extends app.compose.runtime.ComposerEmpty, app.ui.runtime.EmptyMarker, runtime.EmptyMarker, runtime.EmptySlot, app.compose.EmptyMarker, compose.EmptyMarker {
 }

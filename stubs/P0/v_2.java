@@ -25,4 +25,16 @@ public class v_2<K, V> extends AbstractMap<K, V> implements A_2 {
 
     @Override public StateRecord getFirstStateRecord() { return real.getFirstStateRecord(); }
     @Override public void prependStateRecord(StateRecord value) { real.prependStateRecord(value); }
+
+    /** The readable record as compiled code reads it (x.b its map): here a live view, this map. */
+    public final Readable<K, V> x = new Readable<>(this);
+
+    /** The map's readable record: b the current map. */
+    public static final class Readable<K, V> {
+        public final java.util.Map<K, V> b;
+
+        Readable(java.util.Map<K, V> map) {
+            this.b = map;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package T1;
 
 import java.util.concurrent.CompletableFuture;
 
-public class n_2 extends CompletableFuture<Object> {
+public class n_2 extends app.concurrent.ResolvableFuture {
     /** setException */
     public boolean k(Throwable throwable) {
         return completeExceptionally(throwable);

@@ -35,6 +35,9 @@ class k0_2<T>(@JvmField val real: SpringSpec<T>) : G0_2<T> {
     override fun hashCode(): Int = real.hashCode()
 }
 
-open class H_2(@JvmField val x: State<Float>)
+open class H_2(@JvmField val x: State<Float>) {
+    /** x under the name app.drafts.AnimationHelper's callers read it by. */
+    @JvmField val state: State<Float> = x
+}
 
 interface O_2

@@ -9,7 +9,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.Flow
 
-interface m_2 : MutableInteractionSource, interaction.InteractionSourceState, app.interaction.InteractionSource {
+interface m_2 : MutableInteractionSource, interaction.InteractionSourceState, app.interaction.InteractionSource,
+    interaction.MutableInteractionSource {
     /** tryEmit */
     fun b(interaction: k_2): Boolean
 

@@ -10,6 +10,11 @@ public final class CollectionsUtils {
     private CollectionsUtils() {
     }
 
+    /** first(list): the first element; throws NoSuchElementException when empty. */
+    public static <T> T first(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }

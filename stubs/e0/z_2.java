@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements app.clock.Clock, Y.R0_2 {
+public final class z_2 implements app.clock.Clock, app.time.Clock, Y.R0_2 {
     public final LazyListState real;
     public final InteractionSource f;
 

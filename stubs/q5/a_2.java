@@ -23,6 +23,21 @@ public class a_2 implements IInterface {
         return d;
     }
 
+    /** q() under the name maps.bridge's callers use. */
+    public final Parcel obtainParcel() {
+        return q();
+    }
+
+    /** p(data, code) under the name maps.bridge's callers use. */
+    public final Parcel transactWithResult(Parcel data, int code) throws RemoteException {
+        return p(data, code);
+    }
+
+    /** s(data, code) under the name maps.bridge's callers use. */
+    public final void transact(Parcel data, int code) throws RemoteException {
+        s(data, code);
+    }
+
     public final Parcel q() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(e);

@@ -77,4 +77,5 @@ public class Composer extends E0.n_2 {
     public E0.l0_2 currentLocalMap() { return m(); }
     public E0.l0_2 compositionContext() { return m(); }
     public E0.l0_2 currentCompositionContext() { return m(); }
+    public E0.l0_2 getCurrentCompositionLocalContext() { return m(); }
 }

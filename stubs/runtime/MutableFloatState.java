@@ -6,4 +6,9 @@ public class MutableFloatState extends E0.MutableFloatState {
     public MutableFloatState(float value) {
         super(value);
     }
+
+    /** floatValue (the real getFloatValue) */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -18,6 +18,6 @@ public final class ImageRequestBuilder {
         builder.c = c;
         builder.e = e;
         builder.g = g;
-        return new g_2(builder.a());
+        return builder.a();
     }
 }

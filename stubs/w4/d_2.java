@@ -1,7 +1,8 @@
 // Stand-in for coil3.request.ImageRequest.Builder under its renamed name w4.d_2: the code sets the
 // builder's fields (c the data, e the cache key, g the decoder factory) and a() builds the real
-// coil3 ImageRequest from them. A decoder factory that is not coil's own (Decoder.Factory) is not
-// handed on: coil then picks its decoder from the data.
+// coil3 ImageRequest from them, held as w4.g_2 (the request as the code types it). A decoder
+// factory that is not coil's own (Decoder.Factory) is not handed on: coil then picks its decoder
+// from the data.
 package w4;
 
 import android.content.Context;
@@ -22,7 +23,11 @@ public class d_2 {
     }
 
     /** build() */
-    public ImageRequest a() {
+    public g_2 a() {
+        return new g_2(build());
+    }
+
+    ImageRequest build() {
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
         if (e != null) {
             builder.memoryCacheKey(e).diskCacheKey(e);

@@ -1,10 +1,11 @@
 // Stand-in for coil3.request.ImageRequest under its renamed name w4.g_2. The real request is final,
-// so this holds it (real); the image composables take either.
+// so this holds it (real); the image composables take either. It is the app's image message data
+// (messages.MessageData), as the image message composable takes the requests.
 package w4;
 
 import coil3.request.ImageRequest;
 
-public final class g_2 {
+public final class g_2 implements messages.MessageData {
     public final ImageRequest real;
 
     public g_2(ImageRequest real) {

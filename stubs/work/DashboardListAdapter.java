@@ -3,4 +3,7 @@
 package work;
 
 public class DashboardListAdapter extends workimpl.WorkManagerImpl {
+    public DashboardListAdapter(androidx.work.impl.WorkManagerImpl real) {
+        super(real);
+    }
 }

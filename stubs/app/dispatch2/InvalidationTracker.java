@@ -14,4 +14,10 @@ public class InvalidationTracker extends androidx.room.InvalidationTracker {
 
     /** The tracked tables, as the database class gave them. */
     public final String[] tables;
+
+    /**
+     * The multi-instance invalidation client: the app enables no multi-instance invalidation, so it
+     * stays null (the real tracker stops its own client when the database closes).
+     */
+    public MultiInstanceClient multiInstanceClient;
 }

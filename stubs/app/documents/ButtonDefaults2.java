@@ -11,6 +11,8 @@ public final class ButtonDefaults2 {
     /** ButtonDefaults.ContentPadding */
     public static final c0.W_2 contentPadding = new c0.W_2(24f, 8f, 24f, 8f);
     public static final layouts.PaddingValues defaultPadding = new ButtonContentPadding();
+    /** ButtonDefaults.ContentPadding, as the app.layout padding the top bar's outlined button reads. */
+    public static final app.layout.FixedPadding CONTENT_PADDING = new app.layout.FixedPadding(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     public static A0.x0 filledColors(long container, long content, long disabledContainer, long disabledContent,

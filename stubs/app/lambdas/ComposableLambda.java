@@ -1,9 +1,10 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name app.lambdas.ComposableLambda: a
-// composable lambda, the same as M0.b_2, which it extends (the real lambda in a); equal to
-// another wrapper of the same real lambda.
+// composable lambda, the same as M0.b_2, which it extends (the real lambda in a) through
+// lambdas.ComposableLambda, the name app.resources.ComposeUtil takes it by; equal to another
+// wrapper of the same real lambda.
 package app.lambdas;
 
-public class ComposableLambda extends M0.b_2 {
+public class ComposableLambda extends lambdas.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stands, under the renamed name app.ui4.RequestHolder, for the material icon holder(s) the screens read:
-// fallbackIcon() Icons.Filled.Send (material-icons-core, as the app's icon type e1.f).
+// fallbackIcon() Icons.Filled.Send (material-icons-core, as the app's icon type e1.ImageVector, an e1.f).
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -9,7 +9,7 @@ public final class RequestHolder {
     private RequestHolder() {
     }
 
-    public static e1.f fallbackIcon() {
-        return e1.f.of(SendKt.getSend(Icons.Filled.INSTANCE));
+    public static e1.ImageVector fallbackIcon() {
+        return new e1.ImageVector(SendKt.getSend(Icons.Filled.INSTANCE));
     }
 }

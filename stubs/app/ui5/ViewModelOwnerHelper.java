@@ -9,8 +9,8 @@ public final class ViewModelOwnerHelper {
     private ViewModelOwnerHelper() {
     }
 
-    public static Da.f a(ViewModelStoreOwner owner, Composer composer) {
-        return S2_2.a(owner, composer);
+    public static Da.ViewModelDelegate a(ViewModelStoreOwner owner, Composer composer) {
+        return Da.ViewModelDelegate.of(S2_2.a(owner, composer));
     }
 
     public static Da.f createFactory(ViewModelStoreOwner owner, Composer composer) {

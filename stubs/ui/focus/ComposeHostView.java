@@ -16,4 +16,20 @@ public abstract class ComposeHostView extends AbstractComposeView {
     public final void setParentCompositionContext(runtime.CompositionContext2 parent) {
         setParentCompositionContext((CompositionContext) (Object) parent);
     }
+
+    /**
+     * The composed view's view-tree owners (AndroidComposeView.getViewTreeOwners, read by reflection:
+     * javac cannot read that class file), or null before the view is made.
+     */
+    public final Object currentViewState() {
+        android.view.View child = getChildCount() > 0 ? getChildAt(0) : null;
+        if (child == null) {
+            return null;
+        }
+        try {
+            return child.getClass().getMethod("getViewTreeOwners").invoke(child);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

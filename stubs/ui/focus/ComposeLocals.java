@@ -21,8 +21,24 @@ public final class ComposeLocals {
     public static final ProvidableCompositionLocal LocalFocusManager = localFocusManager;
     /** LocalHapticFeedback, as the image grid reads it (its value a ui.feedback.FocusOwner, the haptic feedback) */
     public static final ProvidableCompositionLocal LOCAL_FOCUS_OWNER = hapticFeedback;
-    /** LocalFocusManager, as E0.n_2.k reads it */
-    public static final E0.X0_2 e = new E0.X0_2(localFocusManager);
+    /**
+     * LocalClipboardManager, as the image picker reads it (app.ui4.GalleryScreens): its value is
+     * handed to the code as a platform.AndroidClipboard over the platform clipboard (one object per
+     * real clipboard manager, so a remembered action is rebuilt only when the clipboard changes).
+     */
+    public static final E0.X0_2 e = new E0.X0_2(CompositionLocalsKt.getLocalClipboardManager()) {
+        private final java.util.Map<Object, platform.AndroidClipboard> wrapped =
+                java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+        @Override
+        public Object fromReal(Object value) {
+            if (value == null || value instanceof platform.AndroidClipboard) {
+                return value;
+            }
+            return wrapped.computeIfAbsent(value, v -> new platform.AndroidClipboard(
+                    ((androidx.compose.ui.platform.ClipboardManager) v).getNativeClipboard()));
+        }
+    };
     public static final ProvidableCompositionLocal localPlatformService = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal localContentEnvironment =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();

@@ -1,7 +1,7 @@
 package F9;
 
 import app.ui4.DraftImportScreens;
-import draftimport.DraftImportState;
+import app.importer.ConnectorState;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
  * lists and callbacks, as the composer's restart scope calls it with a fresh change mask.
  */
 public final class e_2 implements Za.n_2<Object, Object, Object> {
-    private final DraftImportState state;
+    private final ConnectorState state;
     private final List lists;
     private final Za.o_2 onImport;
     private final Za.k_2 onUnlock;
@@ -17,7 +17,7 @@ public final class e_2 implements Za.n_2<Object, Object, Object> {
     private final Za.k_2 onListClicked;
     private final int changed;
 
-    public e_2(DraftImportState state, List lists, Za.o_2 onImport, Za.k_2 onUnlock, Za.a_2 onRetry,
+    public e_2(ConnectorState state, List lists, Za.o_2 onImport, Za.k_2 onUnlock, Za.a_2 onRetry,
             Za.k_2 onListClicked, int changed) {
         this.state = state;
         this.lists = lists;

@@ -58,7 +58,7 @@ public final class DialogContent implements Function2 {
                     // The navigation icon receives onDismiss. The actions receive the visibility
                     // flag, the recognition callback, the drawing state and the delegate state.
                     ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-1587761774, new NavigationLambda(18, this.$onDismiss), composer);
-                    ComposableLambda actions = ComposableLambdas.rememberLambda(-165176055, new ScreenContentLambda(this.$visible, this.$onRecognized, this.$widgetType, this.$widget$delegate, 11), composer);
+                    ComposableLambda actions = ComposableLambdas.rememberLambda(-165176055, new ScreenContentLambda(this.$visible, this.$onRecognized instanceof Za.k_2 ? (Za.k_2) this.$onRecognized : this.$onRecognized::invoke, this.$widgetType, this.$widget$delegate, 11), composer);
                     float height = ButtonDefaults.height;
                     long color = Colors.TRANSPARENT;
                     Scaffold.render(title, null, navigationIcon, actions, 0.0f, null, ButtonDefaults.colors(color, color, composer, 60), composer, 3462, 178);

@@ -103,6 +103,11 @@ public final class ImageSelectionModel extends ImageSelectionBase {
       return this.getImages();
    }
 
+   /** getImages under the name the gallery's list picker (app.gallery.nav.ScreenLambda kind 1) reads it by. */
+   public final List items() {
+      return this.getImages();
+   }
+
    /** Drops the image from both lists (the photo preview's delete, app.ui5.PreviewDeleteAction). */
    public final void removeImage(Uri uri) {
       ((MutableState) this.images).setValue(CollectionsKt.minus(this.getImages(), uri));

@@ -6,4 +6,4 @@ import androidx.compose.material3.ColorScheme
  * The app's colours under this package's name: the same as app.documents.AppColors. It is the class
  * of every instance the colour locals give, so a cast to any of the names holds.
  */
-class AppColors(scheme: ColorScheme) : app.theme2.AppPalette(scheme)
+class AppColors(scheme: ColorScheme) : app.theme2.AppPalette(scheme), CaseColors

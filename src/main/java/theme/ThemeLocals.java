@@ -11,4 +11,6 @@ public final class ThemeLocals {
 
     public static final E0.y_2 LocalShapes = app.theme2.AppScreenUtils.LocalShapes;
     public static final E0.X0_2 LocalTheme = AppColorLocals.LocalAppColors;
+    /** The app's colours as the case detail screen reads them (theme.CaseColors). */
+    public static final E0.X0_2 colors = AppColorLocals.LocalAppColors;
 }

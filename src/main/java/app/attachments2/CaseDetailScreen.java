@@ -35,13 +35,11 @@ import contextactions.ContextLambda;
 
 import dates.DateTextLambda;
 
-import details.DetailsSectionComposables;
 
-import dialogactions.FocusDialogLambda;
+import app.phonecode.ui.TrueSetterAction;
 
 import app.model2.DocumentWithRelations;
 
-import duration.DurationSection;
 
 import app.model.FileEntity;
 
@@ -56,7 +54,6 @@ import java.util.WeakHashMap;
 import l0.W_2;
 import l0.X_2;
 
-import photos.PhotoSection;
 
 import priority.PrioritySection;
 
@@ -81,7 +78,7 @@ import app.data.loader.UiStateLambda;
  * Three-argument callback taking padding values, a composer and an int flag word. It builds an
  * outer node spaced by Dimens.defaults.spacing that holds an inner node with the case number,
  * message field and footer. The title, description, priority and duration sections follow, then
- * parts chosen by state.canChangeStatus.
+ * parts chosen by state.isNew.
  */
 public final class CaseDetailScreen implements Za.o_2 {
     public final W0_2 $scrollState;
@@ -288,7 +285,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             Za.k_2 focusChanged = (Za.k_2) rememberedValue2;
             composer.p(false);
             R0.s_2 searchModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusChanged);
-            boolean isEnabled = state.canChangeStatus;
+            boolean isEnabled = state.isNew;
             h0_2 status = this.$caseStatus;
             // True only when the status cannot be changed and the status is Closed; every other
             // combination gives false.
@@ -340,7 +337,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             // This p(true) follows the footer, and the p(true) at the end follows the photo
             // section, one for each node set up above.
             composer.p(true);
-            boolean canChange = state.canChangeStatus;
+            boolean canChange = state.isNew;
             // True unless the status cannot be changed and the status is Closed. For the same
             // status value it is always the negation of searchEnabled. editable2, priorityEditable
             // and statusEditable repeat this formula with a fresh status read.
@@ -351,12 +348,12 @@ public final class CaseDetailScreen implements Za.o_2 {
             block1Changed |= composer.g(editingState);
             Object block1Remembered = composer.J();
             if (block1Changed || block1Remembered == empty) {
-                block1Remembered = new FocusDialogLambda(picker, editingState, 5);
+                block1Remembered = new TrueSetterAction(picker, editingState, 5);
                 composer.h0(block1Remembered);
             }
             Za.a_2 block1 = (Za.a_2) block1Remembered;
             composer.p(false);
-            DetailsSectionComposables.a(0, composer, block1, (String) this.$titleState.getValue(), editable);
+            app.editor2.EditorComposables.showDescriptionDialog(0, composer, block1, (String) this.$titleState.getValue(), editable);
             boolean editable2 = canChange || status.getValue() != CaseStatus.Closed;
             composer.W(317613265);
             boolean block2Changed = composer.i(picker);
@@ -364,7 +361,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             block2Changed |= composer.g(descriptionState);
             Object block2Remembered = composer.J();
             if (block2Changed || block2Remembered == empty) {
-                block2Remembered = new FocusDialogLambda(picker, descriptionState, 2);
+                block2Remembered = new TrueSetterAction(picker, descriptionState, 2);
                 composer.h0(block2Remembered);
             }
             Za.a_2 block2 = (Za.a_2) block2Remembered;
@@ -393,7 +390,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             }
             Za.k_2 descChangeHandler = (Za.k_2) descRemembered;
             composer.p(false);
-            CaseImageComposables.a(editable2, this.$attachments, block2, textChangeHandler, descChangeHandler, this.$onSave, composer, 0);
+            CaseImageComposables.CaseImages(editable2, this.$attachments, block2, textChangeHandler, descChangeHandler, this.$onSave, composer, 0);
             boolean priorityEditable = canChange || status.getValue() != CaseStatus.Closed;
             composer.W(317638578);
             boolean priorityChanged = composer.i(picker);
@@ -401,7 +398,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             priorityChanged |= composer.g(priorityState);
             Object priorityRemembered = composer.J();
             if (priorityChanged || priorityRemembered == empty) {
-                priorityRemembered = new FocusDialogLambda(picker, priorityState, 3);
+                priorityRemembered = new TrueSetterAction(picker, priorityState, 3);
                 composer.h0(priorityRemembered);
             }
             Za.a_2 priorityBlock = (Za.a_2) priorityRemembered;
@@ -419,7 +416,7 @@ public final class CaseDetailScreen implements Za.o_2 {
             composer.p(false);
             // Also passed to PhotoSection below.
             long lifetimeMillis = this.$lifetimeMillis;
-            DurationSection.a(statusEditable, this.$statusColor, lifetimeMillis, statusBlock, composer, 0);
+            vision.core.ViewUtils.scheduleDeadline(statusEditable, this.$statusColor, lifetimeMillis, statusBlock, composer, 0);
             // The W/p(false) pair sits outside the if, so it runs whether or not the block is
             // shown.
             composer.W(317657503);
@@ -432,12 +429,12 @@ public final class CaseDetailScreen implements Za.o_2 {
                 sheetChanged |= composer.g(urgencyState);
                 Object sheetRemembered = composer.J();
                 if (sheetChanged || sheetRemembered == empty) {
-                    sheetRemembered = new FocusDialogLambda(picker, urgencyState, 4);
+                    sheetRemembered = new TrueSetterAction(picker, urgencyState, 4);
                     composer.h0(sheetRemembered);
                 }
                 Za.a_2 sheetBlock = (Za.a_2) sheetRemembered;
                 composer.p(false);
-                CaseStatusSheets.c(sheetBlock, (CaseStatus) status.getValue(), composer, 6);
+                CaseStatusSheets.StatusSheetContent(sheetBlock, (CaseStatus) status.getValue(), composer, 6);
             }
             composer.p(false);
             composer.W(317673949);
@@ -476,7 +473,7 @@ public final class CaseDetailScreen implements Za.o_2 {
                 Za.k_2 removalErrorHandler = (Za.k_2) removalErrorRemembered;
                 composer.p(false);
                 DocumentWithRelations photoLoader = this.$photoLoader;
-                PhotoSection.c(this.$extraState, urlSet, this.$onPhotoClick, removalHandler, this.$createdAt, this.$dateFormatter, photoLoader, this.$onPhotoRemoved, removalErrorHandler, state.photoConfig, lifetimeMillis, composer, 0);
+                app.documents2.DocumentUiHelper.ShowActivities(this.$extraState, urlSet, this.$onPhotoClick, removalHandler, this.$createdAt, this.$dateFormatter, photoLoader, this.$onPhotoRemoved, removalErrorHandler, state.isDownloadingPdf, lifetimeMillis, composer, 0);
             }
             composer.p(false);
             c0.d_2.b(composer, modifier);

@@ -2,7 +2,8 @@ package app.authcode;
 
 /**
  * The code-entry screen's state as AuthScreens3.UiStateScreen takes it: app.login.AuthUiState (the
- * LoginState objects that AuthCodeViewModel.uiState holds) extends it.
+ * LoginState objects that AuthCodeViewModel.uiState holds) extends it. The onboarding code screen
+ * reads the same states as app.onboarding.OnboardingState.
  */
-public abstract class AuthCodeUiState {
+public abstract class AuthCodeUiState extends app.onboarding.OnboardingState {
 }

@@ -40,4 +40,7 @@ class CaseNoteViewModel(
 
     /** The same attachments under the name the screen's actions read them by. */
     @JvmField val photos = items
+
+    /** The same attachments under the name the note's image panel (app.gallery.nav.ScreenLambda) reads them by. */
+    @JvmField val draft = items
 }

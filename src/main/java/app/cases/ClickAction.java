@@ -1,10 +1,10 @@
 package app.cases;
 
 import app.dashboard.DashboardContent;
-import app.dashboard.DashboardSection;
-import app.dashboard.FilterState;
+import mapview.Payload;
+import mapview.ViewModelState;
 import app.model2.TeamCases;
-import app.sync.ui.SyncStatusItem;
+import nativemap.NativeMap;
 
 import c0.U_2;
 
@@ -61,11 +61,11 @@ public final class ClickAction implements Za.a_2 {
     }
 
     /**
-     * Reads the section's sort order, query and cleanup values at call time, and builds a new
+     * Reads the map state's payload, description and padding values at call time, and builds a new
      * DashboardContent on every call.
      */
     private final DashboardContent invoke$lambda$4() {
-        DashboardSection dashboardSection = (DashboardSection) this.f$0;
-        return new DashboardContent((SyncStatusItem) this.f$1, (FilterState) dashboardSection.sortOrder.getValue(), (String) dashboardSection.query.getValue(), (O1.c_2) this.f$2, (O1.m_2) this.f$3, (U_2) dashboardSection.cleanup.getValue());
+        ViewModelState dashboardSection = (ViewModelState) this.f$0;
+        return new DashboardContent((NativeMap) this.f$1, (Payload) dashboardSection.payload.getValue(), (String) dashboardSection.description.getValue(), (androidx.compose.ui.unit.Density) this.f$2, (androidx.compose.ui.unit.LayoutDirection) this.f$3, (U_2) dashboardSection.padding.getValue());
     }
 }

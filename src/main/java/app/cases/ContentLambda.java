@@ -6,25 +6,21 @@ import app.core2.BaseActionViewModel;
 import app.ams.AmsContentViewModel;
 import app.auth.ActionInvoker;
 import app.ui5.DraftScreenKt;
-import app.ui5.InboxScreenKt;
+import app.screens.InboxScreens;
 import app.ui5.PasswordFormKt;
 import app.ui5.ScreenComposables;
 import app.connector.DraftUploadViewModel;
 import app.connector.ui.DraftAssignee;
 import app.dialog.FormViewModel;
 import app.drafts.DraftsViewModel;
-import app.drafts2.NorviRoViewModel;
 import app.navigation.DeeplinkViewModel;
 import app.onboarding.NavigationTarget;
-import app.report.ReportHolder;
 import app.screens.AssigneeScreens;
 import app.ui4.CaseScreens;
 import app.screens.DeeplinkScreens;
 import app.ui4.DocumentScreens;
 import app.screens.DraftScreens;
 import app.screens.FormScreens;
-import app.ui4.MediaSharing;
-import app.screens.ReportScreens;
 import app.auth.state.ViewState;
 
 import core.Function;
@@ -38,8 +34,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import input.ButtonState;
-import input.FieldState;
 
 import java.util.Map;
 
@@ -110,7 +104,7 @@ public final class ContentLambda implements Function2 {
      * Same shape as the constructor above but with the placement swapped: target goes to state and
      * source to repository.
      */
-    public ContentLambda(Object target, Object source, Object value, Function action, Function secondaryAction, int changed, int kind) {
+    public ContentLambda(Object target, Object source, Object value, Ka.e_2 action, Ka.e_2 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.state = target;
         this.repository = source;
@@ -148,28 +142,31 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Each kind forwards the captured arguments to a different composable.
+        // Kinds 0, 2, 4, 8 and 9 call the screens whose restart groups build them (CaseScreens.MineCaseSection,
+        // AuthScreens.PasswordStep, DraftScreenKt.DraftsScreen, DocumentComposables.documentsScreen,
+        // PasswordFormKt.PasswordChangeFields); nothing builds kinds 3, 5, 6, 7, 10 and the default.
         Composer currentComposer = (Composer) composer;
         // No captured flags are kept here, unlike the other two lambda classes. Every call
         // forwards the fixed value 1, and the changed argument is ignored.
         int flags = ComposerFlags.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
-                CaseScreens.filterSheet((MutableState) this.state, (MutableState) this.repository, (MutableState) this.setValue, (Function1) this.callback, (Function1) this.navigator, currentComposer, flags);
+                CaseScreens.MineCaseSection((E0.Y_2) this.state, (E0.Y_2) this.repository, (E0.Y_2) this.setValue, (Za.Function1) this.callback, (Za.Function1) this.navigator, (E0.Composer) currentComposer, flags);
                 return Unit.INSTANCE;
             case 1:
                 DraftScreens.draftsScreen((DraftsViewModel) this.repository, (DraftUploadViewModel) this.setValue, (MutableState) this.state, (Function0) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 2:
-                ReportScreens.reportScreen((ReportHolder) this.state, (NavigationTarget) this.repository, (StateHolder) this.setValue, (Function0) this.callback, (Function0) this.navigator, currentComposer, flags);
+                app.ui4.AuthScreens.PasswordStep((NavigationTarget) this.state, (ViewState) this.repository, (E0.h0_2) this.setValue, (Za.a_2) this.callback, (Za.a_2) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 3:
-                MediaSharing.mediaPreview((Modifier) this.state, (Uri) this.repository, (Function0) this.setValue, (Function0) this.callback, (Function0) this.navigator, currentComposer, flags);
+                app.ui4.MediaSharingKt.ShareBottomSheet((app.ui.modifier.Modifier2) this.state, (Uri) this.repository, (app.functions.Function0) this.setValue, (app.functions.Function0) this.callback, (app.functions.Function0) this.navigator, (E0.Composer) currentComposer, flags);
                 return Unit.INSTANCE;
             case 4:
-                DraftScreenKt.norviRoScreen((NorviRoViewModel) this.repository, (DraftUploadViewModel) this.setValue, (MutableState) this.state, (Function0) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
+                DraftScreenKt.DraftsScreen((DraftsViewModel) this.repository, (DraftUploadViewModel) this.setValue, (MutableState) this.state, (Function0) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 5:
-                InboxScreenKt.inboxScreen((StateHolder) this.repository, (MutableState) this.state, (ViewState) this.setValue, (Function2) this.callback, (Function0) this.navigator, currentComposer, flags);
+                InboxScreens.inboxScreen((StateHolder) this.repository, (MutableState) this.state, (ViewState) this.setValue, (Function2) this.callback, (Function0) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 6:
                 FormScreens.formScreen((FormViewModel) this.repository, (DraftUploadViewModel) this.setValue, (MutableState) this.state, (Function0) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
@@ -178,13 +175,13 @@ public final class ContentLambda implements Function2 {
                 FormScreens.scheduleEditor((Map) this.state, (Clock) this.repository, (Function1) this.callback, (Function1) this.navigator, (Function1) this.setValue, currentComposer, flags);
                 return Unit.INSTANCE;
             case 8:
-                DocumentScreens.documentScreen((MutableState) this.state, (MutableState) this.repository, (DraftUploadViewModel) this.setValue, (Function0) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
+                app.ui4.DocumentComposables.documentsScreen((E0.Y_2) this.state, (E0.Y_2) this.repository, (DraftUploadViewModel) this.setValue, (Za.a_2) this.callback, (ActionInvoker) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 9:
-                PasswordFormKt.passwordForm((PasswordFormState) this.callback, (MutableState) this.state, (MutableState) this.repository, (MutableState) this.setValue, (Function0) this.navigator, currentComposer, flags);
+                PasswordFormKt.PasswordChangeFields((app.focus.FocusManager) this.callback, (app.runtime.MutableState) this.state, (app.runtime.MutableState) this.repository, (app.runtime.MutableState) this.setValue, (app.functions.Function0) this.navigator, (E0.Composer) currentComposer, flags);
                 return Unit.INSTANCE;
             case 10:
-                ScreenComposables.textField((Modifier) this.repository, (MutableState) this.state, (String) this.setValue, (FieldState) this.callback, (ButtonState) this.navigator, currentComposer, flags);
+                ScreenComposables.SearchTextField((R0.s_2) this.repository, (E0.Y_2) this.state, (String) this.setValue, (l0.X_2) this.callback, (l0.W_2) this.navigator, currentComposer, flags);
                 return Unit.INSTANCE;
             case 11:
                 DeeplinkScreens.deeplinkContent((DeeplinkViewModel) this.repository, (AmsContentViewModel) this.setValue, (ModelStore) this.callback, (Formatter) this.navigator, (MutableState) this.state, currentComposer, flags);

@@ -8,9 +8,8 @@ import app.norviro.ItemKeyAccessor;
 import app.norviro.ListIndexAccessor;
 import app.entries.EntryKeyLambda;
 import app.headers.HeaderContent;
-import app.lists.ListKeyLambda;
 import app.phonecode.ui.SelectionListItems;
-import app.selection.SelectionHandler;
+import app.onboarding.NavigationTarget;
 import app.sync.ui.ViewContainer;
 import app.templates.TemplateStoreCategory;
 
@@ -121,14 +120,14 @@ public final class ListContentLambda implements Za.k_2 {
         CacheQueryBlock keyBlock = new CacheQueryBlock(6);
         // In this body f$0 and f$1 must both be ArrayLists.
         ArrayList arrayList = (ArrayList) this.f$0;
-        lazyGridScope.o(arrayList.size(), new u0(15, keyBlock, arrayList), new ItemTypeLambda(0, arrayList), new M0.b_2(699646206, new CaseFilterPane2(arrayList, (Y_2) this.f$2, (Y_2) this.f$3, (Za.k_2) this.f$4, 1), true));
+        lazyGridScope.o(arrayList.size(), new u0(15, keyBlock, arrayList), new ListIndexAccessor(0, arrayList), new M0.b_2(699646206, new CaseFilterRowLambda(arrayList, (Y_2) this.f$2, (Y_2) this.f$3, (Za.k_2) this.f$4, 1), true));
         ArrayList arrayList2 = (ArrayList) this.f$1;
         if (!arrayList2.isEmpty()) {
             // Header spanning the grid before the second group of items
             f0.j_2.n(lazyGridScope, new CacheQueryBlock(7), new M0.b_2(-1473713378, new HeaderContent(1, arrayList2), true), 5);
             // The second group gets f$3 and f$2 swapped compared with the first group, and it uses
             // callback f$5 instead of f$4.
-            lazyGridScope.o(arrayList2.size(), new u0(16, new CacheQueryBlock(8), arrayList2), new ItemTypeLambda(1, arrayList2), new M0.b_2(699646206, new CaseFilterPane2(arrayList2, (Y_2) this.f$3, (Y_2) this.f$2, (Za.k_2) this.f$5, 0), true));
+            lazyGridScope.o(arrayList2.size(), new u0(16, new CacheQueryBlock(8), arrayList2), new ListIndexAccessor(1, arrayList2), new M0.b_2(699646206, new CaseFilterRowLambda(arrayList2, (Y_2) this.f$3, (Y_2) this.f$2, (Za.k_2) this.f$5, 0), true));
         }
         return Unit.INSTANCE;
     }
@@ -138,7 +137,7 @@ public final class ListContentLambda implements Za.k_2 {
         // The list is read from the holder on every invocation, so the item count follows its
         // current value.
         List list = (List) ((W0_2) this.f$0).getValue();
-        ListKeyLambda listKeyLambda = new ListKeyLambda(16, list);
+        ListIndexAccessor listKeyLambda = new ListIndexAccessor(16, list);
         Y_2 mutableState = (Y_2) this.f$5;
         h0_2 state = (h0_2) this.f$1;
         Y_2 mutableState2 = (Y_2) this.f$2;
@@ -150,8 +149,8 @@ public final class ListContentLambda implements Za.k_2 {
     private final Unit invoke$lambda$4(e0.e_2 lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.f$0;
-        ListKeyLambda listKeyLambda = new ListKeyLambda(18, list);
-        lazyListScope.o(list.size(), null, listKeyLambda, new M0.b_2(-632812321, new SelectionListItems(list, (h0_2) this.f$1, (SelectionHandler) this.f$2, (P0.s_2) this.f$3, (Za.a_2) this.f$4, (String) this.f$5), true));
+        ListIndexAccessor listKeyLambda = new ListIndexAccessor(18, list);
+        lazyListScope.o(list.size(), null, listKeyLambda, new M0.b_2(-632812321, new SelectionListItems(list, (h0_2) this.f$1, (NavigationTarget) this.f$2, (P0.s_2) this.f$3, (Za.a_2) this.f$4, (String) this.f$5), true));
         return Unit.INSTANCE;
     }
 
@@ -160,7 +159,7 @@ public final class ListContentLambda implements Za.k_2 {
         // Item count and item keys both come from the category's formTemplates list.
         ArrayList list = ((TemplateStoreCategory) this.f$0).formTemplates;
         ItemKeyAccessor itemKeyAccessor = new ItemKeyAccessor(13);
-        lazyListScope.o(list.size(), new M_2(12, itemKeyAccessor, list), new ItemTypeLambda(5, list), new M0.b_2(-632812321, new SelectionListItems(list, (Za.k_2) this.f$4, (Za.k_2) this.f$5, (Za.k_2) this.f$1, (Y_2) this.f$2, (P0.s_2) this.f$3), true));
+        lazyListScope.o(list.size(), new M_2(12, itemKeyAccessor, list), new ListIndexAccessor(5, list), new M0.b_2(-632812321, new SelectionListItems(list, (Za.k_2) this.f$4, (Za.k_2) this.f$5, (Za.k_2) this.f$1, (Y_2) this.f$2, (P0.s_2) this.f$3), true));
         return Unit.INSTANCE;
     }
 

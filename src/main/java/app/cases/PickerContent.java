@@ -96,7 +96,7 @@ public final class PickerContent implements functions.Function2 {
                             (MutableState) this.third,
                             (functions.ValueCallback2) this.fifth,
                             (functions.ValueCallback2) this.fourth,
-                            composer,
+                            (E0.Composer) composer,
                             0);
                 } else {
                     // Skipping keeps the output this group produced last time.
@@ -115,7 +115,7 @@ public final class PickerContent implements functions.Function2 {
                     // The same color is passed twice, so the colors the Scaffold gets from this
                     // call both come from the top bar color of the second field.
                     ButtonColors buttonColorsFilledDefaults = ButtonDefaults.colors(color, color, composer2, 60);
-                    lambdas.ComposableLambda composableLambda = app.dashboard.ContentLambdas.titleContent;
+                    M0.b_2 composableLambda = app.dashboard.ContentLambdas.titleContent;
                     // The actions lambda casts the third field to ActionInvoker, and only the case
                     // 1 constructor stores that type there.
                     lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdas.composableLambda(-1025362908, new app.dashboard.ScaffoldContent((ActionInvoker) this.third, 0), composer2);
@@ -124,8 +124,8 @@ public final class PickerContent implements functions.Function2 {
                             padding,
                             composableLambda2,
                             lambdas.ComposableLambdas.composableLambda(-1875915571, new app.dashboard.TopAppBarActions(
-                                            (MutableState) this.first,
-                                            (functions.Function0) this.fifth,
+                                            (app.compose.MutableState) this.first,
+                                            ((functions.Function0) this.fifth)::invoke,
                                             (app.connector.SyncStatus) this.fourth,
                                             0),
                                     composer2),
@@ -349,7 +349,7 @@ public final class PickerContent implements functions.Function2 {
                             : rememberedValue4);
                     composer4.endReplaceableGroup(false);
                     composer4.startReplaceableGroup(1660714037);
-                    selection.SelectionHolder selectionHolder = (selection.SelectionHolder) this.first;
+                    W0.j_2 selectionHolder = (W0.j_2) this.first;
                     // The click action is rebuilt whenever a different selection holder instance
                     // arrives, so it never holds a stale one.
                     boolean zChangedInstance = composer4.changedInstance(selectionHolder);
@@ -426,7 +426,7 @@ public final class PickerContent implements functions.Function2 {
                         // The URL asks for SVG, so the SVG decoder must stay attached for the
                         // image to decode.
                         imageRequestBuilder.decoder = new app.decode.svg.SvgDecoderFactory();
-                        BannerContent.MessageScreen(imageRequestBuilder.build(), null, flagModifier, null, composer4, 48, 2040);
+                        BannerContent.MessageScreen(imageRequestBuilder.build(), null, R0.s_2.of(flagModifier), null, composer4, 48, 2040);
                     }
 
                     composer4.endReplaceableGroup(false);
@@ -496,7 +496,7 @@ public final class PickerContent implements functions.Function2 {
                     Object rememberedValue7 = composer4.rememberedValue();
 
                     if (zChanged || rememberedValue7 == empty) {
-                        rememberedValue7 = new stateactions.StateUpdateAction(mutableState2, mutableState3, 3);
+                        rememberedValue7 = new app.ui.FormStateAction(mutableState2, mutableState3, 3);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
 
@@ -516,7 +516,7 @@ public final class PickerContent implements functions.Function2 {
                             0L,
                             0.0f,
                             0.0f,
-                            lambdas.ComposableLambdas.composableLambda(-122035810, new app.phonecode.ui.LambdaComposable(mutableState3, mutableState22, (List) this.fifth, (selection.ItemsHolder) this.fourth, mutableState2), composer4),
+                            lambdas.ComposableLambdas.composableLambda(-122035810, new app.phonecode.ui.LambdaComposable(mutableState3, (E0.h0_2) mutableState22, (List) this.fifth, (W0.p_2) this.fourth, mutableState2), composer4),
                             composer4,
                             0,
                             2044);
@@ -572,7 +572,7 @@ public final class PickerContent implements functions.Function2 {
                     float f3 = ButtonDefaults.defaultElevation;
                     long color3 = ((DynamicColors) this.third).topBarColor;
                     ButtonColors buttonColorsFilledDefaults3 = ButtonDefaults.colors(color3, color3, composer6, 60);
-                    lambdas.ComposableLambda composableLambda6 = pdf.ComposableSingletons.lambdaFirst;
+                    M0.ComposableLambda composableLambda6 = pdf.ComposableSingletons.lambdaFirst;
                     lambdas.ComposableLambda composableLambda7 = lambdas.ComposableLambdas.composableLambda(47767539, new accounts.AccountCallback(17, (functions.Function0) this.fourth), composer6);
                     lambdas.ComposableLambda composableLambda8 = lambdas.ComposableLambdas.composableLambda(-772876950, new pdf.TopAppBarLambda(
                                     (MutableState) this.first,
@@ -613,9 +613,9 @@ public final class PickerContent implements functions.Function2 {
                 // A null third field falls back to a default string resource.
                 String stringResource = str4 != null ? str4 : ResourceStrings.getStringResource(2131755186, composer7);
                 composer7.endReplaceableGroup(false);
-                CompositionLocal compositionLocal = ColorProvider.localAppColors;
+                CompositionLocal compositionLocal = ColorProvider.localAppColors.a;
                 // The stroke has width 0 and uses the content color of the current app colors.
-                strokes.StrokeSpec stroke = GraphicsUtils.newStroke(0.0f, ((AppColors) composer7.consume(compositionLocal)).contentColor);
+                border.Stroke stroke = GraphicsUtils.newStroke(0.0f, ((AppColors) composer7.consume(compositionLocal)).contentColor);
                 layouts.PaddingValues paddingValues = ButtonDefaults2.defaultPadding;
                 OutlinedButtonColors buttonColors = ButtonDefaults2.buttonPadding(graphics.Color2.white, ((AppColors) composer7.consume(compositionLocal)).contentColor, 0L, 0L, composer7, 12);
                 composer7.startReplaceableGroup(-2112124828);
@@ -679,7 +679,7 @@ public final class PickerContent implements functions.Function2 {
 
                     functions.Function0 function08 = (functions.Function0) rememberedValue9;
                     composer8.endReplaceableGroup(false);
-                    ButtonsKt.PrimaryButton(hasText, zBooleanValue2, function08, assistant.AssistantConstants.defaultValue, composer8, 3072, 0);
+                    ButtonsKt.PrimaryButton(hasText, zBooleanValue2, function08::invoke, assistant.AssistantConstants.defaultValue, composer8, 3072, 0);
                     functions.ValueCallback2 valueCallback2 = (functions.ValueCallback2) this.fifth;
 
                     // The secondary text button appears only when a callback was supplied.
@@ -698,7 +698,7 @@ public final class PickerContent implements functions.Function2 {
                         Object rememberedValue10 = composer8.rememberedValue();
 
                         if (zChanged4 || rememberedValue10 == empty) {
-                            rememberedValue10 = new app.assistant.StateValueAction(0, mutableState7, valueCallback2);
+                            rememberedValue10 = new app.assistant.StateValueAction(0, (E0.h0_2) mutableState7, valueCallback2);
                             composer8.updateRememberedValue(rememberedValue10);
                         }
 

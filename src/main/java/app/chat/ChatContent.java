@@ -146,7 +146,7 @@ public final class ChatContent implements Za.o_2 {
             boolean changed = composer.g(mutableState2) | composer.g(mutableState);
             Object remembered = composer.J();
             if (changed || remembered == empty) {
-                remembered = new ConnectionEffect(mutableState2, mutableState, null);
+                remembered = new StateSetTrueSuspend(mutableState2, mutableState, null);
                 composer.h0(remembered);
             }
             Function2 function2 = (Function2) remembered;
@@ -176,7 +176,7 @@ public final class ChatContent implements Za.o_2 {
             boolean changed3 = composer.g(draggedState) | composer.g(mutableState);
             Object remembered3 = composer.J();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new DragEffect(draggedState, mutableState, null);
+                remembered3 = new StateSetFalseSuspend(draggedState, mutableState, null);
                 composer.h0(remembered3);
             }
             Function2 function23 = (Function2) remembered3;
@@ -188,7 +188,7 @@ public final class ChatContent implements Za.o_2 {
             boolean changed4 = composer.g(listState) | composer.g(mutableState) | composer.g(mutableState2);
             Object remembered4 = composer.J();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ScrollEffect(listState, mutableState, mutableState2, null);
+                remembered4 = new StateSyncSuspend(listState, mutableState, mutableState2, null);
                 composer.h0(remembered4);
             }
             Function2 function24 = (Function2) remembered4;
@@ -207,7 +207,7 @@ public final class ChatContent implements Za.o_2 {
             boolean changed6 = composer.g(submitCallback) | changed5;
             Object remembered5 = composer.J();
             if (changed6 || remembered5 == empty) {
-                remembered5 = new MessageListContent(mutableState3, mutableState2, submitCallback, this.listOffset);
+                remembered5 = new MessageListLambda(mutableState3, mutableState2, submitCallback, this.listOffset);
                 composer.h0(remembered5);
             }
             Function1 listContent = (Function1) remembered5;
@@ -215,7 +215,7 @@ public final class ChatContent implements Za.o_2 {
             y7_2.d(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24960, 488);
             Y_2 mutableState4 = this.dialogVisible;
             Y_2 mutableState5 = this.menuVisible;
-            ChatSectionContent sectionContent = new ChatSectionContent(mutableState2, mutableState4, mutableState5, mutableState3, this.onItemClick, 2);
+            DownloadActionsLambda sectionContent = new DownloadActionsLambda(mutableState2, mutableState4, mutableState5, mutableState3, this.onItemClick, 2);
             // The section animates in only while the message list is non-empty, and animates out
             // when the list empties.
             androidx.compose.animation.b_2.b(contentBox, !((Collection) mutableState3.getValue()).isEmpty(), null, U.C_2.e(null, 3), U.C_2.f(null, 3), null, M0.c_2.e(-971296732, sectionContent, composer), composer, 1600518, 18);
@@ -254,7 +254,7 @@ public final class ChatContent implements Za.o_2 {
             h0_2 messageState = this.messageList;
             // The input row takes the remaining width (weight 1, fill). Its content switches with
             // the dialogVisible value.
-            androidx.compose.animation.a_2.b(bool, layoutWeightElement, function1, null, null, null, M0.c_2.e(-1520002891, new InputRowContent(messageState, this.listOffset, this.autoScroll), composer), composer, 1573248, 56);
+            androidx.compose.animation.a_2.b(bool, layoutWeightElement, function1, null, null, null, M0.c_2.e(-1520002891, new DownloadLabelTransition(messageState, this.listOffset, this.autoScroll), composer), composer, 1573248, 56);
             composer.W(-2094759094);
             Object remembered7 = composer.J();
             if (remembered7 == empty) {
@@ -269,7 +269,7 @@ public final class ChatContent implements Za.o_2 {
             long targetColor;
             // Stop uses the theme's e() color and every other action uses the g1_2 color. The
             // chosen color is animated with a spec built from 220 instead of switching at once.
-            if (state.getValue() == InputAction.Stop) {
+            if (state.getValue() == MicState.Stop) {
                 composer.W(-2094737124);
                 targetColor = ((fa.i) composer.k(fa.l_2.a)).e();
                 composer.p(false);
@@ -309,7 +309,7 @@ public final class ChatContent implements Za.o_2 {
             boolean changed10 = changed9 | composer.i(scope) | composer.g(listState) | composer.g(mutableState3);
             Object remembered8 = composer.J();
             if (changed10 || remembered8 == empty) {
-                remembered8 = new SendActionClick(state, dismissCallback, retryCallback, cancelCallback, messageState, scope, listState, mutableState3);
+                remembered8 = new SendMessageAction(state, dismissCallback, retryCallback, cancelCallback, messageState, sc.y_2.of(scope), listState, mutableState3);
                 composer.h0(remembered8);
             }
             Function0 onClick = (Function0) remembered8;

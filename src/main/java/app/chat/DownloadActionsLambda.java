@@ -43,13 +43,14 @@ public final class DownloadActionsLambda implements Function3 {
     public final Y_2 pendingState;
     public final Function2 onAction;
 
-    public DownloadActionsLambda(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 pendingState, Function2 function2, int i) {
+    public DownloadActionsLambda(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 pendingState, kotlin.jvm.functions.Function2 function2, int i) {
         this.mode = i;
         this.isLoading = mutableState;
         this.isError = mutableState2;
         this.isEmpty = mutableState3;
         this.pendingState = pendingState;
-        this.onAction = function2;
+        // A plain kotlin function (the chat screen's text action) is taken under the app's name, as the bodies read it.
+        this.onAction = function2 instanceof Za.n_2 ? (Za.n_2) function2 : (Za.n_2<Object, Object, Object>) function2::invoke;
     }
 
     @Override // Za.Function3

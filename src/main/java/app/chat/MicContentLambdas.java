@@ -9,7 +9,7 @@ import M0.ComposableLambda;
 public abstract class MicContentLambdas {
     public static final ComposableLambda animatedContent;
     public static final ComposableLambda defaultContent;
-    public static final ComposableLambda errorContent;
+    public static final M0.b_2 errorContent;
     public static final ComposableLambda loadingContent;
 
     static {
@@ -18,7 +18,7 @@ public abstract class MicContentLambdas {
         ErrorContent errorContent3 = ErrorContent.alternate;
         loadingContent = new ComposableLambda(-1126167288, errorContent3, false);
         ErrorContent errorContent4 = ErrorContent.Zero;
-        errorContent = new ComposableLambda(-1555475886, errorContent4, false);
+        errorContent = new M0.b_2(-1555475886, errorContent4, false);
         MicStateContent micStateContent = MicStateContent.INSTANCE;
         // animatedContent wraps MicStateContent, the body that switches on MicState.
         animatedContent = new ComposableLambda(1001497344, micStateContent, false);

@@ -71,7 +71,7 @@ public final class MicStateContent implements Function4 {
         int ordinal = micState.ordinal();
         ImageVector imageVector;
         if (ordinal == 0) {
-            imageVector = StatusBlock.icon;
+            imageVector = IconCache.micIcon;
             // The vector is built on first use and kept in a static field, so later compositions
             // reuse the same instance instead of rebuilding the path.
             if (imageVector == null) {
@@ -101,7 +101,7 @@ public final class MicStateContent implements Function4 {
                 pathBuilder.close();
                 e1.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 imageVector = imageVectorBuilder.b();
-                StatusBlock.icon = imageVector;
+                IconCache.micIcon = imageVector;
             }
         } else if (ordinal == 1) {
             imageVector = RequestHolder.fallbackIcon();

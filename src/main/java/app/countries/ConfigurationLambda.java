@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import draftimport.DraftImportState;
+import app.importer.ConnectorState;
 
 import app.model2.TaskJoin;
 
@@ -90,7 +90,7 @@ public final class ConfigurationLambda implements Function2 {
     /**
      * Kind 1. The listener goes to first and recentChoices to fourth.
      */
-    public ConfigurationLambda(DraftImportState importState, List recentChoices, Function3 listener, Function1 fourth, Function0 fifth, Function1 sixth, int key) {
+    public ConfigurationLambda(ConnectorState importState, List recentChoices, Function3 listener, Function1 fourth, Function0 fifth, Function1 sixth, int key) {
         this.kind = 1;
         this.second = importState;
         this.fourth = recentChoices;
@@ -122,7 +122,7 @@ public final class ConfigurationLambda implements Function2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = b_2.F(this.flags | 1);
-                DraftImportState state = (DraftImportState) this.second;
+                ConnectorState state = (ConnectorState) this.second;
                 List recentChoices = (List) this.fourth;
                 Function3 onSelect = (Function3) this.first;
                 Function1 onSelectConnector = (Function1) this.third;

@@ -123,7 +123,7 @@ public final class CountryLambda extends ComposableLambdaBase implements Composa
         this.fourth = function12;
     }
 
-    public CountryLambda(List list, Context context, Function0 function0, String str, FormDrafts formDrafts) {
+    public CountryLambda(List list, Context context, Za.a_2 function0, String str, FormDrafts formDrafts) {
         super(4);
         this.variant = 3;
         this.first = list;
@@ -133,7 +133,7 @@ public final class CountryLambda extends ComposableLambdaBase implements Composa
         this.fourth = formDrafts;
     }
 
-    public CountryLambda(List list, String str, MutableState2 mutableState2, MutableState mutableState, List list2) {
+    public CountryLambda(List list, String str, MutableState2 mutableState2, E0.Y_2 mutableState, List list2) {
         super(4);
         this.variant = 0;
         this.first = list;

@@ -36,15 +36,15 @@ import app.assistant.StateCallbackAction;
 import app.devicelist.DeviceSelectAction;
 import app.list.ui.LazyItemContent;
 import app.auth2.BluetoothDevice;
-import app.dispatch.DispatchLambda;
+import app.data.loader.DispatchLambda;
 import app.norviro.map.NorviRoState;
 import app.norviro.map.PinComposables;
-import app.drafts.NorviRoViewModel;
+import app.norviro.NorviRoViewModel;
 import app.norviro.ItemSelectHandler;
 import app.norviro.ResultCallbackAdapter;
 import app.editor2.EditorComposables;
 import app.sync2.SyncFunctionReference;
-import app.imageedit.CallbackLambda;
+import app.imageedit.ValueForwarder;
 import app.imageedit.ConstraintSetBlock;
 import app.imageedit.ImageDeleteViewModel;
 import image.ImageInfo;
@@ -57,7 +57,6 @@ import app.ui4.GalleryScreens;
 import app.ui4.RegistrationScreenKt;
 import app.ui4.TaskComposables;
 import app.state.ScreenUiState;
-import app.tasks.TaskDraftViewModel;
 import app.textinput.TextChangeHandler;
 import app.theme.AppColors;
 import app.theme.ColorLocals;
@@ -65,7 +64,7 @@ import app.theme2.DimensionTokens;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 import app.ui5.ButtonsKt;
-import app.ui.ModifierExtensions;
+import app.ui.common.ModifierExtensions;
 import app.ui5.SetupEffect;
 import app.ui.screen.OnboardingLambda;
 import app.web.ViewUpdateLambda;
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.P();
                     } else {
                         composer.W(288769475);
-                        // Case 4 repeats this body with TaskDraftViewModel and different lambda
+                        // Case 4 repeats this body with app.drafts2.NorviRoViewModel and different lambda
                         // classes. A change to one usually belongs in both.
                         FormSyncViewModel viewModel = (FormSyncViewModel) owner;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -227,7 +226,7 @@ public final class ScreenContentLambda implements Function4 {
                         boolean changed = viewModelChanged | composer.g(draftState);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
-                            remembered = new DraftUpdateLambda(viewModel, draftState);
+                            remembered = new CaseScreenCallbacks(viewModel, draftState);
                             composer.h0(remembered);
                         }
                         Function1 onDraftChange = (Function1) remembered;
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements Function4 {
                         E0.b_2.B(composer, setModifier, boxMaterialized);
                         // progressTransform is applied to the indicator whenever connectionState
                         // is non-null, for TRUE as well as FALSE.
-                        Z4_2.a(ModifierExtensions.thenIf(androidx.compose.foundation.layout.d_2.o(modifier, spacing.indicatorSize), connectionState != null, LazyItemContent.progressTransform,
+                        Z4_2.a(ModifierExtensions.thenIf(androidx.compose.foundation.layout.d_2.o(modifier, spacing.indicatorSize), connectionState != null, LazyItemContent.SECOND,
                                 composer, 6), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         Ka.k_2 iconAndTint;
                         // Only TRUE gets the connected icon in the success color. FALSE and null
@@ -383,7 +382,7 @@ public final class ScreenContentLambda implements Function4 {
                         e1.f icon = (e1.f) iconAndTint.b;
                         long iconTint = ((Y0.q_2) iconAndTint.g).a;
                         // iconTransform is applied only when connectionState is null.
-                        R0.s_2 iconModifier = ModifierExtensions.thenIf(modifier, connectionState == null, LazyItemContent.iconTransform, composer, 6);
+                        R0.s_2 iconModifier = ModifierExtensions.thenIf(modifier, connectionState == null, LazyItemContent.THIRD, composer, 6);
                         // The retry modifier, built from onRetry and this device, is attached only
                         // for FALSE; null and TRUE icons get no retry action.
                         boolean canRetry = Intrinsics.areEqual(connectionState, falseValue);
@@ -433,7 +432,7 @@ public final class ScreenContentLambda implements Function4 {
                         // The constraint block is stored with no keys, so it is created once and
                         // the same instance serves every page.
                         if (remembered == empty) {
-                            remembered = ConstraintSetBlock.INSTANCE;
+                            remembered = ConstraintSetBlock.ConnectEdges;
                             composer.h0(remembered);
                         }
                         Function1 constrainBlock = (Function1) remembered;
@@ -532,7 +531,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.p(false);
                         // flags << 6 & 0x1c00 moves the requestDismiss bits 4–6 to 10–12,
                         // ImagePickerDialog's fourth argument; 0x10 becomes 0x400.
-                        ComposeScreens.ImagePickerDialog(images, getUri, onSelect, requestDismiss, composer, flags << 6 & 0x1c00);
+                        ComposeScreens.MapsContent(images, getUri::invoke, (Za.k_2) onSelect, requestDismiss::invoke, composer, flags << 6 & 0x1c00);
                     }
                     return unit;
                 }
@@ -550,7 +549,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.P();
                     } else {
                         composer.W(-1351120137);
-                        TaskDraftViewModel viewModel = (TaskDraftViewModel) owner;
+                        app.drafts2.NorviRoViewModel viewModel = (app.drafts2.NorviRoViewModel) owner;
                         boolean viewModelChanged = composer.i(viewModel);
                         Y_2 draftState = (Y_2) state;
                         boolean changed = viewModelChanged | composer.g(draftState);
@@ -565,7 +564,7 @@ public final class ScreenContentLambda implements Function4 {
                         boolean viewModelChanged2 = composer.i(viewModel);
                         Object rememberedFinalize = composer.J();
                         if (viewModelChanged2 || rememberedFinalize == empty) {
-                            ResultCallbackAdapter reference = new ResultCallbackAdapter(1, viewModel, TaskDraftViewModel.class, "finalizeTaskUsingDraft",
+                            ResultCallbackAdapter reference = new ResultCallbackAdapter(1, viewModel, app.drafts2.NorviRoViewModel.class, "finalizeTaskUsingDraft",
                                     "finalizeTaskUsingDraft(Lcom/example/tasks/database/model/TaskEntity;)Lkotlinx/coroutines/Job;",
                                     8, 7);
                             composer.h0(reference);
@@ -622,7 +621,7 @@ public final class ScreenContentLambda implements Function4 {
                         boolean changed = selectedChanged | composer.g(onPinSelected);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
-                            remembered = new CallbackLambda(selectedState, onPinSelected, 4);
+                            remembered = new ValueForwarder(selectedState, onPinSelected, 4);
                             composer.h0(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
@@ -690,7 +689,7 @@ public final class ScreenContentLambda implements Function4 {
                             boolean changed = resultChanged | composer.g(sheetState);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new CallbackLambda(onResult, sheetState, 7);
+                                remembered = new ValueForwarder(onResult, sheetState, 7);
                                 composer.h0(remembered);
                             }
                             callback = (Function1) remembered;

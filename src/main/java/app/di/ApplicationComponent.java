@@ -163,6 +163,8 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.norviro.map.NorviRoState", Boolean.TRUE);
     entries.put("app.calrenix.ui.FollowUpViewModel", Boolean.TRUE);
     entries.put("app.feature.ImportConnectorModel", Boolean.TRUE);
+    entries.put("app.offline2.ImportViewModel", Boolean.TRUE);
+    entries.put("app.importer.ImportViewModel", Boolean.TRUE);
     entries.put("pdf.PdfDocumentSource", Boolean.TRUE);
     entries.put("apiconfig.ApiConfigRepository", Boolean.TRUE);
     entries.put("app.casenote.CaseNoteViewModel", Boolean.TRUE);

@@ -373,6 +373,9 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.norviro.map.NorviRoState", lazyBinding66.get());
         entries.put("app.calrenix.ui.FollowUpViewModel", lazyBinding67.get());
         entries.put("app.feature.ImportConnectorModel", lazyBinding70.get());
+        // The import screen asks for the same view model by its base name, through ImportViewModel.Factory.
+        entries.put("app.offline2.ImportViewModel", lazyBinding70.get());
+        entries.put("app.importer.ImportViewModel", new ImportViewModelHolder(((ConfigHolderR) lazyBinding60.get()).factory));
         entries.put("pdf.PdfDocumentSource", lazyBinding71.get());
         // The callbacks of these view models cast the factory to a holder under another name, which
         // reads only the ServiceFactory's component and module; the first commit does not say which

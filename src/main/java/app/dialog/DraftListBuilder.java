@@ -14,9 +14,9 @@ public final class DraftListBuilder implements Za.k_2 {
     public final int variant;
     public final List sections;
     public final E0.Y_2 showHeader;
-    public final Za.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DraftListBuilder(List sections, E0.Y_2 showHeader, Za.k_2 onItemClick, int variant) {
+    public DraftListBuilder(List sections, E0.Y_2 showHeader, kotlin.jvm.functions.Function1 onItemClick, int variant) {
         this.variant = variant;
         this.sections = sections;
         this.showHeader = showHeader;

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class DraftListItemContent implements Za.p_2 {
     public final List items;
-    public final Za.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int variant;
 
-    public DraftListItemContent(List items, Za.k_2 onItemClick, int variant) {
+    public DraftListItemContent(List items, kotlin.jvm.functions.Function1 onItemClick, int variant) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.variant = variant;

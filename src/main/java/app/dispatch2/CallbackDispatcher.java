@@ -13,8 +13,7 @@ import app.drafts.DraftsViewModel;
 import app.core2.BaseActionViewModel;
 import app.list.ui.CalrenixScanViewModel;
 import app.list.secondary.SecondaryScanViewModel;
-import app.list.ui.ScanCallback;
-import app.list.ui.ScanViewModel;
+import app.list.ui.ScanNoticeAction;
 import app.imageedit.EditorViewModel;
 import app.imageedit.EmitCompleteCoroutine;
 import app.imageedit.EmitFinishCoroutine;
@@ -22,9 +21,9 @@ import app.imageedit.ResetEditStateCoroutine;
 import app.imageedit.SelectToolCoroutine;
 import app.drawing.DrawIcon;
 import app.drawing.EditorTool;
-import app.picker.GetBarcodeResult;
-import app.picker.GetEmailResult;
-import app.picker.LocationMessage;
+import app.picker.BarcodeResult;
+import app.picker.EmailResult;
+import app.picker.LocationResult;
 import app.ui.screen.TaskRunner;
 import app.documentimport.DocumentImportLoader;
 import app.documentimport.DraftImportViewModel;
@@ -250,19 +249,19 @@ public final class CallbackDispatcher extends ab.j_2 implements Function1 {
             case 10: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ScanViewModel viewModel = (CalrenixScanViewModel) receiver;
+                CalrenixScanViewModel viewModel = (CalrenixScanViewModel) receiver;
                 viewModel.getClass();
-                ScanCallback callback = new ScanCallback(viewModel, 0);
-                viewModel.codeHandler.handle(text, callback);
+                ScanNoticeAction callback = new ScanNoticeAction(viewModel, 0);
+                viewModel.deviceManager.connect(text, callback);
                 return unit;
             }
             case 11: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ScanViewModel viewModel = (SecondaryScanViewModel) receiver;
+                CalrenixScanViewModel viewModel = (SecondaryScanViewModel) receiver;
                 viewModel.getClass();
-                ScanCallback callback = new ScanCallback(viewModel, 0);
-                viewModel.codeHandler.handle(text, callback);
+                ScanNoticeAction callback = new ScanNoticeAction(viewModel, 0);
+                viewModel.deviceManager.connect(text, callback);
                 return unit;
             }
             case 12: {
@@ -340,25 +339,25 @@ public final class CallbackDispatcher extends ab.j_2 implements Function1 {
                 return ((NorviRoBridge) receiver).retrieveWebView(context);
             }
             case 17: {
-                LocationMessage message = (LocationMessage) arg;
+                LocationResult message = (LocationResult) arg;
                 Intrinsics.checkNotNullParameter(message, "p0");
                 GetCoordinatesKt.getCoordinatesResult((NorviRoViewModel) receiver, message);
                 return unit;
             }
             case 18: {
-                GetEmailResult result = (GetEmailResult) arg;
+                EmailResult result = (EmailResult) arg;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 GetEmailAddressKt.getEmailResult((NorviRoViewModel) receiver, result);
                 return unit;
             }
             case 19: {
-                GetBarcodeResult result = (GetBarcodeResult) arg;
+                BarcodeResult result = (BarcodeResult) arg;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 GetBarcodeKt.getBarcodeResult((NorviRoViewModel) receiver, result);
                 return unit;
             }
             case 20: {
-                GetBarcodeResult result = (GetBarcodeResult) arg;
+                BarcodeResult result = (BarcodeResult) arg;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 GetImportConnectorDataKt.launchImportConnectorFromScan((NorviRoViewModel) receiver, result);
                 return unit;
@@ -436,7 +435,7 @@ public final class CallbackDispatcher extends ab.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ImportViewModel viewModel = (ImportViewModel) receiver;
                 viewModel.getClass();
-                switch ((SearchBehavior) ((vc.j0_2) viewModel.searchBehavior.b).getValue()) {
+                switch ((SearchBehavior) viewModel.searchBehavior.getValue()) {
                     // LocalInstant ignores the text. Every other search behavior loads a draft for
                     // the current connectorId.
                     case LocalInstant:

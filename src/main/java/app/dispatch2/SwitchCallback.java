@@ -24,7 +24,7 @@ import app.login.LoadAccount;
 import app.model.FileEntity2;
 import app.model2.DocumentWithRelations;
 import app.sync3.SyncViewModel;
-import app.ui.FormDialogAction;
+import app.ui.FormViewAction;
 import app.ui.FormFinishCoroutine;
 import app.ui.FormViewModel;
 import app.ui4.UndoIcons;
@@ -62,7 +62,7 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
             case 0:
                 // Shut the database down: cancel its scope, detach the multi-instance client, close the pool
                 AppDatabase appDatabase = (AppDatabase) this.receiver;
-                scopes.CoroutineScopeImpl coroutineScope = appDatabase.coroutineScope;
+                scopes.CoroutineScopeImpl coroutineScope = scopes.CoroutineScopeImpl.of(appDatabase.getCoroutineScope());
                 // An unset scope throws before anything is torn down.
                 if (coroutineScope == null) {
                     runtime.Intrinsics.throwUninitializedProperty("coroutineScope");
@@ -110,7 +110,7 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                     MultiInstanceServiceConnection serviceConnection = multiInstanceClient.serviceConnection;
                     multiInstanceClient.context.unbindService(serviceConnection);
                 }
-                ConnectionManager connectionManager = appDatabase.connectionManager;
+                ConnectionManager connectionManager = ConnectionManager.of(appDatabase);
                 if (connectionManager == null) {
                     runtime.Intrinsics.throwUninitializedProperty("connectionManager");
                     throw null;
@@ -124,8 +124,8 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                 return lang.Unit.INSTANCE;
             case 2:
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
-                flows.ReadOnlyFlow formFlow = formViewModel.formFlow;
-                DocumentWithRelations documentWithRelations = (DocumentWithRelations) ((flows.MutableStateFlow) formFlow.state).getValue();
+                kotlinx.coroutines.flow.StateFlow formFlow = formViewModel.formFlow;
+                DocumentWithRelations documentWithRelations = (DocumentWithRelations) formFlow.getValue();
                 String path = null;
                 Object result = null;
                 if (documentWithRelations != null) {
@@ -133,14 +133,14 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                     if (fileEntity2 != null) {
                         // The state is read again here. If it has become null, openFile gets a
                         // null path.
-                        DocumentWithRelations documentWithRelations2 = (DocumentWithRelations) ((flows.MutableStateFlow) formFlow.state).getValue();
+                        DocumentWithRelations documentWithRelations2 = (DocumentWithRelations) formFlow.getValue();
                         if (documentWithRelations2 != null) {
-                            path = documentWithRelations2.document.path;
+                            path = documentWithRelations2.document.name;
                             result = path;
                         }
                         // result ends up as openFile's return value, which overwrites the path
                         // assigned above.
-                        result = formViewModel.fileRepository.openFile(fileEntity2, path);
+                        result = formViewModel.fileRepository.saveFile(fileEntity2, path);
                     }
                 }
                 // The snackbar shows when there is no document, no file, or openFile returned
@@ -152,7 +152,7 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
             case 3:
                 FormViewModel formViewModel2 = (FormViewModel) this.receiver;
                 formViewModel2.getClass();
-                BaseActionViewModel.launchEditorEvent$default(formViewModel2, null, R.string.text_unsaved_data_title, null, R.string.text_unsaved_data_desc, R.string.text_exit, R.string.alt_cancel, new FormDialogAction(formViewModel2, 1), null, null, 1621);
+                BaseActionViewModel.launchEditorEvent$default(formViewModel2, null, R.string.text_unsaved_data_title, null, R.string.text_unsaved_data_desc, R.string.text_exit, R.string.alt_cancel, new FormViewAction(formViewModel2, 1), null, null, 1621);
                 return lang.Unit.INSTANCE;
             case 4:
                 FormViewModel formViewModel3 = (FormViewModel) this.receiver;
@@ -208,8 +208,8 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
             case 14:
                 focus.FocusInvalidationManager focusManager = (focus.FocusInvalidationManager) this.receiver;
                 focus.FocusTargetNode focusTarget = (focus.FocusTargetNode) focusManager.focusTargetRef.get();
-                androidx.collection.ScatterSet pendingTargets = focusManager.pendingTargets;
-                androidx.collection.ScatterSet pendingEventNodes = focusManager.pendingEventNodes;
+                androidx.collection.MutableScatterSet pendingTargets = focusManager.pendingTargets;
+                androidx.collection.MutableScatterSet pendingEventNodes = focusManager.pendingEventNodes;
                 // With no focus target, every pending event node is reported Inactive.
                 if (focusTarget == null) {
                     // Scan the set's metadata groups; a byte below 0x80 marks an occupied slot
@@ -351,7 +351,7 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                 ((navigation.BackDispatcher) this.receiver).onBackPressed();
                 return lang.Unit.INSTANCE;
             case 19:
-                ((SyncViewModel) this.receiver).initialize();
+                ((SyncViewModel) this.receiver).performSync();
                 return lang.Unit.INSTANCE;
             case 20:
                 textinput.TextInputController textInputController = (textinput.TextInputController) this.receiver;
@@ -365,18 +365,18 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                 return lang.Unit.INSTANCE;
             case 22:
                 final DraftUploadViewModel draftUploadViewModel = (DraftUploadViewModel) this.receiver;
-                flows.MutableStateFlow uploadStatusFlow = draftUploadViewModel.uploadStatusFlow;
+                kotlinx.coroutines.flow.MutableStateFlow uploadStatusFlow = draftUploadViewModel.uploadStatusFlow;
                 Map map = (Map) uploadStatusFlow.getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Entries with status Finished are dropped. LinkedHashMap keeps the rest in the
                 // original iteration order. A new map is published instead of changing the current
                 // value, and an empty input publishes an empty map.
                 for (Object entry : map.entrySet()) {
-                    if (((lang.ConvertedValue) ((Map.Entry) entry).getValue()).status != SyncStatus.Finished) {
+                    if (((kotlin.Pair) ((Map.Entry) entry).getValue()).getSecond() != SyncStatus.Finished) {
                         linkedHashMap.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
                     }
                 }
-                uploadStatusFlow.updateState(null, linkedHashMap);
+                uploadStatusFlow.setValue(linkedHashMap);
                 return lang.Unit.INSTANCE;
             case 23:
                 final View view = (View) this.receiver;
@@ -423,7 +423,7 @@ public final class SwitchCallback extends runtime.FunctionReferenceBase implemen
                 runtime.Intrinsics.checkExpressionNotNull(name2, "threadName");
                 return Boolean.valueOf(text.Strings.startsWith(name2, "Firebase Blocking Thread #", false));
             default:
-                ((ChatViewModel) this.receiver).session.stop(true, true);
+                ((ChatViewModel) this.receiver).session.stopRecording(true, true);
                 return lang.Unit.INSTANCE;
         }
     }

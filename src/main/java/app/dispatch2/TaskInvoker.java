@@ -424,12 +424,14 @@ public final class TaskInvoker implements app.functions.Function0 {
                     return unit;
                 }
                 case 27:
-                    return ((ImportViewModel) obj).z;
+                    // Nothing creates kind 27; z is read as the import screen's state (inferred).
+                    return ((ImportViewModel) obj).getUiState().getValue();
                 case 28: {
                     GattConnection connection = (GattConnection) obj;
-                    Iterator it = ((Iterable) ((vc.j0_2) connection.j.b).getValue()).iterator();
+                    // The stored devices ({name, address}) are held as their addresses.
+                    Iterator it = connection.getState().getValue().iterator();
                     while (it.hasNext()) {
-                        connection.connect(((BluetoothDevice) it.next()).address, null);
+                        connection.connect((String) it.next(), null);
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package app.draft
 
 import android.os.Bundle
 import app.ui5.SyncManagerHolder
+import progress.ProgressItem
 import sync.core.RequestType
 import sync.core.SyncType
 
@@ -17,7 +18,7 @@ data class SyncEvent(
     @JvmField val syncTask: SyncType? = null,
     @JvmField val syncState: SyncManagerHolder? = null,
     @JvmField val payload: Bundle? = null,
-) : progress.ProgressItem(syncState, null) {
+) : ProgressItem(syncState, null) {
     /**
      * Bitmask constructor: bit 1 nulls requestType, bit 2 progress and bit 8 syncManagerHolder. No
      * bit clears syncType, and payload is always null. Example: i = 9 keeps only progress and

@@ -49,7 +49,7 @@ public final class ActionButtonsContent implements Za.n_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other kinds, F gets the constant 1 and flags is passed raw as an
                 // extra argument.
-                DraftScreenKt.DraftActionButtons(this.first, this.second, this.third, this.fourth, composer, E0.b_2.F(1), this.flags);
+                DraftScreenKt.DeleteDraftDialog(this.first, this.second, this.third, this.fourth, (runtime.Composer) composer, E0.b_2.F(1), this.flags);
                 return Ka.A_2.a;
             case 1:
                 E0.n_2 composer2 = (E0.n_2) obj;

@@ -694,4 +694,10 @@ public abstract class EditorComposables {
 		// type.
 		throw (T) thrown;
 	}
+
+    /** The text editor sheet (app.dashboard.ScreenContentLambda's default kind): DescriptionEditorSheet.kt. */
+    public static final void EditorSheet(String text, kotlin.jvm.functions.Function1 onTextChange,
+            kotlin.jvm.functions.Function0 requestDismiss, long color, E0.n_2 composer, int changed) {
+        DescriptionEditorSheet.DescriptionEditorSheet(text, onTextChange, requestDismiss, color, composer, changed);
+    }
 }

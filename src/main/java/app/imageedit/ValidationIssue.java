@@ -11,10 +11,13 @@ import image.ImageSelectionModel;
  */
 public abstract class ValidationIssue extends androidx.lifecycle.g0_2 {
     public final ImageSelectionModel images;
+    /** images, under the name the gallery's list picker (app.gallery.nav.ScreenLambda kind 1) reads it by. */
+    public final ImageSelectionModel itemSource;
     public int currentIndex;
 
     protected ValidationIssue(ImageSelectionModel images) {
         this.images = images;
+        this.itemSource = images;
     }
 
     /** images, under the name the gallery's event collector (collectorCoroutine) reads it by. */

@@ -18,14 +18,14 @@ public final class ImportConnectorContent implements Function2 {
     public final String title;
     public final String subtitleText;
     public final String message;
-    public final MarkerType mode;
+    public final ImportViewModel mode;
     public final long delayMillis;
     public final Za.o_2 onSuccess;
     public final Za.a_2 onFailure;
     public final Za.a_2 onCancel;
     public final Za.k_2 onRetry;
 
-    public ImportConnectorContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, MarkerType markerType, long j, Za.o_2 function3, Za.a_2 function0, Za.a_2 function02, Za.k_2 valueCallback2, int i) {
+    public ImportConnectorContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, ImportViewModel markerType, long j, Za.o_2 function3, Za.a_2 function0, Za.a_2 function02, Za.k_2 valueCallback2, int i) {
         this.connectorId = str;
         this.connectorReference = str2;
         this.importPayload = str3;

@@ -1,7 +1,15 @@
 package app.login
 
+import androidx.lifecycle.viewModelScope
 import app.auth2.TokenManager
 import app.events.EventPublisher
+import app.model2.UserJoin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 
 /** The login screen's view model under the name the auth flow screen asks the factory for. */
@@ -9,4 +17,33 @@ open class LoginViewModel(
     tokenManager: TokenManager,
     userRepository: EventPublisher,
     connectivity: ConnectivityMonitor,
-) : app.auth.state.LoginViewModel(tokenManager, userRepository, connectivity)
+) : app.auth.state.LoginViewModel(tokenManager, userRepository, connectivity) {
+
+    // The members the auth screen (app.ui5.AuthScreenHelper.AuthFlow) reads, on the parent's own values.
+
+    /** The login view state (stateFlowView). */
+    @JvmField
+    val uiState: StateFlow<app.auth.state.ViewState> = stateFlowView
+
+    /** The signed-in user with their picture, as the user store observes it (null while nobody is signed in). */
+    @JvmField
+    val userFlow: StateFlow<UserJoin?> = userRepository.observeUser().stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The view model's dialog and snackbar events (BaseActionViewModel's event channel), as the other screens hand them to WebViewContent. */
+    @JvmField
+    val effects: Any = eventChannel
+
+    /** The auth events that drive the auth flow's navigation (authEvents). */
+    @JvmField
+    val navigation: Any = authEvents
+
+    /**
+     * Signs the user out, as the migration screen's sign-out does: the session tables emptied, the
+     * account removed and the token cleared (app.ui5.AuthScreenHelper's logout reference).
+     */
+    fun logout(): Job = viewModelScope.launch(Dispatchers.IO) {
+        userRepository.resetSession()
+        userRepository.removeAccount()
+        tokenManager.setTokenAndNotify(null)
+    }
+}

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import auth.CodeVerified
 import auth.TokenExpired
 import com.ixtadex.incontrol.R
@@ -16,7 +18,15 @@ import ui.showSnackbar
 class VerifyCode(
     private val viewModel: AuthViewModel,
     private val code: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The compiled suspend-lambda form Java callers launch (`new VerifyCode(viewModel, code, null)`). */
+    constructor(viewModel: AuthViewModel, code: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, code)
+
+    /** Runs this call in the coroutine that launched it (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only runs the request while connected
         if (!viewModel.getState(viewModel.connectivity, R.string.error_connection_message)) return

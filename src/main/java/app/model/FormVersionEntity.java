@@ -48,6 +48,15 @@ public final class FormVersionEntity extends DraftEntity {
     public final boolean synced;
     public final String filePath;
     public final boolean details;
+    /**
+     * Under the names the drafts list row reads (app.ui5.DraftScreenKt.DraftItem; the draft table's
+     * columns in the order DraftScreenKt.queryDrafts fills the constructor): uniqueIdentifier the id,
+     * sharedBy category (shared_by), displayInfo whether the draft is shared with someone (icon holds
+     * shared_with_email; the row's second badge, inferred).
+     */
+    public final String uniqueIdentifier;
+    public final String sharedBy;
+    public final boolean displayInfo;
 
     public FormVersionEntity(String id, long version, DraftState formStatus, String name, String description, String category, String icon, String color, boolean isPublished, String formVersionId, String propertyJsonFileId, String author, boolean isLocked, ZonedDateTime createdAt, ZonedDateTime updatedAt, ZonedDateTime publishedAt, ZonedDateTime archivedAt, ZonedDateTime deletedAt, String layout, String pdfId, int revision, String hash) {
         super(id, version);
@@ -92,6 +101,9 @@ public final class FormVersionEntity extends DraftEntity {
         this.synced = this.isSynced;
         this.filePath = author;
         this.details = this.hasRevision;
+        this.uniqueIdentifier = id;
+        this.sharedBy = category;
+        this.displayInfo = icon != null;
     }
 
     /** True while the draft is New (created here and never uploaded). */

@@ -2,6 +2,7 @@ package app.norviro
 
 import app.model.DraftState
 import com.ixtadex.incontrol.helper.logging.Logger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun deleteDraftOrForce(editor: NorviRoViewModel) {
     Logger.info("Attempting to delete draft with id: ${editor.draftKey} for deletion", "draft_editor")
@@ -19,4 +20,17 @@ internal suspend fun deleteDraftOrForce(editor: NorviRoViewModel) {
             deleteDraftCoroutine(editor)
         })
     }
+}
+
+/**
+ * [deleteDraftOrForce] as the compiled suspend lambda that Java callers launch
+ * (`new DeleteDraftOrForce(viewModel, null)`, SwitchCallback kind 13).
+ */
+class DeleteDraftOrForce(
+    private val editor: NorviRoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { deleteDraftOrForce(editor) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

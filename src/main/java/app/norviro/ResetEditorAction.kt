@@ -1,7 +1,16 @@
 package app.norviro
 
 /** Resets the editor flow state and asks the trigger dispatcher to reload the WebView. */
-class ResetEditorAction(private val mode: LoadMode, private val editor: NorviRoViewModel) {
+class ResetEditorAction(private val mode: LoadMode, private val editor: NorviRoViewModel) : suspend (sc.y_2) -> Unit {
+
+    /**
+     * As NorviRoActions launches it (view model, continuation): a reset in the editor's current
+     * mode (inferred: the launch names no mode).
+     */
+    constructor(editor: NorviRoViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(editor.editModeState.value, editor)
+
+    override suspend fun invoke(scope: sc.y_2) = invoke()
 
     suspend operator fun invoke() {
         // Loading is emitted first, and the mode is stored before the WebView reloads with it.

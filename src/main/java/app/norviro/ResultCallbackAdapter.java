@@ -6,9 +6,9 @@ import batch.BatchUpdateCoroutine;
 import batch.BatchViewModel;
 import capture.CaptureToggleCoroutine;
 import capture.CaptureUriCoroutine;
-import capture.CaptureViewModel;
+import app.attachments2.CaseDetailViewModel;
 import common.TextActions;
-import contract.GetAttachmentResult;
+import app.picker.AttachmentResult;
 import app.picker.UpdateImagesResult;
 import entry.EntrySelectCoroutine;
 import entry.EntryViewModel;
@@ -18,7 +18,7 @@ import model.EntryItem;
 import model.RecordItem;
 import options.OptionsToggleCoroutine;
 import options.OptionsViewModel;
-import preview.PreviewViewModel;
+import app.casenote.CaseNoteViewModel;
 import records.RecordItemCoroutine;
 import records.RecordTextCoroutine;
 import records.RecordTimeCoroutine;
@@ -79,7 +79,7 @@ public final class ResultCallbackAdapter extends ab.a_2 implements Function1 {
                 return unit;
             }
             case 1: {
-                GetAttachmentResult attachmentResult = (GetAttachmentResult) value;
+                AttachmentResult attachmentResult = (AttachmentResult) value;
                 Intrinsics.checkNotNullParameter(attachmentResult, "p0");
                 GetMapKt.getMapAttachmentResult((NorviRoViewModel) receiver, attachmentResult);
                 return unit;
@@ -178,7 +178,7 @@ public final class ResultCallbackAdapter extends ab.a_2 implements Function1 {
             }
             case 12: {
                 boolean enabled = (Boolean) value;
-                CaptureViewModel captureViewModel = (CaptureViewModel) receiver;
+                CaseDetailViewModel captureViewModel = (CaseDetailViewModel) receiver;
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(captureViewModel);
                 zc.e_2 dispatcher = sc.K_2.a;
                 sc.A_2.z(scope, zc.d_2.r, null, new CaptureToggleCoroutine(captureViewModel, enabled, null), 2);
@@ -188,24 +188,24 @@ public final class ResultCallbackAdapter extends ab.a_2 implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 // The text is handled by a direct call rather than through a coroutine object.
-                TextActions.handleText((CaptureViewModel) receiver, text);
+                TextActions.handleText((CaseDetailViewModel) receiver, text);
                 return unit;
             }
             case 14: {
                 Uri uri = (Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "p0");
-                CaptureViewModel captureViewModel = (CaptureViewModel) receiver;
+                CaseDetailViewModel captureViewModel = (CaseDetailViewModel) receiver;
                 r3.a_2 scope = androidx.lifecycle.Z_2.i(captureViewModel);
                 zc.e_2 dispatcher = sc.K_2.a;
                 sc.A_2.z(scope, zc.d_2.r, null, new CaptureUriCoroutine(captureViewModel, uri, null), 2);
                 return unit;
             }
             // Every id outside 0 to 14, negatives included, lands here and treats the receiver as
-            // a PreviewViewModel.
+            // a PreviewViewModel (the case note view model).
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TextActions.handleText((PreviewViewModel) receiver, text);
+                TextActions.handleText((CaseNoteViewModel) receiver, text);
                 return unit;
             }
         }

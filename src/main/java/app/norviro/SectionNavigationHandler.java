@@ -11,7 +11,6 @@ import ab.z_2;
 import app.nav.AttachmentLibrary;
 import app.nav.Home2;
 import app.nav.ImageLibrary;
-import app.nav.NavHostContent;
 import app.nav.RevisionHistory;
 import app.nav.RouteComposableContent;
 import com.ixtadex.incontrol.ui.feature.norviro.event.Trigger;

@@ -14,9 +14,9 @@ public final class UnitInvoker implements Za.a_2 {
      * May be null only when variant is 6. Every other variant calls it without a check and throws
      * NullPointerException on null.
      */
-    public final Za.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public UnitInvoker(int variant, Za.a_2 action) {
+    public UnitInvoker(int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -62,7 +62,7 @@ public final class UnitInvoker implements Za.a_2 {
                 {
                     // Read into a local once so that the null check and the call use the same
                     // reference.
-                    Za.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     if (action != null) {
                         action.invoke();
                     }

@@ -38,6 +38,11 @@ open class ImportViewModel(
   private val _result = MutableStateFlow<ImportConnectorJoin?>(null)
   val result = _result.asStateFlow()
 
+  /** Made by the graph for one import screen (app.ui4.ImportScreen): its connector id, import id and title. */
+  interface Factory {
+    fun create(connectorId: String?, importId: String?, importTitle: String?): ImportViewModel
+  }
+
   init {
     viewModelScope.launch {
       _processingState.emit(InitialViewState)

@@ -11,7 +11,7 @@ import app.ui.screen.ActionTokenHandler;
 import app.ui.screen.DispatchingFunction2;
 import app.ui.screen.FunctionWrapper;
 import app.ui.screen.LambdaDispatcher;
-import app.ui.screen.PriorityDialogContent;
+import app.ui.screen.CasePriorityContent;
 import app.ui.screen.PriorityListRestart;
 import app.ui.screen.PrioritySheetContent;
 
@@ -29,12 +29,9 @@ import app.runtime.MutableState;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateHolder;
 
-import app.seek.RemoveStaleFilesContinuation;
-import app.seek.SeekItem;
 
 import app.norviro.ResultCallbackAdapter;
 
-import app.graphics.AttachmentItem;
 
 import android.content.Context;
 
@@ -62,9 +59,9 @@ import app.ui3.DynamicColors;
 import app.ui5.ByteArraySearch;
 import app.ui5.CameraControls;
 import app.ui5.CaseComposables;
-import app.components.ImageLoader;
-import app.components.LazyListHost;
-import app.components.ModalSheetHost;
+import app.ui5.K3_2;
+import app.ui5.ModalSheetHost;
+import app.ui5.PainterResources;
 import app.ui5.ResourceStrings;
 import app.ui5.ViewModelOwnerHelper;
 
@@ -83,7 +80,7 @@ import app.singleflight.Modifier2;
 
 import app.theme2.AppScreenUtils;
 import app.theme2.DimensionTokens;
-import app.theme2.MenuLocals;
+import app.theme2.ShapeDefaults;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 import app.theme2.TextStyles;
@@ -106,7 +103,6 @@ import app.functions.ValueCallback2;
 import app.intrinsics.Intrinsics;
 
 import app.checks.Preconditions;
-import app.painter.ImagePainter;
 
 import app.viewmodel.ViewModelDelegate;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -251,12 +247,12 @@ public abstract class PriorityUi {
                     HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposerUtils.setNodeProperty(composer, ComposeNodeCompanion.setModifier, rowMaterialized);
-                CaseComposables.priorityIcon(priority, composer, 0);
+                CaseComposables.showPriorityIcon(priority, composer, 0);
                 // The row's text comes from the priority's own title resource, shown in the theme
                 // label style.
                 String title = ResourceStrings.get(priority.getTitleId(), composer);
                 ColorScheme colorScheme = ((AppTheme) composer.k(LocalAppTheme.defaultValue)).colorScheme;
-                Text.show(title, null, ((TextStyles) composer.k(AppScreenUtils.LocalTheme)).getLabelStyle(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme, composer, 0, 0, 65530);
+                Text.show(title, null, ((TextStyles) composer.k(ShapeDefaults.defaultShape)).getLabelStyle(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme, composer, 0, 0, 65530);
                 composer.p(true);
                 ActionButton.show(null, 0.0f, 0L, composer, 0, 7);
                 index = nextIndex;
@@ -286,7 +282,7 @@ public abstract class PriorityUi {
         if ((dirty & 147) != 146 || !composer.z()) {
             // << 3 & 112 moves enabled's bits 1–3 to 4–6. << 6 & 7168 moves showPrioritySheet's
             // bits 4–6 to 10–12.
-            ComposeUtil.clickableItem(R.string.change_priority, enabled, false, showPrioritySheet, ComposableLambdas.composableLambda(-1420892388, new PriorityDialogContent(priority, 0), composer), composer, 24582 | (dirty << 3 & 112) | (dirty << 6 & 7168), 4);
+            ComposeUtil.ExpandableSection(R.string.change_priority, enabled, false, showPrioritySheet, ComposableLambdas.composableLambda(-1420892388, new CasePriorityContent(priority, 0), composer), composer, 24582 | (dirty << 3 & 112) | (dirty << 6 & 7168), 4);
         } else {
             composer.P();
         }
@@ -299,7 +295,7 @@ public abstract class PriorityUi {
     /**
      * A row with the tab icon, a weighted label and then content, which is called with groupKey.
      */
-    public static final void sectionHeader(final SeekItem groupKey, final MainTab tab, final Function0 onClick, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void sectionHeader(final Sc.q_2 groupKey, final MainTab tab, final Function0 onClick, final ComposableLambda content, Composer composer, final int changed) {
         composer.Y(-725997623);
         // A slot that is already set in changed is kept as is. It is only checked when its two
         // bits are zero, for example changed & 6 == 0 for groupKey.
@@ -342,8 +338,8 @@ public abstract class PriorityUi {
             }
             ComposerUtils.setNodeProperty(composer, ComposeNodeCompanion.setModifier, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, DimensionTokens.tinyPadding);
-            ImagePainter icon = ImageLoader.load(tab.iconRes, 0, composer);
-            CompositionLocal textStylesLocal = AppScreenUtils.LocalTheme;
+            d1.b_2 icon = PainterResources.painterResource(tab.iconRes, 0, composer);
+            CompositionLocal textStylesLocal = ShapeDefaults.defaultShape;
             long linkStyle = ((TextStyles) composer.k(textStylesLocal)).getLinkStyle();
             int labelRes = tab.labelRes;
             // The label resource is resolved here and again for the text below.
@@ -384,7 +380,7 @@ public abstract class PriorityUi {
         }
         if ((dirty & 147) != 146 || !composer.z()) {
             DynamicColors dynamicColors = CameraControls.zoomButtonColors(3, composer);
-            List list = (List) composer.k(MenuLocals.localMenuItems);
+            List list = (List) composer.k(AppScreenUtils.LocalTheme);
             composer.W(-1576628755);
             Object rememberedState = composer.J();
             EmptyMarker emptyMarker = ComposerEmpty.empty;
@@ -503,7 +499,7 @@ public abstract class PriorityUi {
         }
     }
 
-    public static final void lazyPriorityList(final androidx.compose.foundation.lazy.a_2 listScope, final RemoveStaleFilesContinuation state, final String title, final AttachmentItem attachmentItem, final MainTab mainTab, Function0 onClick, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void lazyPriorityList(final androidx.compose.foundation.lazy.a_2 listScope, final Sc.H_2 state, final String title, final k0.d_2 attachmentItem, final MainTab mainTab, Function0 onClick, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(-1458467199);
@@ -541,7 +537,7 @@ public abstract class PriorityUi {
             }
             DynamicColors dynamicColors = CameraControls.zoomButtonColors(3, composer);
             // listScope, state and title bits are passed on unshifted, together with 1572864.
-            LazyListHost.show(listScope, state, title, null, false, null, ComposableLambdas.composableLambda(653971303, new LazyListContent(attachmentItem, dynamicColors, mainTab, onClick, content, 0), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896));
+            K3_2.a(listScope, state, title, null, false, null, ComposableLambdas.composableLambda(653971303, new LazyListContent(attachmentItem, dynamicColors, mainTab, onClick, content, 0), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896));
         }
         ScopeUpdate restartScope = composer.s();
         if (restartScope != null) {

@@ -234,7 +234,7 @@ public final class SettingsContent implements Function2 {
                     Function1 list = (Function1) listComposable;
                     composer2.endGroup(false);
 
-                    DocumentScreens2.StyledSurface(null, null, null, verticalArrangement, alignment, null, false, null, list, composer2, 221184, 463);
+                    DocumentScreens2.StyledSurface(null, null, null, verticalArrangement, alignment, null, false, null, list, (compose.Composer) composer2, 221184, 463);
                 }
                 return unit;
             case 2:
@@ -329,7 +329,7 @@ public final class SettingsContent implements Function2 {
                         Map noticesMap = (Map) ((StateHolder) subject).getValue();
                         if (noticesMap != null) {
                             Function1 showDetailsDialogListener = (Function1) action;
-                            TaskListScreens.TaskListPanel(noticesMap, (Clock) extra, (Function1) handler, (Function1) target, showDetailsDialogListener, composer4, 0);
+                            TaskListScreens.TaskListPanel(noticesMap, ((e0.z_2) extra).real, (Function1) handler, (Function1) target, showDetailsDialogListener, composer4, 0);
                         }
                         composer4.endGroup(false);
                     }
@@ -342,9 +342,9 @@ public final class SettingsContent implements Function2 {
                 } else {
                     DrawingState drawingState = (DrawingState) target;
                     MutableState dialogState = (MutableState) extra;
-                    Function0 dismiss = (Function0) action;
+                    functions.Function0 dismiss = action instanceof functions.Function0 ? (functions.Function0) action : ((Function0) action)::invoke;
                     MutableState callbackState = (MutableState) state;
-                    Function1 verifyCallback = (Function1) handler;
+                    functions.Function1 verifyCallback = handler instanceof functions.Function1 ? (functions.Function1) handler : ((Function1) handler)::invoke;
                     // subject must be the AppColors given to the kind 4 constructor. The other
                     // captures reach DialogContent in the order listed.
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-229376300, new DialogContent(dismiss, callbackState, verifyCallback, drawingState, dialogState, 1), composer5);

@@ -4,4 +4,8 @@ package app.search
 object SearchComposables {
     @JvmField
     val title: M0.b_2 = M0.b_2(-1437450001, app.ui.screen.TitleText(com.ixtadex.incontrol.R.string.filter_search), false)
+
+    /** The inbox top bar's title (app.search.SearchScreenContent): none, the bar holds its actions. */
+    @JvmField
+    val EMPTY: M0.b_2 = M0.b_2(-1888386035, { _: Any?, _: Any? -> Unit }, false)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search filters' predicate (kinds 17 to 21, one per list): an item matches when its text
+ * The search filters' predicate (kinds 17 to 22, one per list): an item matches when its text
  * holds every search word, case ignored.
  */
 public final class SearchPredicate implements Function2<Object, Object, Object> {

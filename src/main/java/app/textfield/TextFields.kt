@@ -14,6 +14,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -128,4 +130,36 @@ private fun slot(value: Any?): (@Composable () -> Unit)? = when (value) {
     is Int -> { { Text(stringResource(value)) } }
     is String -> { { Text(value) } }
     else -> null
+}
+
+/**
+ * A single-line field over a String state with a trailing slot and a placeholder, each given as a
+ * composable lambda (app.ui.screen.ScreenContentLambda kind 1, the onboarding code field). Inferred.
+ */
+@Composable
+fun DecoratedTextField(
+    modifier: Modifier,
+    state: MutableState<Any?>,
+    keyboardOptions: l0.X_2?,
+    keyboardActions: l0.W_2?,
+    trailingIcon: Any? = null,
+    placeholder: Any? = null,
+) {
+    OutlinedTextField(
+        value = state.value?.toString() ?: "",
+        onValueChange = { state.value = it },
+        modifier = R0.s_2.real(modifier),
+        placeholder = composableSlot(placeholder),
+        trailingIcon = composableSlot(trailingIcon),
+        keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
+        singleLine = true,
+    )
+}
+
+/** A slot given as a composable lambda (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun composableSlot(value: Any?): (@Composable () -> Unit)? {
+    val content = value as? Function2<Composer, Int, Any?> ?: return null
+    return { content.invoke(currentComposer, 0) }
 }

@@ -208,7 +208,7 @@ public final class CameraMenuContent implements Za.o_2 {
                                 s = D_2.c(R.string.no_drafts_found, composer3);
                                 composer3.p(false);
                             }
-                            StatusMessageViews.statusMessage(icon, s, composer3, 0);
+                            StatusMessageViews.SyncErrorMessage(icon, s, (app.runtime.Composer) composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.W(-1115363574);

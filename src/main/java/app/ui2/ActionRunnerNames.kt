@@ -18,11 +18,14 @@ import image.ImageSelectionModel
 // The members ActionRunner's handlers read, under the names they give them; each is the owner's
 // own value or method under another name.
 
-/** The gallery's image selection (imageRepository). */
-internal val ImageDeleteViewModel.gallery: ImageSelectionModel get() = imageRepository
+/**
+ * The gallery's image selection (imageRepository), typed as its base: ImageSelectionModel's own
+ * items() gives the bare uris, and ActionRunner reads each item's uri through items() below.
+ */
+internal val ImageDeleteViewModel.gallery: image.ImageSelectionBase get() = imageRepository
 
-@Suppress("UNCHECKED_CAST")
-internal fun ImageSelectionModel.items(): List<ImageInfo> = currentImages() as List<ImageInfo>
+/** The gallery's images as image infos (the selection, which every add and removal keeps in step). */
+internal fun image.ImageSelectionBase.items(): List<ImageInfo> = (this as ImageSelectionModel).getSelectedImages()
 
 /** Closes the open dialog (the image chooser, before its picker launches). */
 internal fun NorviRoViewModel.dismiss() {

@@ -30,6 +30,16 @@ public abstract class ModifierUtils {
         return conditionalModifier(modifier2, onClick);
     }
 
+    /** conditionalModifier under the name CaseDetailScreen calls it by. */
+    public static final R0.s_2 a(R0.s_2 modifier2, kotlin.jvm.functions.Function0 condition) {
+        return conditionalModifier(modifier2, condition);
+    }
+
+    /** passThroughModifier under the name CaseDetailScreen calls it by. */
+    public static final R0.s_2 b(R0.s_2 modifier2) {
+        return passThroughModifier(modifier2);
+    }
+
     public static final R0.s_2 passThroughModifier(R0.s_2 modifier2) {
         ab.m_2.f(modifier2, "<this>");
         return R0.a_2.a(modifier2, ComposeSlots.SLOT_16);

@@ -9,11 +9,15 @@ import com.ixtadex.incontrol.network.model.SearchBehavior;
 import components.ActionButtons;
 import components.SearchBars;
 
-import draftimport.DraftImportError;
-import draftimport.DraftImportLoading;
-import draftimport.DraftImportLocked;
-import draftimport.DraftImportState;
-import draftimport.DraftImportViewModel;
+import app.dispatch2.CallbackDispatcher;
+import app.importer.AuthorizationRequired;
+import app.importer.ConnectorState;
+import app.importer.EmptyEvent;
+import app.importer.ImportConnectorContent;
+import app.importer.ImportViewModel;
+import app.importer.Loading;
+import app.importer.SearchScreen;
+import app.ui3.SearchableState;
 
 import java.util.List;
 
@@ -38,7 +42,7 @@ public abstract class DraftImportScreens {
      * Shows the import content for the given state: a progress indicator, an error with a retry button,
      * a locked message with an unlock button, or the importable lists.
      */
-    public static final void DraftImportContent(DraftImportState state, List lists, Za.o_2 onImport, Za.k_2 onUnlock,
+    public static final void DraftImportContent(ConnectorState state, List lists, Za.o_2 onImport, Za.k_2 onUnlock,
             Za.a_2 onRetry, Za.k_2 onListClicked, E0.n_2 composer, int changed) {
         composer.Y(-1432821715);
         int dirty;
@@ -73,7 +77,7 @@ public abstract class DraftImportScreens {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.P();
         } else {
-            boolean isLoading = state instanceof DraftImportLoading;
+            boolean isLoading = state instanceof Loading;
             R0.h_2 centerHorizontally = R0.c_2.f0;
             R0.p_2 emptyModifier = R0.p_2.b;
             // The branches are tested in a fixed order: loading, error, locked, then the list
@@ -105,7 +109,7 @@ public abstract class DraftImportScreens {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isError = state instanceof DraftImportError;
+                boolean isError = state instanceof EmptyEvent;
                 R0.i centerVertically = R0.c_2.b0;
                 if (isError) {
                     composer.W(-499686478);
@@ -189,7 +193,7 @@ public abstract class DraftImportScreens {
                             0xe000 & dirty | 0x30, 13);
                     S0.a_2.x(composer, true, true, false);
                 } else {
-                    boolean isLocked = state instanceof DraftImportLocked;
+                    boolean isLocked = state instanceof AuthorizationRequired;
                     E0.T_2 empty = E0.j_2.a;
                     if (isLocked) {
                         composer.W(-497661899);
@@ -281,16 +285,16 @@ public abstract class DraftImportScreens {
                         Object[] messageArgs = new Object[2];
                         Object[] titleArgs = new Object[1];
                         // This cast cannot fail, because this branch is reached only when state is
-                        // a DraftImportLocked.
-                        DraftImportLocked locked = (DraftImportLocked) state;
-                        titleArgs[0] = locked.source;
+                        // a AuthorizationRequired.
+                        AuthorizationRequired locked = (AuthorizationRequired) state;
+                        titleArgs[0] = locked.name;
                         String title = app.ui5.D_2.d(2131755412, titleArgs, composer);
                         E0.X0_2 typographyLocal = A0.q7_2.a;
                         B1.O_2 titleStyle = ((A0.p7_2) composer.k(typographyLocal)).g;
                         E0.X0_2 colorsLocal = AppColorLocals.localAppColors;
                         A0.B6_2.b(title, null, ((AppColors) composer.k(colorsLocal)).secondaryText(), 0L, null, 0L,
                                 null, new M1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
-                        String source = locked.source;
+                        String source = locked.name;
                         messageArgs[0] = source;
                         messageArgs[1] = source;
                         String message = app.ui5.D_2.d(2131755411, messageArgs, composer);
@@ -402,9 +406,9 @@ public abstract class DraftImportScreens {
     /**
      * The draft import screen. Obtains the view model with the given creation arguments unless one is passed.
      */
-    public static final void DraftImportScreen(String viewModelKey, String providerId, String draftId,
+    public static final void DraftSearchScreen(String viewModelKey, String providerId, String draftId,
             String leagueId, String teamId, String userId, String seasonId, String scoringId,
-            DraftImportViewModel viewModel, long backgroundColor, Za.o_2 importData, Za.a_2 cancelRequest,
+            ImportViewModel viewModel, long backgroundColor, Za.o_2 importData, Za.a_2 cancelRequest,
             Za.a_2 navigateUp, Za.k_2 onListClicked, E0.n_2 composer, int changed) {
         composer.Y(-1209515884);
         // viewModelKey takes bits 1-3 and providerId bits 4-6. Unlike DraftImportContent, these
@@ -422,7 +426,7 @@ public abstract class DraftImportScreens {
         // cancelRequest 32/16, navigateUp 256/128 and onListClicked 2048/1024.
         int dirtyCallbacks = (composer.i(importData) ? 4 : 2) | (composer.i(cancelRequest) ? 32 : 16)
                 | (composer.i(navigateUp) ? 256 : 128) | (composer.i(onListClicked) ? 2048 : 1024);
-        DraftImportViewModel resolvedViewModel;
+        ImportViewModel resolvedViewModel;
         // Skipping needs every one of the ten slots in dirtyAll to show its "2" pattern
         // (0x12492492 = 306783378). All four slots in dirtyCallbacks must do the same (0x492 =
         // 1170), and composer.z() must be true.
@@ -433,7 +437,7 @@ public abstract class DraftImportScreens {
             composer.R();
             E0.T_2 empty = E0.j_2.a;
             int dirtyResolved;
-            DraftImportViewModel currentViewModel;
+            ImportViewModel currentViewModel;
             // The passed viewModel is used as is only when bit 0 of changed is set and
             // composer.x() is false. Every other path resolves a view model through the store
             // owner below.
@@ -482,21 +486,21 @@ public abstract class DraftImportScreens {
                                 creationCallback)
                         : K6_2.a(p3.a_2.b, creationCallback);
                 composer.X(1729797275);
-                ViewModel created = p5.d_2.f(DraftImportViewModel.class, owner, viewModelKey, factory, extras,
+                ViewModel created = p5.d_2.f(ImportViewModel.class, owner, viewModelKey, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (DraftImportViewModel) created;
+                currentViewModel = (ImportViewModel) created;
                 composer.p(false);
                 dirtyResolved = dirtyAll & 0xf1ffffff;
             }
             composer.q();
-            vc.d_2 importRequests = vc.W_2.o(currentViewModel.importRequests);
-            vc.d_2 events = vc.W_2.o(currentViewModel.events);
-            E0.Y_2 uiState = app.ui5.B3_2.d(currentViewModel.uiState, composer);
-            E0.Y_2 header = app.ui5.B3_2.d(currentViewModel.header, composer);
+            vc.d_2 importRequests = vc.W_2.o(currentViewModel.getEventChannel());
+            vc.d_2 events = vc.W_2.o(currentViewModel.eventChannel);
+            E0.Y_2 uiState = app.ui5.B3_2.d(currentViewModel.getUiState(), composer);
+            E0.Y_2 header = app.ui5.B3_2.d(currentViewModel.getTitle(), composer);
             E0.W0_2 searchBehavior = app.ui5.B3_2.d(currentViewModel.searchBehavior, composer);
-            E0.Y_2 allListsState = app.ui5.B3_2.d(currentViewModel.lists, composer);
+            E0.Y_2 allListsState = app.ui5.B3_2.d(currentViewModel.getItems(), composer);
             // These inputs arrays are empty, so no argument is passed as a reason to recreate
             // pendingImport, filterState or searchState.
             Object[] pendingImportInputs = new Object[0];
@@ -532,8 +536,8 @@ public abstract class DraftImportScreens {
             Za.a_2 searchInit = (Za.a_2) searchInitCached;
             composer.p(false);
             E0.Y_2 searchState = (E0.Y_2) app.ui5.C_2.c(searchInputs, null, searchInit, composer, 0, 6);
-            String filterText = (String) app.ui5.B3_2.d(currentViewModel.filterText, composer).getValue();
-            app.ui3.O0_2 listFilter = new app.ui3.O0_2(filterState, searchState, filterText, 8);
+            String filterText = (String) app.ui5.B3_2.d(currentViewModel.getSearchContentDescription(), composer).getValue();
+            SearchableState listFilter = new SearchableState(filterState, searchState, filterText, 8);
             W0.j_2 focusManager = (W0.j_2) composer.k(r1.i0_2.i);
             composer.W(1939032155);
             // The import effect is rebuilt when importRequests, pendingImport or listFilter
@@ -577,7 +581,7 @@ public abstract class DraftImportScreens {
                     allLists = allListsState;
                 } else {
                     allLists = allListsState;
-                    A3.k_2 searchReference = new A3.k_2(1, currentViewModel, DraftImportViewModel.class,
+                    CallbackDispatcher searchReference = new CallbackDispatcher(1, currentViewModel, ImportViewModel.class,
                             "searchOnline", "searchOnline(Ljava/lang/String;)V", 0, 23);
                     composer.h0(searchReference);
                     searchCached = searchReference;
@@ -607,7 +611,7 @@ public abstract class DraftImportScreens {
             resolvedViewModel = currentViewModel;
             A0.m5_2.a(null,
                     M0.c_2.e(-1555281064,
-                    new Z8.p_2(listFilter, focusManager, backgroundColor, header, resolvedViewModel, navigateUp,
+                    new SearchScreen(listFilter, focusManager, backgroundColor, header, resolvedViewModel, navigateUp,
                             pendingImport, cancelRequest, uiState), composer),
                     null, null, null, 0, backgroundColor, 0L, null,
                     M0.c_2.e(1715938979, new H8.D_2(focusManager, pendingImport, resolvedViewModel, visibleLists,
@@ -621,7 +625,7 @@ public abstract class DraftImportScreens {
         if (scope != null) {
             // The resolved view model is handed on, so a rerun that takes the bit-0 path keeps the
             // same instance. The original changed value is passed, not the computed flags.
-            scope.d = new Z8.l_2(viewModelKey, providerId, draftId, leagueId, teamId, userId, seasonId, scoringId,
+            scope.d = new ImportConnectorContent(viewModelKey, providerId, draftId, leagueId, teamId, userId, seasonId, scoringId,
                     resolvedViewModel, backgroundColor, importData, cancelRequest, navigateUp, onListClicked, changed);
         }
     }

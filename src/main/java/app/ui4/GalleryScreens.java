@@ -25,7 +25,6 @@ import app.phonecode.ui.LambdaComposable;
 import app.resources.ComposeUtil;
 import app.ui.filter.CaseFilters;
 import app.ui.screen.ComposableRestarter;
-import app.ui.screen.DialogContentLambda;
 import app.ui5.ComposeUriHelper;
 import app.ui5.DialogsKt;
 import app.ui5.ModalHost;
@@ -108,7 +107,7 @@ public abstract class GalleryScreens {
                 // Owners that are androidx.lifecycle.k_2 supply their own extras; others get
                 // CreationExtrasEmpty.b.
                 CreationExtras creationExtrasE = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : CreationExtrasEmpty.b;
-                androidx.lifecycle.g0_2 viewModel = ComposeUtil.f(ChatViewModel.class, owner, null, viewModelDelegateA, creationExtrasE, composer);
+                androidx.lifecycle.g0_2 viewModel = (androidx.lifecycle.g0_2) ComposeUtil.f(ChatViewModel.class, owner, null, viewModelDelegateA, creationExtrasE, composer);
                 composer.p(false);
                 composer.p(false);
                 chatViewModelV = (ChatViewModel) viewModel;
@@ -185,12 +184,22 @@ public abstract class GalleryScreens {
         } else {
             // (i3 << 6) & 896 moves onDismissRequest's slot into the third argument's slot, e.g. 4
             // << 6 = 256.
-            DialogsKt.h(null, 2131755057, onDismissRequest, ComposableLambdas.e(-598731892, new DialogContentLambda(onClose, onDismissRequest, onSelectImages, onAllImages, 12), composer), composer, ((i3 << 6) & 896) | 3120, 1);
+            DialogsKt.showDismissiblePopup(null, 2131755057, onDismissRequest, (M0.b_2) ComposableLambdas.e(-598731892, new app.ui.screen.ScreenContentLambda(onClose, onDismissRequest, (Za.a_2) onSelectImages, onAllImages, 12), composer), composer, ((i3 << 6) & 896) | 3120, 1);
         }
         ScopeUpdate scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new ActionButtonsContent(onDismissRequest, onClose, onSelectImages, onAllImages, i, 1, (byte) 0);
+            scopeUpdateS.d = new ActionButtonsContent((Za.a_2) onDismissRequest, (Za.a_2) onClose, (Za.a_2) onSelectImages, (Za.a_2) onAllImages, i, 1, (byte) 0);
         }
+    }
+
+    /** ImagePickerDialog under the name its restart lambda (app.drafts.ActionButtonsContent kind 1) calls it by. */
+    public static final void GalleryActionButtons(Za.a_2 onDismissRequest, Za.a_2 onClose, Za.a_2 onSelectImages, Za.a_2 onAllImages, E0.n_2 composer, int i) {
+        ImagePickerDialog(onDismissRequest, onClose, onSelectImages, onAllImages, (E0.Composer) composer, i);
+    }
+
+    /** ImagePickerDialog under the name the gallery screen (app.ui5.GalleryScreenKt2) calls it by. */
+    public static final void ActionsDialog(Za.a_2 onDismissRequest, Za.a_2 onClose, Za.a_2 onSelectImages, Za.a_2 onAllImages, E0.n_2 composer, int i) {
+        ImagePickerDialog(onDismissRequest, onClose, onSelectImages, onAllImages, (E0.Composer) composer, i);
     }
 
     public static final void ImageSelectionPanel(final ArrayList images, final ValueCallback2 onSelectImages, final long j, final Function0 requestDismiss, E0.Composer composer, final int i) {
@@ -278,7 +287,7 @@ public abstract class GalleryScreens {
             }
             FocusControl focusControl = (FocusControl) composer.k(ComposeLocals.e);
             String label = ResourceStrings.c(2131755056, composer);
-            ComposableLambda content = ComposableLambdas.e(1342613728, new PickerContent(enabled, selected, label, focusControl, valueCallback22), composer);
+            ComposableLambda content = ComposableLambdas.e(1342613728, new PickerContent(enabled, selected, label, focusControl, (functions.ValueCallback2) valueCallback22), composer);
             int i4 = iI << 3;
             // Shifting by 3 moves selected and enabled one slot over to match StyledSection.a; j's
             // slot 7168 stays put and 6 fixes content's slot.

@@ -1,4 +1,5 @@
 @file:JvmName("ImportScreenKt")
+@file:JvmMultifileClass
 
 package app.ui4
 
@@ -16,7 +17,7 @@ import app.offline2.ImportViewModel
 @Suppress("UNCHECKED_CAST")
 fun HomeScreen(
     connectorId: String?, connectorName: String?, connectorKey: String?, viewModel: ImportViewModel?,
-    title: String?, backgroundColor: Long, importData: Function3<String, Long, Long, Unit>,
+    title: String?, backgroundColor: Long, importData: Function3<Any?, Any?, Any?, Any?>,
     onListClicked: Function1<Any?, Any?>, cancelRequest: Function0<Any?>,
     navigateUp: Function0<Any?>, composer: Composer, changed: Int,
 ) {

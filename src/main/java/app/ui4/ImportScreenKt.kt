@@ -1,3 +1,6 @@
+@file:JvmName("ImportScreenKt")
+@file:JvmMultifileClass
+
 package app.ui4
 
 import androidx.compose.foundation.clickable
@@ -36,6 +39,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.room.Transaction
+import app.data.loader.CaseNoteDao
+import app.model.CaseNoteEntity
+import app.model2.CaseNoteFile
 import app.navigation.DelegatingInvoker
 import app.documents.AppSpacing
 import app.documents.LocalAppTheme
@@ -60,7 +66,7 @@ fun ImportScreen(
     },
     title: String?,
     backgroundColor: Color,
-    importData: (String, Long, Long) -> Unit,
+    importData: (String, String?, String?) -> Unit,
     onListClicked: (ImportConnectorListItemEntity) -> Unit,
     cancelRequest: () -> Unit,
     navigateUp: () -> Unit,

@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.auth.AuthRouter;
 import app.auth.state.ViewState;
-import app.binding.ContextBoundAction;
 import app.capture.FeatureFlags;
 import app.documents.AppColors;
 import app.documents.ColorProvider;
@@ -41,7 +40,6 @@ import composable.ComposableLambdas;
 import composeext.ComposerSteps;
 import coroutines.CoroutineScope;
 import drawing.DeferredAction;
-import environment.ContentEnvironment;
 import flow.ActionBlock;
 import flow.FlowAdapters;
 import functions.Function0;
@@ -146,7 +144,8 @@ public abstract class AuthScreenHelper {
             Function0 init = (Function0) next;
             composer.end(false);
             MutableState rememberedState = (MutableState) SaveableStates.rememberSaved(inputs, null, init, composer, 3072, 6);
-            ContentEnvironment environment = (ContentEnvironment) composer.consume(ComposeLocals.localContentEnvironment);
+            // The local is the configuration (LocalConfiguration), read as the real class it holds.
+            android.content.res.Configuration environment = (android.content.res.Configuration) composer.consume(ComposeLocals.localContentEnvironment);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             long j;
             // Each theme branch has its own group key, so switching theme does not misalign
@@ -290,7 +289,7 @@ public abstract class AuthScreenHelper {
             String email = user != null ? user.user.email : null;
             UserJoin user2 = (UserJoin) userHolder.getValue();
             if (user2 != null) {
-                displayName = user2.user.displayName;
+                displayName = user2.user.name;
             }
             boolean forgotPasswordEnabled = featureFlags.isForgotPasswordEnabled();
             composer.startReplaceGroup(580265678);
@@ -299,7 +298,7 @@ public abstract class AuthScreenHelper {
             boolean changed2 = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object next5 = composer.rememberedValue();
             if (changed2 || next5 == empty) {
-                next5 = new ContextBoundAction(14, resolvedViewModel, context);
+                next5 = new app.norviro.map.ActionLambda(14, resolvedViewModel, context);
                 composer.updateRememberedValue(next5);
             }
             Function1 onLogin = (Function1) next5;
@@ -376,7 +375,7 @@ public abstract class AuthScreenHelper {
             // Forwards authRouter and resetAuthFlow change bits: shifting right by 6 moves bits 13
             // to 18 onto 7 to 12 (masked by 0x1f80), while z's bits 19 to 21 (0x380000) stay in
             // place.
-            SyncScreenHost.AuthFlowScreen((vc.d_2) navigation, loginViewModel, authRouter, resetAuthFlow, null, null, z, composer,
+            SyncScreenHost.AuthFlowScreen((vc.d_2) navigation, loginViewModel, authRouter, resetAuthFlow::invoke, null, null, z, composer,
                     i3 >> 6 & 0x1f80 | i3 & 0x380000, 48);
             WebViewHost.WebViewContent(effects, loginViewModel, composer, 0);
         }

@@ -62,13 +62,13 @@ import app.toolbar.TopBarContent;
 import app.ui.screen.StateSetter;
 import app.ui3.EditableState;
 import app.ui3.SearchableState;
-import app.ui4.DocumentScreens2;
+import app.ui4.LazyLists;
 import app.ui4.WebViewHost;
 import app.util.ComposeGroups;
 
 import coroutines.CoroutineScope;
 import database.DraftDatabase;
-import filters.FilterSnapshot;
+import app.filter.FilterSnapshot;
 import flow.ActionBlock;
 import flow.FilterFlow;
 import flow.FlowKt;
@@ -76,7 +76,6 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import functions.ValueCallback2;
-import graphics.BitmapPainter;
 import hashing.HashCombiner;
 import internal.ComposerSteps;
 import internal.Intrinsics;
@@ -98,7 +97,6 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.StateHolder;
-import scroll.Clock;
 import scroll.ScrollStateFactory;
 import snapshots.PendingChanges;
 import viewmodel.ViewModelDelegate;
@@ -129,7 +127,7 @@ public abstract class DraftScreenKt {
      * inside this call, so the panel starts closed whenever the call first enters the composition.
      * A deleteAction left at its default through bit 8 of flags reaches the menu items as null.
      */
-    public static final void DeleteDraftDialog(Function0 deleteDraft, Function0 dismissAction, Function0 shareDraft, Function0 deleteAction, Composer composer, int changed, int flags) {
+    public static final void DeleteDraftDialog(Za.a_2 deleteDraft, Za.a_2 dismissAction, Za.a_2 shareDraft, Za.a_2 deleteAction, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(deleteDraft, "deleteDraft");
         composer.startRestartGroup(-601188344);
         // Each parameter owns three bits starting at bit 1: 4 means the argument changed and 2
@@ -139,7 +137,7 @@ public abstract class DraftScreenKt {
         // Bit 8 of flags marks deleteAction as left at its default
         int deleteActionDefault = flags & 8;
         int dirtyAll;
-        Function0 actionLambda;
+        Za.a_2 actionLambda;
         if (deleteActionDefault != 0) {
             // 0xc00 sets both change bits of deleteAction, marking it static so it is never
             // compared.
@@ -225,7 +223,7 @@ public abstract class DraftScreenKt {
      * Drafts list screen. The top bar, the selection header and the list body share one search
      * state and one selection-mode state.
      */
-    public static final void DraftListContent(StateHolder drafts, PendingChanges selectedDrafts, boolean isLoading, ValueCallback2 refresh, MutableState2 filters, SortOrder order, ValueCallback2 orderBy, MutableState didOrder, Function0 orderHandled, Function2 deleteSelection, ValueCallback2 deleteDraft, ValueCallback2 copyDraft, ValueCallback2 openDraftShare, ValueCallback2 assignUser, Function3 onDraftClicked, SyncStatus syncStatusIcon, Function0 openSyncStatus, String selectedDraftId, Function0 openFilterSheet, ActionInvoker actionInvoker, Composer composer, int changed, int changed1) {
+    public static final void DraftListContent(E0.W0_2 drafts, P0.v_2 selectedDrafts, boolean isLoading, Za.k_2 refresh, E0.h0_2 filters, SortOrder order, Za.k_2 orderBy, E0.Y_2 didOrder, Za.a_2 orderHandled, Za.n_2 deleteSelection, Za.k_2 deleteDraft, Za.k_2 copyDraft, Za.k_2 openDraftShare, Za.k_2 assignUser, Za.o_2 onDraftClicked, SyncStatus syncStatusIcon, Za.a_2 openSyncStatus, String selectedDraftId, Za.a_2 openFilterSheet, ActionInvoker actionInvoker, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(drafts, "drafts");
         Intrinsics.checkNotNullParameter(selectedDrafts, "selectedDrafts");
         Intrinsics.checkNotNullParameter(refresh, "refresh");
@@ -351,7 +349,7 @@ public abstract class DraftScreenKt {
             MutableState selectionMode = (MutableState) ComposeUriHelper.rememberSaveable(noInputs2, null, selectionFactory, composer, 3072, 6);
             // The count of active filters is read on every composition and passed to the top bar.
             int filtersCount2 = ((FilterSnapshot) filters.getValue()).activeCount;
-            EditableState deleteCopiedDraft22 = new EditableState(searchQuery, searchExpanded, null, 12);
+            SearchableState deleteCopiedDraft22 = new SearchableState(searchQuery, searchExpanded, null, 12);
             int selectedCount = selectedDrafts.size();
             Integer headerText = 2131755455;
             composer.startReplaceGroup(109727208);
@@ -364,7 +362,7 @@ public abstract class DraftScreenKt {
                 onEditClose = new SelectionStateAction(selectedDrafts, 1);
                 composer.updateRememberedValue(onEditClose);
             }
-            Function0 clearSelection = (Function0) onEditClose;
+            Za.a_2 clearSelection = (Za.a_2) onEditClose;
             composer.end(false);
             List list2 = (List) drafts.getValue();
             // This is false while the list is null. Only counts are compared: for example, 3
@@ -379,10 +377,10 @@ public abstract class DraftScreenKt {
                 allSelected = new SelectionSyncAction(drafts, selectedDrafts, 1);
                 composer.updateRememberedValue(allSelected);
             }
-            Function0 selectAll = (Function0) allSelected;
+            Za.a_2 selectAll = (Za.a_2) allSelected;
             composer.end(false);
             composer.startReplaceGroup(109739348);
-            Function0 shareAction;
+            Za.a_2 shareAction;
             // Sharing is only offered when the feature flag is on
             if (((FeatureFlags) composer.consume(AppScreenUtils.LocalFeatureFlags)).isDraftSharesEnabled()) {
                 // The inner group exists only while the flag is on. Toggling the flag therefore
@@ -396,7 +394,7 @@ public abstract class DraftScreenKt {
                     shareDraftValue = new ValueForwardAction(openDraftShare, selectedDrafts, 1);
                     composer.updateRememberedValue(shareDraftValue);
                 }
-                shareAction = (Function0) shareDraftValue;
+                shareAction = (Za.a_2) shareDraftValue;
                 composer.end(false);
             } else {
                 shareAction = null;
@@ -412,15 +410,15 @@ public abstract class DraftScreenKt {
                 composer.updateRememberedValue(deleteSelectionAction);
                 array11 = deleteSelectionAction;
             }
-            Function0 deleteAction = (Function0) array11;
+            Za.a_2 deleteAction = (Za.a_2) array11;
             composer.end(false);
             // The two content lambdas are keyed by fixed integers, and changing a key discards
             // their remembered state.
-            DraftScaffoldKt.scaffold(null, deleteCopiedDraft22, new SearchableState(selectionMode, selectedCount, headerText, clearSelection, allEditableSelected, selectAll, shareAction, deleteAction), ComposableLambdas.composableLambda(1339725589, new TopBarContent(actionInvoker, selectionMode, searchQuery, order, orderBy, openSyncStatus, filtersCount2, openFilterSheet, syncStatusIcon), composer), ComposableLambdas.composableLambda(2052923508, new DetailScreenContent(isLoading, refresh, drafts, searchQuery, searchExpanded, didOrder, orderHandled, selectedDrafts, selectionMode, deleteDraft, copyDraft, openDraftShare, onDraftClicked, assignUser, selectedDraftId), composer), composer, 27648, 1);
+            DraftScaffoldKt.scaffold(null, deleteCopiedDraft22, new EditableState(selectionMode, selectedCount, headerText, clearSelection, allEditableSelected, selectAll, shareAction, deleteAction), ComposableLambdas.composableLambda(1339725589, new TopBarContent(actionInvoker, selectionMode, searchQuery, order, orderBy, openSyncStatus, filtersCount2, openFilterSheet, syncStatusIcon), composer), ComposableLambdas.composableLambda(2052923508, new ScaffoldContent(isLoading, refresh, drafts, searchQuery, searchExpanded, didOrder, orderHandled, selectedDrafts, selectionMode, deleteDraft, copyDraft, openDraftShare, onDraftClicked, assignUser, selectedDraftId), composer), composer, 27648, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldContent(drafts, selectedDrafts, isLoading, refresh, filters, order, orderBy, didOrder, orderHandled, deleteSelection, deleteDraft, copyDraft, openDraftShare, assignUser, onDraftClicked, syncStatusIcon, openSyncStatus, selectedDraftId, openFilterSheet, actionInvoker, changed, changed1);
+            endRestartGroup.block = new DetailScreenContent(drafts, selectedDrafts, isLoading, refresh, filters, order, orderBy, didOrder, orderHandled, deleteSelection, deleteDraft, copyDraft, openDraftShare, assignUser, onDraftClicked, syncStatusIcon, openSyncStatus, selectedDraftId, openFilterSheet, actionInvoker, changed, changed1);
         }
     }
     /**
@@ -457,7 +455,7 @@ public abstract class DraftScreenKt {
             FormEntity formEntity = formIcon.form;
             if (widthClass == compact) {
                 composer.startReplaceGroup(107232528);
-                BitmapPainter obj = picture.toPainter();
+                Y0.e_2 obj = picture.getDecoded();
                 // A row counts as shared only when sharedBy is non-null.
                 boolean isShared = sharedBy == null ? false : shared;
                 // This moves change bits into the child's slots. mask >> 6 shifts
@@ -470,7 +468,7 @@ public abstract class DraftScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(107706487);
-                BitmapPainter obj = picture.toPainter();
+                Y0.e_2 obj = picture.getDecoded();
                 boolean isShared = sharedBy == null ? false : shared;
                 int childChanged = mask >> 6 & 0x3f0 | mask << 18 & 0xe000000;
                 FormComponentsKt.FormDetailsDialog(formVersionEntity.name, createdDateString, updatedDateString, formEntity.formName, obj, isShared, formVersionEntity.displayInfo, noString, selected, composer, childChanged, 0);
@@ -487,7 +485,7 @@ public abstract class DraftScreenKt {
      * Lazy list of drafts with a drag modifier. The float state and the boolean state remembered
      * here are shared with the drag lambda and the row handler.
      */
-    public static final void DraftSelectionPanel(StateHolder drafts, StateHolder selectedIndices, MutableState didOrder, Function0 orderHandled, Map selectedMap, boolean loading, MutableState selectedStatus, ValueCallback2 deleteDraft, ValueCallback2 copyDraft, ValueCallback2 openDraftShare, Function3 openDraft, ValueCallback2 assignUser, String uploadId, Composer composer, int changed) {
+    public static final void DraftSelectionPanel(E0.W0_2 drafts, E0.W0_2 selectedIndices, E0.Y_2 didOrder, Za.a_2 orderHandled, P0.v_2 selectedMap, boolean loading, E0.Y_2 selectedStatus, Za.k_2 deleteDraft, Za.k_2 copyDraft, Za.k_2 openDraftShare, Za.o_2 openDraft, Za.k_2 assignUser, String uploadId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedIndices, "selectedIndices");
         Intrinsics.checkNotNullParameter(didOrder, "didOrder");
         Intrinsics.checkNotNullParameter(orderHandled, "orderHandled");
@@ -507,7 +505,7 @@ public abstract class DraftScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The list state starts at index 0, offset 0.
-            Clock clock = ScrollStateFactory.rememberListState(0, 0, 3, composer);
+            e0.z_2 clock = ScrollStateFactory.rememberListState(0, 0, 3, composer);
             composer.startReplaceGroup(356459465);
             Object value = composer.rememberedValue();
             EmptyMarker composer2 = ComposerEmpty.EMPTY;
@@ -552,7 +550,7 @@ public abstract class DraftScreenKt {
             }
             ValueCallback2 listContent = (ValueCallback2) successfulUpdate;
             composer.end(false);
-            DocumentScreens2.lazyColumn(rememberNorviRo, clock, null, null, null, null, false, null, listContent, composer, 0, 508);
+            LazyLists.lazyColumn(rememberNorviRo, clock, null, null, null, null, false, null, listContent, composer, 0, 508);
             // This runs during composition, after the list is emitted. It repeats on every
             // recomposition for as long as didOrder stays true.
             if ((Boolean) didOrder.getValue()) {
@@ -655,7 +653,7 @@ public abstract class DraftScreenKt {
             ComposerUtils.launchedEffect(composer, syncEffect, triggerDraftDbNumber);
             composer.startReplaceGroup(641876506);
             Object filteredValue = composer.rememberedValue();
-            MutableState2 filters = viewModel.filters;
+            E0.h0_2 filters = viewModel.filters;
             if (filteredValue == emptyMarker) {
                 // This derived state is remembered without keys. It stays bound to the filters and
                 // allDrafts captured at first composition, even if a different view model is seen
@@ -663,7 +661,7 @@ public abstract class DraftScreenKt {
                 filteredValue = ComposerUtils.derivedStateOf(new DraftListProvider(filters, allDrafts, 2));
                 composer.updateRememberedValue(filteredValue);
             }
-            StateHolder holder = (StateHolder) filteredValue;
+            E0.W0_2 holder = (E0.W0_2) filteredValue;
             Object orderedValue = ComposerSteps.nextRememberedValue(641887190, composer, false);
             if (orderedValue == emptyMarker) {
                 // Ordering wraps the filtered holder, so the sort is applied to the filtered list
@@ -671,7 +669,7 @@ public abstract class DraftScreenKt {
                 orderedValue = ComposerUtils.derivedStateOf(new FilteredListProvider(3, orderState, holder));
                 composer.updateRememberedValue(orderedValue);
             }
-            StateHolder orderedDrafts = (StateHolder) orderedValue;
+            E0.W0_2 orderedDrafts = (E0.W0_2) orderedValue;
             composer.end(false);
             Object[] objArray = new Object[0];
             composer.startReplaceGroup(641914245);
@@ -690,10 +688,10 @@ public abstract class DraftScreenKt {
             if (refreshChanged || objectURL == emptyMarker) {
                 // The adapter is rebuilt whenever a different view model instance appears, so
                 // refresh always reaches the current one. The same holds for the adapters below.
-                objectURL = new DelegatingFunctionAdapter(1, viewModel, DraftsViewModel.class, "refresh", "refresh(Z)Lkotlinx/coroutines/Job;", 8, 18);
+                objectURL = DraftCallbacks.k(new DelegatingFunctionAdapter(1, viewModel, DraftsViewModel.class, "refresh", "refresh(Z)Lkotlinx/coroutines/Job;", 8, 18));
                 composer.updateRememberedValue(objectURL);
             }
-            ValueCallback2 refreshAction = (ValueCallback2) objectURL;
+            Za.k_2 refreshAction = (Za.k_2) objectURL;
             composer.end(false);
             SortOrder sortOrder = (SortOrder) orderState.getValue();
             composer.startReplaceGroup(641922622);
@@ -701,53 +699,53 @@ public abstract class DraftScreenKt {
             Object objectURL3 = composer.rememberedValue();
             if (orderByChanged || objectURL3 == emptyMarker) {
                 DelegatingFunctionAdapter orderByAdapter = new DelegatingFunctionAdapter(1, viewModel, DraftsViewModel.class, "orderBy", "orderBy(Ljava/lang/Enum;)Lkotlinx/coroutines/Job;", 8, 19);
-                composer.updateRememberedValue(orderByAdapter);
-                objectURL3 = orderByAdapter;
+                objectURL3 = DraftCallbacks.k(orderByAdapter);
+                composer.updateRememberedValue(objectURL3);
             }
-            ValueCallback2 orderByAction = (ValueCallback2) objectURL3;
+            Za.k_2 orderByAction = (Za.k_2) objectURL3;
             composer.end(false);
             composer.startReplaceGroup(641924931);
             boolean orderHandledChanged = composer.changedInstance(viewModel);
             Object productionEosData = composer.rememberedValue();
             if (orderHandledChanged || productionEosData == emptyMarker) {
                 ActionInvoker orderHandledInvoker = new ActionInvoker(0, viewModel, DraftsViewModel.class, "orderHandled", "orderHandled()Lkotlinx/coroutines/Job;", 8, 4);
-                composer.updateRememberedValue(orderHandledInvoker);
-                productionEosData = orderHandledInvoker;
+                productionEosData = DraftCallbacks.a(orderHandledInvoker);
+                composer.updateRememberedValue(productionEosData);
             }
-            Function0 orderHandledAction = (Function0) productionEosData;
+            Za.a_2 orderHandledAction = (Za.a_2) productionEosData;
             composer.end(false);
             composer.startReplaceGroup(641926566);
             boolean deleteSelectionChanged = composer.changedInstance(viewModel);
             Object progress = composer.rememberedValue();
             if (deleteSelectionChanged || progress == emptyMarker) {
                 DelegatingInvoker deleteSelectionInvoker = new DelegatingInvoker(2, viewModel, DraftsViewModel.class, "deleteSelection", "deleteSelection(Ljava/util/List;Lkotlin/jvm/functions/Function0;)V", 0, 11);
-                composer.updateRememberedValue(deleteSelectionInvoker);
-                progress = deleteSelectionInvoker;
+                progress = DraftCallbacks.n(deleteSelectionInvoker);
+                composer.updateRememberedValue(progress);
             }
-            KFunction deleteSelectionFunction = (KFunction) progress;
+            Za.n_2 deleteSelectionFunction = (Za.n_2) progress;
             composer.end(false);
-            Function2 deleteSelectionAction = (Function2) deleteSelectionFunction;
+            Za.n_2 deleteSelectionAction = deleteSelectionFunction;
             composer.startReplaceGroup(641928162);
             boolean deleteDraftChanged = composer.changedInstance(viewModel);
             Object tmp13 = composer.rememberedValue();
             if (deleteDraftChanged || tmp13 == emptyMarker) {
                 CallbackDispatcher deleteDraftDispatcher = new CallbackDispatcher(1, viewModel, DraftsViewModel.class, "deleteDraft", "deleteDraft(Ljava/lang/String;)V", 0, 8);
-                composer.updateRememberedValue(deleteDraftDispatcher);
-                tmp13 = deleteDraftDispatcher;
+                tmp13 = DraftCallbacks.k(deleteDraftDispatcher);
+                composer.updateRememberedValue(tmp13);
             }
-            KFunction deleteDraftFunction = (KFunction) tmp13;
+            Za.k_2 deleteDraftFunction = (Za.k_2) tmp13;
             composer.end(false);
-            ValueCallback2 deleteDraftAction = (ValueCallback2) deleteDraftFunction;
+            Za.k_2 deleteDraftAction = deleteDraftFunction;
             composer.startReplaceGroup(641929568);
             boolean copyDraftChanged = composer.changedInstance(viewModel);
             Object copyDraftValue = composer.rememberedValue();
             if (copyDraftChanged || copyDraftValue == emptyMarker) {
-                copyDraftValue = new CallbackDispatcher(1, viewModel, DraftsViewModel.class, "copyDraft", "copyDraft(Ljava/lang/String;)V", 0, 9);
+                copyDraftValue = DraftCallbacks.k(new CallbackDispatcher(1, viewModel, DraftsViewModel.class, "copyDraft", "copyDraft(Ljava/lang/String;)V", 0, 9));
                 composer.updateRememberedValue(copyDraftValue);
             }
-            KFunction copyDraftFunction = (KFunction) copyDraftValue;
+            Za.k_2 copyDraftFunction = (Za.k_2) copyDraftValue;
             composer.end(false);
-            ValueCallback2 copyDraftAction = (ValueCallback2) copyDraftFunction;
+            Za.k_2 copyDraftAction = copyDraftFunction;
             composer.startReplaceGroup(641931109);
             // The setter is rebuilt only when a different share state object is passed.
             boolean shareChanged = composer.changed(shareDraftId);
@@ -756,14 +754,14 @@ public abstract class DraftScreenKt {
                 shareValue = new StateSetter(shareDraftId, 15);
                 composer.updateRememberedValue(shareValue);
             }
-            ValueCallback2 openDraftShare = (ValueCallback2) shareValue;
+            Za.k_2 openDraftShare = (Za.k_2) shareValue;
             boolean assignChanged = ComposeGroups.nextChanged(composer, false, 641933680, assignDraftId);
             Object rowCount2 = composer.rememberedValue();
             if (assignChanged || rowCount2 == emptyMarker) {
                 rowCount2 = new StateSetter(assignDraftId, 16);
                 composer.updateRememberedValue(rowCount2);
             }
-            ValueCallback2 assignUser = (ValueCallback2) rowCount2;
+            Za.k_2 assignUser = (Za.k_2) rowCount2;
             composer.end(false);
             composer.startReplaceGroup(641937114);
             // Opening a draft needs both the current context and the view model. A change in
@@ -774,7 +772,7 @@ public abstract class DraftScreenKt {
                 mainActivityViewModel = new DraftAction(2, configuration, viewModel);
                 composer.updateRememberedValue(mainActivityViewModel);
             }
-            Function3 openDraft = (Function3) mainActivityViewModel;
+            Za.o_2 openDraft = (Za.o_2) mainActivityViewModel;
             composer.end(false);
             SyncStatus screeningResponse2 = (SyncStatus) syncStatus.getValue();
             String key = (String) uploadingId.getValue();
@@ -785,13 +783,13 @@ public abstract class DraftScreenKt {
                 uriProvider = new StateSetterAction(filterSheetOpen, 26);
                 composer.updateRememberedValue(uriProvider);
             }
-            Function0 openFilterSheet = (Function0) uriProvider;
+            Za.a_2 openFilterSheet = (Za.a_2) uriProvider;
             composer.end(false);
             // The value 6 sets both bits of the drafts slot, so DraftListContent treats drafts as
             // static and does not compare it. In the second mask, << 9 moves openSyncStatus from
             // bits 10-12 to 19-21, and << 15 moves actionInvoker from bits 13-15 to 28-30, their
             // slots in changed1.
-            DraftListContent(orderedDrafts, viewModel.selectedDrafts, textLabelStyle, refreshAction, filters, sortOrder, orderByAction, didOrderState, orderHandledAction, deleteSelectionAction, deleteDraftAction, copyDraftAction, openDraftShare, assignUser, openDraft, screeningResponse2, openSyncStatus, key, openFilterSheet, actionInvoker, composer, 6, mask3 << 9 & 0x380000 | mask3 << 15 & 0x70000000);
+            DraftListContent(orderedDrafts, viewModel.selectedDrafts, textLabelStyle, refreshAction, filters, sortOrder, orderByAction, didOrderState, orderHandledAction, deleteSelectionAction, deleteDraftAction, copyDraftAction, openDraftShare, assignUser, openDraft, screeningResponse2, DraftCallbacks.a(openSyncStatus), key, openFilterSheet, actionInvoker, composer, 6, mask3 << 9 & 0x380000 | mask3 << 15 & 0x70000000);
             composer.startReplaceGroup(641960042);
             // The share dialog appears only while the flag is on and shareDraftId holds a non-null
             // id.
@@ -805,7 +803,7 @@ public abstract class DraftScreenKt {
                         dismissShareValue = new StateSetterAction(shareDraftId, 27);
                         composer.updateRememberedValue(dismissShareValue);
                     }
-                    Function0 dismissShare = (Function0) dismissShareValue;
+                    Za.a_2 dismissShare = (Za.a_2) dismissShareValue;
                     composer.end(false);
                     DialogsKt.showAnimatedDialog(dismissShare, ComposableLambdas.composableLambda(-416533803, new TextLabel(dateEdit2, 4), composer), composer, 48);
                 }
@@ -827,7 +825,7 @@ public abstract class DraftScreenKt {
                 applyValue = new SwitchLambda(21, viewModel);
                 composer.updateRememberedValue(applyValue);
             }
-            ValueCallback2 applyFilters = (ValueCallback2) applyValue;
+            kotlin.jvm.functions.Function1 applyFilters = (kotlin.jvm.functions.Function1) applyValue;
             composer.end(false);
             DraftSearchBar.show(filterSheetOpen, allDrafts, draftCount, filters, applyFilters, composer, 0);
             String error = (String) assignDraftId.getValue();
@@ -842,7 +840,7 @@ public abstract class DraftScreenKt {
                     accessibilityIdentifiers2 = new StateSetterAction(assignDraftId, 25);
                     composer.updateRememberedValue(accessibilityIdentifiers2);
                 }
-                Function0 dismissAssign = (Function0) accessibilityIdentifiers2;
+                Za.a_2 dismissAssign = (Za.a_2) accessibilityIdentifiers2;
                 composer.end(false);
                 DialogsKt.showAnimatedDialog(dismissAssign, ComposableLambdas.composableLambda(408192186, new TextLabel(error, 5), composer), composer, 48);
             }
@@ -1019,5 +1017,24 @@ public abstract class DraftScreenKt {
         // handled client state.
         cursor.close();
         return allDrafts;
+    }
+
+    /** DeleteDraftDialog, under the names the merged lambdas call it by. */
+    public static final void DraftActions(Za.a_2 deleteDraft, Za.a_2 dismissAction, Za.a_2 shareDraft, Za.a_2 deleteAction, E0.n_2 composer, int changed, int flags) {
+        DeleteDraftDialog(deleteDraft, dismissAction, shareDraft, deleteAction, (Composer) composer, changed, flags);
+    }
+
+    public static final void DraftActionButtons(Za.a_2 deleteDraft, Za.a_2 dismissAction, Za.a_2 shareDraft, Za.a_2 deleteAction, E0.n_2 composer, int changed, int flags) {
+        DeleteDraftDialog(deleteDraft, dismissAction, shareDraft, deleteAction, (Composer) composer, changed, flags);
+    }
+
+    /** DraftSelectionPanel, under the name the list's content lambda calls it by. */
+    public static final void DraftList(E0.W0_2 drafts, E0.W0_2 selectedIndices, E0.Y_2 didOrder, Za.a_2 orderHandled, P0.v_2 selectedMap, boolean loading, E0.Y_2 selectedStatus, Za.k_2 deleteDraft, Za.k_2 copyDraft, Za.k_2 openDraftShare, Za.o_2 openDraft, Za.k_2 assignUser, String uploadId, E0.n_2 composer, int changed) {
+        DraftSelectionPanel(drafts, selectedIndices, didOrder, orderHandled, selectedMap, loading, selectedStatus, deleteDraft, copyDraft, openDraftShare, openDraft, assignUser, uploadId, (Composer) composer, changed);
+    }
+
+    /** DraftListContent, under the name its restart lambda calls it by (the sync status comes as the type that lambda holds). */
+    public static final void DraftsScreen(E0.W0_2 drafts, P0.v_2 selectedDrafts, boolean isLoading, Za.k_2 refresh, E0.h0_2 filters, SortOrder order, Za.k_2 orderBy, E0.Y_2 didOrder, Za.a_2 orderHandled, Za.n_2 deleteSelection, Za.k_2 deleteDraft, Za.k_2 copyDraft, Za.k_2 openDraftShare, Za.k_2 assignUser, Za.o_2 onDraftClicked, Object syncStatusIcon, Za.a_2 openSyncStatus, String selectedDraftId, Za.a_2 openFilterSheet, ActionInvoker actionInvoker, E0.n_2 composer, int changed, int changed1) {
+        DraftListContent(drafts, selectedDrafts, isLoading, refresh, filters, order, orderBy, didOrder, orderHandled, deleteSelection, deleteDraft, copyDraft, openDraftShare, assignUser, onDraftClicked, (SyncStatus) syncStatusIcon, openSyncStatus, selectedDraftId, openFilterSheet, actionInvoker, (Composer) composer, changed, changed1);
     }
 }

@@ -35,7 +35,6 @@ import app.imageedit.TopBarContent;
 import app.theme2.DisplaySize;
 import app.theme2.SpacingDefaults;
 import app.theme2.ThemeLocals;
-import app.theme2.ThemeValues;
 import app.ui.ActionData;
 import app.ui.screen.DispatchingFunction2;
 import app.ui.screen.NorviRoContent;
@@ -513,7 +512,8 @@ public abstract class EditorScreen {
             }
             E0.d0_2 eraseSizeState = (E0.d0_2) eraseSizeValue;
             composer.p(false);
-            ThemeValues themeValues = (ThemeValues) composer.k(ThemeLocals.localThemeValues);
+            // The window size class (the display size local), as the tool bar content takes it.
+            DisplaySize themeValues = (DisplaySize) composer.k(app.theme2.AppScreenUtils.LocalDisplaySize);
             Boolean sliderVisible = isEraseSizeSliderVisible;
             Boolean stateValue = (Boolean) state.getValue();
             // This throws NullPointerException if the derived value is null, before the effect is

@@ -266,9 +266,11 @@ public abstract class GalleryScreenKt2 {
             E0.Y_2 requestCameraPermission = (E0.Y_2) EditorState.rememberSaveable(permissionKeys, null,
                     permissionInit, composer, 3072, 6);
             E0.y_2 preferencesLocal = AppScreenUtils.sharedPreferences;
-            // Both preferences are read again on every pass, not remembered.
-            boolean hideInfoOverlayOnce = ((PreferenceProvider) composer.k(preferencesLocal)).hideInfoOverlayOnce();
-            boolean showOnboarding = ((PreferenceProvider) composer.k(preferencesLocal)).showOnboarding();
+            // Both preferences are read again on every pass, not remembered. The settings are read by
+            // the names the preferences have (inferred: the device camera row shows only when the
+            // device camera is allowed; the other camera setting is saving photos to the gallery).
+            boolean hideInfoOverlayOnce = ((PreferenceProvider) composer.k(preferencesLocal)).isAllowDeviceCamera();
+            boolean showOnboarding = ((PreferenceProvider) composer.k(preferencesLocal)).isSavePhotosToGallery();
             Object[] actionsDialogKeys = new Object[0];
             composer.W(-590690153);
             Object actionsDialogInitValue = composer.J();
@@ -489,7 +491,7 @@ public abstract class GalleryScreenKt2 {
                 }
                 Za.a_2 onSelectionAction = (Za.a_2) selectionActionValue;
                 composer.p(false);
-                GalleryScreens.ActionsDialog(onHideActions, onRunAction, onOpenContent, onSelectionAction, composer, 0);
+                GalleryScreens.ImagePickerDialog(onHideActions, onRunAction, onOpenContent, onSelectionAction, (E0.Composer) composer, 0);
             }
             composer.p(false);
             composer.W(-590196715);
@@ -509,7 +511,8 @@ public abstract class GalleryScreenKt2 {
                         composer), composer, 48);
             }
             composer.p(false);
-            GalleryScreens.SelectionEffects(null, actionTarget, savedSelection, null, composer, 0, 9);
+            GalleryScreens.AiGenerationScreen(null, (E0.MutableState) actionTarget, (E0.MutableState) savedSelection, null,
+                    (E0.Composer) composer, 0, 9);
         }
         E0.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

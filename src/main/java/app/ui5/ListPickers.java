@@ -57,6 +57,17 @@ import unit.DensityScope;
  * the method again with the caller's original flags.
  */
 public abstract class ListPickers {
+    /**
+     * The gallery's list picker sheet (app.gallery.nav.ScreenLambda kind 1): the image selection
+     * panel (app.ui4.GalleryScreens.ImageSelectionPanel, which the sheets of kinds 5 and 6 show) over
+     * the given items, with the same arguments in the same order (inferred from the call).
+     */
+    public static final void ListPicker(List items, Za.k_2 onSelect, long color, Za.a_2 requestDismiss, E0.n_2 composer,
+            int changed) {
+        app.ui4.GalleryScreens.ImageSelectionPanel(new java.util.ArrayList(items), onSelect, color, requestDismiss,
+                (E0.Composer) composer, changed);
+    }
+
     public static final void ListPicker(long selectedId, ConnectorKind connector, List listItems, Function0 onDismiss,
             Function1 onItemSelected, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(listItems, "listItems");

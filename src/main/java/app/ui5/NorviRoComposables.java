@@ -1651,6 +1651,25 @@ public abstract class NorviRoComposables {
         return filtered;
     }
 
+    /**
+     * The document search's filter (app.screens.SettingsContent kind 0: the list, the search-mode
+     * flag and the search text), under the name it calls: the same search predicate over
+     * rememberFilteredItems, in groups of its own (keys inferred).
+     */
+    public static final State rememberSearchFilterAlt(State items, State inSearchMode, State searchText,
+            ComposerImpl composer, int changed) {
+        Object predicateValue = Outlines.startReplaceGroups(-1702893114, 1240913557, composer);
+        if (predicateValue == Composer.Companion.getEmpty()) {
+            predicateValue = new SearchPredicate(22);
+            composer.updateRememberedValue(predicateValue);
+        }
+        Function2 predicate = (Function2) predicateValue;
+        composer.end(false);
+        State filtered = rememberFilteredItems(items, inSearchMode, searchText, predicate, composer);
+        composer.end(false);
+        return filtered;
+    }
+
     public static final State rememberFilteredStateItems(MutableState items, MutableState inSearchMode,
             MutableState searchText, ComposerImpl composer, int changed) {
         Object predicateValue = Outlines.startReplaceGroups(1013829362, 1825514012, composer);

@@ -32,6 +32,13 @@ object SavedMapList {
         val call = @Composable { SavedDeviceList(holder, onBack) }
         (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    /** The sync graph's Calrenix destination (app.nav.RouteComposableContent kind 4): show(modifier, onBack), the holder from the graph. */
+    @JvmStatic
+    @Composable
+    fun show(modifier: Modifier?, onBack: Function0<*>) {
+        SavedDeviceList(androidx.hilt.navigation.compose.hiltViewModel<app.savedmaps.ItemListHolderAlt>(), onBack)
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

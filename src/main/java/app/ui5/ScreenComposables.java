@@ -27,6 +27,7 @@ import app.ui3.EditableState;
 import app.ui3.ScaffoldContent2;
 import app.ui3.SearchResultRowRestart;
 import app.ui3.SearchableState;
+import app.ui3.ToolbarContent2;
 import app.ui4.ComposeCursorUtils;
 
 public abstract class ScreenComposables {
@@ -63,8 +64,8 @@ public abstract class ScreenComposables {
                     DimensionTokens.thinStrokeWidth);
             float barHeight = m7_2.a;
             l7_2 colorsC = m7_2.c(Y0.q_2.m, 0L, $composer, 62);
-            A0.N_2.h(M0.c_2.e(74495952, new ScaffoldContent2(state, 0), $composer), modifierDrawDivider,
-                    M0.c_2.e(-548785650, new ScaffoldContent2(state, 1), $composer),
+            A0.N_2.h(M0.c_2.e(74495952, new ToolbarContent2(state, 0), $composer), modifierDrawDivider,
+                    M0.c_2.e(-548785650, new ToolbarContent2(state, 1), $composer),
                     M0.c_2.e(-1014419323, new ComposeContentLambda(11, state), $composer), 0.0f, null, colorsC,
                     $composer, 3462, 176);
         }
@@ -124,7 +125,7 @@ public abstract class ScreenComposables {
             W0.j_2 focusManager = (W0.j_2) $composer.k(r1.i0_2.i);
             m5_2.a(currentModifier,
                     M0.c_2.e(-1296368732,
-                            new DetailContentLambda(currentSearchable, focusManager, currentState, title, 13), $composer),
+                            new SearchTopBarContent(currentSearchable, focusManager, currentState, title, 13), $composer),
                     null, null, null, 0, 0L, 0L, null, M0.c_2.e(738189359, new ScaffoldContent2(actions, 0), $composer),
                     $composer, 805306422, 508);
         }
@@ -132,7 +133,7 @@ public abstract class ScreenComposables {
         if (scopeUpdateEndRestartGroup != null) {
             // Captures the resolved values, so defaulted nulls are passed here in place of the
             // caller's arguments.
-            scopeUpdateEndRestartGroup.d = new MapEditorLambda(currentModifier, currentSearchable, currentState, title,
+            scopeUpdateEndRestartGroup.d = new SearchTopBarRestart(currentModifier, currentSearchable, currentState, title,
                     actions, $changed, $default, 6);
         }
     }
@@ -249,11 +250,11 @@ public abstract class ScreenComposables {
             ComposeCursorUtils.OnBackPressedHandler(false, onBack, composer, 0, 1);
             R0.p_2 modifierCompanion = R0.p_2.b;
             ColorLambda colorLambda = new ColorLambda(0, color);
-            R0.s_2 barModifier = BarModifiers.barBackground(modifierCompanion, searchable.barState, colorLambda, composer, 6);
+            R0.s_2 barModifier = ByteArraySearch.conditional(modifierCompanion, searchable.showTopBarDivider, colorLambda, composer, 6);
             // Both color arguments use the same color.
             l7_2 barColors = m7_2.c(color, color, composer, 60);
-            A0.N_2.h(M0.c_2.e(1218343428, new TaggedComposable(13, searchable, currentFocusManager), composer), barModifier,
-                    M0.c_2.e(270291462, new ContentLambda(14, searchable), composer), null, 0.0f, null, barColors, composer,
+            A0.N_2.h(M0.c_2.e(1218343428, new ContentLambda(13, searchable, currentFocusManager), composer), barModifier,
+                    M0.c_2.e(270291462, new DetailContentLambda(14, searchable), composer), null, 0.0f, null, barColors, composer,
                     390, 184);
         }
         E0.r0 scopeUpdateEndRestartGroup = composer.s();

@@ -16,25 +16,17 @@ import nav.state.NavStateRestorer;
 import screens.BatchLoaders;
 
 import workspec.BatchLoader;
-import workspec.Event;
-import workspec.SetCancelledStatement;
-import workspec.WorkSpecDao;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
-import work.WorkLogger;
-import work.WorkState;
+import androidx.work.WorkInfo;
 
-import workimpl.ListenerRegistry;
-import workimpl.ProcessorResult;
-import workimpl.Scheduler;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import workimpl.WorkManagerImpl;
 
 import collections.CollectionUtils;
 import collections.ListBuilders;
-
-import sqlite.SqlStatement;
-
-import room.SharedStatement;
-import room.SqlDatabase;
 
 import kotlinjvm.Intrinsics;
 
@@ -100,46 +92,27 @@ public abstract class WorkManagers {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-        Event dependencyDao = workDatabase.dependencyDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         // Cancels the work and every work that depends on it
         ArrayList stack = ListBuilders.mutableListOf(new String[]{workSpecId});
         while (!stack.isEmpty()) {
             String id = (String) CollectionUtils.removeLast(stack);
-            WorkState state = workSpecDao.getState(id);
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                SqlDatabase database = (WorkDatabase_Impl) workSpecDao.database;
-                database.assertNotSuspendingTransaction();
-                SharedStatement statementHolder = (SetCancelledStatement) workSpecDao.setCancelledStatement;
-                SqlStatement statement = statementHolder.acquire();
-                statement.bindString(1, id);
-                // The statement is released even if the update throws. endTransaction runs without
-                // setTransactionSuccessful on failure.
-                try {
-                    database.beginTransaction();
-                    try {
-                        statement.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    statementHolder.release(statement);
-                }
+            WorkInfo.State state = workSpecDao.getState(id);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                // The DAO's own update: it runs the shared statement in a transaction on its
+                // database (private to the generated DAO) and releases the statement.
+                workSpecDao.setCancelledState(id);
             }
-            stack.addAll(dependencyDao.dependentsOf(id));
+            stack.addAll(dependencyDao.getDependentWorkIds(id));
         }
         // Only the root id goes to the processor and the schedulers; dependents are cancelled
         // solely through the database update.
-        ListenerRegistry processor = workManagerImpl.processor;
+        Processor processor = workManagerImpl.processor;
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        ProcessorResult result;
-        synchronized (processor.lock) {
-            WorkLogger.get().debug(ListenerRegistry.TAG, "Processor cancelling " + workSpecId);
-            processor.cancelled.add(workSpecId);
-            result = processor.cleanUpWorker(workSpecId);
-        }
-        // Called after the lock is released, with the result taken under it.
-        ListenerRegistry.onProcessStopped(workSpecId, result, 1);
+        // The processor's own cancel (its lock, cancelled set and clean-up are private): it marks
+        // the id cancelled under the lock, cleans the worker up and tells its listeners after the
+        // lock is released, with stop reason 1 (cancelled by the app).
+        processor.stopAndCancelWork(workSpecId, 1);
         for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
             scheduler.cancel(workSpecId);
         }

@@ -31,6 +31,11 @@ import java.util.ArrayList;
  * Static helpers for pre-IME key routing, Compose transitions and the nested "map_state" bundle.
  */
 public abstract class MapHelper {
+    /** Modifier.rotate(degrees), the real one (SyncStatusViews' spinning badge). */
+    public static final R0.s_2 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return R0.s_2.of(androidx.compose.ui.draw.RotateKt.rotate(R0.s_2.real(modifier), degrees));
+    }
+
 
     public static boolean methodResolved;
 

@@ -22,7 +22,7 @@ import app.documentimport.DraftImportViewModel;
 import app.imageedit.ImageDeleteViewModel;
 import app.form4.DraftKeySelector;
 import app.list.ui.ListComposables;
-import app.list.ui.ListItemContent;
+import app.countries.CountryLambda;
 import app.media.DocumentRepository;
 import app.model2.FormDrafts;
 import app.navigation.DeeplinkViewModel;
@@ -142,7 +142,7 @@ public final class UiStateLambda implements Za.k_2 {
                     E0.h0_2 textState = (E0.h0_2) second;
                     E0.Y_2 selectionState = (E0.Y_2) third;
                     String text = (String) fourth;
-                    ListItemContent itemContent = new ListItemContent(list, text, textState, selectionState, list);
+                    CountryLambda itemContent = new CountryLambda(list, text, textState, selectionState, list);
                     lazyColumn.o(size, null, listIndexLambda, new M0.b_2(-1091073711, itemContent, true));
                     // This item is added after the list rows, so it always comes last.
                     e0.e_2.n(lazyColumn, null, ListComposables.trailingItem, 3);
@@ -238,7 +238,7 @@ public final class UiStateLambda implements Za.k_2 {
                     Za.a_2 action = (Za.a_2) third;
                     String draftText = (String) fourth;
                     Context context = (Context) second;
-                    ListItemContent draftContent = new ListItemContent(drafts, context, action, draftText, formDrafts);
+                    CountryLambda draftContent = new CountryLambda(drafts, context, action, draftText, formDrafts);
                     lazyColumn3.o(size4, draftKeys, accessAdapter4, new M0.b_2(-1091073711, draftContent, true));
                     return unit;
                 case 7:

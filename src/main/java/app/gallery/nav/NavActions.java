@@ -10,7 +10,7 @@ import routing.NavigationTarget;
  * Holds the gallery's navigation callbacks. flags is passed on as maxImages for Home,
  * ImportLibrary and DashboardListAdapter.
  */
-public final class NavActions {
+public final class NavActions extends ScreenState {
     public final Object backAction;
     public final Object confirmAction;
     public final Object dismissAction;
@@ -36,6 +36,7 @@ public final class NavActions {
         this.backAction = new NavAction0(this, 1);
         this.refreshAction = new NavAction0(this, 2);
         this.dismissAction = new NavAction0(this, 3);
+        this.handler = this.navigateHome;
     }
 
     // The same slots can also hold plain values.

@@ -22,7 +22,7 @@ import app.connector.DraftUploadViewModel;
 import app.norviro.ConnectorKind;
 import app.norviro.InvokeAndResetAction;
 import app.norviro.ItemSelectHandler;
-import app.norviro.TaskTypePickerViewModel;
+import app.norviro.NorviRoViewModel;
 import app.norviro.map.ActionLambda;
 import app.folders.FolderSelectHandler;
 import app.imageedit.ImageDeleteViewModel;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Za.p_2 {
                     Za.a_2 onClose = (Za.a_2) rememberedClose;
                     composer.p(false);
                     // For this kind, valueTwo must be a File and valueThree an ExecutorService.
-                    CameraScreen.CameraContent(viewModel, (File) this.valueTwo, (ExecutorService) this.valueThree, enableAnalysis, handler, onOpen, onClose, composer, 0);
+                    CameraScreen.CameraContent(viewModel, (File) this.valueTwo, (ExecutorService) this.valueThree, enableAnalysis, handler, onOpen, onClose, (runtime.Composer) composer, 0);
                     return Ka.A_2.a;
                 }
             case 1:
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Za.p_2 {
                         // also keyed on mappingsState.
                         List mappings = (List) mappingsState.getValue();
                         composer.W(-794586335);
-                        TaskTypePickerViewModel viewModel = (TaskTypePickerViewModel) this.valueThree;
+                        NorviRoViewModel viewModel = (NorviRoViewModel) this.valueThree;
                         boolean viewModelChanged = composer.i(viewModel);
                         Y_2 pickerState = (Y_2) this.valueFour;
                         boolean findChanged = viewModelChanged | composer.g(pickerState) | composer.g(mappingsState);

@@ -24,7 +24,7 @@ public final class PinTipList implements Za.n_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            for (app.pin.TipDirection tipDirection : (Iterable<app.pin.TipDirection>) app.pin.TipDirection.entries) {
+            for (direction.TipDirection tipDirection : (Iterable<direction.TipDirection>) direction.TipDirection.getEntries()) {
                 R0.p_2 modifierCompanion = R0.p_2.b;
                 composer.W(-194253741);
                 E0.h0_2 pinStateLocal = this.pinState;
@@ -68,7 +68,7 @@ public final class PinTipList implements Za.n_2 {
                     S0.a_2.t(hash, composer, hash, setter);
                 }
                 E0.b_2.B(composer, q1.j_2.d, modifier);
-                i3_2.b(app.ui5.IconPainters.painter(tipDirection.icon, 0, composer), null, null, 0L, composer, 48, 12);
+                i3_2.b(app.ui5.IconPainters.painter(tipDirection.iconId, 0, composer), null, null, 0L, composer, 48, 12);
                 composer.p(true);
             }
         }

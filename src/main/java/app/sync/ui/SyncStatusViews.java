@@ -73,7 +73,6 @@ import app.ui5.CaseScreens;
 import app.ui5.RangeUtils;
 
 import app.unit.DensityScope;
-import app.unit.Dp;
 import app.unit.IntSize;
 
 import app.state.StateCallback;
@@ -174,22 +173,22 @@ public abstract class SyncStatusViews {
             }
             // Inner padding is one eighth of the icon size, never below 1dp. For example, 24dp
             // gives 3dp and 6dp gives 0.75dp, which is raised to 1dp.
-            Dp padding = (Dp) RangeUtils.coerceAtLeast(new Dp(size / 8), new Dp(1));
+            O1.f padding = (O1.f) RangeUtils.maxComparable(new O1.f(size / 8), new O1.f(1));
             // The syncing indicator box is applied only when the status is Running. After that the
             // icon gets its background colour and the computed padding.
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ByteArraySearch.box(androidx.compose.foundation.layout.d_2.o(modifier,
-                    size), syncStatusIcon == SyncStatus.Running, ComposeSlots.syncingIndicator, composer, 0), color, RectangleShapes.INSTANCE), padding.value);
+                    size), syncStatusIcon == SyncStatus.Running, ComposeSlots.syncingIndicator, composer, 0), color, RectangleShapes.INSTANCE), padding.b);
             IconComposable.icon(syncStatusIcon.icon, null, iconModifier, Color.DEFAULT_TINT, composer, 3120, 0);
         }
         // The restart block replays the original changed and defaults flags, so omitted arguments
         // are defaulted again on recomposition rather than taking the substituted values.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ParameterizedContent(modifier, size, syncStatusIcon, changed, defaults, 1);
+            scopeUpdate.block = new ParameterizedContent(R0.s_2.of(modifier), size, syncStatusIcon, changed, defaults, 1);
         }
     }
 
-    public static final void SyncStatus(Modifier modifier, Dp size, SyncStatus syncStatusIcon, Composer composer, int changed, int defaults) {
+    public static final void SyncStatus(Modifier modifier, O1.f size, SyncStatus syncStatusIcon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(syncStatusIcon, "syncStatusIcon");
         composer.startRestartGroup(-1608932980);
         int modifierDefault = defaults & 1;
@@ -222,7 +221,7 @@ public abstract class SyncStatusViews {
                 size = null;
             }
             Modifier boxModifier;
-            if (size == null || (boxModifier = androidx.compose.foundation.layout.d_2.o(modifier, size.value)) == null) {
+            if (size == null || (boxModifier = androidx.compose.foundation.layout.d_2.o(modifier, size.b)) == null) {
                 boxModifier = modifier;
             }
             MeasurePolicy boxPolicy = LayoutFactory.measureBox(Alignment.CENTER, false);
@@ -271,12 +270,12 @@ public abstract class SyncStatusViews {
             composer.endGroup(false);
             Modifier iconModifier = androidx.compose.ui.layout.a_2.d(companion, iconCallback);
             if (size != null) {
-                Modifier sizedIconModifier = androidx.compose.foundation.layout.d_2.o(iconModifier, size.value);
+                Modifier sizedIconModifier = androidx.compose.foundation.layout.d_2.o(iconModifier, size.b);
                 if (sizedIconModifier != null) {
                     iconModifier = sizedIconModifier;
                 }
             }
-            IconComposable.icon(PdfUtils.getFilledCloudIcon(), "SyncStatus", iconModifier, ((TextStyles) composer.consume(ShapeDefaults.defaultShape)).getSubtitleStyle(), composer, 48, 0);
+            IconComposable.icon(PdfUtils.filledCloudIcon(), "SyncStatus", iconModifier, ((TextStyles) composer.consume(ShapeDefaults.defaultShape)).getSubtitleStyle(), composer, 48, 0);
             Modifier badgeModifier = boxScope.a(companion, Alignment.BOTTOM_CENTER);
             composer.startReplaceableGroup(287030567);
             Object rememberedBadgeCallback = composer.rememberedValue();
@@ -408,7 +407,7 @@ public abstract class SyncStatusViews {
         }
         // The mapped tasks are copied into a new list before being handed to TaskList.
         TaskList taskList = new TaskList(new ArrayList<>(tasks), false, OverlayComposables.getPrimaryDispatcher());
-        ResolvableFuture asTask = CaseScreens.toTask(new TaskWithTimeout(taskList, cameraConfig, 5000L, 0));
-        return CaseScreens.toTask(new Cleanup(asTask, cameraSession, list, 0));
+        ResolvableFuture asTask = CaseScreens.executeRequest(new TaskWithTimeout(taskList, cameraConfig, 5000L, 0));
+        return CaseScreens.executeRequest(new Cleanup(asTask, cameraSession, list, 0));
     }
 }

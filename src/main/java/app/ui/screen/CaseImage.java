@@ -9,15 +9,15 @@ import app.model.FileOrigin;
 /**
  * Value holder for an image. All four fields are checked non-null at construction.
  */
-public final class CaseImage {
+public final class CaseImage extends app.offline.ImageItem {
     public final String id;
     public final Uri uri;
     public final FileOrigin origin;
     public final String extension;
-    /** uri, under the name the image preview reads (the case note's images shown full screen). */
-    public final Uri source;
 
     public CaseImage(String id, Uri uri, FileOrigin origin, String extension) {
+        // An image of the gallery row (app.offline.ImageItem): source is the uri, as the image preview reads it.
+        super(uri);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -26,7 +26,6 @@ public final class CaseImage {
         this.uri = uri;
         this.origin = origin;
         this.extension = extension;
-        this.source = uri;
     }
 
     @Override

@@ -16,17 +16,41 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy list scope. Kind 0 sorts the items with ItemComparator. Other kinds keep only
  * TemplateStoreCategory entries with a non-empty formTemplates.
  */
-public final class CaseListContent implements Function1 {
+public final class CaseListContent implements Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final Function1 first;
     public final Function1 second;
+    /** The restart role (kind -1): reruns DocumentUiHelper.ShowActivities with what it was given. */
+    private final kotlin.jvm.functions.Function2 restart;
 
     public CaseListContent(List list, Function1 function1, Function1 function12, int i) {
         this.kind = i;
         this.items = list;
         this.first = function1;
         this.second = function12;
+        this.restart = null;
+    }
+
+    /** DocumentUiHelper.ShowActivities' restart: its arguments, then its changed flags. */
+    public CaseListContent(E0.Y_2 activitiesExpanded, List activities, Za.k_2 uriFromFile, Za.k_2 showImage,
+            java.time.ZonedDateTime created, app.model.FileEntity file, app.model2.DocumentWithRelations document,
+            Za.k_2 downloadDocument, Za.k_2 openDocument, boolean showRemoteImages, long buttonHeight, int changed) {
+        this.kind = -1;
+        this.items = activities;
+        this.first = uriFromFile;
+        this.second = showImage;
+        this.restart = (composer, flags) -> {
+            app.documents2.DocumentUiHelper.ShowActivities(activitiesExpanded, activities, uriFromFile, showImage, created,
+                    file, document, downloadDocument, openDocument, showRemoteImages, buttonHeight, (E0.n_2) composer,
+                    E0.b_2.F(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
     }
 
     @Override

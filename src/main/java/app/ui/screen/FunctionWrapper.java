@@ -3,9 +3,11 @@ package app.ui.screen;
 import kotlin.Unit;
 
 /**
- * Click lambda of the priority row: runs the captured onClick.
+ * Click lambda of the priority row: runs the captured onClick. As a modifier block (kind 9, the
+ * section header row that PriorityUi.sectionHeader makes clickable only when it has an onClick),
+ * it makes the modifier it is given clickable with the same onClick.
  */
-public final class FunctionWrapper implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class FunctionWrapper implements app.functions.Function0, kotlinfunctions.Function0, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -18,5 +20,10 @@ public final class FunctionWrapper implements app.functions.Function0, kotlinfun
     public final Object invoke() {
         this.callback.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.a_2.e((androidx.compose.ui.Modifier) modifier, false, null, null, this, 7);
     }
 }

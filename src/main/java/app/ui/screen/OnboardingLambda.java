@@ -1,13 +1,12 @@
 package app.ui.screen;
 
 import app.documents.Text;
-import app.documents.RegistrationCarousel;
 import app.documents.ActionButton;
 import app.documents.AppColors;
 import app.documents.ColorProvider2;
 import app.documents.AppTheme;
 import app.documents.LocalAppTheme;
-import app.documents.OverlayState;
+import app.documents.ViewState;
 import app.documents.QColors;
 import app.documents.TextFieldDefaults;
 import app.documents.FloatingPanelKt;
@@ -29,7 +28,6 @@ import app.data.loader.DispatchLambda;
 import app.auth2.BluetoothDevice;
 import app.auth2.ModeSetting;
 
-import app.norviro.LoadDraftAction;
 import app.norviro.UnitInvoker;
 
 import android.content.Context;
@@ -52,7 +50,7 @@ import app.ui5.BannerContent;
 import app.ui5.ButtonsKt;
 import app.ui5.ClickModifiers;
 import app.ui5.ComposeUriHelper;
-import app.ui5.ModeRow;
+import app.ui5.DraftMenuScreens;
 import app.ui5.PasswordFormKt;
 import app.ui5.ProfileScreen;
 import app.ui5.ResourceStrings;
@@ -118,9 +116,9 @@ import app.composable.ComposableLambdas;
 import app.imaging.ImageRequestBuilder;
 import app.decode.svg.SvgDecoderFactory;
 
-import app.dialogs.DialogOption;
+import app.sort.SortField;
 import app.dialog.ArgCallback;
-import app.sortmenu.DialogLambda;
+import app.dialog.OptionLambda;
 import app.dialog.StatusContent;
 import app.core2.SortOrder;
 
@@ -128,7 +126,7 @@ import app.animation.AnimatedScope;
 import app.coroutines.CoroutineScope;
 
 import app.drawing.BlurLayer;
-import app.drawing.DrawingIcon;
+import app.drawing.VectorIcon2;
 import app.drawing.EraseIcon;
 import app.forms.FormLambda;
 import app.editor2.EditorComposables;
@@ -147,21 +145,20 @@ import app.modes.ModeLambda;
 import app.devices.DeviceLambda;
 
 import app.navigation2.TabFactory;
-import app.onboarding.ButtonState;
+import app.ui.state.LoadState;
 import app.ui.state.DefaultValueProvider;
 import app.password.PasswordChangeFields;
 import app.password.PasswordChangeFields2;
 import app.password.PasswordChangeHelper;
 
-import app.input.FilterHelper;
-import app.country.ImageCache;
-import app.country.SubmitState;
-import app.editor.BoxModifiers;
+import app.textfield.TextFields;
+import app.onboarding.OnboardingSingletons;
+import app.authcode.AuthCodeUiState;
+import app.ui3.ModifierUtils;
 import app.ui3.EditableState;
 import app.editor.EditorTopBar;
-import app.editor.TextLambdaHolder;
-import app.countrypicker.CountryHelper;
-import app.countrypicker.CountryHelper2;
+import app.onboarding.KeyboardDoneHandler;
+import app.onboarding.ContinueAction;
 import app.keyboard.KeyboardCallbacks;
 import app.keyboard.KeyboardConfig;
 
@@ -220,7 +217,7 @@ public final class OnboardingLambda implements Function3 {
                     comp.startReplaceGroup(1189707139);
                     Function1 onSelect = (Function1) capturedValue;
                     boolean callbackChanged = comp.changed(onSelect);
-                    ListEntry entry = (ListEntry) receiverValue;
+                    CaseImage entry = (CaseImage) receiverValue;
                     boolean changed = callbackChanged | comp.changedInstance(entry);
                     Object remembered = comp.rememberedValue();
                     // The click callback is rebuilt only when the callback or the entry changed,
@@ -228,7 +225,7 @@ public final class OnboardingLambda implements Function3 {
                     // Function0 instance is reused, so the clickable modifier sees a stable
                     // lambda.
                     if (changed || remembered == empty) {
-                        remembered = new ValueCallbackAction(onSelect, entry, 0);
+                        remembered = new ValueCallbackAction((Za.k_2) onSelect, entry, 0);
                         comp.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -289,12 +286,12 @@ public final class OnboardingLambda implements Function3 {
                         // The image URL is built from the captured string and the country code.
                         // The cache key is the code alone, so two builds for the same code share
                         // one cache entry whatever the captured string is.
-                        request.data = CountryScreens.flagUrl((String) capturedValue, code);
+                        request.data = CountryScreens.buildFlagUrl((String) capturedValue, code);
                         request.cacheKey = country.getCode();
                         // The SVG decoder is attached to every request, so the data is decoded as
                         // SVG.
                         request.decoderFactory = new SvgDecoderFactory();
-                        BannerContent.image(request.build(), country.getName(), flagModifier, null, comp, 384, 2040);
+                        BannerContent.MessageScreen(request.build(), country.getName(), (R0.s_2) flagModifier, null, comp, 384, 2040);
                         Text.render(country.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 comp, 0, 0, 131070);
                         comp.end(true);
@@ -311,11 +308,11 @@ public final class OnboardingLambda implements Function3 {
                         comp.skipToGroupEnd();
                     } else {
                         comp.startReplaceGroup(-1989800203);
-                        for (DialogOption option : DialogOption.values()) {
+                        for (SortField option : SortField.values()) {
                             SortOrder sort;
                             // One menu item is emitted for each DialogOption, in values() order.
                             // Both status lambdas receive the current SortOrder from the receiver.
-                            FloatingPanelKt.menuItem(ComposableLambdas.composableLambda(185276971, new DialogLambda(option, 1), comp), new ArgCallback((Function1) capturedValue, option, 1), null,
+                            FloatingPanelKt.menuItem(ComposableLambdas.composableLambda(185276971, new OptionLambda(option, 1), comp), new ArgCallback((Za.k_2) capturedValue, option, 1), null,
                                     ComposableLambdas.composableLambda(1332128264, new StatusContent(sort = (SortOrder) receiverValue, option, 2), comp),
                                     ComposableLambdas.composableLambda(282756263, new StatusContent(option, sort, 3), comp), false, null, null, null, comp, 27654,
                                     484);
@@ -367,7 +364,7 @@ public final class OnboardingLambda implements Function3 {
                         ComposerUtils.updateNode(comp, setModifier, outerModifier);
                         SpacingTokens spacing = SpacingDefaults.TOKENS;
                         Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.r(companion,
-                                0.0F, spacing.gapLarge, 0.0F, 0.0F, 13), 0.0F, DimensionTokens.MAX_WIDTH, 1);
+                                0.0F, spacing.gapLarge, 0.0F, 0.0F, 13), 0.0F, DimensionTokens.maxContentWidth, 1);
                         MeasurePolicy2 contentPolicy = ColumnRowPolicy.columnMeasurePolicy(top, Alignment.START, comp, 0);
                         int density2 = comp.compoundKeyHash;
                         CompositionContext ctx2 = comp.currentLocalMap();
@@ -386,7 +383,7 @@ public final class OnboardingLambda implements Function3 {
                         ComposerUtils.updateNode(comp, setModifier, contentMaterialized);
                         Modifier2 optionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), spacing.gapMedium);
-                        MeasurePolicy optionsPolicy = MeasurePolicyFactory.rowMeasurePolicy(AlignmentDefaults.spacedBy(DimensionTokens.OPTION_SPACING), Alignment.TOP, comp, 6);
+                        MeasurePolicy optionsPolicy = MeasurePolicyFactory.rowMeasurePolicy(AlignmentDefaults.spacedBy(DimensionTokens.mediumGap), Alignment.TOP, comp, 6);
                         int density3 = comp.compoundKeyHash;
                         CompositionContext ctx3 = comp.currentLocalMap();
                         Modifier2 optionsMaterialized = ComposeStateFactory.materialize(comp, optionsModifier);
@@ -462,7 +459,7 @@ public final class OnboardingLambda implements Function3 {
                                 HashCombiner.applyKeyHash(density4, comp, density4, setOptionKeyHash);
                             }
                             ComposerUtils.updateNode(comp, ComposeNodeCompanion.SET_MODIFIER, optionMaterialized);
-                            ModeRow.icon(mode, selected, comp, 0);
+                            DraftMenuScreens.draftMenuContent(mode, selected, comp, 0);
                             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, SpacingDefaults.TOKENS.gapMedium, 0.0F, 0.0F, 13);
                             String label = ResourceStrings.string(mode.labelRes, comp);
                             TextAppearance labelStyle = ((AppTheme) comp.consume(LocalAppTheme.LOCAL)).labelStyle;
@@ -477,7 +474,7 @@ public final class OnboardingLambda implements Function3 {
                             }
                             Function0 onRadioClick = (Function0) rememberedRadio;
                             comp.end(false);
-                            RegistrationCarousel.radio(selected, onRadioClick, null, false, null, comp, 0, 60);
+                            A0.b5_2.a(selected, onRadioClick, null, false, null, comp, 0, 60);
                             // This closes the per-mode column opened inside the loop. It must run
                             // once per iteration, or the next mode's column would nest inside this
                             // one.
@@ -538,7 +535,7 @@ public final class OnboardingLambda implements Function3 {
                     comp.startReplaceGroup(-78426694);
                     CoroutineScope coroutineScope = (CoroutineScope) capturedValue;
                     boolean scopeChanged = comp.changedInstance(coroutineScope);
-                    OverlayState overlayState = (OverlayState) receiverValue;
+                    ViewState overlayState = (ViewState) receiverValue;
                     boolean changed = scopeChanged | comp.changed(overlayState);
                     Object remembered = comp.rememberedValue();
                     if (changed || remembered == empty) {
@@ -556,10 +553,10 @@ public final class OnboardingLambda implements Function3 {
                     Composer comp = (Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    DrawingIcon icon = EraseIcon.ICON;
+                    VectorIcon2 icon = EraseIcon.INSTANCE;
                     // The erase tool counts as selected only when its layer is the same instance
                     // as the receiver layer.
-                    boolean selected = icon.layer == (BlurLayer) receiverValue;
+                    boolean selected = icon.kind == (BlurLayer) receiverValue;
                     comp.startReplaceGroup(387613489);
                     Function1 onSelect = (Function1) capturedValue;
                     boolean changed = comp.changed(onSelect);
@@ -572,7 +569,7 @@ public final class OnboardingLambda implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     comp.end(false);
-                    EditorComposables.toolButton(icon, selected, onClick, comp, 48);
+                    EditorComposables.drawActionButton(icon, selected, (Za.k_2) onClick, comp, 48);
                     return unit;
                 }
             case 7:
@@ -641,7 +638,7 @@ public final class OnboardingLambda implements Function3 {
                         }
                         ComposerUtils.updateNode(comp, ComposeNodeCompanion.SET_MODIFIER, columnModifier);
                         Modifier2 listModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(modifierCompanion,
-                                0.0F, DimensionTokens.MAX_WIDTH, 1), 1.0F);
+                                0.0F, DimensionTokens.maxContentWidth, 1), 1.0F);
                         comp.startReplaceGroup(2061440707);
                         List list = (List) capturedValue;
                         boolean listChanged = comp.changedInstance(list);
@@ -656,7 +653,7 @@ public final class OnboardingLambda implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         comp.end(false);
-                        DocumentScreens2.list(listModifier, null, null, null, null, null, false, null, content, comp, 6, 510);
+                        DocumentScreens2.BorderedSurface((alignment.Modifier) listModifier, null, null, null, null, null, false, null, content, (compose.Composer) comp, 6, 510);
                         comp.end(true);
                     }
                     return unit;
@@ -693,7 +690,7 @@ public final class OnboardingLambda implements Function3 {
                         boolean enabled = !((Collection) set).isEmpty();
                         FixedPadding defaultPadding = ButtonDefaults2.CONTENT_PADDING;
                         CompositionLocal colorsLocal = ShapeDefaults.LOCAL;
-                        ButtonColors colors = ButtonDefaults2.outlinedColors(0L, ((TextStyles) comp.consume(colorsLocal)).accent(),
+                        A0.x0 colors = ButtonDefaults2.outlinedColors(0L, ((TextStyles) comp.consume(colorsLocal)).accent(),
                                 ColorProvider.copy(((TextStyles) comp.consume(colorsLocal)).accent(), 0.5F, 0.0F, 0.0F, 0.0F, 14), comp, 5);
                         float verticalPadding = 0;
                         float horizontalPadding;
@@ -724,7 +721,7 @@ public final class OnboardingLambda implements Function3 {
                         comp.skipToGroupEnd();
                     } else {
                         FormDrafts drafts = (FormDrafts) capturedValue;
-                        FormEntity entity = drafts.entity;
+                        FormEntity entity = drafts.form;
                         Boolean trueValue = Boolean.TRUE;
                         // The icon button appears only when readOnly is not Boolean.TRUE. A null
                         // readOnly compares unequal to TRUE, so such an entity is treated as
@@ -865,7 +862,7 @@ public final class OnboardingLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         comp.end(false);
-                        ActionButton.iconButton(onClick, null, false, null, null, EmptyStateCache.ICON, comp, 1572864, 62);
+                        ActionButton.iconButton(onClick, null, false, null, null, EmptyStateCache.iconContent, comp, 1572864, 62);
                     }
                     return unit;
                 }
@@ -1098,7 +1095,7 @@ public final class OnboardingLambda implements Function3 {
             boolean booleanValue = (Boolean) stateHolder.getValue();
             // Here captured must be a ButtonState and receiver a Function3. The casts throw for
             // any other pairing.
-            boolean enabled = ((ButtonState) captured).enabled;
+            boolean enabled = ((LoadState) captured).isLoading;
             comp.startReplaceGroup(-1055123898);
             // The button click also keys on fieldState, by instance. This makes it a separate
             // action from onSubmit, built with PasswordChangeFields2 instead of
@@ -1186,12 +1183,12 @@ public final class OnboardingLambda implements Function3 {
             boolean queryChanged = comp.changed(queryState);
             Object rememberedTap = comp.rememberedValue();
             if (queryChanged || rememberedTap == empty) {
-                rememberedTap = new TextLambdaHolder(queryState, 28);
+                rememberedTap = new StateAction(queryState, 7);
                 comp.updateRememberedValue(rememberedTap);
             }
             Function0 onTap = (Function0) rememberedTap;
             comp.end(false);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.e(BoxModifiers.onTap(modifierCompanion, onTap), 1.0F);
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.e(ModifierUtils.noRippleClickable(modifierCompanion, onTap), 1.0F);
             // The keyboard configuration is passed with fixed values on every composition. It is
             // not remembered.
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 7, 119);
@@ -1203,14 +1200,14 @@ public final class OnboardingLambda implements Function3 {
             boolean actionChanged = focusChanged | comp.changed(onCountry) | comp.changed(queryState);
             Object rememberedAction = comp.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new CountryHelper(fieldState, onCountry, queryState, 3);
+                rememberedAction = new KeyboardDoneHandler((W0.j_2) fieldState, (Za.k_2) onCountry, queryState, 0);
                 comp.updateRememberedValue(rememberedAction);
             }
             Function1 keyboardAction = (Function1) rememberedAction;
             comp.end(false);
             // The same keyboardAction instance is passed in all six callback slots, so every
             // keyboard action runs the same handler.
-            FilterHelper.textField(fieldModifier, queryState, keyboardConfig, new KeyboardCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), null, ImageCache.PLACEHOLDER, comp, 196992, 16);
+            TextFields.DecoratedTextField((R0.s_2) fieldModifier, queryState, keyboardConfig, new KeyboardCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), null, OnboardingSingletons.placeholder, comp, 196992, 16);
             // This closes the row that holds only the query field. The note text below goes into
             // the outer column under the row.
             comp.end(true);
@@ -1226,12 +1223,12 @@ public final class OnboardingLambda implements Function3 {
             boolean hasQuery = ((CharSequence) queryState.getValue()).length() > 0;
             // Here receiver is a SubmitState and captured is the country callback. These roles are
             // swapped compared with the onboarding body, which reads captured as a ButtonState.
-            boolean enabled = ((SubmitState) receiver).enabled;
+            boolean enabled = ((AuthCodeUiState) receiver).isLoading;
             comp.startReplaceGroup(1504715096);
             boolean submitChanged = comp.changedInstance(fieldState) | comp.changed(onCountry) | comp.changed(queryState);
             Object rememberedSubmit = comp.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new CountryHelper2(fieldState, onCountry, queryState, 1);
+                rememberedSubmit = new ContinueAction((W0.j_2) fieldState, (Za.k_2) onCountry, queryState, 0);
                 comp.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;

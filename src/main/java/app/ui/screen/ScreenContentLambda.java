@@ -43,7 +43,6 @@ import app.model.TaskEntity;
 import app.model.TaskStatus;
 import app.model2.DraftWithRelations;
 import app.model2.FormIcon;
-import app.model2.FormJoinHolder;
 import app.motion.SlideOffset;
 import app.onboarding.ContinueAction;
 import app.onboarding.KeyboardDoneHandler;
@@ -583,7 +582,7 @@ public final class ScreenContentLambda implements Za.o_2 {
           rememberedValue = new SequentialAction(firstAction, dismissAction, 0);
           composerValue.h0(rememberedValue);
         }
-        Za.a_2 libAction = (Za.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 libAction = (kotlin.jvm.functions.Function0) rememberedValue;
         composerValue.p(false);
         DialogsKt.DialogOption(2131755059, libraryIcon, libAction, composerValue, 6);
       }
@@ -631,7 +630,7 @@ public final class ScreenContentLambda implements Za.o_2 {
         rememberedValue2 = new SequentialAction(secondAction, dismissAction, 1);
         composerValue.h0(rememberedValue2);
       }
-      Za.a_2 addAction = (Za.a_2) rememberedValue2;
+      kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) rememberedValue2;
       composerValue.p(false);
       DialogsKt.DialogOption(2131755058, addIcon, addAction, composerValue, 6);
       e1.f photoIcon = U5.b;
@@ -675,7 +674,7 @@ public final class ScreenContentLambda implements Za.o_2 {
         rememberedValue3 = new SequentialAction(thirdAction, dismissAction, 2);
         composerValue.h0(rememberedValue3);
       }
-      Za.a_2 photoAction = (Za.a_2) rememberedValue3;
+      kotlin.jvm.functions.Function0 photoAction = (kotlin.jvm.functions.Function0) rememberedValue3;
       composerValue.p(false);
       DialogsKt.DialogOption(2131755055, photoIcon, photoAction, composerValue, 6);
     }
@@ -699,7 +698,7 @@ public final class ScreenContentLambda implements Za.o_2 {
         rememberedValue = new BooleanStateSetter(stateValue, 16);
         composerValue.h0(rememberedValue);
       }
-      Za.a_2 navAction = (Za.a_2) rememberedValue;
+      kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) rememberedValue;
       composerValue.p(false);
       d5_2.g(navAction, null, false, null, null, TopBarSingletons.navIcon, composerValue, 1572864, 62);
       String title = app.ui5.D_2.c(2131755198, composerValue);
@@ -1141,7 +1140,7 @@ public final class ScreenContentLambda implements Za.o_2 {
               }
               Za.k_2 keyboardAction = (Za.k_2) rememberedValue3;
               composerValue.p(false);
-              TextFields.PlainTextField(fieldModifier, textState, keyboardOptions, new l0.W_2(keyboardAction, null, 62), false, false, false, composerValue, 384, 112);
+              TextFields.textField(fieldModifier, textState, keyboardOptions, new l0.W_2(keyboardAction, null, 62), false, false, false, composerValue, 384, 112);
               composerValue.p(false);
             } else {
               composerValue.W(-1246614575);
@@ -1174,12 +1173,12 @@ public final class ScreenContentLambda implements Za.o_2 {
               Za.k_2 continueCallback = (Za.k_2) secondValue;
               ContentState step = (ContentState) thirdValue;
               Za.a_2 backAction = (Za.a_2) fourthValue;
-              rememberedValue5 = new StateCallbackAction(step, backAction, focusManager, continueCallback, textState);
+              rememberedValue5 = new StateCallbackAction(step, backAction, focusManager, continueCallback, (E0.MutableState) textState);
               composerValue.h0(rememberedValue5);
             }
-            Za.a_2 clickAction = (Za.a_2) rememberedValue5;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue5;
             composerValue.p(false);
-            ButtonsKt.FullWidthResButton(null, buttonText, isValid, contentState.visible, clickAction, composerValue, 0, 1);
+            ButtonsKt.FullWidthResButton(null, buttonText, isValid, contentState.visible, new ActionFactoryB(0, clickAction), composerValue, 0, 1);
           }
           return unit;
         }
@@ -1348,7 +1347,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             boolean isValid = ByteArraySearch.isValid(value);
             composerValue.W(-70685058);
             boolean changedVm = composerValue.i(viewModel);
-            FormJoinHolder form = (FormJoinHolder) secondValue;
+            DraftWithRelations form = (DraftWithRelations) secondValue;
             boolean changedForm = changedVm | composerValue.g(form) | composerValue.g(emailState);
             E0.Y_2 extraState = (E0.Y_2) fourthValue;
             boolean changedAll = changedForm | composerValue.g(extraState);
@@ -1358,7 +1357,7 @@ public final class ScreenContentLambda implements Za.o_2 {
               rememberedValue = new ActionRunner((Object) viewModel, (Object) form, (Object) emailState, (Object) extraState, 0);
               composerValue.h0(rememberedValue);
             }
-            Za.a_2 submit = (Za.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) rememberedValue;
             composerValue.p(false);
             ButtonsKt.TopBarTextButton(title, isValid, false, submit, composerValue, 0, 4);
           }
@@ -1504,7 +1503,7 @@ public final class ScreenContentLambda implements Za.o_2 {
             rememberedValue = new BooleanStateSetter(stateValue, 27);
             composerValue.h0(rememberedValue);
           }
-          Za.a_2 onDragStart = (Za.a_2) rememberedValue;
+          kotlin.jvm.functions.Function0 onDragStart = (kotlin.jvm.functions.Function0) rememberedValue;
           boolean changedFlag = x7.f.e(composerValue, false, -1774769292, stateValue);
           Object rememberedValue2 = composerValue.J();
           if (changedFlag || rememberedValue2 == empty) {

@@ -1,0 +1,72 @@
+package app.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.casecontent.DocumentListContent
+import app.navigation2.MainTab
+import app.ui3.DynamicColors
+import app.ui5.K3_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The menu-order screen's body (the Scaffold content of PriorityUi.priorityScreen): the tabs of
+ * [tabs] in a reorderable LazyColumn laid out by DocumentListContent (the first [columns] - 1 tabs
+ * shown only while expanded, the rest always). Inferred from its arguments: dragging a tab onto
+ * another moves it there; choosing a tab from the always-shown part moves it into the last of the
+ * first [columns] - 1 places. Every new order is put into [tabs] and handed to [onOrderChanged],
+ * which stores it. [hasMore] (more tabs than columns) is not read here: DocumentListContent
+ * splits the list by [columns] itself.
+ */
+class PriorityItemsLambda(
+    private val colors: DynamicColors,
+    private val onOrderChanged: app.functions.ValueCallback2<Any?, Any?>,
+    private val columns: Int,
+    private val tabs: app.runtime.MutableState<Any?>,
+    @Suppress("unused") private val hasMore: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    private fun store(list: List<Any?>) {
+        tabs.value = list
+        onOrderChanged.invoke(list)
+    }
+
+    private fun moveByKey(fromKey: Any?, toKey: Any?) {
+        val list = (tabs.value as List<*>).toMutableList()
+        val from = list.indexOfFirst { (it as MainTab).name == fromKey }
+        val to = list.indexOfFirst { (it as MainTab).name == toKey }
+        if (from < 0 || to < 0 || from == to) return
+        list.add(to, list.removeAt(from))
+        store(list)
+    }
+
+    private fun select(tab: Any?) {
+        val list = (tabs.value as List<*>).toMutableList()
+        val from = list.indexOf(tab)
+        val to = minOf(columns - 2, list.size - 1)
+        if (from < 0 || to < 0 || from == to) return
+        list.add(to, list.removeAt(from))
+        store(list)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val block: @Composable () -> Unit = {
+            val expanded = remember { E0.b_2.w(false) }
+            val listState = rememberLazyListState()
+            val onMove: suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit = { from, to -> moveByKey(from.key, to.key) }
+            val reorderState = K3_2.b(e0.z_2.of(listState), onMove, currentComposer)
+            val onSelected: (Any?) -> Unit = { select(it) }
+            LazyColumn(state = listState, contentPadding = padding as? PaddingValues ?: PaddingValues()) {
+                DocumentListContent(tabs, columns, expanded, reorderState, onSelected, colors).invoke(e0.e_2.of(this))
+            }
+        }
+        (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+}

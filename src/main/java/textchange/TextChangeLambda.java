@@ -1,0 +1,24 @@
+package textchange;
+
+/**
+ * Kind 20 (the only one built): clears the focus, then hands its argument to the callback (the case
+ * images' delete, as CaseDetailScreen passes it).
+ */
+public final class TextChangeLambda implements Za.k_2 {
+    public final int kind;
+    public final W0.j_2 focusManager;
+    public final Za.k_2 callback;
+
+    public TextChangeLambda(int kind, W0.j_2 focusManager, Za.k_2 callback) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        W0.j_2.a(focusManager);
+        callback.invoke(obj);
+        return Ka.A_2.a;
+    }
+}

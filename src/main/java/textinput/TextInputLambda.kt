@@ -1,0 +1,21 @@
+package textinput
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The case name field's change (kind 6, the only one built): stores the new value (a G1.y_2) in the
+ * field's state, then brings the field into view. Inferred from what it captures.
+ */
+class TextInputLambda(
+    @JvmField val state: E0.h0_2<Any?>,
+    @JvmField val scope: sc.y_2,
+    @JvmField val requester: i0.b_2,
+    @JvmField val kind: Int,
+) : Za.k_2<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        state.value = value
+        (scope as CoroutineScope).launch { requester.a(null) }
+        return Ka.A_2.a
+    }
+}
