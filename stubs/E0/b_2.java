@@ -110,9 +110,12 @@ public final class b_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** The scope that rememberCoroutineScope() remembers: bound to the composition. */
+    /**
+     * The scope that rememberCoroutineScope() remembers: bound to the composition. It is handed
+     * over as sc.y_2 (RememberedScope), the type the app's code casts it to.
+     */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** CompositionLocalProvider(value, content) */

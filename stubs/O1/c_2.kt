@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-interface c_2 : Density, unit.DensityScope, unit.DensityScale, app.unit.DensityScope, app.units.DensityScope, density.DensityScope {
+interface c_2 : Density, unit.DensityScope, unit.DensityScale, app.unit.DensityScope, app.units.DensityScope, units.DensityScope, density.DensityScope {
     /** toPx(Dp) */
     fun B(dp: Float): Float = Dp(dp).toPx()
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TapGestureDetectorKt under the renamed name Y.A1_2: a NoPressGesture, e = detectTapGestures
+// Stand-in for foundation's TapGestureDetectorKt under the renamed name Y.A1_2: a NoPressGesture, b awaitFirstDown, e = detectTapGestures
 // (scope, onDoubleTap, onLongPress, onPress, onTap) with mask bits 1, 2, 4, 8 leaving each callback
 // at its default (none; a press that does nothing). The app's callbacks take the tap position as
 // composeui.geometry.PackedOffset, so each real Offset is handed to them in that form.
@@ -17,6 +17,9 @@ public final class A1_2 {
 
     private A1_2() {
     }
+
+    /** awaitFirstDown(scope, requireUnconsumed, pass), a suspend function for Kotlin callers (FirstDown). */
+    public static final FirstDown b = new FirstDown();
 
     public static Object e(k1.u_2 scope, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress,
             Function1 onTap, Continuation continuation, int mask) {

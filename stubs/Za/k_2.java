@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its renamed name Za.k_2, the lowest name of the
-// Function1 chain (see functions.Function1).
+// Function1 chain (see functions.Function1); it is also a Za.ValueCallback2, the name callees typed so.
 package Za;
 
-public interface k_2<P1, R> extends functions.Function1<P1, R>, Ka.e_2<R> {
+public interface k_2<P1, R> extends functions.Function1<P1, R>, ValueCallback2<P1, R>, Ka.e_2<R> {
 }

@@ -5,11 +5,17 @@
 package k1
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class G_2(@JvmField val real: AwaitPointerEventScope) : AwaitPointerEventScope by real {
+class G_2(@JvmField val real: AwaitPointerEventScope) {
     @JvmField val X: Node = Node(real)
 
-    suspend fun a(pass: l_2): k_2 = k_2.of(awaitPointerEvent(pass.real))
+    // Not an AwaitPointerEventScope itself: that scope restricts suspension to its own members and
+    // extensions, and the code that runs in G_2 calls plain suspend functions (Y.A1_2.b) too.
+    suspend fun a(pass: l_2): k_2 = k_2.of(
+        suspendCoroutineUninterceptedOrReturn<PointerEvent> { Awaits.awaitPointerEvent(real, pass.real, it) }
+    )
 
     fun e(): Configuration = Configuration(real)
 

@@ -1,6 +1,6 @@
 // Stands for androidx.navigation.NavDestination (renamed u3.B_2). The navigators create the real
 // destinations, so this is a view of one (field real): X id, y arguments (name -> u3.h_2), b route,
-// d label. a0 is the class's stability flag.
+// d label. a0 is the class's stability flag. A compose destination's view is an app.navigation3.h_2.
 package u3;
 
 import androidx.navigation.NavArgument;
@@ -33,6 +33,9 @@ public class B_2 {
     public static B_2 of(NavDestination destination) {
         if (destination == null) {
             return null;
+        }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new app.navigation3.h_2((androidx.navigation.compose.ComposeNavigator.Destination) destination);
         }
         return destination instanceof NavGraph ? new y_2((NavGraph) destination) : new B_2(destination);
     }

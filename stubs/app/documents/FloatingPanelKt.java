@@ -1,5 +1,5 @@
 // Stands for material3's DropdownMenu and DropdownMenuItem under the app.documents name FloatingPanelKt
-// (a, panel and FloatingPanel are DropdownMenu; menuItem is DropdownMenuItem): each hands on to A0.x_2,
+// (a, panel, FloatingPanel and show are DropdownMenu; menuItem is DropdownMenuItem): each hands on to A0.x_2,
 // with the real functions' parameters and mask bits.
 package app.documents;
 
@@ -32,6 +32,14 @@ public final class FloatingPanelKt {
     public static void FloatingPanel(boolean expanded, Function0 onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int mask) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, mask);
+    }
+
+    /** DropdownMenu, as a (the main screen's device menu, app.forms.NfcScreenContent2). */
+    public static void show(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Composer composer, int changed, int mask) {
         a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed, mask);
     }

@@ -3,7 +3,6 @@ package app.account;
 import app.lambdas.MemberReferenceLambda;
 import app.model2.UserJoin;
 import app.ui.screen.LambdaDispatcher;
-import app.ui4.SettingsScreens;
 
 import E0.W0_2;
 import E0.Y_2;
@@ -19,7 +18,7 @@ import ui.focus.ListViewModel;
 /**
  * Renders the account settings screen. Everything is captured once in the constructor. The three
  * observable states are read again on every run, and the values, the NFC adapter and the cached
- * callbacks are passed on to SettingsScreens.showAccountSettings.
+ * callbacks are passed on to the account screen (ImportConnectorListItemConverters.showAccountContent).
  */
 public final class AccountSettingsContent implements Za.n_2 {
 
@@ -237,7 +236,7 @@ public final class AccountSettingsContent implements Za.n_2 {
             $composer.p(false);
             // The argument order must match showAccountSettings exactly. Many parameters share the
             // same callback type, so a misplaced one still compiles but wires the wrong action.
-            SettingsScreens.showAccountSettings(profileState, bitmapPainter, nfcEnabled, accountDetails, titleState, subtitleState, items, uiState, adapter, function2, function22, function0, function04, onNavigateBack, onOpenTerms, onOpenPrivacy, onOpenLicenses, onLogout, onRefresh, onPickImage, onRecordAudio, onSave, function06, function08, function010, function012, function014, function016, function018, function020, $composer, 12582912);
+            app.ui4.ImportConnectorListItemConverters.showAccountContent(profileState, bitmapPainter, nfcEnabled, accountDetails, (E0.MutableState) titleState, (E0.MutableState) subtitleState, items, (E0.State) uiState, adapter, (Za.Function2) function2, (Za.Function2) function22, function0, function04, onNavigateBack, onOpenTerms, onOpenPrivacy, onOpenLicenses, onLogout, onRefresh, onPickImage, onRecordAudio, onSave, function06, function08, function010, function012, function014, function016, function018, function020, (E0.Composer) $composer, 12582912);
         }
         return Ka.A_2.a;
     }

@@ -23,15 +23,16 @@ import app.language.LanguageContent;
 import app.launch.LaunchAction;
 import app.layout.PositionHandler;
 import app.locals.CompositionLocals;
-import app.model.Account;
+import app.model2.UserJoin;
 import app.nfc.NfcState;
 import app.panel.PanelContent;
 import app.picker.LanguagePickerAction;
 import app.popup.StateAction;
-import app.settings.SettingsAction;
-import app.settings.SettingsOption;
+import app.auth2.ModeSetting;
+import app.auth2.ScreenList;
+import app.settings.SettingTitles;
 import app.toggles.LauncherToggle;
-import app.ui.screen.LauncherToggleHandler;
+import app.ui.screen.DraftUpdateTask;
 import app.ui.screen.NfcActionHandler;
 import app.ui.screen.SizeChangedHandler;
 
@@ -56,12 +57,12 @@ import app.ui5.L3_2;
  * their keys fixed, or stored slots are read back in the wrong place on the next pass.
  */
 public final class NfcSettingsContent implements Za.n_2 {
-    public final Account account;
+    public final UserJoin account;
     public final Za.a_2 onAccountClick;
-    public final SettingsOption selectedOption;
+    public final ScreenList selectedOption;
     public final Za.n_2 onOptionSelected;
     public final Za.a_2 onLanguageClick;
-    public final SettingsAction extraAction;
+    public final ModeSetting extraAction;
     public final Za.a_2 onExtraActionClick;
     public final int selectedCount;
     public final boolean aiToggleChecked;
@@ -87,7 +88,7 @@ public final class NfcSettingsContent implements Za.n_2 {
     public final Y_2 panelState;
     public final Y_2 panelSelectionState;
 
-    public NfcSettingsContent(Account account, Za.a_2 onAccountClick, SettingsOption selectedOption, Za.n_2 onOptionSelected, Za.a_2 onLanguageClick, SettingsAction extraAction, Za.a_2 onExtraActionClick, int selectedCount, boolean aiToggleChecked, Za.n_2 onToggleChanged, c.k_2 nfcButtonLauncher, Za.a_2 onNfcButtonClick, boolean launcherToggleChecked, c.k_2 toggleLauncher, boolean iconToggleChecked, Za.a_2 onIconToggleAction, boolean plainToggleChecked, boolean secondIconToggleChecked, NfcAdapter nfcAdapter, Y_2 resultState, Y_2 resultMessageState, Y_2 resultVisibleState, W0_2 headerState, Za.a_2 onAiInfoClick, Za.a_2 onNfcButtonInfoClick, Za.a_2 onIconToggleInfoClick, Za.a_2 onSecondIconToggleInfoClick, Za.a_2 onNfcAction, Y_2 panelState, Y_2 panelSelectionState) {
+    public NfcSettingsContent(UserJoin account, Za.a_2 onAccountClick, ScreenList selectedOption, Za.n_2 onOptionSelected, Za.a_2 onLanguageClick, ModeSetting extraAction, Za.a_2 onExtraActionClick, int selectedCount, boolean aiToggleChecked, Za.n_2 onToggleChanged, c.k_2 nfcButtonLauncher, Za.a_2 onNfcButtonClick, boolean launcherToggleChecked, c.k_2 toggleLauncher, boolean iconToggleChecked, Za.a_2 onIconToggleAction, boolean plainToggleChecked, boolean secondIconToggleChecked, NfcAdapter nfcAdapter, Y_2 resultState, Y_2 resultMessageState, Y_2 resultVisibleState, W0_2 headerState, Za.a_2 onAiInfoClick, Za.a_2 onNfcButtonInfoClick, Za.a_2 onIconToggleInfoClick, Za.a_2 onSecondIconToggleInfoClick, Za.a_2 onNfcAction, Y_2 panelState, Y_2 panelSelectionState) {
         this.account = account;
         this.onAccountClick = onAccountClick;
         this.selectedOption = selectedOption;
@@ -151,14 +152,14 @@ public final class NfcSettingsContent implements Za.n_2 {
             e5_2.a(2131755064, M0.c_2.e(302164693, new HeaderContent(this.headerState, 2), composer), this.onAccountClick, composer, 390, 2);
         }
         composer.p(false);
-        String stringResource = app.ui5.D_2.c(this.selectedOption.titleResourceId, composer);
+        String stringResource = app.ui5.D_2.c(SettingTitles.of(this.selectedOption), composer);
         composer.W(1177759122);
         // Each option is paired with its localized title, so the picker can show the text and hand
         // back the option.
-        La.e_2 allOptions = SettingsOption.ALL;
+        java.util.List allOptions = ScreenList.entries;
         ArrayList arrayList = new ArrayList(La.q_2.p(allOptions, 10));
-        for (SettingsOption option : (Iterable<SettingsOption>) allOptions) {
-            arrayList.add(new Ka.k_2(option, app.ui5.D_2.c(option.titleResourceId, composer)));
+        for (ScreenList option : (Iterable<ScreenList>) allOptions) {
+            arrayList.add(new Ka.k_2(option, app.ui5.D_2.c(SettingTitles.of(option), composer)));
         }
         composer.p(false);
         composer.W(1177766468);
@@ -171,7 +172,7 @@ public final class NfcSettingsContent implements Za.n_2 {
         Object rememberedValue = composer.J();
         E0.T_2 empty = E0.j_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new SettingSelectionHandler(onOptionSelected, 2);
+            rememberedValue = new SettingChangeHandler(onOptionSelected, 2);
             composer.h0(rememberedValue);
         }
         Za.k_2 onOptionPicked = (Za.k_2) rememberedValue;
@@ -260,14 +261,14 @@ public final class NfcSettingsContent implements Za.n_2 {
         composer.W(1177837686);
         // The extra action row appears only when L3_2.h accepts the current context.
         if (L3_2.h((Context) composer.k(localContext))) {
-            e5_2.d(app.ui5.D_2.c(this.extraAction.titleResourceId, composer), this.onExtraActionClick, composer, 6);
+            e5_2.d(app.ui5.D_2.c(SettingTitles.of(this.extraAction), composer), this.onExtraActionClick, composer, 6);
         }
         Object rememberedValue4 = ab.k_2.j(1177854310, composer, false);
         int selectedCount = this.selectedCount;
         // The count choices are built once from the selectedCount seen at first composition. A
         // later count updates the summary text below but not this list.
         if (rememberedValue4 == empty) {
-            rememberedValue4 = E0.b_2.r(new CountOptionsFactory(selectedCount, 0));
+            rememberedValue4 = E0.b_2.r(new ValueSupplier(selectedCount, 0));
             composer.h0(rememberedValue4);
         }
         W0_2 countOptions = (W0_2) rememberedValue4;
@@ -290,7 +291,7 @@ public final class NfcSettingsContent implements Za.n_2 {
         boolean changed3 = composer.g(onOptionSelected);
         Object rememberedValue5 = composer.J();
         if (changed3 || rememberedValue5 == empty) {
-            rememberedValue5 = new SettingSelectionHandler(onOptionSelected, 0);
+            rememberedValue5 = new SettingChangeHandler(onOptionSelected, 0);
             composer.h0(rememberedValue5);
         }
         Za.k_2 onCountPicked = (Za.k_2) rememberedValue5;
@@ -367,11 +368,11 @@ public final class NfcSettingsContent implements Za.n_2 {
         boolean changed7 = iconToggleChanged | composer.g(onIconToggleAction);
         Object rememberedValue9 = composer.J();
         if (changed7 || rememberedValue9 == empty) {
-            LauncherToggleHandler toggleHandler = new LauncherToggleHandler(iconToggleChecked, onToggleChanged, toggleLauncher, onIconToggleAction, 6);
+            DraftUpdateTask toggleHandler = new DraftUpdateTask(iconToggleChecked, onToggleChanged, toggleLauncher, onIconToggleAction, 6);
             composer.h0(toggleHandler);
             rememberedValue9 = toggleHandler;
         }
-        Za.k_2 onIconToggle = (Za.k_2) rememberedValue9;
+        kotlin.jvm.functions.Function1 onIconToggle = (kotlin.jvm.functions.Function1) rememberedValue9;
         composer.p(false);
         k5_2.b(iconToggleIcon, null, this.iconToggleChecked, onIconToggle, composer, 6, 2);
         composer.W(1178277609);
@@ -415,7 +416,7 @@ public final class NfcSettingsContent implements Za.n_2 {
             if (changed10 || rememberedValue12 == empty) {
                 // Captures the three result states. It is rebuilt if any of those state objects is
                 // replaced.
-                rememberedValue12 = new LauncherResultHandler(resultState, resultMessageState, resultVisibleState, 0);
+                rememberedValue12 = new StateUpdateHandler(resultState, resultMessageState, resultVisibleState, 0);
                 composer.h0(rememberedValue12);
             }
             Za.k_2 onLaunchResult = (Za.k_2) rememberedValue12;

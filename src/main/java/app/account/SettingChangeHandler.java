@@ -10,7 +10,11 @@ import functions.ValueCallback2;
 
 import jvm.Intrinsics;
 
-public final /* synthetic */ class SettingChangeHandler implements ValueCallback2 {
+/**
+ * The settings pickers' selection handler (NfcSettingsContent: variant 0 the PDF retention days,
+ * 2 the theme), a one-value callback.
+ */
+public final /* synthetic */ class SettingChangeHandler implements Za.k_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function2 setter;
 

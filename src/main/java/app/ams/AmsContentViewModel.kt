@@ -66,6 +66,15 @@ class AmsContentViewModel(
     /** The view that a web page shows full screen, while it does (FullscreenChromeClient). */
     @JvmField val selectedId = mutableStateOf<View?>(null)
 
+    /** Whether the home host shows the AMS content dialog (app.account.FeatureRefresher hides it). */
+    @JvmField val showDialog = mutableStateOf(false)
+
+    /**
+     * Whether the home host shows the feedback bottom sheet (its visibility state, as
+     * NavHostScreens hands it to the sheet host; app.account.ContentCallback kind 2 hides it).
+     */
+    @JvmField val sheetState = E0.h0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy<Boolean>() as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
+
     init {
         // The observer is registered only when IncontrolApplication.instance is non-null. After
         // that, every time the process returns to the foreground, the feature tags are rebuilt.

@@ -8,8 +8,15 @@ import kotlin.enums.EnumEntriesKt;
  * bottom sheet (0, the default) or laid over the content (1).
  */
 public enum ModeSetting implements NorviRoLayout {
-    Sheet,
-    Overlay;
+    Sheet(com.ixtadex.incontrol.R.string.settings_editor_layout_sheet),
+    Overlay(com.ixtadex.incontrol.R.string.settings_editor_layout_overlay);
+
+    /** The option's title (the settings screen's, SettingTitles). */
+    public final int labelRes;
+
+    ModeSetting(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final enums.EnumEntries ENTRIES = enums.EnumEntries.of(entries);

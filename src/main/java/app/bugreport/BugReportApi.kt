@@ -19,3 +19,12 @@ internal suspend fun IncontrolApi.userToken(): String = token()
 /** PUT endpoint/{id}/reportbug. */
 internal suspend fun ApiService.uploadBugReport(endpointId: String, body: MultipartBody): Response<Unit> =
     reportBug(endpointId, body)
+
+/** The stored endpoint as the guest upload reads it: [status] is the {id} its path takes. */
+internal class GuestSettings(val status: String)
+
+/** The store the guest upload reads its endpoint from: the server client itself. */
+internal val IncontrolApi.settingsStore: IncontrolApi get() = this
+
+/** The stored endpoint, or null before one is stored. */
+internal suspend fun IncontrolApi.loadSettings(): GuestSettings? = endpointDao.currentEndpointId()?.let { GuestSettings(it) }

@@ -39,7 +39,7 @@ import ui.focus.i0_2;
 import vc.W_2;
 
 import app.ui4.J4_2;
-import app.ui4.m0_2;
+import app.ui4.WebViewHost;
 
 import app.ui5.B3_2;
 import app.ui5.S2_2;
@@ -296,7 +296,7 @@ public abstract class SupportScreenKt {
             Za.k_2 onAIResult = (Za.k_2) resultCached;
             composer.p(false);
             J4_2.c(aiState, onAIResult, composer, 0);
-            m0_2.a(events, model, composer, 0);
+            WebViewHost.WebViewContent(events, model, composer, 0);
         }
         r0 scope = composer.s();
         if (scope != null) {

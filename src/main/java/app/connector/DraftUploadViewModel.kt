@@ -75,6 +75,8 @@ class DraftUploadViewModel(
     }
 
     val draftUploadIdState = draftUploadIdFlow.asStateFlow()
+    /** The id of the draft being uploaded, under the name the drafts list reads it by. */
+    @JvmField val uploadingDraftId: kotlinx.coroutines.flow.StateFlow<String?> = draftUploadIdState
     val uploadStatusState = uploadStatusFlow.asStateFlow()
 
     // The same flows under the names the sync screens read them by (one object, two names).

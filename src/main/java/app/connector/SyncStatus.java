@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * SyncStatusViews.SyncIcon draws: waiting to upload, uploading, done, failed. The screens switch on
  * the ordinal, so the order is fixed.
  */
-public enum SyncStatus {
+public enum SyncStatus implements Z9.a_2 {
     Upload(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)),
     Running(RefreshKt.getRefresh(Icons.Filled.INSTANCE)),
     Finished(CheckKt.getCheck(Icons.Filled.INSTANCE)),

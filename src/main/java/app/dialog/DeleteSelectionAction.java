@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class DeleteSelectionAction implements Za.a_2<Object> {
     public final int kind;
-    public final sc.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Za.n_2 deleteSelection;
     public final P0.v_2 selection;
     public final E0.Y_2 selectionMode;
 
-    public DeleteSelectionAction(sc.y_2 scope, Za.n_2 deleteSelection, P0.v_2 selection, E0.Y_2 selectionMode, int kind) {
+    public DeleteSelectionAction(kotlinx.coroutines.CoroutineScope scope, Za.n_2 deleteSelection, P0.v_2 selection, E0.Y_2 selectionMode, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.deleteSelection = deleteSelection;

@@ -4,7 +4,8 @@ package app.dispatch2;
  * Both methods take a continuation as their last argument and return an Object.
  */
 public interface TransactionRunner extends PooledConnection {
-    Object beginTransaction(Qa.i continuation);
+    Object inTransaction(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
-    Object runInTransaction(TransactionType type, Za.n_2 block, Qa.i continuation);
+    // runInTransaction(TransactionMode, suspend block) is declared in PooledConnection (Kotlin): a Java
+    // parameter cannot be a suspend function type, which the Kotlin runner's block is.
 }

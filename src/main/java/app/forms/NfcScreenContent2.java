@@ -169,14 +169,14 @@ public final class NfcScreenContent2 implements Function3 {
                     WeakHashMap holders = InsetsHolder.holders;
                     InsetsHolder insetsHolder = InsetsHolderKt.current(composer);
                     CompositionLocal compositionLocal = ComposeLocals.localDensity;
-                    DensityScope densityScope = (DensityScope) composer.consume(compositionLocal);
+                    DensityScope densityScope = O1.c_2.of((androidx.compose.ui.unit.Density) composer.consume(compositionLocal));
                     InsetsValues insetsValues = insetsHolder.insets;
                     InsetsDensity insetsDensity = new InsetsDensity(insetsValues, densityScope);
                     // Only the scaffold's bottom padding is applied here; the other three sides
                     // are passed as 0.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, paddingValues.bottom(), 7);
                     InsetsHolder insetsHolder2 = InsetsHolderKt.current(composer);
-                    DensityScope densityScope2 = (DensityScope) composer.consume(compositionLocal);
+                    DensityScope densityScope2 = O1.c_2.of((androidx.compose.ui.unit.Density) composer.consume(compositionLocal));
                     InsetsValues insetsValues2 = insetsHolder2.insets;
                     // The modifier branch depends on whether the current bottom inset is above 0.
                     // The lambda receives the density-aware insets and the scaffold padding
@@ -317,7 +317,7 @@ public final class NfcScreenContent2 implements Function3 {
             composer.endGroup(false);
             // Panel visibility follows menuExpanded. The panel content receives the three menu
             // actions, the adapter, the dialog and option states, and menuExpanded.
-            FloatingPanelKt.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1889807850, new NorviRoLambda((Function0) this.navOrFirstMenuAction, (Function0) this.scopeOrSecondMenuAction, (NfcAdapter) this.lifecycleOrAdapter, (Function0) this.deeplinksOrThirdMenuAction, this.secondaryState, (MutableState) this.draftsOrOptionState, menuExpanded), composer), composer, 48, 2044);
+            FloatingPanelKt.show(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1889807850, new NorviRoLambda((Za.a_2) this.navOrFirstMenuAction, (Za.a_2) this.scopeOrSecondMenuAction, (NfcAdapter) this.lifecycleOrAdapter, (Za.a_2) this.deeplinksOrThirdMenuAction, this.secondaryState, (MutableState) this.draftsOrOptionState, menuExpanded), composer), composer, 48, 2044);
             composer.startReplaceGroup(-1066701634);
             // The trailing action is wrapped and remembered. It is rebuilt when onTrailingAction
             // changes by equality.

@@ -6,7 +6,11 @@ import app.events.EventPublisher
 import app.model2.UserJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import androidx.compose.ui.graphics.asImageBitmap
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -45,5 +49,27 @@ open class LoginViewModel(
         userRepository.resetSession()
         userRepository.removeAccount()
         tokenManager.setTokenAndNotify(null)
+        actions.send(Unit)
+    }
+
+    /** The screen's navigation actions: one each time the user has logged out (app.login.LoginEffect leaves the screen on it). */
+    @JvmField
+    val actions: Channel<Unit> = Channel(Channel.UNLIMITED)
+
+    /**
+     * The signed-in user's picture as a painter (null without a user, a picture or a readable file):
+     * the picture file's name in the session storage (filesDir/session, as FileEntity2 names it),
+     * decoded.
+     */
+    @JvmField
+    val painterFlow: StateFlow<graphics.ScreenImage?> = userRepository.observeUser()
+        .map { join -> join?.userPicture?.let { picture -> sessionFiles()?.getBitmap(picture.getFileName()) } }
+        .map { bitmap -> bitmap?.let { BitmapScreenImage(it.asImageBitmap()) } }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    private fun sessionFiles(): storage.AssetsFileProvider? {
+        val context = com.ixtadex.incontrol.IncontrolApplication.instance ?: return null
+        return storage.AssetsFileProvider(context, "session", context.filesDir)
     }
 }

@@ -33,6 +33,9 @@ class FormEntity(
      */
     @JvmField val checked: Boolean = hiddenOnPersonalFolder == true
 
+    /** Read by a form's top-bar button (app.ui.screen.OnboardingLambda kind 10, which nothing builds) to hide it: inferred as not editable. */
+    @JvmField val readOnly: Boolean? = !isEditable
+
     /**
      * Builds from a transfer object. The last two arguments fill `isEditable` and `isTemplate`, in
      * that order.

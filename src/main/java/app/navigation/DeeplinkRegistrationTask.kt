@@ -4,7 +4,7 @@ import android.content.UriMatcher
 import androidx.compose.runtime.MutableState
 import com.ixtadex.incontrol.IncontrolApplication
 import deeplink.DeeplinkWrapper
-import ui.matchDeeplink
+import app.ui4.matchDeeplink
 
 class DeeplinkRegistrationTask(
     private val deeplinkToken: String,
@@ -12,8 +12,8 @@ class DeeplinkRegistrationTask(
     private val matcher: UriMatcher,
     private val authority: String,
     private val path: String,
-    private val draftState: MutableState<DeeplinkWrapper?>,
-    private val draftValue: MutableState<List<DraftRecord>>,
+    private val draftState: MutableState<Boolean>,
+    private val draftValue: MutableState<String?>,
     private val owner: DeeplinkViewModel,
     private val onDone: () -> Unit
 ) {
@@ -34,7 +34,7 @@ class DeeplinkRegistrationTask(
                 draftState,
                 draftValue.value,
                 true,
-                owner::getDraft
+                owner::getContentRedirectUrl
             )
         }
         // onDone always runs last, whether or not matching happened.

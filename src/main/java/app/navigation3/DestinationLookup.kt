@@ -17,7 +17,7 @@ class DestinationLookup(
     val navigator: i,
     val popFallback: (p_2<m_2>) -> Any?,
     val fallback: (p_2<m_2>) -> Any?,
-    val popState: Y_2,
+    val popState: Y_2<Boolean>,
     val kind: Int
 ) : (p_2<m_2>) -> Any? {
 

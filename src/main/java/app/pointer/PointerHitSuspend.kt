@@ -89,13 +89,13 @@ suspend fun G_2.pointerHitSuspend(node: StylusInputNode) {
     if (!node.isFocused) {
         // Nodes whose kind set has bit 0x400 may hold u_2 targets; search the node itself first
         var self: R0.r_2? = node.b
-        var selfStack: e_2? = null
+        var selfStack: e_2<R0.r_2>? = null
         while (true) {
             if (self == null) {
                 if (!node.b.f0) {
                     a_2.b("visitChildren called on an unattached node")
                 }
-                val stack2 = e_2(arrayOfNulls<R0.r_2>(16))
+                val stack2 = e_2<R0.r_2>(arrayOfNulls<R0.r_2>(16))
                 val root = node.b
                 val start = root.X
                 if (start == null) f.b(
@@ -113,7 +113,7 @@ suspend fun G_2.pointerHitSuspend(node: StylusInputNode) {
                     }
                     while (child != null) {
                         if ((child.r and 0x400) != 0) {
-                            var stack: e_2? = null
+                            var stack: e_2<R0.r_2>? = null
                             var current: R0.r_2? = child
                             while (current != null) {
                                 if (current is u_2) {

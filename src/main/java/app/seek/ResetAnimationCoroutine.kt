@@ -12,7 +12,7 @@ suspend fun RemoveStaleFilesContinuation.resetAnimation(timeMs: Long) {
     // threshold packs the pair (0.5f, 0.5f) into one long
     shrink.b(a_2(0L),
         e_2.t(stiffness = 400.0.toFloat(), visibilityThreshold = a_2(java.lang.Float.floatToRawIntBits(0.5f).toLong() and 4294967295L or (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32))))
-    active.setValue(null)
+    active.value = null
 
 
 }

@@ -19,4 +19,6 @@ public abstract class SpacingDefaults {
     public static final SpacingTokens instance = spacingScale;
     public static final SpacingTokens current = spacingScale;
     public static final SpacingTokens a = spacingScale;
+    /** The image editor's preview dimensions (app.ui5.EditorScreen). */
+    public static final PreviewDimensions defaultSize = new PreviewDimensions(DimensionTokens.size20);
 }

@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,6 +39,10 @@ class FormViewModel @Inject constructor(
      * Unlimited capacity, so `send` never suspends on a full buffer.
      */
     val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    /** The form events ([eventChannel]) under the name the document screen collects them by. */
+    @JvmField val eventChannel4: ReceiveChannel<Any> = eventChannel
+    /** The base's dialog and snackbar events, as the document screen hands them to its web view host. */
+    @JvmField val eventFlow: ReceiveChannel<Any?> = (this as BaseActionViewModel).eventChannel
     /**
      * Taken from the navigation route arguments, so it is fixed for the lifetime of this
      * ViewModel.
@@ -52,8 +57,19 @@ class FormViewModel @Inject constructor(
      * Filled from `formFlow` by FormSyncCoroutine once the document and its asset are found.
      */
     val pendingState = MutableStateFlow<DocumentWithRelations?>(null)
-    val pendingFlow = pendingState.asStateFlow()
+    @JvmField val pendingFlow = pendingState.asStateFlow()
     @JvmField val uiState: E0.h0_2<LoadingDialogState> = E0.b_2.w(LoadingDialogState(false, false, null))
+
+    /**
+     * Asks the server for a draft revision of this document and opens it (OpenDraftRevision); a
+     * failed request is logged by the repository and opens nothing.
+     */
+    fun createRevision() {
+        viewModelScope.launch {
+            val draftId = repository.createRevisionDraft(formId)
+            if (draftId != null) eventChannel.send(OpenDraftRevision(draftId))
+        }
+    }
 
     init {
         // Runs on IO for as long as the ViewModel lives, and stops when `viewModelScope` is

@@ -131,10 +131,10 @@ public abstract class DocumentNavigationKt {
             A0.m5_2.a(null, M0.c_2.e(-1730601245, new DocumentScreenContent(documentWithRelations, closeActivity, getPdfShareUri, context, enabled, createRevision, deleteDocument, copyToDraft, openDocumentShare, openImageLibrary, openAttachmentLibrary, openRevisionHistory), composer), null, null, null, 0, 0L, 0L, null, M0.c_2.e(336813432, new ScreenLambda(documentWithRelations, infoDialogState, file, 3), composer), composer, 805306416, 509);
             // The title is a string resource, a space, then the document number. For example,
             // number 42 gives "<label> 42".
-            String string = app.ui5.D_2.c(2131755832, composer) + " " + String.valueOf(documentWithRelations != null ? Integer.valueOf(documentWithRelations.document.number) : null);
+            String string = app.ui5.D_2.c(2131755832, composer) + " " + String.valueOf(documentWithRelations != null ? Integer.valueOf(documentWithRelations.document.revision) : null);
             String description;
             // A missing document and a missing description both yield an empty body text.
-            if (documentWithRelations == null || (description = documentWithRelations.document.description) == null) {
+            if (documentWithRelations == null || (description = documentWithRelations.document.revisionNote) == null) {
                 description = "";
             }
             x5.c4_2.e(infoDialogState, null, string, description, null, composer, 0, 18);
@@ -192,7 +192,9 @@ public abstract class DocumentNavigationKt {
             // The empty-marker test also covers the first pass, when no coroutine has been stored
             // yet.
             if (effectInvalid || object == emptyMarker) {
-                FormLoadingCoroutine coroutine = new FormLoadingCoroutine(channelEvents, closeActivity, viewModel, openDraftRevision, null);
+                // The loader is a Kotlin class with a suspend invoke(); the effect block runs it.
+                FormLoadingCoroutine loader = new FormLoadingCoroutine(channelEvents, closeActivity, viewModel, openDraftRevision);
+                Za.n_2 coroutine = (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.h0(coroutine);
                 object = coroutine;
             }
@@ -480,7 +482,7 @@ public abstract class DocumentNavigationKt {
         final ArrayList destinations = navGraphBuilder.i;
         destinations.add(dashboardBuilder.a());
 
-        ComposeScreenLambda formsContent = new ComposeScreenLambda(handleDeeplinkUrl, requestDraft, syncViewModel, syncForms, showBottomSheet, actionInvoker);
+        ComposeScreenLambda formsContent = new ComposeScreenLambda(handleDeeplinkUrl, requestDraft, syncViewModel, (E0.MutableState) syncForms, showBottomSheet, actionInvoker);
         M0.b_2 formsLambda = new M0.b_2(-333792061, formsContent, true);
         androidx.navigation.compose.ComposeNavigator formsNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(NavigatorKeys.keyFor(androidx.navigation.compose.ComposeNavigator.class));
         hb.c_2 formsRoute = reflection.b(Forms.class);
@@ -537,7 +539,7 @@ public abstract class DocumentNavigationKt {
 
         // The forms destinations are registered last, with the fixed flag `true` followed by the
         // two caller options.
-        FormsNavigation.addFormsDestinations(navGraphBuilder, navController, syncViewModel, amsViewModel, showBottomSheet, true, primaryOption, secondaryOption);
+        FormsNavigation.addFormsDestinations((u3.NavGraphBuilder) navGraphBuilder, navController, syncViewModel, amsViewModel, showBottomSheet, true, primaryOption, secondaryOption);
     }
 
     // Attaches a listener holding the sync states to the navigation controller.

@@ -13,7 +13,7 @@ import app.auth.PdfDialogContent;
 import app.auth.ScreenLambda;
 import app.compose.ComposerGroups;
 import app.connector.SyncStatus;
-import app.connector.SyncViewModel;
+import app.connector.DraftUploadViewModel;
 import app.core2.PreferenceProvider;
 import app.core2.SortOrder;
 import app.countries.ComposableLambda;
@@ -52,8 +52,8 @@ import app.model.FileEntity2;
 import app.model.FormEntity;
 import app.model.FormVersionEntity;
 import app.model2.DocumentWithRelations;
-import app.model2.FinalizedForm;
-import app.model2.FormWithIcon;
+import app.model2.DraftWithRelations;
+import app.model2.FormIcon;
 import app.navigation.ConstantProvider;
 import app.navigation.DelegatingInvoker;
 import app.theme2.AppScreenUtils;
@@ -167,7 +167,7 @@ public abstract class DocumentScreens {
         if (r != null) {
             // The restart captures the same callbacks and the caller's original changed flags, not
             // the computed mask.
-            r.d = new ScreenLambda(deleteDocument, openDocumentShare, nativeShare, copyToDraft, createRevision, openDocument, changed);
+            r.d = new DocumentActionsRestart(deleteDocument, openDocumentShare, nativeShare, copyToDraft, createRevision, openDocument, changed);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class DocumentScreens {
             // value. file and form may be null.
             DocumentEntity documentEntity = documentWithRelations.document;
             FileEntity2 fileEntity2 = documentWithRelations.file;
-            FormWithIcon formWithIcon = documentWithRelations.form;
+            FormIcon formWithIcon = documentWithRelations.formIcon;
             String remoteId = documentEntity.remoteId;
             if (widthClass == compact) {
                 composer.W(2074242994);
@@ -441,7 +441,10 @@ public abstract class DocumentScreens {
             Object objJ2 = composer.J();
             if (zG || objJ2 == composerEmpty) {
                 // ProgressPoller holds the list state, so a new list state instance rebuilds it.
-                objJ2 = new ProgressPoller(listState, mutableFloatState, null);
+                // The poller is a Kotlin class with a suspend run(scope); the effect block runs it.
+                ProgressPoller poller = new ProgressPoller(listState, mutableFloatState);
+                objJ2 = (Za.n_2) (scope, continuation) -> poller.run((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.h0(objJ2);
             }
             Za.Function2 function2 = (Za.Function2) objJ2;
@@ -481,7 +484,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void revisionError(E0.h0_2 state, Za.Function0 fetchRevision, E0.n_2 $composer, int $changed) {
+    public static final void revisionError(E0.h0_2 state, Za.a_2 fetchRevision, E0.n_2 $composer, int $changed) {
         ab.Intrinsics.f(state, "state");
         ab.Intrinsics.f(fetchRevision, "fetchRevision");
         $composer.Y(-370072989);
@@ -517,7 +520,7 @@ public abstract class DocumentScreens {
      * resolved below unless bit 0 of changed is set and composer.x() is false, in which case the
      * view argument is kept.
      */
-    public static final void documentsScreen(FormViewModel view, SyncViewModel syncViewModel, E0.Y_2 refreshTrigger, Za.Function0 openSyncStatus, ActionInvoker actionInvoker, E0.n_2 composer, int changed) {
+    public static final void documentsScreen(FormViewModel view, DraftUploadViewModel syncViewModel, E0.Y_2 refreshTrigger, Za.Function0 openSyncStatus, ActionInvoker actionInvoker, E0.n_2 composer, int changed) {
         ab.Intrinsics.f(syncViewModel, "syncViewModel");
         ab.Intrinsics.f(openSyncStatus, "openSyncStatus");
         composer.Y(-2111515565);
@@ -631,7 +634,9 @@ public abstract class DocumentScreens {
             boolean zI2 = composer.i(eventFlow2) | composer.i(context);
             Object objJ5 = composer.J();
             if (zI2 || objJ5 == composer2) {
-                objJ5 = new StartupLauncher(eventFlow2, context, null);
+                // The launcher is a Kotlin class with a suspend launch(); the effect block runs it.
+                StartupLauncher launcher = new StartupLauncher(eventFlow2, context);
+                objJ5 = (Za.n_2) (scope, continuation) -> launcher.launch((kotlin.coroutines.Continuation) continuation);
                 composer.h0(objJ5);
             }
             Za.Function2 function23 = (Za.Function2) objJ5;
@@ -884,7 +889,7 @@ public abstract class DocumentScreens {
                 objJ26 = new LambdaDispatcher(revisionDocument, model, lifecycleOwner, 4);
                 composer.h0(objJ26);
             }
-            Za.Function0 fetchRevision = (Za.Function0) objJ26;
+            Za.a_2 fetchRevision = (Za.a_2) objJ26;
             composer.p(false);
             // The revision error dialog and the event collector are emitted on every full pass,
             // after the list and the dialogs.
@@ -902,7 +907,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void finalizedDateRow(FinalizedForm finalizedForm, String finalizedDateString, E0.n_2 $composer, int $changed) {
+    public static final void finalizedDateRow(DraftWithRelations finalizedForm, String finalizedDateString, E0.n_2 $composer, int $changed) {
         ab.Intrinsics.f(finalizedDateString, "finalizedDateString");
         $composer.Y(-208601554);
         int i2 = ($composer.g(finalizedForm) ? 4 : 2) | $changed | ($composer.g(finalizedDateString) ? 32 : 16);
@@ -913,8 +918,8 @@ public abstract class DocumentScreens {
             LayoutDensity compact = LayoutDensity.Compact;
             // finalizedForm, its form and the form's icon are all read without null checks, so
             // none of them may be null.
-            FormWithIcon formWithIcon = finalizedForm.form;
-            FormVersionEntity contentLength = finalizedForm.version;
+            FormIcon formWithIcon = finalizedForm.form;
+            FormVersionEntity contentLength = finalizedForm.formVersion;
             BinaryFileEntity icon = formWithIcon.icon;
             FormEntity legalDocument = formWithIcon.form;
             if (widthClass == compact) {

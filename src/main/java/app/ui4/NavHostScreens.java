@@ -386,8 +386,8 @@ public abstract class NavHostScreens {
             E0.b_2.f(composer, navigationEffect, effects);
             A0.m5_2.a(null, null, M0.c_2.e(1633746792, new ComposeBlock(navHostController, contextCheck, (E0.MutableState) secondState), composer), null,
                     null, 0, 0L, 0L, null,
-                    M0.c_2.e(-904588622, new NfcScreenContent2(tabState, draftUploadViewModel, amsContentViewModel, navHostController,
-                            secondState, coroutineScope, deeplinkViewModel, lifecycleOwner, activity), composer),
+                    M0.c_2.e(-904588622, new NfcScreenContent2((runtime.MutableState) tabState, draftUploadViewModel, amsContentViewModel, (app.navigation.NavController) navHostController,
+                            (runtime.MutableState) secondState, coroutineScope, deeplinkViewModel, lifecycleOwner, activity), composer),
                     composer, 805306752, 507);
             // At most one dialog shows per pass. The carousel takes precedence, and the AMS dialog
             // appears only while the carousel flag is false.
@@ -405,7 +405,7 @@ public abstract class NavHostScreens {
                 }
                 Za.a_2 dismissCarousel = (Za.a_2) carouselCached;
                 composer.p(false);
-                DialogHost.show(dismissCarousel, DismissableComposables.carouselContent, composer, 48);
+                DialogHost.show(dismissCarousel, DismissableComposables.dismissableContent, composer, 48);
                 composer.p(false);
             } else if ((Boolean) amsContentViewModel.showDialog.getValue()) {
                 composer.W(-2102429319);
@@ -517,7 +517,7 @@ public abstract class NavHostScreens {
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(deeplinkViewModel, amsContentViewModel, modelStore, formatter, showRegistrationCarousel,
+            restartScope.d = new ContentLambda(deeplinkViewModel, amsContentViewModel, modelStore, formatter, (runtime.MutableState) showRegistrationCarousel,
                     changed);
         }
     }
@@ -748,7 +748,7 @@ public abstract class NavHostScreens {
             // handle's second to fourth arguments. Shifting left by 6 moves standalone from bits
             // 13-15 to bits 19-21, its seventh argument. Reordering handle's arguments means
             // changing these shifts and masks.
-            AuthEventsHandler.handle(authEvents, authViewModel, authRouter, resetAuthFlow, null, null, standalone, composer,
+            SyncScreenHost.AuthFlowScreen(authEvents, authViewModel, authRouter, resetAuthFlow, null, null, standalone, composer,
                     dirtyDefaults << 3 & 0x1ff0 | dirtyDefaults << 6 & 0x380000, 48);
             WebViewHost.WebViewContent(events, authViewModel, composer, 0);
         }

@@ -42,7 +42,7 @@ import app.drafts.ProgressPollCoroutine;
 import app.drafts.ScaffoldContent;
 import app.drafts.StateToggleAction;
 import app.login.DraftRowParams;
-import app.menu.DraftMenuItems;
+import app.phonecode.ui.LambdaComposable;
 import app.model.BinaryFileEntity;
 import app.model.DraftState;
 import app.model.FormEntity;
@@ -206,7 +206,7 @@ public abstract class DraftScreenKt {
             }
             Function0 dismissMenu = (Function0) onDismiss;
             composer.end(false);
-            FloatingPanelKt.panel(show, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1295539709, new DraftMenuItems(shareDraft, dismissAction, actionLambda, deleteDraft, mutableState), composer), composer, 48, 2044);
+            FloatingPanelKt.panel(show, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1295539709, new LambdaComposable(shareDraft, dismissAction, actionLambda, deleteDraft, mutableState), composer), composer, 48, 2044);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

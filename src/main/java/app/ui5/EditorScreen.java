@@ -469,7 +469,7 @@ public abstract class EditorScreen {
             }
             E0.Y_2 isMenuLoading = (E0.Y_2) menuLoadingValue;
             composer.p(false);
-            DisplaySize displaySize = SpacingDefaults.defaultSize;
+            app.theme2.PreviewDimensions displaySize = SpacingDefaults.defaultSize;
             composer.W(-1718187598);
             // This is converted on every pass, but the mode holder keeps only the value it had
             // when the holder was last rebuilt.

@@ -291,7 +291,7 @@ public abstract class FormsScreens
         {
             SpacingTokens spacing = SpacingDefaults.DEFAULT;
             float spacingSmall = spacing.small;
-            ComposableLambda content = ComposableLambdas.composableLambda( 622621548, new SectionLambda( title, subtitle, status, highlightErrors ), $composer );
+            ComposableLambda content = ComposableLambdas.composableLambda( 622621548, new ActionRowContent( title, subtitle, status, highlightErrors ), $composer );
 
             // Shifting right by 9 moves isSelected (bits 10-12) to slot 0 and isMarked (bits
             // 13-15) to slot 1. 0xd80 presets the spacing (0x180) and content (0xc00) slots.
@@ -488,7 +488,7 @@ public abstract class FormsScreens
 
             ComposableLambda content = ComposableLambdas.composableLambda(
                     781780707,
-                    new SectionLambda( highlightErrors, title, subtitle, status ),
+                    new ActionRowContent( highlightErrors, title, subtitle, status ),
                     $composer
             );
 
@@ -643,7 +643,7 @@ public abstract class FormsScreens
             $composer.end( false );
 
             // Attached on every non-skipped composition, including while drafts is still null.
-            WebViewHost.attach( actionBlock, vm, $composer, 0 );
+            WebViewHost.WebViewContent( actionBlock, vm, $composer, 0 );
         }
         else
         {

@@ -38,6 +38,11 @@ public abstract class UiHelpers {
         ScreenScaffold(mod, containerColor, enabled, onNavigationClick, slot(1161370845, navigationIcon), slot(-1460170433, bottomBar), slot(-2059105277, content), composer, changed, defaultFlags);
     }
 
+    /** scaffold under the name the re-login screen (AuthScreenHelper.LoginScreen) calls it by. */
+    public static final void Surface(Object modifier, long containerColor, boolean enabled, Function0 onNavigationClick, Object navigationIcon, Object bottomBar, Object content, E0.n_2 composer, int changed, int defaultFlags) {
+        scaffold(modifier, containerColor, enabled, onNavigationClick, navigationIcon, bottomBar, content, composer, changed, defaultFlags);
+    }
+
     private static M0.b_2 slot(int key, Object lambda) {
         return lambda == null || lambda instanceof M0.b_2 ? (M0.b_2) lambda : new M0.b_2(key, lambda, true);
     }

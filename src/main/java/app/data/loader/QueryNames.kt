@@ -22,3 +22,6 @@ typealias DaoAction = DatabaseAction2
 
 /** StateUpdateQuery: the update that stamps a row with a time (kind 1: a document's lastOpened). */
 typealias DocumentTimeUpdate = StateUpdateQuery
+
+/** StateUpdateQuery, as ZoneCountChecker constructs it (kind 3: a draft marked Updated now; the rows changed). */
+typealias PlansByStatusQueryExecutor = StateUpdateQuery

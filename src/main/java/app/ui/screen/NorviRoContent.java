@@ -75,19 +75,24 @@ public final class NorviRoContent implements Za.n_2 {
      * sectionsState as an E0.Y_2.
      */
     public NorviRoContent(DisplaySize layoutInfo, PathProperties style, BlurLayer options, EditorSection editorMode,
-            boolean enabled, Za.k_2 onAction, Za.k_2 onChange, Za.k_2 onSelect, E0.Y_2 visibility,
-            E0.Y_2 sectionsState) {
+            boolean enabled, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onSelect, E0.Y_2 visibility, E0.Y_2 sectionsState) {
         this.mode = 1;
         this.subject = layoutInfo;
         this.model = style;
         this.header = options;
         this.onDismiss = editorMode;
         this.enabled = enabled;
-        this.onAction = onAction;
-        this.onChange = onChange;
-        this.onSelect = onSelect;
+        // The editor hands plain Kotlin functions; the body reads them as Za.k_2.
+        this.onAction = asK2(onAction);
+        this.onChange = asK2(onChange);
+        this.onSelect = asK2(onSelect);
         this.visibility = visibility;
         this.sections = sectionsState;
+    }
+
+    private static Za.k_2 asK2(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Za.k_2 ? (Za.k_2) function : function::invoke;
     }
 
     /**
