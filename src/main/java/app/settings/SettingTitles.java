@@ -25,6 +25,7 @@ public final class SettingTitles {
     }
 
     public static int of(ModeSetting layout) {
-        return layout == ModeSetting.Overlay ? R.string.settings_editor_layout_overlay : R.string.settings_editor_layout_sheet;
+        // The option's own title; no option reads as the default, the sheet.
+        return (layout == null ? ModeSetting.Sheet : layout).labelRes;
     }
 }
