@@ -85,6 +85,8 @@ def javac(files, cp, out):
             out.append(l)
         elif out and re.match(r"^\s+(symbol|location|required|found|reason)\b", l):
             out[-1] += " |" + l.strip()  # javac's detail lines, kept on the error's line
+    if r.returncode != 0 and not out:  # javac itself failed (out of memory, a crash): no result
+        sys.exit("javac failed without errors:\n" + "\n".join((r.stdout + r.stderr).splitlines()[-12:]))
     return out
 
 

@@ -4,7 +4,7 @@ package A0;
 
 import androidx.compose.material3.CardColors;
 
-public final class H0_2 {
+public class H0_2 {
     /** containerColor, contentColor, disabledContainerColor, disabledContentColor */
     public final long a;
     public final long b;

@@ -30,6 +30,21 @@ public final class d5_2 {
                 mask, composer, 0, 0);
     }
 
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+     * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
+     * sheetSwipeEnabled, topBar, containerColor, contentColor, content), through BottomSheetScaffolds.
+     */
+    public static void b(Object sheetContent, Modifier modifier, w0 scaffoldState, float sheetPeekHeight,
+            float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled,
+            Object topBar, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        BottomSheetScaffolds.bottomSheetScaffold(Slots.scoped(sheetContent), Slots.modifier(modifier), scaffoldState,
+                sheetPeekHeight, sheetMaxWidth, Slots.shape(sheetShape), sheetContainerColor, sheetContentColor,
+                sheetTonalElevation, sheetShadowElevation, Slots.content(sheetDragHandle), sheetSwipeEnabled,
+                Slots.content(topBar), containerColor, contentColor, Slots.scoped(content), composer, 0, 0);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, x0 colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,

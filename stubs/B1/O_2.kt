@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.TextStyle {
+open class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.TextStyle {
 
     /** spanStyle, as the code reads it (a): b its font size, packed. */
     @JvmField

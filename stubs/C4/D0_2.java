@@ -24,6 +24,11 @@ public class D0_2 {
         return container.get(type);
     }
 
+    /** setOf(qualified): every component registered for the type. */
+    public <T> java.util.Set<T> m(l6.p_2<T> qualified) {
+        return container.setOf(qualified.type);
+    }
+
     /** renderDocument(document, options): the root's view box, width and height as the code set them, then the view port. */
     public void m0(e4.m_2 document, e4.w options) {
         X_2 root = (X_2) document.b;

@@ -21,4 +21,25 @@ public final class k_2 {
     public void a(Runnable listener, Executor executor) {
         future.whenComplete((result, error) -> executor.execute(listener));
     }
+
+    /**
+     * Futures.transform(future, function, executor): a future that completes with the function
+     * (b5.i's C2.b_2, kind 10) applied to the input's value on the executor, or fails as the input
+     * or the function fails.
+     */
+    public static b_2 f(CompletableFuture<?> input, b5.i function, Executor executor) {
+        b_2 result = new b_2();
+        input.whenComplete((value, error) -> executor.execute(() -> {
+            if (error != null) {
+                result.k(error);
+                return;
+            }
+            try {
+                result.complete(((C2.b_2) function.b).apply(value));
+            } catch (RuntimeException e) {
+                result.k(e);
+            }
+        }));
+        return result;
+    }
 }

@@ -5,7 +5,7 @@ package E0;
 
 import androidx.compose.runtime.State;
 
-public class C_2<T> implements StateHolder<T>, W0_2<T> {
+public class C_2<T> implements StateHolder<T>, W0_2<T>, runtime.State<T> {
     /** The real derived state. */
     public final State<T> a;
 

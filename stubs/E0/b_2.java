@@ -65,8 +65,8 @@ public final class b_2 {
         return new C_2<>(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** derivedStateOf(policy, calculation) */
-    public static C_2 q(SnapshotMutationPolicy policy, Function0 calculation) {
+    /** derivedStateOf(policy, calculation); the policy a real one or an E0.T_2 (T_2.x etc.) */
+    public static C_2 q(Object policy, Function0 calculation) {
         return new C_2<>(SnapshotStateKt.derivedStateOf(T_2.unwrap(policy), calculation));
     }
 

@@ -2,6 +2,7 @@
 // calls); each hands on to the real kotlin stdlib.
 package La;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -15,9 +16,14 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
 
-    /** zip(array, other) */
-    public static <T, R> List<kotlin.Pair<T, R>> U(T[] array, R[] other) {
-        return ArraysKt.zip(array, other);
+    /** zip(array, other): the pairs as the renamed build's Pair (Ka.k_2), in an ArrayList as zip makes it */
+    public static ArrayList<Ka.k_2> U(Object[] array, Object[] other) {
+        int size = Math.min(array.length, other.length);
+        ArrayList<Ka.k_2> pairs = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new Ka.k_2(array[i], other[i]));
+        }
+        return pairs;
     }
 
     /** asList */

@@ -12,10 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda {
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda a;
 
@@ -61,6 +63,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return a.invoke(p1, p2, p3, p4, composer(c), changed(changed));
     }
 
+    /** invoke(p1 .. p6, composer, changed): six values (the media grid content) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
+        return a.invoke(p1, p2, p3, p4, p5, p6, composer(c), changed(changed));
+    }
+
     /** invoke(p1, composer, changed) */
     public Object e(Object p1, Object c, int changed) {
         return invoke(p1, c, changed);
@@ -83,7 +91,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>,
+            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Block(Object block) {
@@ -117,6 +126,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
             return ((Function6) block).invoke(p1, p2, p3, p4, wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
+            return ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, wrap(c), changed);
         }
     }
 }

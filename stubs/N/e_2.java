@@ -12,6 +12,22 @@ import androidx.lifecycle.LifecycleOwner;
 public final class e_2 {
     private final ProcessCameraProvider provider;
 
+    /**
+     * The process-wide provider as getInstance keeps it (sAppInstance; app.ui5.DataStoreProvider
+     * reads it): a the lock, b the shared initialization future (T1.l_2), null until first asked.
+     */
+    public static final e_2 g = new e_2(processProvider());
+    public final Object a = new Object();
+    public T1.l_2 b;
+
+    private static ProcessCameraProvider processProvider() {
+        try {
+            return ProcessCameraProvider.getInstance(null).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private e_2(ProcessCameraProvider provider) {
         this.provider = provider;
     }

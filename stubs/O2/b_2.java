@@ -1,7 +1,8 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences under the renamed name O2.b_2. The real
 // class is abstract and its only implementation (MutablePreferences) is final, so this is a
 // Preferences that hands every read on to a real one; whoever hands the library's preferences to code
-// that casts to O2.b_2 wraps them with of(). c(key) is get(key) (key real or a prefs.PreferenceKey).
+// that casts to O2.b_2 wraps them with of(). c(key) is get(key) (key real or a prefs.PreferenceKey); e(key, value) set and d(key) remove, on
+// mutable preferences.
 package O2;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -17,6 +18,22 @@ public class b_2 extends Preferences {
     /** The preferences as O2.b_2 (a b_2 is returned as it is). */
     public static b_2 of(Preferences preferences) {
         return preferences == null || preferences instanceof b_2 ? (b_2) preferences : new b_2(preferences);
+    }
+
+    /** set(key, value) on the real preferences, which must be the mutable ones an edit block gets. */
+    @SuppressWarnings("unchecked")
+    public void e(Object key, Object value) {
+        ((androidx.datastore.preferences.core.MutablePreferences) real).set(realKey(key), value);
+    }
+
+    /** remove(key) on the real preferences, which must be the mutable ones an edit block gets. */
+    public Object d(Object key) {
+        return ((androidx.datastore.preferences.core.MutablePreferences) real).remove(realKey(key));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Preferences.Key<Object> realKey(Object key) {
+        return key instanceof prefs.PreferenceKey ? ((prefs.PreferenceKey) key).real : (Preferences.Key<Object>) key;
     }
 
     /** get(key), for a real key or one held by prefs.PreferenceKey. */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class StateList<T> extends AbstractList<T> implements A_2, RandomAccess, app.modifier.Modifier2<T> {
+public class StateList<T> extends AbstractList<T> implements A_2, RandomAccess, app.modifier.Modifier2<T>, app.media.MediaItem<T> {
     /** The real snapshot state list. */
     public final SnapshotStateList<T> real;
 

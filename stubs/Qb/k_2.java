@@ -4,4 +4,12 @@ package Qb;
 
 public abstract class k_2 {
     public abstract void d(pb.c_2 first, pb.c_2 second);
+
+    /**
+     * selectMostSpecificInEachOverridableGroup(members, descriptorByHandle): the shaded descriptors
+     * are types only and carry no signatures to compare, so it throws.
+     */
+    public static java.util.Collection o(java.util.Collection members, kotlin.jvm.functions.Function1 descriptorByHandle) {
+        throw new UnsupportedOperationException("the shaded descriptors carry no signatures to compare");
+    }
 }

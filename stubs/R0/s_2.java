@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface s_2 extends app.ui.modifier.Modifier2, ui.Modifier, alignment.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier, modifier.Modifier2,
-        app.singleflight.Modifier2, app.singleflight.Modifier, app.uicore.Modifier2, app.layout.ModifierChain, app.modifier.Modifier, R0.Modifier {
+        app.singleflight.Modifier2, app.singleflight.Modifier, app.uicore.Modifier2, uicore.Modifier, app.layout.ModifierChain, app.modifier.Modifier, R0.Modifier {
 
     /** then: one type with each renamed Modifier's then (Wrapper and R0.p_2 return this type). */
     @Override

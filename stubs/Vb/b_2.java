@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JvmClassName under its renamed name Vb.b_2: holds the real one
-// (field real); c = byFqNameWithoutInnerClasses, e() = getInternalName.
+// (field real); c = byFqNameWithoutInnerClasses, b = byClassId (of an Nb.b_2), e() = getInternalName.
 package Vb;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -14,6 +14,10 @@ public final class b_2 {
 
     public static b_2 c(FqName fqName) {
         return new b_2(JvmClassName.byFqNameWithoutInnerClasses(fqName));
+    }
+
+    public static b_2 b(Nb.b_2 classId) {
+        return new b_2(JvmClassName.byClassId(classId.real));
     }
 
     public String e() {

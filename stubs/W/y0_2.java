@@ -11,6 +11,15 @@ public final class y0_2 {
         this.real = real;
     }
 
+    /** The scroll position as the compiled code reads it (a.d()): the real state's value. */
+    public final Position a = new Position();
+
+    public final class Position {
+        public int d() {
+            return real.getValue();
+        }
+    }
+
     public static y0_2 of(ScrollState real) {
         return new y0_2(real);
     }

@@ -11,9 +11,12 @@ interface j_2 : FocusManager, dispatch.DispatcherHolder, composeui.focus.FocusCo
         @JvmStatic
         fun a(manager: j_2) = manager.clearFocus()
 
-        /** Gives the library's focus manager as a W0.j_2 (the same object when it already is one). */
+        /**
+         * Gives the library's focus manager as a W0.j_2 (the same object when it already is one); the wrapper is
+         * also a focus.FocusController, the plain name app.ui.content.ContentLambda casts it to.
+         */
         @JvmStatic
-        fun of(manager: FocusManager): j_2 = manager as? j_2 ?: object : j_2 {
+        fun of(manager: FocusManager): j_2 = manager as? j_2 ?: object : focus.FocusController {
             override fun clearFocus(force: Boolean) = manager.clearFocus(force)
             override fun moveFocus(focusDirection: FocusDirection): Boolean = manager.moveFocus(focusDirection)
         }

@@ -2,7 +2,7 @@
 // field a is the packed value (width in the high 32 bits, height in the low, as float bits).
 package X0;
 
-public final class d_2 {
+public final class d_2 implements sections.SectionBuilder {
     public final long a;
 
     public d_2(long packed) {

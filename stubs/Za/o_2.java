@@ -14,6 +14,15 @@ public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
         return (R) e(composer(first), composer(second), composer(third));
     }
 
+    /** The same function under this type: itself when it is one, else a view that hands calls on. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, R> o_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> function) {
+        if (function == null || function instanceof o_2) {
+            return (o_2<P1, P2, P3, R>) function;
+        }
+        return (first, second, third) -> function.invoke((P1) first, (P2) second, (P3) third);
+    }
+
     /** A real composer as the app's composer type; any other value as it is. */
     static Object composer(Object value) {
         return value instanceof Composer ? E0.n_2.of((Composer) value) : value;

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-interface e_2 : DrawScope {
+interface e_2 : DrawScope, draw.DrawScope {
     /** Dp (as a float) toPx */
     fun B(dp: Float): Float = dp * density
 

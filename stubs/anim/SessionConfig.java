@@ -1,10 +1,12 @@
-// The session part of the crash-report settings: how many custom exception events a session keeps.
+// The session part of the crash-report settings: how many custom exception events a session keeps
+// (the same type as app.session.SessionConfig, whose maxCount it is).
 package anim;
 
-public final class SessionConfig {
+public final class SessionConfig extends app.session.SessionConfig {
     public final int maxCustomExceptionEvents;
 
     public SessionConfig(int maxCustomExceptionEvents) {
+        super(maxCustomExceptionEvents);
         this.maxCustomExceptionEvents = maxCustomExceptionEvents;
     }
 

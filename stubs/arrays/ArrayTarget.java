@@ -3,4 +3,6 @@
 package arrays;
 
 public interface ArrayTarget {
+    /** Takes the results, keyed by id (app.dispatch.TaskRunnable kind 13 hands them over through app.ui5.ResultMapper). */
+    void onResults(android.util.LongSparseArray results);
 }

@@ -1,8 +1,8 @@
 // Stands for Crashlytics' core (a crash-reporting service, not served here): the controller that
-// records non-fatal exceptions.
+// records non-fatal exceptions. r6.o_2 (the core under its renamed name) extends it: one type.
 package crashreport;
 
-public final class ExceptionLogger {
+public class ExceptionLogger {
     public final CrashController controller;
 
     public ExceptionLogger(CrashController controller) {

@@ -10,9 +10,25 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements app.clock.Clock, app.time.Clock, Y.R0_2 {
+public class z_2 implements app.clock.Clock, app.time.Clock, scroll.Clock, Y.R0_2 {
     public final LazyListState real;
     public final InteractionSource f;
+    /**
+     * The real state's remeasurementModifier and awaitLayoutModifier, item animator (m, its modifier
+     * k), beyondBoundsInfo and prefetchState, as the lazy list copy in app.ui4.ImageSelectKt reads
+     * them: all internal in the library, so no modifiers, no item animation, no beyond-bounds info
+     * and no prefetching here.
+     */
+    public final R0.s_2 k = R0.s_2.of(androidx.compose.ui.Modifier.Companion);
+    public final R0.s_2 l = R0.s_2.of(androidx.compose.ui.Modifier.Companion);
+    public final ItemAnimator m = new ItemAnimator();
+    public final Object n = null;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState o = null;
+
+    /** The item animator: k its modifier. */
+    public static final class ItemAnimator {
+        public final R0.s_2 k = R0.s_2.of(androidx.compose.ui.Modifier.Companion);
+    }
 
     public z_2(LazyListState real) {
         this.real = real;

@@ -82,4 +82,12 @@ public final class m_2 {
         }
         return real.renderToPicture();
     }
+
+    /**
+     * kotlin-reflect's JavaTypeResolver.transformJavaType(javaType, attributes) (merged here, as the
+     * shaded Cb.A_2 reaches it through its context): the shaded copy resolves no Java types.
+     */
+    public ec.v_2 Z(vb.A_2 javaType, Db.a_2 attributes) {
+        throw new UnsupportedOperationException("the shaded copy resolves no Java types");
+    }
 }

@@ -42,7 +42,7 @@ open class d_2(@JvmField val a: Long) {
 }
 
 /** LazyGridItemScope (sealed in the library, so this holds the real one). */
-interface l_2 : app.grid.GridItemScope {
+interface l_2 : grid.GridCellScope {
     val real: LazyGridItemScope
 
     companion object {

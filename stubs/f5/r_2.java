@@ -5,6 +5,21 @@ package f5;
 import android.os.Parcel;
 
 public final class r_2 extends g5.a_2 {
+    /** Reads the empty object back: its header, then skips to its end. */
+    public static final android.os.Parcelable.Creator<r_2> CREATOR = new android.os.Parcelable.Creator<r_2>() {
+        @Override
+        public r_2 createFromParcel(Parcel parcel) {
+            int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+            parcel.setDataPosition(end);
+            return new r_2();
+        }
+
+        @Override
+        public r_2[] newArray(int size) {
+            return new r_2[size];
+        }
+    };
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         x5.p_2.m(parcel, x5.p_2.l(parcel, 20293));

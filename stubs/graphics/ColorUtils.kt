@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.compositeOver
 
 object ColorUtils {
     @JvmField
-    val rectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+    val rectangleShape: shapes.Shape = object : shapes.Shape, Shape by androidx.compose.ui.graphics.RectangleShape {}
 
     /** foreground.compositeOver(background) */
     @JvmStatic

@@ -8,6 +8,17 @@ import androidx.compose.foundation.pager.PagerState
 abstract class E_2(initialPage: Int, initialPageOffsetFraction: Float) :
     PagerState(initialPage, initialPageOffsetFraction) {
 
+    /**
+     * The real state's parts that the copy of Pager (app.ui5.ImageScreens) reads, internal in the
+     * library: v beyondBoundsInfo, w remeasurementModifier, y awaitLayoutModifier, u prefetchState,
+     * r internalInteractionSource.
+     */
+    @JvmField val v: Any = PagerInternals.beyondBoundsInfo(this)
+    @JvmField val w: androidx.compose.ui.Modifier = PagerInternals.remeasurementModifier(this)
+    @JvmField val y: androidx.compose.ui.Modifier = PagerInternals.awaitLayoutModifier(this)
+    @JvmField val u: Any = PagerInternals.prefetchState(this)
+    @JvmField val r: Any = PagerInternals.interactionSource(this)
+
     /** The scroll position; x reads currentPageOffsetFraction. */
     @JvmField val d: Position = Position(this)
 

@@ -25,4 +25,12 @@ public final class c_2 {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
     }
+
+    /**
+     * A list with two item callbacks (SectorContent kind 0, which has no caller here, shows it under
+     * this merged name): what it shows is not known from the code.
+     */
+    public static void d(java.util.List items, Za.k_2 first, Za.k_2 second, E0.n_2 composer, int changed) {
+        throw new IllegalStateException("i1.c_2.d: content not known");
+    }
 }

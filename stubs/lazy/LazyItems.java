@@ -14,6 +14,12 @@ public interface LazyItems extends androidx.compose.foundation.lazy.LazyListScop
                 (Function3<LazyItemScope, Composer, Integer, kotlin.Unit>) content);
     }
 
+    /** items(count, key, contentType, itemContent) with a composable lambda of the app's type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, M0.ComposableLambda content) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) content);
+    }
+
     /** A real scope as this type (and lazy.LazyListScope). */
     static LazyListScope of(androidx.compose.foundation.lazy.LazyListScope scope) {
         return scope instanceof LazyListScope ? (LazyListScope) scope : new LazyItemsOf(scope);

@@ -13,12 +13,13 @@ public final class ViewModelState {
     public final MutableState<Object> padding = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Object> source = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Integer> colorScheme = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<Payload> payload;
+    /** An E0.h0_2 (the real snapshot state), so that the node's content reads it as a runtime.State. */
+    public final E0.h0_2<Payload> payload;
     private final Properties properties = new Properties();
     private final Settings settings = new Settings();
 
     public ViewModelState(Payload payload) {
-        this.payload = SnapshotStateKt.mutableStateOf(payload, SnapshotStateKt.structuralEqualityPolicy());
+        this.payload = E0.b_2.w(payload);
     }
 
     public Properties properties() {

@@ -13,4 +13,37 @@ public final class h_2 {
     public static boolean z(Object descriptor) {
         return descriptor instanceof DeclarationDescriptor && KotlinBuiltIns.isBuiltIn((DeclarationDescriptor) descriptor);
     }
+
+    // The shaded copy's types (ec.v_2) are types only: they name no built-in class, and a shaded
+    // descriptor has no module to give built-ins, so these throw.
+
+    /** isPrimitiveType(type) */
+    public static boolean F(ec.v_2 type) {
+        throw new UnsupportedOperationException("the shaded types name no built-in class");
+    }
+
+    /** isString(type) */
+    public static boolean G(ec.v_2 type) {
+        throw new UnsupportedOperationException("the shaded types name no built-in class");
+    }
+
+    /** getStringType() */
+    public ec.v_2 u() {
+        throw new UnsupportedOperationException("the shaded copy has no built-ins");
+    }
+
+    /** getBuiltInClassByName(name) */
+    public BuiltInClass j(String name) {
+        throw new UnsupportedOperationException("the shaded copy has no built-ins");
+    }
+
+    /** getBooleanType() */
+    public ec.v_2 e() {
+        throw new UnsupportedOperationException("the shaded copy has no built-ins");
+    }
+
+    /** A built-in class descriptor: m() its default type. */
+    public interface BuiltInClass {
+        ec.v_2 m();
+    }
 }

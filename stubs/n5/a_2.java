@@ -1,5 +1,6 @@
 // Stands for androidx.core.graphics.TypefaceCompatUtil under its renamed name n5.a_2: i getTempFile,
-// d copyToFile(file, resources, id), handed on to the real one.
+// d copyToFile(file, resources, id), handed on to the real one; also g = Material's
+// MaterialResources.getColorStateList(context, attributes, index) (merged name), handed on.
 package n5;
 
 import android.content.Context;
@@ -17,5 +18,10 @@ public final class a_2 {
 
     public static boolean d(File file, Resources resources, int id) {
         return TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** MaterialResources.getColorStateList(context, attributes, index) */
+    public static android.content.res.ColorStateList g(Context context, android.content.res.TypedArray attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
 }

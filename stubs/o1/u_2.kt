@@ -16,6 +16,12 @@ interface u_2 : LayoutCoordinates {
         return (result.x.toRawBits().toLong() shl 32) or (result.y.toRawBits().toLong() and 0xffffffffL)
     }
 
+    /** screenToLocal(offset), packed */
+    fun F(offset: Long): Long {
+        val result = screenToLocal(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+        return (result.x.toRawBits().toLong() shl 32) or (result.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** parentLayoutCoordinates */
     fun k(): u_2? = of(parentLayoutCoordinates)
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under the renamed name q1.f: b is the depth-sorted set's
+// Stand-in for Compose UI's node helpers under the renamed name q1.f: t(node, block) observeReads and o(node) invalidateSemantics for a plain node; b is the depth-sorted set's
 // node comparator (a stand-in node has no depth here, so nodes are ordered by identity); b(stack,
 // node) pushes the first nodes of the node's layout children (a plain node has none here); f(stack)
 // pops the last pushed node, or gives null when none remain.
@@ -22,5 +22,14 @@ public final class f {
             return null;
         }
         return stack.m(stack.r - 1);
+    }
+
+    /** observeReads(node, block): a plain node (W.O_2) is in no snapshot observer, so the block just runs. */
+    public static void t(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): a plain node has no semantics to redo. */
+    public static void o(Object node) {
     }
 }

@@ -5,6 +5,8 @@ package app.color;
 
 public class Color {
     public static final long DEFAULT_TINT = 0xFFFFFFFF00000000L;
+    /** Color.Transparent, packed. */
+    public static final long transparent = 0L;
 
     public final long value;
 

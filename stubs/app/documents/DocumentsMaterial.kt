@@ -176,9 +176,12 @@ fun button(
     }
 }
 
-/** ButtonDefaults.ContentPadding (24 dp across, 8 dp down) as a layouts.PaddingValues. */
-class ButtonContentPadding : layouts.PaddingValues,
-    PaddingValues by PaddingValues(horizontal = 24.dp, vertical = 8.dp)
+/**
+ * ButtonDefaults.ContentPadding (24 dp across, 8 dp down) as a layouts.PaddingValues and an
+ * app.layout.PaddingValues (the type the map editor's buttons read it as).
+ */
+class ButtonContentPadding : app.layout.PaddingValues(PaddingValues(horizontal = 24.dp, vertical = 8.dp)),
+    layouts.PaddingValues
 
 /**
  * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,

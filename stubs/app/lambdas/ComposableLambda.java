@@ -14,6 +14,11 @@ public class ComposableLambda extends lambdas.ComposableLambda {
         super(key, block, tracked);
     }
 
+    /** A composable lambda made under another name (M0.c_2's M0.b_2) as this type: the same real lambda. */
+    public static ComposableLambda of(M0.ComposableLambda lambda) {
+        return lambda instanceof ComposableLambda ? (ComposableLambda) lambda : new ComposableLambda(lambda.a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof M0.ComposableLambda && ((M0.ComposableLambda) other).a == a;

@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class Alignment private constructor() {
-    class Bias(horizontalBias: Float, verticalBias: Float) :
-        androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
+abstract class Alignment private constructor() : androidx.compose.ui.Alignment {
+    class Bias(horizontalBias: Float, verticalBias: Float) : Alignment(),
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, uicore.VerticalAlignment,
         BoxAlignment, ContentAlignment, Alignment2, Alignment3, HorizontalAlignment, VerticalAlignment,
         ui.Alignment, ui.HorizontalAlignment, ui.BiasVerticalAlignment, modifiers.AlignmentValue, modifiers.HorizontalAlign {
         /** The real alignments. */

@@ -39,4 +39,16 @@ public final class SetupEffect {
            androidx.compose.runtime.Composer composer, int changed, int defaults) {
       B2_2.e(text, modifier, style == null ? null : style.style, maxLines, composer, changed, defaults);
    }
+
+   /**
+    * The inbox dialog's body (app.dashboard.ScreenContentLambda kind 12): the articles, the bound fetch of one
+    * article (id, continuation), the web view maker (id, html), the full-screen view and the dismiss. Inferred;
+    * hands on to app.dashboard.InboxArticlesKt.InboxArticles.
+    */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static void run(E0.W0_2 entries, kotlin.jvm.functions.Function2 loadContent, kotlin.jvm.functions.Function2 webView,
+         androidx.compose.runtime.MutableState fullscreenView, kotlin.jvm.functions.Function0 requestDismiss,
+         E0.n_2 composer, int changed) {
+      app.dashboard.InboxArticlesKt.InboxArticles(entries, loadContent, webView, fullscreenView, requestDismiss, composer, 0);
+   }
 }

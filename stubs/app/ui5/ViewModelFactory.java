@@ -1,5 +1,5 @@
 // Stands for hilt-navigation-compose's createHiltViewModelFactory under the name
-// app.ui5.ViewModelFactory: defaultFactory hands on to app.ui5.S2_2.a.
+// app.ui5.ViewModelFactory: defaultFactory (and factory) hands on to app.ui5.S2_2.a.
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class ViewModelFactory {
 
     public static Da.f defaultFactory(ViewModelStoreOwner owner, Composer composer) {
         return S2_2.a(owner, composer);
+    }
+
+    /** defaultFactory under the name the forms screen calls. */
+    public static Da.f factory(ViewModelStoreOwner owner, Composer composer) {
+        return defaultFactory(owner, composer);
     }
 }

@@ -4,9 +4,14 @@ package ui.focus;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public interface X_2 extends UriHandler, TokenSink {
+public interface X_2 extends UriHandler, TokenSink, ListViewModel {
     static X_2 of(UriHandler handler) {
         return handler instanceof X_2 ? (X_2) handler : handler::openUri;
+    }
+
+    /** openUri(uri) */
+    default void a(String uri) {
+        openUri(uri);
     }
 
     @Override

@@ -70,6 +70,8 @@ class n_2(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        // Kind 6, ImageScreens' PDF preview (uri, view model, launcher): the media screens' PDF viewer.
+        if (kind == 6) return ViewerContent(first as android.net.Uri, second, third, 5).invoke(composer, changed)
         if (kind != 8) throw IllegalStateException("A8.n_2: no body for kind $kind")
         val onReset = first as Za.k_2<Any?, Any?>
         val zoom = third as E0.d0_2

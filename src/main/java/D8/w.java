@@ -15,10 +15,30 @@ public final class w implements Za.k_2<Object, Object> {
         this.selected = selected;
         this.onToggle = onToggle;
         this.kind = kind;
+        this.lists = null;
+        this.onImport = null;
+    }
+
+    /** Kind 21's list (DraftImportScreens.DraftImportContent: the connector's list items). */
+    public final java.util.List lists;
+    public final Za.o_2 onImport;
+
+    /** Kind 21: the rows of DraftImportContent's list view (lists, onListClicked, onImport); inferred. */
+    public w(java.util.List lists, Za.k_2 onListClicked, Za.o_2 onImport, int kind) {
+        this.items = null;
+        this.selected = null;
+        this.lists = lists;
+        this.onToggle = onListClicked;
+        this.onImport = onImport;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 21) {
+            app.ui4.ImportListRowsKt.importListRows((androidx.compose.foundation.lazy.LazyListScope) scope, lists, onToggle, onImport);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("D8.w: no body for kind " + kind);
     }
 }

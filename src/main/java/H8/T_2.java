@@ -13,7 +13,7 @@ import okhttp3.Response;
  * waiting coroutine with it, a failure resumes it with the exception, and as the cancellation
  * handler it cancels the call.
  */
-public final class T_2 implements Callback, Za.k_2<Throwable, Object> {
+public final class T_2 implements Callback, Za.k_2<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -36,8 +36,17 @@ public final class T_2 implements Callback, Za.k_2<Throwable, Object> {
         }
     }
 
+    /**
+     * Kind 4 (ImageScreens' onSaveClicked, with the screen's permission launcher and view model): the
+     * image screen's save action, the same as the attachment screen's (H8.LaunchAction kind 2). Kind
+     * 9 (as the cancellation handler): cancels the call.
+     */
     @Override
-    public Object invoke(Throwable cause) {
+    public Object invoke(Object value) {
+        if (kind == 4) {
+            return new LaunchAction(2, (progress.PermissionLauncher) a, (app.offline.CachedPagesViewModel) b)
+                    .invoke(value);
+        }
         ((Call) a).cancel();
         return Ka.A_2.a;
     }

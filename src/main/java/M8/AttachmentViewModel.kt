@@ -1,12 +1,12 @@
 package M8
 
-import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.offline.CachedPagesViewModel
 import app.offline.DownloadFileContinuation
 import app.offline.StreamPosterMetadata
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 import storage.AssetsFileProvider
 import storage.MediaFileSaver
@@ -36,11 +36,24 @@ open class AttachmentViewModel(
     /** True while the list is in multi-select mode. */
     @JvmField val selectionMode = MutableStateFlow(false)
 
-    /** Share and save results for the screen (the page viewer's action route). */
-    @JvmField val events = actionRoute
+    /** The view model's dialogs and messages, which the screen's event host shows (app.ui4.WebViewHost). */
+    @JvmField val events = eventChannel
 
-    /** Intents the screen starts (opening an attachment in another app). */
-    @JvmField val intents = Channel<Intent>(Channel.UNLIMITED)
+    /** Share and save results for the screen (the page viewer's action route), handled by M8.AttachmentEffect. */
+    @JvmField val intents = actionRoute
+
+    /** Shares the attachments at [indices] (the list's share action, C8.ViewModelAction kind 14). */
+    fun share(indices: Set<Int>) = shareSelected(indices)
+
+    /**
+     * Opens the attachment at [index] (the list's open action, C8.ViewModelAction kind 15): its file
+     * is fetched and handed to another app, as AttachmentsViewModel.handleUri does for the preview.
+     */
+    fun open(index: Int) {
+        viewModelScope.launch {
+            loadPages(setOf(index)).values.firstOrNull()?.let { shareFile(it) }
+        }
+    }
 
     override fun onInitialized() {
         // The list is filled by the screen's actions; nothing is fetched before one asks for it.

@@ -2,7 +2,8 @@ package aa;
 
 /**
  * The app's merged no-argument lambdas aa.i (a kind picks the body), inferred from
- * app.ui.filter.ScreenLambda's AI text menu entry: kind 15 runs the action and closes the menu.
+ * app.ui.filter.ScreenLambda's AI text menu entry: kind 15 runs the action and closes the menu;
+ * kind 9 (a dialog's dismiss button, SectorContent kind 14) closes the dialog and runs the action.
  */
 public final class i implements Za.a_2<Object> {
     public final Za.a_2 action;
@@ -15,8 +16,19 @@ public final class i implements Za.a_2<Object> {
         this.kind = kind;
     }
 
+    public i(E0.Y_2 expanded, Za.a_2 action, int kind) {
+        this.action = action;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            expanded.setValue(Boolean.FALSE);
+            action.invoke();
+            return Ka.A_2.a;
+        }
         if (kind != 15) {
             throw new IllegalStateException("aa.i: no body for kind " + kind);
         }

@@ -14,6 +14,11 @@ public final class CaptureState {
     public final E0.h0_2<Float> orientation = E0.b_2.w(0.0F);
     /** Set by the capture button when it takes a photo; cleared when the photo is saved or fails. */
     public final E0.h0_2<Boolean> isProcessing = E0.b_2.w(Boolean.FALSE);
+    /**
+     * Whether the camera's hint shows (app.ui.content.ContentLambda kind 4 fades the hint in and out on it); nothing
+     * in the tree sets it yet, so the hint stays hidden until a caller does.
+     */
+    public boolean visible;
     private final List<Integer> slots;
     private final ImageSelectionModel images;
 

@@ -44,6 +44,20 @@ fun LinkText(
     linkColor: Color,
     onLinkClick: (ContentRedirect) -> Unit,
     modifier: Modifier = Modifier,
+) = HrefLinkText(text, style, textAlign, linkColor, { target -> redirectFor(target)?.let(onLinkClick) }, modifier)
+
+/**
+ * The same text, handing each clicked link's href (its target as written) to onLinkClick: the form the Java
+ * screens' link callbacks take (app.navigation.LinkHandler resolves the redirect itself).
+ */
+@Composable
+fun HrefLinkText(
+    text: String,
+    style: TextStyle,
+    textAlign: TextAlign,
+    linkColor: Color,
+    onLinkClick: (String) -> Unit,
+    modifier: Modifier = Modifier,
 ) {
     val annotated = buildAnnotatedString {
         var last = 0
@@ -51,7 +65,7 @@ fun LinkText(
             append(text.substring(last, match.range.first))
             val target = match.groupValues[1]
             val link = LinkAnnotation.Clickable(target, TextLinkStyles(SpanStyle(color = linkColor))) {
-                redirectFor(target)?.let(onLinkClick)
+                onLinkClick(target)
             }
             withLink(link) { append(match.groupValues[2]) }
             last = match.range.last + 1

@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as resumed
         label |= 0x80000000;
-        return owner.process(null, this);
+        return owner.process((app.draft.SyncEvent) null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.EditMapKt;
 import com.ixtadex.incontrol.ui.feature.norviro.event.EditMapMarker;
 import com.ixtadex.incontrol.ui.feature.norviro.event.EditMapMarkerKt;
 import com.ixtadex.incontrol.ui.feature.norviro.event.GetDocumentData;
-import com.ixtadex.incontrol.ui.feature.norviro.event.GetDocumentDataKtKt;
+import com.ixtadex.incontrol.ui.feature.norviro.event.GetDocumentDataKt;
 import com.ixtadex.incontrol.ui.feature.norviro.event.GetEmailAddress;
 import com.ixtadex.incontrol.ui.feature.norviro.event.GetEmailAddressKt;
 import com.ixtadex.incontrol.ui.feature.norviro.event.GetImportConnectorData;
@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                 EditMapMarkerKt.editMapMarker(viewModel, (EditMapMarker.Request) this.argument);
                 return;
             case 18:
-                GetDocumentDataKtKt.documentImport(viewModel, (GetDocumentData.Request) this.argument);
+                GetDocumentDataKt.documentImport(viewModel, (GetDocumentData.Request) this.argument);
                 return;
             case 19:
                 SetMapCountKt.setMapCount(viewModel, (SetMapCount.Request) this.argument);

@@ -25,7 +25,7 @@ import runner.AvailabilityRunner;
 
 import settings.ClientSettings;
 
-import tasks.Task;
+import app.tasks.Task;
 
 import app.ui4.ScreenAndTaskUtils;
 

@@ -14,7 +14,7 @@ import feature.Feature;
 
 import helpers.Features;
 
-import scope.ServiceScope;
+import clientsettings.ServiceScope;
 
 public final class ModuleInstallServiceBuilder extends GmsClient {
     @Override
@@ -59,6 +59,6 @@ public final class ModuleInstallServiceBuilder extends GmsClient {
     }
 
     public ModuleInstallServiceBuilder(final Context context, final Looper looper, final int apiId, final ServiceScope serviceScope, final ClientCallbacks clientCallbacks, final ClientFailedListener clientFailedListener) {
-        super(context, looper, apiId, serviceScope, clientCallbacks, clientFailedListener);
+        super(context, looper, apiId, serviceScope.real, clientCallbacks, clientFailedListener);
     }
 }

@@ -2,7 +2,7 @@ package telemetry;
 
 import requests.RequestBuilder;
 
-import tasks.Task;
+import app.tasks.Task;
 
 import parsers.ParserFactory;
 

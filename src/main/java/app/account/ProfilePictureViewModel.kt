@@ -12,7 +12,12 @@ import com.ixtadex.incontrol.network.exception.InvalidAccountException
 import app.events.EventPublisher
 import java.io.File
 import java.net.SocketTimeoutException
+import android.graphics.BitmapFactory
+import app.model2.UserJoin
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -49,6 +54,18 @@ class ProfilePictureViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private var pendingEvent: Y0.e_2? = null
     val uploadState = MutableStateFlow<Any>(UploadIdle)
+
+    /**
+     * The profile picture as a bitmap (what the account screen shows), decoded from the stored file the
+     * profile names; null while there is none or it cannot be read. Inferred from the account screen.
+     */
+    @JvmField val t: StateFlow<Y0.e_2?> = profileFlow.map { file ->
+        val stored = file?.let { storage.fileFor(it.id) }?.takeIf { it.isFile } ?: return@map null
+        BitmapFactory.decodeFile(stored.path)?.let { Y0.e_2(it) }
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The signed-in user with their files (the account screen's name and e-mail); null without one. */
+    @JvmField val q: StateFlow<UserJoin?> = api.observeUser().stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private var pictureName: String? = null
 
     suspend fun uploadPicture(source: File) {

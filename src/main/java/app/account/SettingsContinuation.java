@@ -22,6 +22,6 @@ public final class SettingsContinuation extends Qa.c_2 {
         this.result = result;
         int i = label;
         label = i | Integer.MIN_VALUE;
-        return ProfilePictureViewModel.uploadPicture(this.owner, null, this);
+        return this.owner.uploadPicture(this.file, this);
     }
 }

@@ -6,13 +6,35 @@ import app.ui3.SearchableState;
  * The import search screen's close button (app.ui.screen.ScreenContentLambda kind 7; kind 4): the
  * search closes, its text cleared. Written from the call: inferred.
  */
-public final class ViewModelAction implements Za.a_2 {
+public final class ViewModelAction implements Za.a_2, Za.k_2 {
     public final SearchableState searchState;
     public final int kind;
+    /** Kind 15's view model (the documents screen's, app.ui4.DocumentScreens: its filter sheet's alert). */
+    public final app.core2.BaseActionViewModel viewModel;
 
     public ViewModelAction(SearchableState searchState, int kind) {
         this.searchState = searchState;
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    public ViewModelAction(int kind, app.core2.BaseActionViewModel viewModel) {
+        this.searchState = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Kind 15, the documents filter sheet's alert (its forms chip with no forms to choose): the view
+     * model shows a dialog with the (title, message) resource pair and an OK button. Inferred from the
+     * pair the sheet hands (J8.FilterFormsLambda).
+     */
+    @Override
+    public Object invoke(Object pair) {
+        Ka.k_2 resIds = (Ka.k_2) pair;
+        app.core2.BaseActionViewModel.showDialog$default(viewModel, (Integer) resIds.getFirst(), null, (Integer) resIds.getSecond(),
+                Integer.valueOf(com.ixtadex.incontrol.R.string.ok), null, null, null, 4 | 128 | 4096);
+        return Ka.A_2.a;
     }
 
     @Override

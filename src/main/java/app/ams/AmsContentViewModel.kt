@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class AmsContentViewModel(
+open class AmsContentViewModel(
     val amsApi: AmsApi,
     val userSession: SessionRepository,
     val profileRepository: ProfileRepository,
@@ -44,7 +44,7 @@ class AmsContentViewModel(
 ) : BaseViewModel() {
     val isRefreshing = mutableStateOf(false)
     val content = mutableStateOf<List<AmsEntry>>(emptyList())
-    val comFeedbackTexts = mutableStateOf<List<AmsEntry>>(emptyList())
+    val comFeedbackTexts = E0.h0_2<List<AmsEntry>>(emptyList(), androidx.compose.runtime.structuralEqualityPolicy<List<AmsEntry>>() as androidx.compose.runtime.SnapshotMutationPolicy<List<AmsEntry>>)
     val featureTags = mutableStateOf<Set<String>?>(null)
     val eHubEnabled = MutableStateFlow(false)
     val pendingFlyouts = mutableStateOf<Map<String, ScrollableWebView>>(emptyMap())

@@ -27,10 +27,9 @@ import app.runtime.MutableFloatState;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
 
-import app.scroll.ScrollState;
-import app.scroll.ScrollStateFactory;
+import scroll.ScrollStateFactory;
 
-import app.snapshot.StateList;
+import P0.StateList;
 
 import app.theme2.DimensionTokens;
 
@@ -39,7 +38,7 @@ import app.ui.screen.StateSetter;
 
 import app.ui4.DocumentScreens2;
 
-import app.ui5.GalleryScreenKt;
+import app.ui5.GalleryScreenKt2;
 
 /**
  * Singleton body of the attachment list. It takes attachments, selectedIndices, actions and three
@@ -91,7 +90,7 @@ public final class AttachmentListContent implements ComposableFunction8 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ScrollState rememberScrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composer);
+        e0.z_2 rememberScrollState = ScrollStateFactory.rememberListState(0, 0, 3, composer);
         composer.startReplaceableGroup(-1169509466);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -121,28 +120,28 @@ public final class AttachmentListContent implements ComposableFunction8 {
         // Rebuilt on first composition or when selectedIndices changed, so the exit action never
         // holds an old state object.
         if (selectedIndicesChanged || rememberedExit == empty) {
-            rememberedExit = new StateSetter(selectedIndices, 15);
+            rememberedExit = new StateSetterAction(selectedIndices, 15);
             composer.updateRememberedValue(rememberedExit);
         }
-        Function0 onExitSelection = (Function0) rememberedExit;
+        Za.a_2 onExitSelection = (Za.a_2) rememberedExit;
         composer.endGroup(false);
         composer.startReplaceableGroup(-1169493536);
         boolean selectedIndicesChangedAgain = selectedIndicesFlags == 32;
         Object rememberedSelect = composer.rememberedValue();
         if (selectedIndicesChangedAgain || rememberedSelect == empty) {
-            rememberedSelect = new StateSetterAction(selectedIndices, 13);
+            rememberedSelect = new StateSetter(selectedIndices, 13);
             composer.updateRememberedValue(rememberedSelect);
         }
-        ValueCallback2 onSelectionChanged = (ValueCallback2) rememberedSelect;
+        Za.k_2 onSelectionChanged = (Za.k_2) rememberedSelect;
         Object rememberedFloatSetter = ComposerGroups.endAndStartGroup(-1169491078, composer, false);
         if (rememberedFloatSetter == empty) {
             // No key check is needed, because mutableFloatState is the same object on every pass.
             rememberedFloatSetter = new FloatSetter(mutableFloatState, 1);
             composer.updateRememberedValue(rememberedFloatSetter);
         }
-        ValueCallback2 onFloatChanged = (ValueCallback2) rememberedFloatSetter;
+        Za.k_2 onFloatChanged = (Za.k_2) rememberedFloatSetter;
         composer.endGroup(false);
-        Modifier modifier = GalleryScreenKt.selectionMode(fillMaxSize, rememberScrollState, mutableState1, onExitSelection, 0.0f, onSelectionChanged, onFloatChanged, null, composer, 1573254, 72);
+        R0.s_2 modifier = GalleryScreenKt2.selectionPointerInput(fillMaxSize, rememberScrollState, mutableState1, onExitSelection, 0.0f, onSelectionChanged, onFloatChanged, null, composer, 1573254, 72);
         Arrangement defaultArrangement = Arrangements.DEFAULT;
         SpacedArrangement spacing = Arrangements.spacedBy(DimensionTokens.rippleRadius);
         composer.startReplaceableGroup(-1169484466);
@@ -158,7 +157,7 @@ public final class AttachmentListContent implements ComposableFunction8 {
         }
         ValueCallback2 valueCallback2 = (ValueCallback2) rememberedValue2;
         composer.endGroup(false);
-        DocumentScreens2.StyledSurface(modifier, rememberScrollState, null, spacing, null, null, false, null, valueCallback2, composer, 24576, 492);
+        DocumentScreens2.StyledSurface(modifier, rememberScrollState, null, spacing, null, null, false, null, valueCallback2, (compose.Composer) composer, 24576, 492);
         Float floatValue = mutableFloatState.getValue();
         composer.startReplaceableGroup(-1169447225);
         boolean changed = composer.changed(rememberScrollState);
@@ -166,10 +165,10 @@ public final class AttachmentListContent implements ComposableFunction8 {
         if (changed || rememberedValue3 == empty) {
             // Keyed only on the scroll state, since mutableFloatState is remembered for the whole
             // composition.
-            rememberedValue3 = new SectionBuilder(rememberScrollState, mutableFloatState, null);
+            rememberedValue3 = new app.drafts.ProgressPollCoroutine(rememberScrollState, mutableFloatState, null);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function2 effect = (Function2) rememberedValue3;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
         composer.endGroup(false);
         ComposerUtils.renderWithFraction(composer, effect, floatValue);
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.offline.AttachmentItem;
-import app.offline.ImageAttachment;
-import app.offline.MultipleShare;
+import app.offline.ImageItem;
 import app.offline.ShareEvent;
-import app.offline.ShareFailure;
-import app.offline.SingleShare;
+import app.offline.OfflineEvent;
+import app.offline.CountEvent;
+import app.offline.UriEvent;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import app.ui4.F7_2;
 
 /**
- * Coroutine body that handles one ShareEvent per invocation. The create method copies the captured
+ * Coroutine body that handles one OfflineEvent per invocation. The create method copies the captured
  * state into a new instance and stores the event there.
  */
 public final class ShareEventHandler extends Qa.i implements Za.n_2<Object, Object, Object> {
@@ -57,15 +57,15 @@ public final class ShareEventHandler extends Qa.i implements Za.n_2<Object, Obje
     public final Object invokeSuspend(final Object o) {
         final Pa.a_2 suspended = Pa.a_2.COROUTINE_SUSPENDED;
         F7_2.g(o);
-        final ShareEvent shareEvent = (ShareEvent)this.event;
+        final OfflineEvent shareEvent = (OfflineEvent)this.event;
         final Y_2 sentState = this.sentState;
         final Context context = this.context;
-        if (shareEvent instanceof MultipleShare) {
+        if (shareEvent instanceof ShareEvent) {
             final ab.A_2 reflection = z_2.a;
             final hb.c_2 itemClass = reflection.b(AttachmentItem.class);
             // The attachment type decides whether PDFs or images are shared
-            final String mimeType = !itemClass.equals(reflection.b(ImageAttachment.class)) && itemClass.equals(reflection.b(AttachmentItem.class)) ? "application/pdf" : "image/*";
-            final MultipleShare multipleShare = (MultipleShare)shareEvent;
+            final String mimeType = !itemClass.equals(reflection.b(ImageItem.class)) && itemClass.equals(reflection.b(AttachmentItem.class)) ? "application/pdf" : "image/*";
+            final ShareEvent multipleShare = (ShareEvent)shareEvent;
             final Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND_MULTIPLE");
             // The items are copied into a new ArrayList because putParcelableArrayListExtra takes
@@ -80,18 +80,18 @@ public final class ShareEventHandler extends Qa.i implements Za.n_2<Object, Obje
             // uri.
             sentState.setValue(Boolean.TRUE);
         }
-        else if (shareEvent instanceof SingleShare) {
-            this.uriState.setValue(((SingleShare)shareEvent).uri);
+        else if (shareEvent instanceof UriEvent) {
+            this.uriState.setValue(((UriEvent)shareEvent).uri);
         }
         else {
-            if (!(shareEvent instanceof ShareFailure)) {
-                // Any other ShareEvent subtype throws, so new subtypes need their own branch here.
+            if (!(shareEvent instanceof CountEvent)) {
+                // Any other OfflineEvent subtype throws, so new subtypes need their own branch here.
                 throw new NoWhenBranchMatchedException();
             }
             final ab.A_2 reflection = z_2.a;
             final hb.c_2 itemClass = reflection.b(AttachmentItem.class);
-            final int pluralsId = !itemClass.equals(reflection.b(ImageAttachment.class)) && itemClass.equals(reflection.b(AttachmentItem.class)) ? 2131623941 : 2131623942;
-            final int count = ((ShareFailure)shareEvent).count;
+            final int pluralsId = !itemClass.equals(reflection.b(ImageItem.class)) && itemClass.equals(reflection.b(AttachmentItem.class)) ? 2131623941 : 2131623942;
+            final int count = ((CountEvent)shareEvent).count;
             // count is both the plural quantity and the format argument. With 3, the plural form
             // for 3 is chosen and filled with 3. Toast length 0 is LENGTH_SHORT.
             Toast.makeText(context, (CharSequence)context.getResources().getQuantityString(pluralsId, count, new Object[] { count }), 0).show();

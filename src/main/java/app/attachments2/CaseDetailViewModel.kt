@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.CaseEntity
@@ -72,17 +73,20 @@ class CaseDetailViewModel(
      * Null until a user arrives; while null, CaseRefreshJob treats any set assignee as dirty.
      */
     val noteState = eventPublisher.observeUser().stateIn(viewModelScope, Z_2.a, null)
+    /** The signed-in user's name (null until a user arrives), as the case screen shows it. */
+    @JvmField val userName = noteState.map { it?.user?.name }.stateIn(viewModelScope, Z_2.a, null)
 
     // A new case gets a generated key
     @JvmField
     val caseKey: String = caseId ?: UUID.randomUUID().toString()
-    val pageNumber = mutableStateOf<Int?>(null)
-    val loadingState = mutableStateOf(TextFieldValue(""))
-    val errorState = mutableStateOf<Any?>(null)
-    val titleState = mutableStateOf("")
-    val statusState = mutableStateOf(CaseStatus.Open)
-    val priorityState = mutableStateOf(CasePriority.Medium)
-    val dueDateState = mutableStateOf<ZonedDateTime?>(null)
+    // The case's field states are E0.h0_2 (the snapshot state the case screen's body takes).
+    val pageNumber = E0.b_2.w<Int?>(null)
+    val loadingState = E0.b_2.w(TextFieldValue(""))
+    val errorState = E0.b_2.w<Any?>(null)
+    val titleState = E0.b_2.w("")
+    val statusState = E0.b_2.w(CaseStatus.Open)
+    val priorityState = E0.b_2.w(CasePriority.Medium)
+    val dueDateState = E0.b_2.w<ZonedDateTime?>(null)
     val mutableDraft = MutableStateFlow(CaseAssignment(null, null))
     val draft = mutableDraft.asStateFlow()
     val mutableSelected = MutableStateFlow<String?>(null)

@@ -57,7 +57,7 @@ public final class CaseEditorFooter implements Za.n_2 {
       Za.a_2 onSecondary = this.onSecondary;
       // The argument order must match CaseDetailScaffold. onPrimary and onSecondary share a type,
       // so swapping them would still compile.
-      CaseDetailUi.CaseDetailScaffold(state, onBack, colors, badgeCount, title, status, onSelect, subtitle, isEnabled, onPrimary, onSecondary, composer, updatedChanged);
+      CaseDetailUi.caseDetailTopBar(state, onBack, colors, badgeCount, title, status, onSelect, subtitle, isEnabled, onPrimary, onSecondary, composer, updatedChanged);
       return Ka.A_2.a;
    }
 }

@@ -1,12 +1,17 @@
 package app.attachments2;
 
-public final class CaseEditorState {
+/**
+ * The case screen's state. It is the edit state that the close action reads (editing.EditState): a new
+ * case is being edited, so closing it asks first.
+ */
+public final class CaseEditorState extends editing.EditState {
 
    public final boolean isDownloadingPdf;
    public final boolean isInitialized;
    public final boolean isNew;
 
    public CaseEditorState(boolean isNew, boolean isDownloadingPdf, boolean isInitialized) {
+      super(isNew);
       this.isNew = isNew;
       this.isDownloadingPdf = isDownloadingPdf;
       this.isInitialized = isInitialized;

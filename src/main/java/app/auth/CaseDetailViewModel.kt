@@ -27,7 +27,7 @@ class CaseDetailViewModel(
      * Eagerly starts collecting at construction. The value stays null until the first emission, so
      * null means not yet loaded rather than no cases.
      */
-    val cases = TableFlows.createTableFlow(
+    @JvmField val cases = TableFlows.createTableFlow(
         loader = teamMemberSync.api.database,
         loadOnStart = true,
         tables = arrayOf(

@@ -23,13 +23,13 @@ class CaseHomeViewModel(
     /**
      * Read once from the nav args when the view model is built.
      */
-    val filter = NavArgsLoader.get(savedStateHandle, CaseHomeArgs::class).filter
+    @JvmField val filter = NavArgsLoader.get(savedStateHandle, CaseHomeArgs::class).filter
 
     /**
      * Any filter other than Mine shows all cases. Eagerly starts collecting at once, and the value
      * is an empty list until the first emission.
      */
-    val cases = (if (filter == CaseHomeFilter.Mine) {
+    @JvmField val cases = (if (filter == CaseHomeFilter.Mine) {
         source.mineCases()
     } else source.allCases()
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

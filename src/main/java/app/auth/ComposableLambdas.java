@@ -47,4 +47,8 @@ public abstract class ComposableLambdas {
    // painter icon); inferred from the holders' order and their icon kinds.
    public static final M0.b_2 primaryButtonContent = lambdaA;
    public static final M0.b_2 secondaryButtonContent = lambdaB;
+
+   // The case list's menu button (app.ui4.CaseHomeScreenKt's IconButton that opens the menu): the
+   // MoreVert icon holder.
+   public static final M0.b_2 toggleIcon = lambdaH;
 }

@@ -74,7 +74,7 @@ public final class DraftTextField implements Za.n_2 {
 
         // Arguments are passed in the same order as the constructor stored them, followed by the
         // composer and the two flag ints.
-        CaseHomeScreenKt.CaseHomeScreen(
+        CaseHomeScreenKt.CaseHomeFrame(
                 uiState,
                 selectedState,
                 title,

@@ -35,16 +35,17 @@ import app.content.FallbackAction;
 import app.model2.FormJoin;
 import app.forms.FormListItemContent;
 import app.grid.ItemContentLambda;
+import app.countries.CountryLambda;
 import app.screens2.NorviRoIntents;
 import app.lazy.ItemKeyFactory;
 import app.password.PasswordRouteContent;
 import app.picker.PickResult;
-import app.pins.TipDirection;
+import direction.TipDirection;
 import app.onboarding.RegistrationViewModel;
 import app.routing.AuthRouter;
 import app.screen.ScreenController;
 import app.search.SearchContentType;
-import app.tabs.TabItemContent;
+import app.chat.DownloadActionsLambda;
 import app.upload.UploadCoroutine;
 import app.upload.Uploader;
 import app.dispatch.RoomSqlHelper;
@@ -114,7 +115,7 @@ public final class NorviRoLambda implements Za.k_2 {
         this.third = callback2;
     }
 
-    public NorviRoLambda(P0.s_2 modifier2, Y_2 holder, W0_2 holder2, Y_2 holder3, Za.k_2 callback) {
+    public NorviRoLambda(P0.s_2 modifier2, Y_2 holder, W0_2 holder2, Y_2 holder3, kotlin.jvm.functions.Function1 callback) {
         this.type = 1;
         this.first = modifier2;
         this.state = holder;
@@ -188,7 +189,7 @@ public final class NorviRoLambda implements Za.k_2 {
                 Za.k_2 onItemSelect = (Za.k_2) third;
                 Za.k_2 onItemRemove = (Za.k_2) fourth;
                 Za.k_2 onItemClick = (Za.k_2) second;
-                DraftListItemContent content = new DraftListItemContent(draftItems, onItemClick, onItemSelect, onItemRemove, 0);
+                CaseListItem content = new CaseListItem(draftItems, onItemClick, onItemSelect, onItemRemove, 0);
                 receiver.o(size, keyFactory, contentType, new M0.b_2(-632812321, content, true));
                 return unit;
             }
@@ -200,9 +201,13 @@ public final class NorviRoLambda implements Za.k_2 {
                 ContentTypeFactory contentType = new ContentTypeFactory(19, modifier);
                 W0_2 holder2 = (W0_2) third;
                 Y_2 holder3 = (Y_2) fourth;
-                Za.k_2 callback = (Za.k_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 Y_2 holder = (Y_2) state;
-                ItemContentLambda content = new ItemContentLambda(modifier, holder, holder2, holder3, callback);
+                // The image cell is CountryLambda's variant 1 (the same five slots); the states are
+                // snapshot states, so they pass as its state types.
+                CountryLambda content = new CountryLambda(modifier, (app.runtime.MutableState) holder,
+                        (app.runtime.StateHolder) holder2, (app.runtime.MutableState) holder3,
+                        callback instanceof app.functions.Function1 ? (app.functions.Function1) callback : callback::invoke);
                 // No key factory, so grid cells are identified by position only.
                 grid.o(size, null, contentType, new M0.b_2(1229287273, content, true));
                 return unit;
@@ -412,7 +417,7 @@ public final class NorviRoLambda implements Za.k_2 {
                 TipDirection tipDirection = TipDirection.Down;
                 String questionId = null;
                 String formItemId = null;
-                String label = null;
+                Double label = null;
                 // A new pin gets a fresh id, tip Down, and no question, form item or label.
                 Pin.MapPin.EditPin newPin = new Pin.MapPin.EditPin(
                         uuid2, clampedX3, clampedY3, tipDirection,
@@ -548,7 +553,7 @@ public final class NorviRoLambda implements Za.k_2 {
                     context2.startActivity(intent);
                 } else {
                     ((Y_2) third).setValue(Boolean.TRUE);
-                    Object formContent2 = matchingItem != null ? matchingItem.form.content : null;
+                    Object formContent2 = matchingItem != null ? matchingItem.form.name : null; // inferred: the form has no content column; its name
                     ((Y_2) fourth).setValue(formContent2);
                 }
 
@@ -584,9 +589,9 @@ public final class NorviRoLambda implements Za.k_2 {
                 Za.n_2 onTabSelected = (Za.n_2) fourth;
                 // Two fixed tab items, with index 0 and 1, share the same three states and the
                 // same selection callback.
-                TabItemContent leadingTab = new TabItemContent(tabState, firstState, secondState, thirdState, onTabSelected, 0);
+                DownloadActionsLambda leadingTab = new DownloadActionsLambda(tabState, firstState, secondState, thirdState, onTabSelected, 0);
                 e0.e_2.n(receiver, null, new M0.b_2(-499572729, leadingTab, true), 3);
-                TabItemContent trailingTab = new TabItemContent(tabState, firstState, secondState, thirdState, onTabSelected, 1);
+                DownloadActionsLambda trailingTab = new DownloadActionsLambda(tabState, firstState, secondState, thirdState, onTabSelected, 1);
                 e0.e_2.n(receiver, null, new M0.b_2(601863358, trailingTab, true), 3);
                 return unit;
             }

@@ -24,7 +24,7 @@ import app.ui4.SyncStatusUi;
 
 import appnav.ActivityAction;
 import appnav.AppNavigator;
-import appnav.CompactEffects;
+import app.gallery.nav.ImageGalleryViewKt;
 import appnav.NavigatorAction;
 
 import checks.NullChecks;
@@ -91,21 +91,22 @@ import runtime.NodeUpdates;
 import runtime.Sentinels;
 
 import screens.ConfirmDialog;
-import screens.ContentScreen;
+import app.ui5.InboxScreenKt;
+import viewmodels.InboxViewModel;
 import app.ui5.NorviRoComposables;
 import app.ui5.EditorScreen;
 import screens.FileDialog;
-import screens.ImageDeleteScreen;
+import app.ui5.GalleryScreenKt;
 import screens.LabelDialog;
 import screens.PdfDialog;
 import app.ui5.ViewModelOwnerHelper;
 
-import sync.SyncState;
+import app.connector.DraftUploadViewModel;
 
 import theme.Dimensions;
-import theme.SizeClass;
+import app.theme2.LayoutDensity;
 import theme.Spacing;
-import theme.WindowInfo;
+import app.theme2.DisplaySize;
 
 import util.ComposableArgs;
 
@@ -137,12 +138,30 @@ public final class ScreenLambda implements ComposableContent {
     }
 
     /**
+     * The dashboard's form detail dialog (app.ui4.DashboardScreen: the form's id and the uploading draft's id
+     * state, its kind 0), stored under a kind of its own (-1 - kind) so that it does not meet the label
+     * dialog. Inferred: the forms screen shows its form detail (the same id and sync state) through
+     * app.forms.FormScreenParts.formAlertContent, and this shows the same content.
+     */
+    public ScreenLambda(String formId, E0.Y_2 uploadId, int kind) {
+        this.kind = -1 - kind;
+        this.first = formId;
+        this.second = uploadId;
+    }
+
+    /**
      * The four arguments change meaning by case: a color or scope, a dismiss callback or entry or
      * page, the composer, and the change flags.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.kind) {
+            case -1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    app.forms.FormScreenParts.formAlertContent((String) this.first, (E0.Y_2) this.second, composer, 0);
+                    return UnitValue.INSTANCE;
+                }
             case 0:
                 {
                     long color = ((PackedColor) o).value;
@@ -245,7 +264,7 @@ public final class ScreenLambda implements ComposableContent {
                         // Mask 14 passes the color bits as they are, since color is FileDialog's
                         // first argument. The shift by 6 moves dismiss's bits 16 to 64 into 7168,
                         // the fourth-argument slot.
-                        FileDialog.show(color, ((OrganizationDocument) this.first).fileName, (File) this.second, requestDismiss, composer, (dirty & 14) | ((dirty << 6) & 7168));
+                        FileDialog.show(color, ((OrganizationDocument) this.first).documentName, (File) this.second, requestDismiss, composer, (dirty & 14) | ((dirty << 6) & 7168));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -274,13 +293,13 @@ public final class ScreenLambda implements ComposableContent {
                     ComposeContext composer = (ComposeContext) o2;
                     ComposableArgs.check((Number) o3, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(-515049705);
-                    WindowInfo windowInfo = (WindowInfo) this.first;
-                    SizeClass widthClass = windowInfo.widthClass;
-                    SizeClass compact = SizeClass.Compact;
+                    DisplaySize windowInfo = (DisplaySize) this.first;
+                    LayoutDensity widthClass = windowInfo.widthClass;
+                    LayoutDensity compact = LayoutDensity.Compact;
                     // The compact effects run when either window dimension is Compact, not only
                     // when both are.
                     if (widthClass == compact || windowInfo.heightClass == compact) {
-                        CompactEffects.apply(6, composer);
+                        ImageGalleryViewKt.ImageGalleryPreview(6, composer);
                     }
                     composer.end(false);
                     // This group and the inner one both close with the two end calls after
@@ -295,7 +314,7 @@ public final class ScreenLambda implements ComposableContent {
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply a default factory also supply their extras; any other
                     // owner gets empty extras.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? p3.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                     ViewModel viewModel = ViewModelResolver.resolve(EditorViewModel.class, owner, null, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
@@ -311,7 +330,7 @@ public final class ScreenLambda implements ComposableContent {
                     }
                     Thunk onBack = (Thunk) remembered;
                     composer.end(false);
-                    EditorScreen.content(editorViewModel, onBack, composer, 0);
+                    EditorScreen.EditorScreen(editorViewModel, onBack, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -327,7 +346,7 @@ public final class ScreenLambda implements ComposableContent {
                     }
                     ViewModelFactory factory = ViewModelOwnerHelper.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? p3.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                     ViewModel viewModel = ViewModelResolver.resolve(ImageDeleteViewModel.class, owner, null, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
@@ -342,7 +361,7 @@ public final class ScreenLambda implements ComposableContent {
                     }
                     Thunk onBack = (Thunk) remembered;
                     composer.end(false);
-                    ImageDeleteScreen.content(imageDeleteViewModel, onBack, (Thunk) this.second, composer, 0);
+                    GalleryScreenKt.GalleryScreen(imageDeleteViewModel, onBack, (Thunk) this.second, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -392,7 +411,7 @@ public final class ScreenLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         NorviRoViewModel norviRoViewModel = (NorviRoViewModel) this.second;
-                        String name = norviRoViewModel.currentName;
+                        String name = norviRoViewModel.selectedSection.getValue();
                         // A null current name is shown as an empty string.
                         if (name == null) {
                             name = "";
@@ -404,7 +423,7 @@ public final class ScreenLambda implements ComposableContent {
                         if (invalid || remembered == empty) {
                             // The updateName reference is kept across recompositions and rebuilt
                             // only for a different view model instance.
-                            ViewModelFunctionRef updateNameRef = new ViewModelFunctionRef(2, norviRoViewModel, NorviRoViewModel.class, "updateName", "updateName(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 12);
+                            ArgInvoker updateNameRef = new ArgInvoker(2, norviRoViewModel, NorviRoViewModel.class, "updateName", "updateName(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 12);
                             composer.updateRememberedValue(updateNameRef);
                             remembered = updateNameRef;
                         }
@@ -489,7 +508,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ViewModelFactory factory = ViewModelOwnerHelper.createFactory(owner, composer);
                         composer.startReplaceableGroup(1729797275);
-                        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? p3.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                         ViewModel viewModel = ViewModelResolver.resolve(AmsContentViewModel.class, owner, null, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
@@ -509,7 +528,7 @@ public final class ScreenLambda implements ComposableContent {
                     }
                     Thunk onBack = (Thunk) remembered;
                     composer.end(false);
-                    ContentScreen.content(amsContentViewModel, onBack, composer, 0);
+                    InboxScreenKt.InboxScreen((InboxViewModel) amsContentViewModel, onBack, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -606,7 +625,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         Thunk onClose = (Thunk) remembered;
                         composer.end(false);
-                        SyncStatusUi.show((SyncState) this.first, onClose, composer, 0);
+                        SyncStatusUi.showSyncStatusSheet((DraftUploadViewModel) this.first, onClose, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -100,6 +100,22 @@ public final class TopAppBarContent implements Function3 {
         this.onAction = onAction;
     }
 
+    /**
+     * Mode 0 as app.ui4.CaseHomeScreenKt builds it, with the callbacks under their Za names: each is taken as
+     * the app.functions view the mode 0 body casts to (the same function).
+     */
+    public TopAppBarContent(SearchableState searchableState, Za.k_2 onBack, Za.a_2 onNavigate, SortOrder shape, Za.k_2 extra, int titleRes, Za.a_2 onMenu, SyncStatus onAction) {
+        this(searchableState, callback(onBack), function(onNavigate), shape, callback(extra), titleRes, function(onMenu), onAction);
+    }
+
+    private static ValueCallback2 callback(Za.k_2 f) {
+        return f == null || f instanceof ValueCallback2 ? (ValueCallback2) f : (ValueCallback2) f::invoke;
+    }
+
+    private static Function0 function(Za.a_2 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : (Function0) f::invoke;
+    }
+
     @Override // app.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {

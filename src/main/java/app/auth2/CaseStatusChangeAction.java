@@ -46,7 +46,7 @@ public final class CaseStatusChangeAction extends SuspendLambda implements Funct
       ResultHelpers.throwIfFailure(result);
       DocumentDao documentDao = (DocumentDao) this.navigator.commonDao;
       String id = this.file.id;
-      int kind = documentDao.kind;
+      int kind = documentDao.variant;
       // A null file id throws here, so neither action is built.
       Intrinsics.checkNotNullParameter(id, "id");
       // Kind 0 uses action code 26. Every other kind falls back to 28.

@@ -24,7 +24,7 @@ public final class PreferenceListResumeState extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateDraftStatus with null arguments and passes this state back.
-        return this.owner.updateDraftStatus(null, null, this);
+        // Re-enters setDraftAssignee (its frame: repository, draft id, value) with null arguments and passes this state back.
+        return this.owner.setDraftAssignee(null, null, this);
     }
 }

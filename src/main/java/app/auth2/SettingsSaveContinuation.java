@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsSaveContinuation extends ContinuationImpl {
    public int label;
-   public FileRepository savedRepository;
+   public FileSyncHelper savedRepository;
    public String firstName;
    public String secondName;
    public Object result;
-   public final FileRepository repository;
+   public final FileSyncHelper repository;
 
-   public SettingsSaveContinuation(FileRepository repository, ContinuationImpl completion) {
+   public SettingsSaveContinuation(FileSyncHelper repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -18,9 +18,9 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so saveSettings reuses this frame along with savedRepository,
+      // The sign bit marks a resume, so downloadTempFile reuses this frame along with savedRepository,
       // firstName and secondName.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.saveSettings(null, null, null, null, this);
+      return this.repository.downloadTempFile(null, null, null, null, this);
    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
  * One lazy initializer serves several values, chosen by kind. The target must have the type its
  * case casts to, or the cast throws.
  */
-public final class SwitchedLazyInitializer implements Function0<Object> {
+public final class SwitchedLazyInitializer implements Za.a_2 {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class SwitchedLazyInitializer implements Function0<Object> {
                 // Only the length of target is used. Every slot in the new array starts as null.
                 return new CombinedValue[((Flow[]) target).length];
             case 1:
-                return StateHolders.of(((FormTemplateItem) target).template);
+                return StateHolders.of(((FormTemplateItem) target).existingFormId);
             case 2:
                 {
                     ConfigurationDefaults defaults = Configuration.DEFAULTS;
@@ -46,7 +46,7 @@ public final class SwitchedLazyInitializer implements Function0<Object> {
             case 3:
                 {
                     DispatchingFunction0 holder = (DispatchingFunction0) target;
-                    return IntersectionScopes.create("Scope for type parameter " + ((Name) holder.name).asString(), ((TypeParameterDescriptor) holder.descriptor).getUpperBounds());
+                    return IntersectionScopes.create("Scope for type parameter " + ((Name) holder.target).asString(), ((TypeParameterDescriptor) holder.deps).getUpperBounds());
                 }
             case 4:
                 {

@@ -24,6 +24,6 @@ public final class TokenLookupResumeState extends ContinuationImpl {
       this.result = result;
       // flag the state as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return this.owner.createDraft(null, this);
+      return this.owner.createRevisionDraft(null, this);
    }
 }

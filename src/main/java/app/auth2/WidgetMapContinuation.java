@@ -9,14 +9,14 @@ public final class WidgetMapContinuation extends ContinuationImpl {
    public Map updatedMap;
    public Object result;
    public int label;
-   public FileRepository savedRepository;
+   public FileSyncHelper savedRepository;
    public Map widgetMap;
    public Iterator widgetIterator;
    public String key;
    public Iterator entryIterator;
-   public final FileRepository repository;
+   public final FileSyncHelper repository;
 
-   public WidgetMapContinuation(FileRepository repository, ContinuationImpl completion) {
+   public WidgetMapContinuation(FileSyncHelper repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -24,9 +24,9 @@ public final class WidgetMapContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so loadWidgetMap reuses this frame along with its saved
+      // The sign bit marks a resume, so fetchAllFiles reuses this frame along with its saved
       // iterators, key and maps.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadWidgetMap(this);
+      return this.repository.fetchAllFiles(this);
    }
 }

@@ -106,7 +106,7 @@ public final class AnimatedStackContent extends ab.n_2 implements Za.p_2 {
         composer.p(false);
         // bool is read on every composition and passed as the key to E0.b_2.f. StateObserver reads
         // the same value again when it runs.
-        Boolean bool = animatedScope.a.a().g();
+        Boolean bool = animatedScope.a.a().isRunning();
         E0.b_2.f(composer, new StateObserver(scope, animatedScope, null), bool);
         return A_2.a;
     }

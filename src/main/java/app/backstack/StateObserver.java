@@ -12,7 +12,7 @@ import vc.j0_2;
 import app.ui4.F7_2;
 
 /**
- * Publishes the boolean from $visibleState.a.a().g() to $result. $result must be a j0_2, or the
+ * Publishes the boolean from $visibleState.a.a().isRunning() to $result. $result must be a j0_2, or the
  * cast at 536 throws.
  */
 public final class StateObserver extends Qa.i implements Za.n_2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class StateObserver extends Qa.i implements Za.n_2<Object, Object, 
         // F7_2.g runs first on the resume value. The body has no suspension point, so it finishes
         // in one step.
         F7_2.g(obj);
-        Boolean bool = this.$visibleState.a.a().g();
+        Boolean bool = this.$visibleState.a.a().isRunning();
         ((j0_2) this.$result).i(bool);
         return A_2.a;
     }

@@ -58,7 +58,7 @@ public final class FilterSectionCard implements Function2 {
             ButtonColors colors = ButtonDefaults.colors(timeMillis, n, composer, 60);
             // count feeds the label slot and content feeds the body slot, each wrapped with its
             // own fixed key.
-            Scaffold.scaffold(ComposableLambdas.composableLambda(967326488, new LabelContent(this.count, 8), composer), drawDivider, ComposableLambdas.composableLambda(-166497578, new ScreenContentLambda(this.content, 11), composer), null, 0.0f, null, colors, composer, 390, 184);
+            Scaffold.scaffold(ComposableLambdas.composableLambda(967326488, new LabelContent(this.count, 8), composer), drawDivider, ComposableLambdas.composableLambda(-166497578, new app.ui.screen.SheetCloseButton(this.content, 11), composer), null, 0.0f, null, colors, composer, 390, 184);
         }
         return Unit.INSTANCE;
     }

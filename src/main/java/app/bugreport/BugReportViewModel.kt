@@ -1,6 +1,6 @@
 package app.bugreport
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.viewModelScope
 import app.auth2.PreferenceKeys
 import app.auth2.SaveDraftAction
@@ -33,8 +33,8 @@ class BugReportViewModel(repository: LogRepository, val apiService: ReportApi, e
      * report sent earlier has no log entries.
      */
     val logEntriesState = repository.observeLogs().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val serverField = mutableStateOf("")
-    @JvmField val emailField = mutableStateOf("")
+    @JvmField val serverField = E0.h0_2<String>("", structuralEqualityPolicy<String>())
+    @JvmField val emailField = E0.h0_2<String>("", structuralEqualityPolicy<String>())
     @JvmField val job = ViewModelExceptionHandler(this)
     /**
      * This starts as null, and sendBugReportCoroutine treats null as offline until the first

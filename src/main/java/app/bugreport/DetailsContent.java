@@ -19,7 +19,7 @@ import material.NodeCard;
 import runtime.ComposerImpl;
 import runtime.ObservedValue;
 
-import theme.ColorsHolder;
+import theme.ColorLocals;
 import theme.Dimens;
 import app.theme2.DimensionTokens;
 
@@ -59,7 +59,7 @@ public final class DetailsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float f = DimensionTokens.bodyPadding;
             // Draws the border on the bottom side, in the theme's outline colour.
-            Modifier modifier2C = CameraScreen.sideBorder(ModifierCompanion.INSTANCE, ((Dimens) composer.consume(ColorsHolder.local)).outline(), AlignmentSide.Bottom, f);
+            Modifier modifier2C = CameraScreen.sideBorder(ModifierCompanion.INSTANCE, ((app.documents.AppColors) composer.consume(ColorLocals.LOCAL)).outline(), AlignmentSide.Bottom, f);
             float f2 = AppBarDefaults.defaultSize;
             // The same colour is passed for both colour parameters.
             AppBarColors colors = AppBarDefaults.colors(this.color, this.color, composer, 60);

@@ -61,7 +61,7 @@ public final class DeviceDetailsContent implements Function2 {
         ((Integer) obj2).getClass();
         // There are two flag words. The first gets the low bit forced so the call recomposes. The
         // second is passed through `updateChangedFlags` without that bit.
-        SupportScreenKt.SupportContent(this.item, this.title, this.subtitle, this.onClick, this.entries, this.details, this.onEdit, this.onSelect, this.onDelete, this.enabled, this.duration, this.loading, composer, ComposerUtils.updateChangedFlags(this.flags | 1), ComposerUtils.updateChangedFlags(this.extraFlags));
+        SupportScreenKt.SupportContent((SupportUiState) this.item, (E0.h0_2) this.title, (E0.h0_2) this.subtitle, (Za.a_2) this.onClick, this.entries, this.details, (Za.a_2) this.onEdit, (Za.k_2) this.onSelect, (Za.a_2) this.onDelete, this.enabled, this.duration, this.loading, composer, ComposerUtils.updateChangedFlags(this.flags | 1), ComposerUtils.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class DeviceDetailsContent2 implements Function2 {
                 DeviceDetails deviceDetails = this.$deviceDetails;
                 // Argument order differs from field order and must match the DeviceListContent
                 // constructor.
-                content = new DeviceListContent(deviceItems, sortOrder, onBackClick, onItemClick, viewState, isEditable, errorState, isLoading, deviceDetails);
+                content = new DeviceListContent(deviceItems, (runtime.MutableValue) sortOrder, (functions.Function0) onBackClick, (functions.Function1) onItemClick, viewState, isEditable, errorState, isLoading, deviceDetails);
                 composer.h0(content);
             }
             composer.p(false);

@@ -10,7 +10,7 @@ import E0.l0_2;
 import app.theme2.DimensionTokens;
 import app.theme2.ShapeDefaults;
 import app.theme2.SpacingDefaults;
-import app.theme.SpacingScale;
+import app.theme2.SpacingTokens;
 import app.theme2.TextStyles;
 
 import com.ixtadex.incontrol.helper.logging.DeviceDetails;
@@ -54,7 +54,7 @@ public final class DeviceDetailsHeaderItem implements Function3 {
         }
         else {
             R0.p_2 companion = R0.p_2.b;
-            SpacingScale spacingScale = SpacingDefaults.spacingScale;
+            SpacingTokens spacingScale = SpacingDefaults.spacingScale;
             float contentSpacing = spacingScale.contentSpacing;
             // contentSpacing serves both as this padding and, on the next line, as the gap between
             // children. Mask 2 leaves the second float at its default.
@@ -83,7 +83,7 @@ public final class DeviceDetailsHeaderItem implements Function3 {
             E0.b_2.B(composer, q1.j_2.d, materializedModifier);
             // Children appear in call order. All three must run before composer.p(true) so they
             // land inside this node.
-            SupportScreenKt.ProblemDescriptionField(this.$onBackClick, this.$onItemClick, this.$viewState, this.$isLoading, this.$errorState, this.$isEditable, composer, 0);
+            SupportScreenKt.ProblemDescriptionField((Za.a_2) this.$onBackClick, (Za.k_2) this.$onItemClick, this.$viewState, this.$isLoading, this.$errorState, this.$isEditable, composer, 0);
             SupportScreenKt.DeviceDetailsSection(this.$deviceDetails, composer, 0);
             // Mask 7 keeps the first three paddings at their defaults, so only bottomSpacing
             // applies.

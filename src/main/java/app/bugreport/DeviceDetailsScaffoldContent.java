@@ -65,7 +65,7 @@ public final class DeviceDetailsScaffoldContent implements Function3 {
             composer.P();
         }
         else {
-            E0.y_2 contentColorLocal = p1_2.a;
+            E0.X0_2 contentColorLocal = p1_2.a;
             p0_2 providedValue = pb.x_2.b(((TextStyles)composer.k(ShapeDefaults.defaultShape)).getLabelStyle(), contentColorLocal);
             // paddingValues goes into the themeConfig slot and this.$themeConfig into
             // modifierBase, following DeviceDetailsContent2's parameter order.

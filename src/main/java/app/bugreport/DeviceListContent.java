@@ -58,7 +58,7 @@ public final class DeviceListContent implements Function1 {
         LazyItems LazyColumn = (LazyItems) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header item is always added, even when there are no devices.
-        LazyItems.item(LazyColumn, null, new ComposableBlock(1257841613, new DeviceDetailsHeaderItem(this.onHeaderClick, this.onItemClick, this.searchState, this.searchEnabled, this.filterState, this.showMore, this.details), true), 3);
+        LazyItems.item(LazyColumn, null, new ComposableBlock(1257841613, new DeviceDetailsHeaderItem(this.onHeaderClick, this.onItemClick, (E0.h0_2) this.searchState, this.searchEnabled, (E0.h0_2) this.filterState, this.showMore, this.details), true), 3);
         List list = this.devices;
         boolean zIsEmpty = list.isEmpty();
         MutableValue mutableValue = this.expandedState;

@@ -37,7 +37,7 @@ public final class SupportBarContent implements Function2 {
         int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
         int i1 = this.defaultFlags;
-        SupportScreenKt.SupportBar(this.viewModel, this.onClick, this.color, enabled, composer, i, i1);
+        SupportScreenKt.SupportRoute(this.viewModel, (Za.a_2) this.onClick, this.color, enabled, composer, i, i1);
         return Unit.INSTANCE;
     }
 }

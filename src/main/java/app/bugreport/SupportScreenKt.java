@@ -16,7 +16,6 @@ import E0.h0_2;
 import E0.l0_2;
 import E0.r0;
 
-import E7.V0_2;
 
 import android.content.Context;
 
@@ -38,7 +37,10 @@ import ui.focus.i0_2;
 
 import vc.W_2;
 
-import app.ui4.J4_2;
+import app.assistant.ChatDialogState;
+import app.feedback.ChangeHandler;
+import app.feedback.ReadyHandler;
+import app.ui4.AssistantPanel;
 import app.ui4.WebViewHost;
 
 import app.ui5.B3_2;
@@ -131,15 +133,15 @@ public abstract class SupportScreenKt {
             // Same reuse rule: S0.a_2.n runs only when J() returns the marker.
             a0.m_2 interactionSource = (a0.m_2) (cached1 == empty ? S0.a_2.n(composer) : cached1);
             composer.p(false);
-            m5_2.a(null, M0.c_2.e(12058487, new SupportTopBar(navBarsColor, navigateUp, uiState, userMissing, problemDescription, bottomInsetsApplied, fallbackEmail, showSendDialog), composer), null, null, null, 0, navBarsColor, 0L,
-                    null, M0.c_2.e(-1029629374, new SupportBody(interactionSource, focusManager, openAIChat, onAITextAction, fallbackEmail, bottomInsetsApplied, problemDescription, userMissing, deviceDetails, logs, saveableState), composer), composer,
+            m5_2.a(null, M0.c_2.e(12058487, new DetailsContent(navBarsColor, navigateUp, uiState, userMissing, problemDescription, bottomInsetsApplied, fallbackEmail, showSendDialog), composer), null, null, null, 0, navBarsColor, 0L,
+                    null, M0.c_2.e(-1029629374, new DeviceDetailsScaffoldContent(interactionSource, focusManager, openAIChat, onAITextAction, fallbackEmail, bottomInsetsApplied, problemDescription, userMissing, deviceDetails, logs, saveableState), composer), composer,
                     0x380000 & dirty1 << 18 | 0x30000030, 445);
         }
         r0 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the locally computed
             // dirty values.
-            scope.d = new SupportContentRestart(uiState, problemDescription, fallbackEmail, showSendDialog, logs, deviceDetails, openAIChat, onAITextAction, navigateUp, userMissing, navBarsColor, bottomInsetsApplied, changed, changed1);
+            scope.d = new DeviceDetailsContent(uiState, problemDescription, fallbackEmail, showSendDialog, logs, deviceDetails, openAIChat, onAITextAction, navigateUp, userMissing, navBarsColor, bottomInsetsApplied, changed, changed1);
         }
     }
 
@@ -218,7 +220,7 @@ public abstract class SupportScreenKt {
             vc.d_2 navigateUpEvents = W_2.o(model.navigateUpEvents);
             W0_2 deviceDetailsValue = B3_2.d(model.deviceDetails, composer);
             W0_2 userValue = B3_2.d(model.user, composer);
-            s8.i aiState = J4_2.e(composer);
+            ChatDialogState aiState = AssistantPanel.rememberState(composer);
             Ka.A_2 unit = Ka.A_2.a;
             composer.W(1259215898);
             // StartEffect is rebuilt only when model or context is flagged or nothing is stored
@@ -227,7 +229,7 @@ public abstract class SupportScreenKt {
             Object startCached = composer.J();
             T_2 empty = E0.j_2.a;
             if (startInvalid || startCached == empty) {
-                startCached = new StartEffect(model, context, null);
+                startCached = new DeviceDetailsLoader((BugReportViewModel) model, context, null);
                 composer.h0(startCached);
             }
             Za.n_2 startEffect = (Za.n_2) startCached;
@@ -250,7 +252,7 @@ public abstract class SupportScreenKt {
             boolean modelChanged = composer.i(model);
             Object sendCached = composer.J();
             if (modelChanged || sendCached == empty) {
-                sendCached = new ViewModelCallback(model, 0);
+                sendCached = new ActionCallback((BugReportViewModel) model, 0);
                 composer.h0(sendCached);
             }
             Za.a_2 showSendDialog = (Za.a_2) sendCached;
@@ -263,7 +265,7 @@ public abstract class SupportScreenKt {
             boolean chatInvalid = composer.g(aiState) | composer.i(model);
             Object chatCached = composer.J();
             if (chatInvalid || chatCached == empty) {
-                chatCached = new A8.B_2(15, aiState, model);
+                chatCached = new ReadyHandler(aiState, model.problemDescription, 0);
                 composer.h0(chatCached);
             }
             Za.a_2 openAIChat = (Za.a_2) chatCached;
@@ -272,13 +274,13 @@ public abstract class SupportScreenKt {
             boolean textActionInvalid = composer.g(aiState) | composer.i(model);
             Object textActionCached = composer.J();
             if (textActionInvalid || textActionCached == empty) {
-                textActionCached = new V0_2(8, aiState, model);
+                textActionCached = new ChangeHandler(aiState, model.problemDescription, 0);
                 composer.h0(textActionCached);
             }
             Za.k_2 onAITextAction = (Za.k_2) textActionCached;
             composer.p(false);
             // A null user value makes userMissing true.
-            boolean userMissing = (K7.t_2) userValue.getValue() == null;
+            boolean userMissing = userValue.getValue() == null;
             // Remaps flags for SupportContent. navBarsColor (0x380) and bottomInsetsApplied
             // (0x1c00) shift right by 6 to 0xe and 0x70 in changed1. navigateUp (0x70) shifts left
             // by 21 to 0xe000000, its ninth-argument slot. Every other argument gets 0 and is
@@ -295,13 +297,13 @@ public abstract class SupportScreenKt {
             }
             Za.k_2 onAIResult = (Za.k_2) resultCached;
             composer.p(false);
-            J4_2.c(aiState, onAIResult, composer, 0);
+            AssistantPanel.Panel(aiState, onAIResult, composer, 0);
             WebViewHost.WebViewContent(events, model, composer, 0);
         }
         r0 scope = composer.s();
         if (scope != null) {
             // Passes the resolved model rather than the original viewModel argument.
-            scope.d = new SupportRouteRestart(model, navigateUp, navBarsColor, bottomInsetsApplied, changed, defaults);
+            scope.d = new SupportBarContent((BugReportViewModel) model, navigateUp, navBarsColor, bottomInsetsApplied, changed, defaults);
         }
     }
 
@@ -419,7 +421,7 @@ public abstract class SupportScreenKt {
         }
         r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new B8.m_2(deviceDetails, changed, 1);
+            scope.d = new app.ui.filter.ActionHandler(deviceDetails, changed, 1);
         }
     }
 
@@ -444,7 +446,7 @@ public abstract class SupportScreenKt {
         }
         r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new B8.m_2(logEntity, changed, 2);
+            scope.d = new app.ui.filter.ActionHandler(logEntity, changed, 2);
         }
     }
 
@@ -533,7 +535,7 @@ public abstract class SupportScreenKt {
         r0 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed, not dirty.
-            scope.d = new ProblemDescriptionRestart(onSend, onAction, description, skipDescriptionField, fallback, alternateLabel, changed);
+            scope.d = new SectionContent(onSend, onAction, description, skipDescriptionField, fallback, alternateLabel, changed);
         }
     }
 }

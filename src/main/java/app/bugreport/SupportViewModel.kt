@@ -1,6 +1,5 @@
 package app.bugreport
 
-import androidx.compose.runtime.MutableState
 import app.core2.BaseActionViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
@@ -15,8 +14,8 @@ abstract class SupportViewModel : BaseActionViewModel() {
     lateinit var logs: StateFlow<Any?>
     lateinit var deviceDetails: StateFlow<Any?>
     lateinit var user: StateFlow<Any?>
-    lateinit var problemDescription: MutableState<String>
-    lateinit var fallbackEmail: MutableState<String>
+    lateinit var problemDescription: E0.h0_2<String>
+    lateinit var fallbackEmail: E0.h0_2<String>
     lateinit var navigateUpEvents: Channel<ReportDone>
     lateinit var events: channels.ChannelCoroutine
 }

@@ -41,7 +41,7 @@ class AudioRecorder(
 
     @JvmField var mediaRecorder: MediaRecorder? = null
     private var outputFile: File? = null
-    private var isRecording: Boolean get() = recording; set(value) { recording = value }
+    private var isRecording: Boolean get() = recording; set(value) { recording = value; recordingState.value = value }
     @JvmField var stopTimeoutTask: RecorderTask? = null
 
     private var pendingContinuation: CancellableContinuation<Pair<File?, Boolean>>? = null

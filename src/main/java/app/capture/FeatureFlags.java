@@ -68,6 +68,11 @@ public final class FeatureFlags implements app.settings.AppConfig {
         return (organizationFeaturesDTO != null ? organizationFeaturesDTO.getAi() : null) != null;
     }
 
+    /** isAiEnabled under the name the case screen's AI summary asks by. */
+    public final boolean isAvailable() {
+        return isAiEnabled();
+    }
+
     /** isAiEnabled under the name the assistant's and chat's screens ask by. */
     public final boolean isEnabled() {
         return isAiEnabled();

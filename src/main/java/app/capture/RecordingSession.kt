@@ -10,6 +10,10 @@ abstract class RecordingSession(@JvmField val tempStorage: Preferences) {
     @JvmField
     var recording = false
 
+    /** recording as a state that the chat screen observes (AudioRecorder sets both). */
+    @JvmField
+    val recordingState = E0.b_2.w(false)
+
     @JvmField
     val recordingSuffix: String = "_recording"
 

@@ -26,7 +26,7 @@ import measure.Arrangement2;
 import measure.MeasureHelper;
 import measure.MeasuringColumn;
 
-import app.model2.TaskItem;
+import app.model2.FormJoin;
 
 import grid.GridCellScope;
 
@@ -37,8 +37,8 @@ import nodes.ComposeNodeCompanion;
 import nodes.NodeSetter2;
 
 import theme.Dimens;
-import theme.SpacingValues;
-import theme.ThemeDefaults;
+import app.theme2.SpacingTokens;
+import app.theme2.SpacingDefaults;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements Compo
                 // instead. With dirty 18, 18 & 0x93 is 18, not 146, so the check passes.
                 if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
                     // Throws IndexOutOfBoundsException if the index is outside items.
-                    TaskItem item = (TaskItem) this.items.get(index);
+                    FormJoin item = (FormJoin) this.items.get(index);
                     composer.W(-1570121943);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.layout.d_2.u(BaseModifier.INSTANCE, Dimens.screenPadding, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), 2), 1.0f);
                     MeasuringColumn measurePolicy = MeasureHelper.columnPolicy(Arrangement2.top, Alignments.START, composer, 0);
@@ -115,7 +115,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements Compo
                     ComposerUtils.update(composer, ComposeNodeCompanion.modifierSetter, materialized);
                     // The list variant passes 0.0f as padding. Horizontal screen padding is
                     // applied through rowModifier instead.
-                    FormScreens.renderItem(item, this.onItemClick, this.onRefresh, this.onAction, this.state, 0.0f, this.selectedIndex, composer, 0, 32);
+                    FormScreens.showFormCard(item, this.onItemClick, this.onRefresh, (Za.o_2) this.onAction::invoke, this.state, 0.0f, this.selectedIndex, composer, 0, 32);
                     // Both p calls run after renderItem, so the item is rendered before they
                     // close.
                     composer.p(true);
@@ -142,7 +142,7 @@ public final class LazyItemContent extends ComposableLambdaBase implements Compo
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
-                    TaskItem item = (TaskItem) this.items.get(index);
+                    FormJoin item = (FormJoin) this.items.get(index);
                     composer.W(-617127433);
                     Modifier2 cellModifier = GridCellScope.cellModifier(cellScope, 2);
                     MeasuringColumn measurePolicy = MeasureHelper.columnPolicy(Arrangement2.top, Alignments.START, composer, 0);
@@ -165,8 +165,8 @@ public final class LazyItemContent extends ComposableLambdaBase implements Compo
                     ComposerUtils.update(composer, ComposeNodeCompanion.modifierSetter, materialized);
                     // Grid cells take their padding from the current theme spacing, unlike the
                     // list variant.
-                    SpacingValues spacing = ThemeDefaults.current;
-                    FormScreens.renderItem(item, this.onItemClick, this.onRefresh, this.onAction, this.state, spacing.itemPadding, this.selectedIndex, composer, 196608, 0);
+                    SpacingTokens spacing = SpacingDefaults.spacingScale;
+                    FormScreens.showFormCard(item, this.onItemClick, this.onRefresh, (Za.o_2) this.onAction::invoke, this.state, spacing.itemPadding, this.selectedIndex, composer, 196608, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -23,7 +23,7 @@ import app.documents.SheetBehavior;
 
 import app.theme.TextStyle;
 
-import app.auth.EditorState;
+import app.auth.ActionInvoker;
 
 import app.compose.EmptyMarker;
 import app.compose.StateHolder;
@@ -150,7 +150,7 @@ import app.layout.MeasurePolicy2;
 import app.layout.ArrangementSpec;
 import app.layout.PaddingValues;
 
-import app.glance.GlanceId;
+import androidx.glance.GlanceId;
 
 import app.container.WidgetContainer;
 
@@ -161,7 +161,6 @@ import app.account.AccountAction;
 
 import app.modal.ModalAction;
 
-import app.result.ResultItem;
 
 import app.progress.ActivityLauncher;
 
@@ -211,7 +210,7 @@ public final class MapEditorLambda implements Function2 {
      * Fixed variant 8. Each argument lands in the slot of the same name, matching the reads in
      * case 8.
      */
-    public MapEditorLambda(EditorState first, MutableState second, Function0 third, SyncStatus fourth) {
+    public MapEditorLambda(ActionInvoker first, MutableState second, Function0 third, SyncStatus fourth) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -287,7 +286,7 @@ public final class MapEditorLambda implements Function2 {
                     Function0 function02 = (Function0) secondValue;
                     SyncStatus syncStatus = (SyncStatus) fourthValue;
                     // ScreenLambda receives the callbacks in third-slot, second-slot order.
-                    CaseScreens.CaseScaffold(null, ComposableLambdas.composableLambda(2131765290, new ScreenLambda(function0, function02, syncStatus, 2), composer), (EditorState) firstValue, composer, 48, 1);
+                    CaseScreens.CaseScaffold(null, ComposableLambdas.composableLambda(2131765290, new ScreenLambda(function0, function02, syncStatus, 2), composer), (ActionInvoker) firstValue, (E0.Composer) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +402,7 @@ public final class MapEditorLambda implements Function2 {
                     StateHolder nameState = (StateHolder) thirdValue;
                     // The name state from the third slot feeds both the image content and the text
                     // below. It is read in the same pass, so both show the same value.
-                    BannerContent.MessageScreen(imageRequest, (String) nameState.getValue(), imageModifier, null, composer, 384, 2040);
+                    BannerContent.MessageScreen(imageRequest, (String) nameState.getValue(), (R0.s_2) imageModifier, null, composer, 384, 2040);
                     composer.end(true);
                     String str = (String) nameState.getValue();
                     CompositionLocal themeLocal = LocalAppTheme.local;
@@ -483,7 +482,7 @@ public final class MapEditorLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    MediaSharingKt.ShareBottomSheet(null, currentUri, onOpen, onSave, onDismiss, composer, 0);
+                    MediaSharingKt.ShareBottomSheet(null, currentUri, onOpen::invoke, onSave::invoke, onDismiss::invoke, (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +526,7 @@ public final class MapEditorLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    MediaSharingKt.ShareBottomSheet(null, currentUri, onOpen, onSave, onDismiss, composer, 0);
+                    MediaSharingKt.ShareBottomSheet(null, currentUri, onOpen::invoke, onSave::invoke, onDismiss::invoke, (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +569,7 @@ public final class MapEditorLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    MediaSharingKt.ShareBottomSheet(null, currentUri, onShare, onSave, onDismiss, composer, 0);
+                    MediaSharingKt.ShareBottomSheet(null, currentUri, onShare::invoke, onSave::invoke, onDismiss::invoke, (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -616,7 +615,7 @@ public final class MapEditorLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    MediaSharingKt.ShareBottomSheet(null, uri, onOpen, onDeferred, onDismiss, composer, 0);
+                    MediaSharingKt.ShareBottomSheet(null, uri, onOpen::invoke, onDeferred::invoke, onDismiss::invoke, (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +629,7 @@ public final class MapEditorLambda implements Function2 {
                     // The scaffold content gets the list from the first slot and the state from
                     // the fourth. The third slot supplies its callback, and the second slot is
                     // used by the title scaffold below.
-                    AppScaffold.scaffoldWithVersion(ComposableLambdas.composableLambda(-1792301903, new ContentLambda(5, list, mutableState), composer), null, "4.17.0", (Function0) thirdValue, composer, 390, 2);
+                    AppScaffold.scaffoldWithVersion(ComposableLambdas.composableLambda(-1792301903, new ContentLambda(5, list, mutableState), composer), null, "4.17.0", ((Function0) thirdValue)::invoke, composer, 390, 2);
                     Alignment3 center = Alignment.center;
                     ComposableLambda accountContent = AccountComposables.content;
                     TopBar.topBar(null, center, composer, 432);
@@ -651,14 +650,14 @@ public final class MapEditorLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda titleContent = MapEditorSingletons.titleContent;
-                    EditorState editorState = (EditorState) firstValue;
+                    ActionInvoker editorState = (ActionInvoker) firstValue;
                     // The navigation icon is built from the editor state in the first slot. The
                     // actions get the state, callback and sync status from the other three slots.
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-620658549, new ScaffoldContent(editorState, 3), composer);
                     MutableState mutableState = (MutableState) secondValue;
                     Function0 function0 = (Function0) thirdValue;
                     SyncStatus syncStatus = (SyncStatus) fourthValue;
-                    ComposableLambda actions = ComposableLambdas.composableLambda(1053846388, new TopAppBarActions(mutableState, function0, syncStatus, 1), composer);
+                    ComposableLambda actions = ComposableLambdas.composableLambda(1053846388, new TopAppBarActions(mutableState, function0::invoke, syncStatus, 1), composer);
                     float barHeight = TopBarDefaults.height;
                     long transparent;
                     Scaffold.scaffold(titleContent, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(transparent = Color.transparent, transparent, composer, 60), composer, 3462, 178);
@@ -695,7 +694,7 @@ public final class MapEditorLambda implements Function2 {
                     boolean anyChanged = firstChanged | composer.changed(function02);
                     Object rememberedClick = composer.rememberedValue();
                     if (anyChanged || rememberedClick == empty) {
-                        rememberedClick = new DismissAction(mutableState, function0, function02, 1);
+                        rememberedClick = new DismissAction((E0.h0_2) mutableState, (Za.a_2) function0, (Za.a_2) function02, 1);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -787,7 +786,7 @@ public final class MapEditorLambda implements Function2 {
                     // changed, and the sheet behavior by instance. A difference in any of them
                     // rebuilds the click action.
                     boolean functionChanged = composer.changed(function3);
-                    SheetState sheetState = (SheetState) thirdValue;
+                    A0.B2_2 sheetState = (A0.B2_2) thirdValue;
                     boolean sheetChanged = functionChanged | composer.changed(sheetState);
                     SheetBehavior sheetBehavior = (SheetBehavior) secondValue;
                     boolean behaviorChanged = sheetChanged | composer.changedInstance(sheetBehavior);
@@ -817,13 +816,13 @@ public final class MapEditorLambda implements Function2 {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing slots from another branch.
                         composer.startReplaceGroup(1559016431);
-                        ScreenComposables.DrawSearchResult((SearchableState) firstValue, (ResultItem) thirdValue, 0L, composer, 0, 4);
+                        ScreenComposables.SearchResultRow((SearchableState) firstValue, (W0.j_2) thirdValue, 0L, composer, 0, 4);
                         composer.end(false);
                     } else {
                         EditableState editableState = (EditableState) secondValue;
-                        if (editableState != null && (Boolean) editableState.editing.getValue()) {
+                        if (editableState != null && (Boolean) editableState.editMode.getValue()) {
                             composer.startReplaceGroup(1559168114);
-                            ScreenComposables.DrawEditState(editableState, composer, 0);
+                            ScreenComposables.SearchScaffold(editableState, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1559236066);
@@ -865,7 +864,7 @@ public final class MapEditorLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Map map = (Map) secondValue;
-                    Navigator navigator = (Navigator) fourthValue;
+                    kotlin.Lazy navigator = (kotlin.Lazy) fourthValue;
                     EditMapActivity activity = (EditMapActivity) firstValue;
                     String title = (String) thirdValue;
                     AppScreenUtils.ScreenContent(activity, null, null, null, null, null, ComposableLambdas.composableLambda(627851405, new MapStateLambda(title, map, navigator, activity), composer), composer, 1572864, 31);

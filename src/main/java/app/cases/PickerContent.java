@@ -767,6 +767,19 @@ public final class PickerContent implements functions.Function2 {
     }
 
     /**
+     * Case 1 as app.ui4.DashboardScreen builds it (the search bar's query state as E0.Y_2, the sync-status
+     * action as Za.a_2, which is a functions.Function0); the fields are those of the constructor above.
+     */
+    public PickerContent(DynamicColors dynamicColors, ActionInvoker actionInvoker, E0.Y_2 mutableState, Za.a_2 function0, app.connector.SyncStatus syncStatus) {
+        this.index = 1;
+        this.second = dynamicColors;
+        this.third = actionInvoker;
+        this.first = mutableState;
+        this.fifth = function0;
+        this.fourth = syncStatus;
+    }
+
+    /**
      * This constructor serves case 5. The colors go to third and the Function0 to fourth.
      */
     public PickerContent(DynamicColors dynamicColors, functions.Function0 function0, MutableState mutableState, MutableState mutableState2, functions.ValueCallback2 valueCallback2) {

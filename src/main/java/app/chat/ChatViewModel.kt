@@ -16,8 +16,8 @@ internal class ChatViewModel(
   @JvmField val session: AudioRecorder,
 ) : BaseActionViewModel() {
 
-  @JvmField val isSending = mutableStateOf(false)
-  val isDictating = mutableStateOf(false)
+  @JvmField val isSending = E0.b_2.w(false)
+  val isDictating = E0.b_2.w(false)
   @JvmField val isConnected = mutableStateOf(false)
 
   @JvmField val messages = E0.b_2.w(listOf<AIChatMessage>())
@@ -25,6 +25,14 @@ internal class ChatViewModel(
   val userName = session.tempStorage
 
   @JvmField var socket: WebSocket? = null
+
+  // The chat screen's names for these states (ChatScreenKt.ChatScreen reads them as fields).
+  @JvmField val items = messages
+  @JvmField val userInputField = inputText
+  @JvmField val aiGenerating = isSending
+  @JvmField val dictating = isDictating
+  @JvmField val audioVolumeLevels = session.stateFlow
+  @JvmField val dictateRecording = session.recordingState
 
   fun sendMessage(
     message: String,

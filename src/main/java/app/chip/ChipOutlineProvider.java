@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
@@ -16,7 +17,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        ChipDrawable drawable = chip.chipDrawable;
+        ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
         // Without a drawable the outline is fully transparent, so the chip casts no shadow.
         if (drawable != null) {
             drawable.getOutline(outline);

@@ -88,6 +88,9 @@ class DraftUploadViewModel(
     @JvmField val lastSyncDate: kotlinx.coroutines.flow.Flow<Any?> = draftRepository
     @JvmField val syncing: MutableStateFlow<Boolean> = linkingFlag
     @JvmField val draftsToUpload: kotlinx.coroutines.flow.StateFlow<Map<String, Pair<DraftWithRelations, SyncStatus>>> = uploadStatusState
+    /** The upload status and the last sync date under the names the forms screen (app.ui5.FormScreens) reads them by; syncCode is inferred. */
+    @JvmField val statusIcon: MutableStateFlow<SyncStatus> = uploadStatus
+    @JvmField val syncCode: kotlinx.coroutines.flow.Flow<Any?> = draftRepository
 
     /**
      * Ignores a null id and ids not already in the map, so entries are never added here. Finished

@@ -17,7 +17,7 @@ import com.ixtadex.incontrol.gallery.ImageGalleryActivity;
  * the gallery gives back under "image_info" (ActionLambda adds them to the note's images). A
  * cancelled or empty result is an empty list.
  */
-public final class ContextAction extends app.ui4.S7_2 {
+public class ContextAction extends app.ui4.S7_2 {
     public final Context context;
     public final int kind;
 

@@ -95,4 +95,15 @@ public class Dispatcher extends sync.DraftRepository2 {
     public static void enqueueFullSync(DraftRepository2 repository) {
         DraftRepository2.enqueueFullSync(repository);
     }
+
+    /**
+     * loadClassMetadata under kotlin-reflect's own names (app.ui4.ClassHeaderLookup): the class found
+     * for the class id, with its header as binary.ClassHeader and no byte content, or null.
+     */
+    public lookup.ClassPair loadClassMetadata(kotlin.reflect.jvm.internal.impl.name.ClassId classId,
+            metadata.JvmMetadataVersion jvmMetadataVersion) {
+        ab.m_2.f(jvmMetadataVersion, "jvmMetadataVersion");
+        b5.i found = loadClassMetadata(new Nb.b_2(classId), new Mb.f());
+        return found == null ? null : new lookup.ClassPair(new binary.ClassHeader(found.a.real.getClassHeader()), null);
+    }
 }

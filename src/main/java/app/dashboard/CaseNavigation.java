@@ -44,7 +44,7 @@ public final class CaseNavigation implements Function1 {
                             (ConnectivityMonitor) (component = factory.component).connectivityMonitorProvider.get(),
                             component.documentRepository(), component.taskRepository(), component.formRepository(),
                             (FileSyncHelper) component.fileSyncHelperProvider.get(),
-                            component.draftRepository(), component.userRepository(),
+                            component.caseDao(), component.userRepository(),
                             factory.module.createSessionManager(),
                             (DraftDeleteTask) component.draftDeleteTaskProvider.get(), isEditMode);
                 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import E0.MutableState;
+import E0.Y_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,10 +13,10 @@ import app.ui4.F7_2;
  * returns Unit right after one pass.
  */
 public final class DraftDismissEffect extends Qa.SuspendLambda implements Za.Function2<Object, Object, Object> {
-    public final MutableState visibleState;
+    public final Y_2 visibleState;
     public final Cleanup sheetController;
 
-    public DraftDismissEffect(MutableState visibleState, Cleanup sheetController, Continuation continuation) {
+    public DraftDismissEffect(Y_2 visibleState, Cleanup sheetController, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
         this.sheetController = sheetController;
@@ -39,7 +39,7 @@ public final class DraftDismissEffect extends Qa.SuspendLambda implements Za.Fun
     public final Object invokeSuspend(Object resumeResult) {
         Pa.CoroutineSingletons coroutineSingletons = Pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         F7_2.g(resumeResult);
-        MutableState visible = this.visibleState;
+        Y_2 visible = this.visibleState;
         // Unboxing requires a non-null Boolean. When the value is already false nothing runs, so
         // repeated launches never call setOpen again.
         if ((Boolean) visible.getValue()) {

@@ -119,7 +119,7 @@ public final class DraftListContent implements Za.Function2 {
             if (shown == null) {
                 composer.W(-883901276);
                 // onAdd reaches only this card, so it is left out of the change check below.
-                StatusMessageViews.MessageCard(2131165411, app.ui5.D_2.c(2131755320, composer), app.ui5.D_2.c(2131755867, composer), this.onAdd, composer, 6, 0);
+                StatusMessageViews.MessageCard(2131165411, app.ui5.D_2.c(2131755320, composer), app.ui5.D_2.c(2131755867, composer), (app.functions.Function0) this.onAdd::invoke, composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(-883230839);
@@ -136,7 +136,7 @@ public final class DraftListContent implements Za.Function2 {
                 if (changed || builder == E0.j_2.a) {
                     // LazyListBuilder takes nameState and dateState before listState, unlike this
                     // constructor. Positions must match its parameters, not these names.
-                    builder = new LazyListBuilder(list, this.nameState, this.dateState, (app.compose.StateHolder) this.listState, this.onSelect, this.onDismiss, this.rowContent, this.footerContent, this.count, this.onDelete, (app.compose.StateHolder) this.titleState, (app.compose.StateHolder) this.subtitleState, this.headerContent, this.onOpen, this.onShare, this.onRename, this.query, this.documents, (app.compose.StateHolder) this.selectionState, this.onConfirm, this.emptyContent, this.onFilter, this.onSort, this.onRefresh, this.onExport, (app.compose.StateHolder) this.statusState, this.onPrint, this.onMove, this.onCopy, (app.compose.StateHolder) this.errorState, this.onRetry, this.onSave, this.onClose);
+                    builder = new LazyListBuilder(list, (app.compose.MutableState) this.nameState, (app.compose.MutableState) this.dateState, (app.compose.StateHolder) this.listState, (app.functions.ValueCallback2) this.onSelect, (app.functions.Function0) this.onDismiss, (app.functions.Function3) this.rowContent, (app.functions.Function2) this.footerContent, this.count, (app.functions.ValueCallback2) this.onDelete, (app.compose.StateHolder) this.titleState, (app.compose.StateHolder) this.subtitleState, (app.functions.Function3) this.headerContent, (app.functions.ValueCallback2) this.onOpen, (app.functions.ValueCallback2) this.onShare, (app.functions.ValueCallback2) this.onRename, this.query, this.documents, (app.compose.StateHolder) this.selectionState, (app.functions.ValueCallback2) this.onConfirm, (app.functions.Function2) this.emptyContent, (app.functions.ValueCallback2) this.onFilter, (app.functions.ValueCallback2) this.onSort, (app.functions.ValueCallback2) this.onRefresh, (app.functions.ValueCallback2) this.onExport, (app.compose.StateHolder) this.statusState, (app.functions.ValueCallback2) this.onPrint, (app.functions.ValueCallback2) this.onMove, (app.functions.ValueCallback2) this.onCopy, (app.compose.StateHolder) this.errorState, (app.functions.ValueCallback2) this.onRetry, (app.functions.ValueCallback2) this.onSave, (app.functions.ValueCallback2) this.onClose);
                     composer.h0(builder);
                 }
                 composer.p(false);

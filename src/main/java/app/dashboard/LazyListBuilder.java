@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.auth.CaseListContent;
-import app.common.ConvertedValue;
 import app.common.Unit;
 import app.compose.MutableState;
 import app.compose.StateHolder;
@@ -98,11 +97,11 @@ public final class LazyListBuilder implements ValueCallback2 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
         // Sections appear in the order of `items`, so reordering that list reorders the dashboard.
-        for (ConvertedValue convertedValue : (List<ConvertedValue>) this.items) {
-            DashboardSection dashboardSection = (DashboardSection) convertedValue.section;
+        for (Ka.k_2 convertedValue : (List<Ka.k_2>) this.items) {
+            DashboardSection dashboardSection = (DashboardSection) convertedValue.b;
             // Disabled entries add nothing. `enabled` must be a non-null Boolean or the unboxing
             // throws.
-            if (((Boolean) convertedValue.enabled).booleanValue()) {
+            if (((Boolean) convertedValue.g).booleanValue()) {
                 // Every DashboardSection ordinal needs a case here. Any ordinal above 5 reaches
                 // the default branch and throws NoWhenBranchMatchedException, so a new section
                 // constant needs its own case.

@@ -48,7 +48,7 @@ import app.imageedit.ValueForwarder;
 import app.imageedit.ConstraintSetBlock;
 import app.imageedit.ImageDeleteViewModel;
 import image.ImageInfo;
-import app.messaging.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.navigation.DelegatingInvoker;
 import app.ui4.ChatScreenKt;
 import app.screens.ChatSheetContent;
@@ -56,7 +56,7 @@ import app.ui4.ComposeScreens;
 import app.ui4.GalleryScreens;
 import app.ui4.RegistrationScreenKt;
 import app.ui4.TaskComposables;
-import app.state.ScreenUiState;
+
 import app.textinput.TextChangeHandler;
 import app.theme.AppColors;
 import app.theme.ColorLocals;
@@ -161,8 +161,8 @@ public final class ScreenContentLambda implements Function4 {
             if (viewModelChanged || remembered == empty) {
                 // The fetch reference is rebuilt only when composer.i(viewModel) is true or
                 // nothing is stored yet. Otherwise the same reference is reused across passes.
-                SyncFunctionReference reference = new SyncFunctionReference(2, viewModel, AmsContentViewModel.class, "fetchInboxHtml",
-                        "fetchInboxHtml(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22);
+                SyncFunctionReference reference = new SyncFunctionReference(2, viewModel, AmsContentViewModel.class, "loadEntryContent",
+                        "loadEntryContent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22);
                 composer.h0(reference);
                 remembered = reference;
             }
@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     ImageDeleteViewModel viewModel = (ImageDeleteViewModel) data;
                     // page must be a valid index into viewModel.images items.
-                    Uri uri = ((ImageInfo) viewModel.images.getItems().get(page)).uri;
-                    if (!viewModel.images.getItems().isEmpty()) {
+                    Uri uri = ((ImageInfo) viewModel.images.getImages().get(page)).uri;
+                    if (!viewModel.images.getImages().isEmpty()) {
                         composer.W(948875827);
                         Object remembered = composer.J();
                         // The constraint block is stored with no keys, so it is created once and
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer.p(false);
                     // The owner state's value is read during composition, so RegistrationScreen
                     // receives the value current at that pass.
-                    RegistrationScreenKt.RegistrationScreen(navigateUp, (ScreenUiState) ((W0_2) owner).getValue(), (Y_2) state, composer, 0);
+                    RegistrationScreenKt.registrationCarousel(navigateUp, (app.auth.AuthRouter) ((W0_2) owner).getValue(), (Y_2) state, composer, 0);
                     return unit;
                 }
             case 6:
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                         Function1 onSelect = (Function1) remembered;
                         composer.p(false);
-                        PinComposables.PinList(pins, editorState.selectedPin, onSelect, composer, 0);
+                        PinComposables.PinList(pins, editorState.selectedPin, (Za.k_2) onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.p(false);
                         // The color bits 4–6 move to 10–12, GallerySheet's fourth argument. The
                         // trailing 0 is passed unchanged.
-                        GalleryScreens.GallerySheet(dialogState.content, dialogState.selection, callback, color, composer, flags << 6 & 0x1c00, 0);
+                        GalleryScreens.GallerySheet(dialogState.inputText, dialogState.selectedAction, callback, color, composer, flags << 6 & 0x1c00, 0);
                     }
                     return unit;
                 }
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements Function4 {
                         ChatDialogState dialogState = (ChatDialogState) state;
                         // Same shift as the gallery sheet: color's bits go to ChatSheet's fourth
                         // argument.
-                        ChatSheetContent.ChatSheet(callback, dialogState.content, dialogState.selection, color, composer, flags << 6 & 0x1c00);
+                        ChatSheetContent.ChatSheet(callback, dialogState.inputText, dialogState.selectedAction, color, composer, flags << 6 & 0x1c00);
                     }
                     return unit;
                 }
@@ -755,7 +755,7 @@ public final class ScreenContentLambda implements Function4 {
                         // An empty text is passed to ChatDialog as null, never as "".
                         String initialText = (String) (text.length() == 0 ? null : text);
                         // The requestDismiss bits move to ChatDialog's fourth argument.
-                        ChatScreenKt.ChatDialog((ChatViewModel) data, initialText, (Function1) state, requestDismiss, composer, flags << 6 & 0x1c00);
+                        ChatScreenKt.ChatScreen((ChatViewModel) data, initialText, (Function1) state, requestDismiss, composer, flags << 6 & 0x1c00);
                     }
                     return unit;
                 }
@@ -776,12 +776,12 @@ public final class ScreenContentLambda implements Function4 {
                         // owner is called on every composition with the article id and html. The
                         // scroll callback and the view factory are rebuilt only when the returned
                         // value compares unequal to the previous one.
-                        WebViewConfigurator webView = (WebViewConfigurator) ((Function2) owner).invoke(article.id, html);
+                        ScrollableWebView webView = (ScrollableWebView) ((Function2) owner).invoke(article.id, html);
                         composer.W(63641387);
                         boolean webViewChanged = composer.g(webView);
                         Object remembered = composer.J();
                         if (webViewChanged || remembered == empty) {
-                            remembered = new ScrollableWebView(webView, 0);
+                            remembered = new WebViewConfigurator(webView, 0);
                             composer.h0(remembered);
                         }
                         Function1 onScroll = (Function1) remembered;
@@ -813,7 +813,7 @@ public final class ScreenContentLambda implements Function4 {
                         boolean webViewChanged2 = composer.g(webView);
                         Object rememberedFactory = composer.J();
                         if (webViewChanged2 || rememberedFactory == empty) {
-                            rememberedFactory = new ScrollableWebView(webView, 1);
+                            rememberedFactory = new WebViewConfigurator(webView, 1);
                             composer.h0(rememberedFactory);
                         }
                         Function1 viewFactory = (Function1) rememberedFactory;

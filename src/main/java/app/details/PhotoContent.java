@@ -44,7 +44,7 @@ public final class PhotoContent implements Za.o_2 {
                 W2.o_2 imageModifier = F7_2.f(new u_2(new k3.c_2(gap)), gap);
                 // A null photo falls back to a fixed drawable resource; either way the image gets
                 // tint t.
-                Y0.e_2 photo = draftWithRelations.b.b.a();
+                Y0.e_2 photo = draftWithRelations.formIcon.icon.getDecoded();
                 r_2 imageProvider;
                 if (photo != null) {
                     Bitmap bitmap = G_2.k(photo);
@@ -63,8 +63,8 @@ public final class PhotoContent implements Za.o_2 {
                 // every path; keep the conditional between them and the pair together.
                 composer.W(1809633952);
                 // Placeholder and spacer show only when draft.a.f is set; DetailComposables.b
-                // always follows.
-                if (draftWithRelations.a.f != null) {
+                // always follows. (a.f read as the draft's title picture file id: inferred.)
+                if (draftWithRelations.draft.filePath != null) {
                     DetailComposables.d(0, composer);
                     G7_2.a(F7_2.f(W2.m_2.a, SpacingDefaults.spacingScale.b), composer, 0);
                 }

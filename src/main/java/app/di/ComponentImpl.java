@@ -88,6 +88,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     public final ServiceFactory binding53;
     public final ServiceFactory binding54;
     public final ServiceFactory binding55;
+    public final ServiceFactory binding73;
     /**
      * Fields 56 to 72 hold the result of Ia.d_2.a applied to the factory, while 0 to 55 hold the
      * factory itself. Moving a binding between the two groups changes its field type from
@@ -178,6 +179,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         this.binding53 = new ServiceFactory(appComponent, this, 53);
         this.binding54 = new ServiceFactory(appComponent, this, 54);
         this.binding55 = new ServiceFactory(appComponent, this, 55);
+        this.binding73 = new ServiceFactory(appComponent, this, 73);
         // Indices 56 to 72 pass through Ia.d_2.a before being stored. Each local variable is that
         // returned value, assigned straight to its field and not used again.
         Ia.c_2 instance = Ia.d_2.a(new ServiceFactory(appComponent, this, 56));
@@ -287,6 +289,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.chat.ChatViewModel", binding0);
         entries.put("app.assistant.ChatViewModel", binding1);
         entries.put("app.ams.AmsContentViewModel", binding2);
+        // The inbox screen asks for the same view model by its subclass name.
+        entries.put("viewmodels.InboxViewModel", binding2);
         entries.put("app.update.UpdateViewModel", binding3);
         entries.put("startup.StartupViewModel", binding4);
         entries.put("app.auth.state.LoginViewModel", binding5);
@@ -341,6 +345,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("coordinator.SyncCoordinator", binding53);
         entries.put("user.CurrentUserViewModel", binding54);
         entries.put("app.login.AuthViewModel", binding55);
+        entries.put("app.screens.ScreenState", binding73);
         entries.put("app.authcode.AuthCodeViewModel", binding55);
         entries.put("M8.AttachmentViewModel", binding13);
         entries.put("app.feedback.ModelStore", binding26);

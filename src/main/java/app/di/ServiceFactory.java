@@ -238,7 +238,7 @@ public final class ServiceFactory implements Provider {
                 return new ChatViewModel(connectivity, relayClient, new AudioRecorder(context, preferences));
             }
             case 1: { return new app.assistant.ChatViewModel((ConnectivityMonitor) component.connectivityProvider.get(), (ChatRelayClient) component.relayClientProvider.get(), component.createSessionHolder()); }
-            case 2: { return new AmsContentViewModel((ContentRepository) component.contentRepositoryProvider.get(), component.createRepository(), new DocumentRepository(component.createSessionStorage()), component.createLocalDao(), component.createSettingsStore(), component.createSessionHolder(), component.createTokenProvider(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftFinalizer) component.draftFinalizerProvider.get()); }
+            case 2: { return new viewmodels.InboxViewModel((ContentRepository) component.contentRepositoryProvider.get(), component.createRepository(), new DocumentRepository(component.createSessionStorage()), component.createLocalDao(), component.createSettingsStore(), component.createSessionHolder(), component.createTokenProvider(), (ConnectivityMonitor) component.connectivityProvider.get(), (DraftFinalizer) component.draftFinalizerProvider.get()); }
             case 3: { return new UpdateViewModel(component.createTokenProvider()); }
             case 4: { return new StartupViewModel(); }
             case 5: { return new app.login.LoginViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
@@ -471,6 +471,8 @@ public final class ServiceFactory implements Provider {
             case 70: return new ConfigHolderK(this);
             case 71: return new ConfigHolderL(this);
             case 72: return new ConfigHolderM(this);
+            // The image selection screen's view model (app.ui4.ImageSelectKt asks for it by class).
+            case 73: { return new app.screens.ScreenState(component.contextHolder.context, (MediaFileSaver) component.fileSaverProvider.get()); }
             // The unknown index is passed as the error's detail, so the message shows which value
             // had no case.
             default: throw new AssertionError(index);

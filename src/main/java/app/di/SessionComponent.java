@@ -84,7 +84,7 @@ import com.ixtadex.incontrol.database.SessionDatabase;
  * that provider's get() returns.
  */
 public final class SessionComponent implements CleanUpFilesContinuation, ComponentScope, ComponentLifecycle,
-        Injector {
+        Injector, entry.RepositoryEntryPoint {
     public final SessionComponent sessionComponent = this;
     public final JsonReader2 primaryJsonReader;
     public final BindingModule primaryBindingModule;
@@ -736,7 +736,9 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     public final ActivityDelegate userRepository() { return createChangeDao(); }
     public final DocumentRepository formRepository() { return createApiConfig(); }
     public final SyncManager taskRepository() { return createSyncManager(); }
-    public final repository.SessionStore draftRepository() { return createSessionStore(); }
+    /** The drafts settings screen's entry point (entry.RepositoryEntryPoint): the draft repository that the view models get. */
+    @Override
+    public final SyncManager draftRepository() { return createSyncManager(); }
     /** The case-note view model's case repository: the session store. */
     public final repository.SessionStore createNoteStore() { return createSessionStore(); }
 

@@ -28,6 +28,8 @@ public abstract class ComposableLambdaCache {
     public static final M0.b_2 chipLambda;
     public static final M0.b_2 cardLambda;
     public static final M0.b_2 sectionLambda;
+    /** The revision error dialog's body (DocumentScreens.revisionError). */
+    public static final M0.b_2 revisionErrorBody = new M0.b_2(-370072988, new RevisionErrorBody(), false);
 
     static {
         // Field names do not follow slot order. bodyLambda takes contentSlot11, and dialogLambda,

@@ -166,7 +166,7 @@ public final class DocumentItemContent extends ab.n_2 implements Za.p_2 {
             ZonedDateTime zonedDateTime = documentEntity.sortTime;
             String sortTimeText = zonedDateTime == null ? null : StringListConverters.formatDateTime(zonedDateTime, (Context) composer.k(localContext));
             composer.p(false);
-            DocumentScreens.documentSummary(documentWithRelations, displayTimeText, sortTimeText, composer, 0);
+            DocumentScreens.documentCreatedRow(documentWithRelations, displayTimeText, sortTimeText, composer, 0);
             composer.p(true);
             // This slot comes after the summary and uses the negated expandedState. The two slots
             // always take opposite values.

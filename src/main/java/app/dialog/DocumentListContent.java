@@ -30,12 +30,12 @@ import java.util.Map;
  * captured states and callbacks.
  */
 public final class DocumentListContent implements ValueCallback2 {
-    public final StateHolder $documents;
-    public final MutableState $topDocuments;
-    public final MutableState $labelsCollapsed;
+    public final E0.W0_2 $documents;
+    public final E0.Y_2 $topDocuments;
+    public final E0.Y_2 $labelsCollapsed;
     public final Map $contactNameMap;
-    public final MutableState $flaggedIds;
-    public final MutableState $filterCriteria;
+    public final E0.Y_2 $flaggedIds;
+    public final E0.Y_2 $filterCriteria;
     public final ValueCallback2 $onClickDraft;
     public final ValueCallback2 $onClickMessage;
     public final ValueCallback2 $onLongPress;
@@ -44,7 +44,7 @@ public final class DocumentListContent implements ValueCallback2 {
     public final ValueCallback2 $toggleSelectionMode;
     public final Context $context;
 
-    public DocumentListContent(StateHolder stateHolder, MutableState mutableState, MutableState mutableState2, Map map, MutableState mutableState3, MutableState mutableState4, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, ValueCallback2 valueCallback23, Function2 function2, ValueCallback2 valueCallback24, ValueCallback2 valueCallback25, Context context) {
+    public DocumentListContent(E0.W0_2 stateHolder, E0.Y_2 mutableState, E0.Y_2 mutableState2, Map map, E0.Y_2 mutableState3, E0.Y_2 mutableState4, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, ValueCallback2 valueCallback23, Function2 function2, ValueCallback2 valueCallback24, ValueCallback2 valueCallback25, Context context) {
         this.$documents = stateHolder;
         this.$topDocuments = mutableState;
         this.$labelsCollapsed = mutableState2;
@@ -91,7 +91,7 @@ public final class DocumentListContent implements ValueCallback2 {
             // The count is taken from the same list instance that DashboardSection captures, so
             // both agree for this pass.
             int count2 = list.size();
-            lazyColumn.o(count2, itemKey, new DispatchingFunction1(10, list), new ComposableLambda(-632812321, new DashboardSection(list, this.$contactNameMap, this.$flaggedIds, this.$filterCriteria, this.$onClickDraft, this.$onClickMessage, this.$onLongPress, this.$itemContent, this.$togglePerson, this.$toggleSelectionMode, this.$context), true));
+            lazyColumn.o(count2, itemKey, new DispatchingFunction1(10, list), new ComposableLambda(-632812321, new DocumentItemContent(list, this.$contactNameMap, this.$flaggedIds, this.$filterCriteria, Za.k_2.of(this.$onClickDraft), Za.k_2.of(this.$onClickMessage), Za.k_2.of(this.$onLongPress), Za.n_2.of(this.$itemContent), Za.k_2.of(this.$togglePerson), Za.k_2.of(this.$toggleSelectionMode), this.$context), true));
         }
         return Unit.a;
     }

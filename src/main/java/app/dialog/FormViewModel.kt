@@ -50,16 +50,25 @@ internal class FormViewModel(
     @JvmField val selectedFlow: MutableStateFlow<Map<String, OrganizationDocument>>
     @JvmField val busyFlow: MutableStateFlow<Boolean>
     val settingsFlow: StateFlow<FeatureFlags>
-    @JvmField val tabState: MutableState<FormTab>
+    @JvmField val tabState: E0.h0_2<FormTab>
     val scrollState: P0.v_2<Any, Any>
     @JvmField val refreshingFlow: MutableStateFlow<Boolean>
-    @JvmField val selectionState: MutableState<Selection>
+    @JvmField val selectionState: E0.h0_2<Selection>
     @JvmField val uiState: E0.h0_2<LoadingDialogState>
     @JvmField val eventChannel3: Channel<Any>
     /**
      * Read and then set back to null by OpenPendingFileCoroutine.
      */
     @JvmField var pendingPath: String? = null
+    /**
+     * The view model's action events (BaseActionViewModel's event channel), as
+     * app.ui4.DocumentScreens2's documents screen hands them to its dialog host.
+     */
+    @JvmField val ordersFlow = eventChannel
+    /** The sort order (SortViewModel.sortOrder), under the name the documents screen reads it by. */
+    @JvmField val sortOrderFlow = sortOrder
+    /** The flag a new sort order raises and load() clears (SortViewModel.loading), as the documents screen reads it. */
+    @JvmField val didOrderFlow = loading
     /** The dialog that the menu actions close once their work is done (the base's dialog state). */
     @Suppress("UNCHECKED_CAST")
     val messages: MutableState<Any?> get() = dialogState as MutableState<Any?>
@@ -77,10 +86,10 @@ internal class FormViewModel(
         busyFlow = MutableStateFlow(false)
         // These all-null FeatureFlags are the value until featuresHolder.features emits.
         settingsFlow = featuresHolder.features.stateIn(viewModelScope, SharingStarted.Eagerly, FeatureFlags(null, null, null))
-        tabState = mutableStateOf(FormTab.Documents)
+        tabState = E0.h0_2(FormTab.Documents, androidx.compose.runtime.structuralEqualityPolicy<FormTab>() as androidx.compose.runtime.SnapshotMutationPolicy<FormTab>)
         scrollState = P0.v_2()
         refreshingFlow = MutableStateFlow(false)
-        selectionState = mutableStateOf(Selection())
+        selectionState = E0.h0_2(Selection(), androidx.compose.runtime.structuralEqualityPolicy<Selection>() as androidx.compose.runtime.SnapshotMutationPolicy<Selection>)
         uiState = E0.b_2.w(LoadingDialogState(false, false, null))
         // Unlimited capacity, so send from IO coroutines never suspends. SessionLoaded and
         // NativeShare events wait here until a collector reads them.

@@ -51,6 +51,19 @@ public class Navigator implements navigation.Navigator, app.repository.EndpointR
         }, continuation, true, false);
     }
 
+    /**
+     * The address the server gives for this content redirect (ContentRedirectsKt.fetchUrl), under the
+     * name the deep-link view model's bound reference calls it by (app.navigation.DelegatingInvoker kind 1).
+     */
+    public final Object handleRedirect(com.ixtadex.incontrol.network.model.ContentRedirect redirect, Continuation<? super String> continuation) {
+        return ContentRedirectsKt.fetchUrl(this, redirect, continuation);
+    }
+
+    /** handleRedirect, under the name the registration view model's bound reference calls it by (DelegatingInvoker kind 3). */
+    public final Object navigateRedirect(com.ixtadex.incontrol.network.model.ContentRedirect redirect, Continuation<? super String> continuation) {
+        return handleRedirect(redirect, continuation);
+    }
+
     /** The stored endpoint (the endpoint table holds one row; id picks none): the first value of the files-with-endpoint flow. */
     @Override
     public Object fetchEndpoint(String id, Continuation<? super SessionState> continuation) {

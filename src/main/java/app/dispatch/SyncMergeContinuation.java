@@ -29,4 +29,20 @@ public class SyncMergeContinuation extends SyncDispatcher {
     public final void s() {
         tokenSource().cancel();
     }
+
+    /** The token of kind 7's source (getToken()), as vision.core.MobileVisionBase (token) and app.tasks.TaskCombiner (pair) read it: one object. */
+    public b5.i token;
+    public app.util.ClassPair pair;
+
+    /** Kind 7: a cancellation token source of its own (TaskCombiner, MobileVisionBase). */
+    public SyncMergeContinuation(int kind) {
+        this(kind, null);
+        this.pair = new app.util.ClassPair(tokenSource().getToken());
+        this.token = this.pair;
+    }
+
+    /** cancel(), the same as s() */
+    public final void cancel() {
+        s();
+    }
 }

@@ -136,7 +136,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         task.run();
                     } finally {
-                        executor.scheduleNext();
+                        executor.runNext();
                     }
                     return;
                 }
@@ -261,8 +261,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 14:
                 {
-                    // static field read; the value is not used
-                    int ignored = JobInfoSchedulerService.b;
+                    // (a static field read of the renamed build, whose value was not used, stood
+                    // here; the real service has no such field)
                     ((JobInfoSchedulerService) target).jobFinished((JobParameters) arg, false);
                     return;
                 }

@@ -31,8 +31,8 @@ public final class ScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // updateImages takes the continuation as its first argument, unlike the other resumes.
+        // updateImages takes the continuation last, after the document id and images (null on a resume).
         this.label |= Integer.MIN_VALUE;
-        return this.manager.updateImages(this, null, null);
+        return this.manager.updateImages(null, null, this);
     }
 }

@@ -53,7 +53,7 @@ public final class LoadingOrListContent implements Za.n_2 {
         E0.n_2 composer = (E0.n_2) obj;
         // Same rule as elsewhere: low bits equal to 2 plus z() true means only P() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            W0_2 items = NorviRoComposables.rememberFilteredDrafts(this.resources, this.isLoading, this.query, composer, 0);
+            W0_2 items = (W0_2) NorviRoComposables.rememberFilteredMatches(this.resources, this.isLoading, this.query, (runtime.ComposerImpl) composer, 0);
             composer.W(1391398394);
             Object remembered = composer.J();
             // A new value is built and stored with h0 only when J returns the sentinel E0.j_2.a.
@@ -77,9 +77,9 @@ public final class LoadingOrListContent implements Za.n_2 {
                     message = app.ui5.D_2.d(2131755233, new Object[]{this.query.getValue()}, composer);
                     composer.p(false);
                 } else {
-                    message = ViewUtils.stringResourceInGroup(composer, 1391425626, 2131755452, composer, false);
+                    message = ViewUtils.stringResource(composer, 1391425626, 2131755452, composer, false);
                 }
-                StatusMessageViews.StatusMessage(2131165417, message, null, null, composer, 6, 12);
+                StatusMessageViews.MessageCard(2131165417, message, null, null, (app.runtime.Composer) composer, 6, 12);
                 composer.p(false);
             } else {
                 composer.W(184620772);

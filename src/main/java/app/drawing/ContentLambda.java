@@ -37,7 +37,7 @@ import java.util.List;
  * Lambda with two uses, chosen by [kind]: kind 0 paints the drawing canvas,
  * any other kind adds the items of a list to a LazyColumn.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements Za.k_2 {
 
     /**
      * For kind 0, first is a BitmapPainter, second a DrawState and seed the circle offset. For
@@ -103,16 +103,16 @@ public final class ContentLambda implements Function1 {
         DrawState drawState = (DrawState) this.second;
         List value = (List) ((MutableStateFlow) drawState.startDerived.flow).getValue();
         Path currentPath = drawState.currentPath();
-        PathProperties cursor = drawState.pathProperties;
+        PathProperties cursor = drawState.pathProperty;
         FormsScreens.drawLayer(drawScope, new CallbackDispatcher(value, currentPath, cursor, 19));
 
-        if (drawState.pathProperties.eraseMode) {
+        if (drawState.pathProperty.eraseMode) {
             long offset = this.seed;
             // 9205357640488583168L marks an unspecified offset
             if (!PairValue.areEqual(offset, 9205357640488583168L)) {
                 // Radius is half of maxWidth, so the outline matches the filled width: maxWidth 40
                 // gives radius 20.
-                DrawScope.drawCircle(drawScope, Colors.WHITE, drawState.pathProperties.eraserWidth / 2, offset,
+                DrawScope.drawCircle(drawScope, Colors.WHITE, drawState.pathProperty.eraserWidth / 2, offset,
                         new Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
             }
         }

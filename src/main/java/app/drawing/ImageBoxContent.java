@@ -114,7 +114,7 @@ public final class ImageBoxContent implements Za.o_2 {
                 // Works on a mutable ARGB_8888 copy, so drawing never touches the source bitmap.
                 Bitmap bitmapCopy = G_2.k(sourceImage).copy(Bitmap.Config.ARGB_8888, true);
                 Intrinsics.checkNotNullExpressionValue(bitmapCopy, "copy(...)");
-                e4.e_2 typeAdapter = StorageUtils.typeAdapter;
+                e4.e_2 typeAdapter = (e4.e_2) StorageUtils.loader;
                 // If either box side is zero or negative, the unscaled copy is kept.
                 if (maxHeightPx > 0 && maxWidthPx > 0) {
                     // Scale the copy so that it fits the available box.
@@ -153,7 +153,7 @@ public final class ImageBoxContent implements Za.o_2 {
             boolean drawStateChanged = composer.i(drawState);
             Object rememberedCallback = composer.J();
             if (drawStateChanged || rememberedCallback == emptyMarker) {
-                rememberedCallback = new A3.b_2(26, drawState);
+                rememberedCallback = new app.dispatch2.SwitchLambda(26, drawState);
                 composer.h0(rememberedCallback);
             }
             Function1 onPositioned = (Function1) rememberedCallback;
@@ -193,7 +193,7 @@ public final class ImageBoxContent implements Za.o_2 {
             boolean launchChanged = composer.h(launchEnabled) | composer.i(sourceImage) | composer.i(scaledImage) | composer.i(drawState) | composer.g(this.onResult);
             Object rememberedLaunch = composer.J();
             if (launchChanged || rememberedLaunch == emptyMarker) {
-                rememberedLaunch = new ConditionalLaunchCoroutine(this.launchEnabled, sourceImage, scaledImage, drawState, this.onResult, null);
+                rememberedLaunch = new ConditionalLaunchCoroutine(this.launchEnabled, sourceImage, scaledImage, drawState, Za.k_2.of(this.onResult), null);
                 composer.h0(rememberedLaunch);
             }
             Function2 launchEffect = (Function2) rememberedLaunch;

@@ -77,6 +77,11 @@ public final class DrawState implements Parcelable {
         return (ShapePath) this.selectionState.getValue();
     }
 
+    /** The path being drawn (the selection state's path), under the name the canvas reads it by. */
+    public final ShapePath currentPath() {
+        return getSelection();
+    }
+
     /**
      * Returns the packed value, which stays the unspecified value until offsetState is set.
      */

@@ -241,7 +241,8 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
         }
     }
 
-    private suspend fun handleResponse(response: Response<*>) {
+    // Public: FlowCollectContinuation (app.ui.state) re-enters it from Java.
+    suspend fun handleResponse(response: Response<*>) {
         // Kind 10 handles the password-change response. Every other kind, including unknown ones,
         // is treated as a login response.
         when (kind) {

@@ -18,7 +18,7 @@ import app.search.ViewUtils;
 
 /**
  * Kind 0 draws a text label and any other kind draws an icon. Both choose their content by
- * form.completed.
+ * form.completed (the favourite flag, FormEntity.isTemplate).
  */
 public final class EmptyStateContent implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class EmptyStateContent implements Function2 {
                     FormJoin formJoin = this.formJoin;
                     // Each branch uses its own group key, so switching completed swaps groups
                     // instead of reusing a slot.
-                    Text.show(formJoin.form.completed ? ViewUtils.groupString(composer, 1267996450, 2131755530, composer, false) : ViewUtils.groupString(composer, 1267999197, 2131755519, composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(formJoin.form.isTemplate ? ViewUtils.stringResource(composer, 1267996450, 2131755530, composer, false) : ViewUtils.stringResource(composer, 1267999197, 2131755519, composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Completed forms get the grade icon; all others get the default list icon.
-                    IconComposable.show(this.formJoin.form.completed ? DocumentComposables.getGradeIcon() : ListIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    IconComposable.show(this.formJoin.form.isTemplate ? DocumentComposables.getGradeIcon() : ListIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

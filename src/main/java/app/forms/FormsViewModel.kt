@@ -53,12 +53,14 @@ class FormsViewModel(
 ) : BaseActionViewModel() {
 
     /** The events the screen renders: this view model's event channel. */
+    @JvmField
     val events = eventChannel
 
     /** The form table is read through the document loader's database, as the other lists are. */
     private val database = (documentRepository.dataSource as DocumentRelationLoader).database
 
     /** Null until the first query result arrives, which differs from an empty list. */
+    @JvmField
     val forms: StateFlow<List<FormJoin>?> = Q4_2.a<List<FormJoin>?>(
         database, true,
         arrayOf("icon", "file", "html", "formVersion", "draft", "form"),
@@ -69,6 +71,7 @@ class FormsViewModel(
     @JvmField
     val uiState: StateFlow<List<FormJoin>?> = forms
 
+    @JvmField
     val refreshing = MutableStateFlow(false)
 
     init {

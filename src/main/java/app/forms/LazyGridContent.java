@@ -87,7 +87,7 @@ public final class LazyGridContent implements Function1 {
 
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(11, this.items);
 
-        LazyItemContent lazyItemContent = new LazyItemContent(this.items, this.itemRenderer, this.emptyContent, this.placeholderRenderer, this.bottomBar, this.spanCount, 1);
+        LazyItemContent lazyItemContent = new LazyItemContent(this.items, (callbacks.ValueCallback2) this.itemRenderer::invoke, (callbacks.CompositionCallback) this.emptyContent::invoke, (callbacks.ActionCallback) this.placeholderRenderer::invoke, (callbacks.StateCallback) this.bottomBar::invoke, this.spanCount, 1);
         b_2 composable2 = new b_2(699646206, lazyItemContent, true);
         // size must match the list the accessors index into, or they will look up positions that
         // do not exist.

@@ -18,8 +18,8 @@ import app.theme2.AppScreenUtils;
 
 import app.ui5.NorviRoComposables;
 import app.ui5.ResourceStrings;
-import app.ui5.StatusMessageViews2;
-import app.ui5.FormScreens2;
+import app.ui5.StatusMessageViews;
+import app.ui5.FormScreens;
 import app.ui5.FormListHost;
 
 import app.capture.FeatureFlags;
@@ -96,7 +96,7 @@ public final class NfcListContent implements Function2 {
                     boolean showEmpty = true;
                     // An active feature flag also suppresses the empty state. An empty list then
                     // goes to the list branch and is drawn as an empty list.
-                    if (list == null || !list.isEmpty() || ((FeatureFlags) composer.consume(AppScreenUtils.localFeatureFlags)).isActive()) {
+                    if (list == null || !list.isEmpty() || ((FeatureFlags) composer.consume(AppScreenUtils.localFeatureFlags)).formTemplateStoreEnabled) {
                         showEmpty = false;
                     }
                     composer.endGroup(false);
@@ -110,16 +110,16 @@ public final class NfcListContent implements Function2 {
                             message = ResourceStrings.format(2131755233, new Object[]{queryState.getValue()}, composer);
                             composer.endGroup(false);
                         } else {
-                            message = ViewUtils.groupString(composer, -1066655457, 2131755521, composer, false);
+                            message = ViewUtils.stringResource(composer, -1066655457, 2131755521, composer, false);
                         }
-                        StatusMessageViews2.show(2131165420, message, null, null, composer, 6, 12);
+                        StatusMessageViews.MessageCard(2131165420, message, null, null, (app.runtime.Composer) composer, 6, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1293513164);
                         List list2 = (List) itemsState.getValue();
                         // A null list draws nothing and leaves this group empty.
                         if (list2 != null) {
-                            FormScreens2.list(list2, (Function2) this.onItemClickOrAlignment, (Function0) this.onActionOrExit, this.onItemChangeOrEnter, (Function3) this.itemMenuOrSizeTransform, (Function0) this.onSecondActionOrPopEnter, (Function0) this.onThirdActionOrPopExit, composer, 0);
+                            FormScreens.showFormList(list2, Za.n_2.of((Function2) this.onItemClickOrAlignment), Za.a_2.of((Function0) this.onActionOrExit), Za.k_2.of(this.onItemChangeOrEnter), Za.o_2.of((Function3) this.itemMenuOrSizeTransform), Za.a_2.of((Function0) this.onSecondActionOrPopEnter), Za.a_2.of((Function0) this.onThirdActionOrPopExit), composer, 0);
                         }
                         composer.endGroup(false);
                     }

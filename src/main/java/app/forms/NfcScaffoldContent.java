@@ -75,7 +75,7 @@ public final class NfcScaffoldContent implements Function2 {
         } else {
             // The bar gets a border on its bottom side only, with a width of
             // DimensionTokens.borderWidth.
-            Modifier2 borderedModifier = CameraScreen.withBorder(ModifierCompanion.INSTANCE, ((TextStyles) composer.consume(ShapeDefaults.localStyles)).getSubtitleStyle(), AlignmentSide.Bottom, DimensionTokens.borderWidth);
+            Modifier2 borderedModifier = CameraScreen.sideBorder(ModifierCompanion.INSTANCE, ((TextStyles) composer.consume(ShapeDefaults.localStyles)).getSubtitleStyle(), AlignmentSide.Bottom, DimensionTokens.borderWidth);
             float height = ButtonDefaults.height;
             long color;
             // The same topBarColor is passed for both colour arguments.

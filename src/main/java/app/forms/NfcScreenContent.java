@@ -5,9 +5,9 @@ import Ka.Unit;
 import E0.Composer;
 import E0.Y_2;
 
-import D8.ActionInvoker;
+import app.auth.ActionInvoker;
 
-import Z9.SyncStatus;
+import app.connector.SyncStatus;
 
 import Za.Function0;
 import Za.Function1;
@@ -82,7 +82,7 @@ public final class NfcScreenContent implements Function2 {
         Function0 function0 = this.sortingContent;
         // The arguments are given by position only, so swapping two values of the same type, such
         // as two Function0 callbacks, would still compile.
-        FormScreens.showUnsortedForms(this.$dialogContent$delegate, this.$isEnabled, this.onNavigate, this.bottomBar, this.onBack, this.$nfcAdapter, this.onScan, this.$topBar$delegate, this.onTagRead, this.$tagData, this.onDismiss, this.onError, this.onSuccess, this.onCancel, this.onRetry, actionInvoker, function0, composer, changedFlags, defaultFlags);
+        FormScreens.showUnsortedForms(this.$dialogContent$delegate, this.$isEnabled, Za.k_2.of(this.onNavigate), Za.n_2.of(this.bottomBar), Za.a_2.of(this.onBack), this.$nfcAdapter, Za.k_2.of(this.onScan), this.$topBar$delegate, Za.a_2.of(this.onTagRead), this.$tagData, Za.a_2.of(this.onDismiss), Za.a_2.of(this.onError), Za.a_2.of(this.onSuccess), Za.k_2.of(this.onCancel), Za.k_2.of(this.onRetry), actionInvoker, Za.a_2.of(function0), composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

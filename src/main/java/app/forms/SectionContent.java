@@ -55,7 +55,7 @@ public final class SectionContent implements Function2 {
         // The low bit is forced on before E0.b_2.F. For example, changed = 4 becomes 5.
         // changedBits is passed through without this step.
         int changedFlags = E0.b_2.F(this.changed | 1);
-        FormScreens.showFormCard(this.state, this.content, this.action, this.itemRenderer, this.bottomContent, this.elevation, this.flags, (Composer) obj, changedFlags, this.changedBits);
+        FormScreens.showFormCard(this.state, Za.k_2.of(this.content), Za.a_2.of(this.action), this.itemRenderer, Za.n_2.of(this.bottomContent), this.elevation, this.flags, (Composer) obj, changedFlags, this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.forms;
 
 /**
  * The forms screen's saved-state factories: 0 the NFC dialog flag and 1 the QR alert (none yet);
- * 2 a form item's menu flag; 3 and 4 the menu's offsets (title padding and item height).
+ * 2 a form item's menu flag; 3 and 4 the menu's offsets (title padding and item height). The QR alert is
+ * the scan result flag that app.ui3.ResetAfterDelay reads as a Boolean, so it starts off rather than null.
  */
 public final class j_2 implements Za.a_2 {
     public final int kind;
@@ -15,10 +16,9 @@ public final class j_2 implements Za.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 1:
             case 2:
                 return E0.b_2.w(Boolean.FALSE);
-            case 1:
-                return E0.b_2.w(null);
             default:
                 return new E0.d0_2(0.0f);
         }

@@ -70,6 +70,15 @@ abstract class GattConnection(
   val pendingChanges = PendingChanges()
 
   /**
+   * The readings this device has delivered for the open editor (b: the list's state flow); the
+   * editor's finalize check reads whether it is empty. Empty until a reading arrives.
+   */
+  @JvmField val measurements = vc.Q_2<Any?>(vc.j0_2(emptyList<Any?>()))
+
+  /** Per reading: TRUE taken into the form, FALSE left out, null not decided yet (finalize check). */
+  @JvmField val selectionStates = P0.v_2<Any?, Boolean?>()
+
+  /**
    * Every data-store emission calls connect for each stored address, so any change to the list
    * re-attempts all of them. Eager collection starts this at construction.
    */

@@ -29,7 +29,7 @@ public final class ErrorStateContent implements Function2 {
         E0.n_2 composer = (E0.n_2) obj;
         // Bit 1 is always set in the value handed to E0.b_2.F, whatever $flags held; for example 6
         // becomes 7.
-        CameraControls.zoomRangeLabels(this.$size, this.$shape, this.$thumbnailSize, this.$content, composer, E0.b_2.F(this.$flags | 1));
+        CameraControls.zoomRangeLabels(this.$size, this.$shape, this.$thumbnailSize, Za.a_2.of(this.$content), composer, E0.b_2.F(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import app.ui5.CameraControls;
 
 /**
- * Holds the arguments so CameraControls.zoomControls can be called again with the same values.
+ * Holds the arguments so CameraControls.cameraPreview can be called again with the same values.
  * Field names do not match their roles, so the call below defines the argument order.
  */
 public final class FileCaptureWrapper implements Za.n_2 {
@@ -43,7 +43,7 @@ public final class FileCaptureWrapper implements Za.n_2 {
         File file = this.menu;
         boolean z = this.onTextZoomChange;
         Za.a_2 function0 = this.content;
-        CameraControls.zoomControls(file, this.message, this.onCaptureClick, this.onCameraStatus, this.permissionLauncher, this.onError, this.application, z, function0, composer, updateChangedFlags);
+        CameraControls.cameraPreview(file, this.message, this.onCaptureClick, this.onCameraStatus, this.permissionLauncher, this.onError, this.application, z, function0, composer, updateChangedFlags);
         return Ka.A_2.a;
     }
 }

@@ -232,7 +232,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
             }
             Function1 gridContent = (Function1) rememberedContent;
             composer.endGroup(false);
-            DocumentScreens2.BorderedSurface((alignment.Modifier) gridModifier, clock, null, arrangement, null, null, false, null, (functions.ValueCallback2) gridContent, (compose.Composer) composer, 24576, 492);
+            DocumentScreens2.BorderedSurface((alignment.Modifier) gridModifier, (scroll.Clock) clock, null, arrangement, null, null, false, null, (functions.ValueCallback2) gridContent, (compose.Composer) composer, 24576, 492);
             composer.endGroup(false);
         }
         // The overlay group is opened even when no overlay is shown, which keeps the group

@@ -31,7 +31,7 @@ public final class LabelContent implements Function2 {
         E0.n_2 composer = (E0.n_2) o;
         // The flags always come from E0.b_2.F(1); the incoming second argument is ignored.
         int iUpdateChangedFlags = E0.b_2.F(1);
-        CameraScreen.ThumbnailStack(this.$modifier, this.$state, this.$items, this.$thumbnailSize, this.$style, composer, iUpdateChangedFlags);
+        CameraScreen.ThumbnailStack(this.$modifier, (runtime.MutableState) this.$state, this.$items, this.$thumbnailSize, this.$style, (runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,24 @@ public final class ToggleStateAction extends Lambda implements Za.a_2 {
     public final MutableState flagState;
 
     public final GridState owner;
+
+    /** The list state that kind 12 compares the selection (flagState) with. */
+    public final MutableState items;
     public ToggleStateAction(MutableState flagState, GridState owner, int variant) {
 
         super(0);
         this.variant = variant;
         this.flagState = flagState;
         this.owner = owner;
+        this.items = null;
+    }
+
+    public ToggleStateAction(MutableState flagState, MutableState items, int variant) {
+        super(0);
+        this.variant = variant;
+        this.flagState = flagState;
+        this.owner = null;
+        this.items = items;
     }
 
     @Override
@@ -53,6 +65,9 @@ public final class ToggleStateAction extends Lambda implements Za.a_2 {
                     this.owner.dirty = true;
                     return Unit.INSTANCE;
                 }
+            case 12:
+                // Derived: every item is selected (the selection holds as many entries as the list).
+                return Boolean.valueOf(((java.util.Collection) this.flagState.getValue()).size() == ((java.util.Collection) this.items.getValue()).size());
             default:
                 {
                     MutableState flagStateD = this.flagState;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import P0.v_2;
 
-import app.share.ScopeOwner;
+import app.dialog.FormViewModel;
 import app.share.SubmitBody;
 
 import app.norviro.AwaitResetCoroutine;
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function0 {
                 // The checkbox state counts only while docx documents are enabled; otherwise false
                 // is sent whatever the state holds.
                 boolean checked = featureFlags.isDocxDocumentsEnabled() ? ((Boolean) mutableState.getValue()).booleanValue() : false;
-                ScopeOwner scopeOwner = (ScopeOwner) obj3;
+                FormViewModel scopeOwner = (FormViewModel) obj3;
                 String documentId = baseEntity.id;
                 // A null id, email or message throws here, so nothing is launched and onConfirm is
                 // not called.
@@ -156,7 +156,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Kind 2: the three states are email, message and checkbox, in that order.
      */
-    public ActionLambda(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, DocumentWithRelations documentWithRelations, ScopeOwner scopeOwner, FeatureFlags featureFlags, Function0 function0) {
+    public ActionLambda(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, DocumentWithRelations documentWithRelations, FormViewModel scopeOwner, FeatureFlags featureFlags, Function0 function0) {
         this.kind = 2;
         this.fourth = scopeOwner;
         this.first = documentWithRelations;

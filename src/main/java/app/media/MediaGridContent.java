@@ -105,7 +105,7 @@ public final class MediaGridContent implements t_2 {
                 objJ3 = new StateSetterAction(selectedIndices, 18);
                 composer.h0(objJ3);
             }
-            Function0 function0 = (Function0) objJ3;
+            Za.a_2 function0 = (Za.a_2) objJ3;
             composer.p(false);
             composer.W(-1788223326);
             boolean z2 = i1 == 32;
@@ -114,13 +114,13 @@ public final class MediaGridContent implements t_2 {
                 objJ4 = new StateSetter(selectedIndices, 14);
                 composer.h0(objJ4);
             }
-            Function1 valueCallback23 = (Function1) objJ4;
+            Za.k_2 valueCallback23 = (Za.k_2) objJ4;
             Object objJ5 = ab.k_2.j(-1788220868, composer, false);
             if (objJ5 == aVar) {
                 objJ5 = new FloatSetter(mutableFloatState, 2);
                 composer.h0(objJ5);
             }
-            Function1 valueCallback24 = (Function1) objJ5;
+            Za.k_2 valueCallback24 = (Za.k_2) objJ5;
             composer.p(false);
             // gridState is shared with formLazyList below, so drag selection and the list work on
             // the same scroll state.

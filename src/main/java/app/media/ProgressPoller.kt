@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ProgressPoller(
+class ProgressPoller @JvmOverloads constructor(
     val listState: ScrollableState,
-    val progressState: MutableFloatState
+    val progressState: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // At zero speed no loop starts.

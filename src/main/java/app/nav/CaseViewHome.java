@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * the first serializer() call and kept.
  */
 @Serializable
-public final class CaseViewHome {
+public final class CaseViewHome extends app.ui4.CaseView {
 
     public static final CaseViewHome INSTANCE = new CaseViewHome();
 

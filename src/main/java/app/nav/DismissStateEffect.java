@@ -39,7 +39,7 @@ public final class DismissStateEffect extends Qa.i implements Za.n_2<Object, Obj
         ResultHelpers.throwIfFailure(object0);
         E0.Y_2 state0 = this.visibleState;
         if(((Boolean)state0.getValue()).booleanValue()) {
-            DocumentConverters destination0 = DocumentConverters.INSTANCE;
+            CaseViewHome destination0 = CaseViewHome.INSTANCE;
             // Navigation happens before the flag is cleared. Because the flag ends false, running
             // again does nothing until it is set true.
             u3.r_2.u(this.navController, destination0);

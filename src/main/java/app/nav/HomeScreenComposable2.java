@@ -77,7 +77,7 @@ public final class HomeScreenComposable2 implements Za.p_2 {
         final boolean enabled = this.enabled;
         final E0.Y_2 onBack = this.onBack;
         final int count = this.count;
-        FilterComposablesKt.FilterScreen(title, subtitle, listState, content, enabled, onBack, firstAction, secondAction, ownerState, count, composer, 3072);
+        FilterComposablesKt.FilterScreen((app.runtime.StateHolder) title, (app.runtime.StateHolder) subtitle, listState, (app.runtime.StateHolder) content, enabled, (app.runtime.MutableState) onBack, (app.functions.Function0) firstAction, (app.functions.Function0) secondAction, (app.functions.Function0) ownerState, count, (app.runtime.Composer) composer, 3072);
         return Ka.A_2.a;
     }
 }

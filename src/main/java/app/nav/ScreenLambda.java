@@ -3,7 +3,7 @@ package app.nav;
 import app.auth.state.LoginViewModel;
 import app.documents.SuspendTarget;
 import app.routing.AuthRouter;
-import app.ui4.AppNavigation;
+import app.ui4.BottomSheetScreens;
 import app.ui4.SyncScreenHost;
 
 /**
@@ -64,7 +64,8 @@ public final class ScreenLambda implements Za.n_2 {
                 int navChanged = E0.b_2.F(this.mask | 1);
                 E0.h0_2 listState = (E0.h0_2) this.thirdValue;
                 boolean navEnabled = this.enabled;
-                AppNavigation.AppNavHost((u3.H_2) this.host, (E0.Y_2) this.model, (SuspendTarget) this.target, this.flags, (E0.W0_2) this.firstValue, (E0.W0_2) this.secondValue, listState, navEnabled, navComposer, navChanged);
+                // The filter sheet's nav host (BottomSheetScreens.SheetBody): same arguments; its sheet state is the owner.
+                BottomSheetScreens.SheetBody((u3.H_2) this.host, (E0.Y_2) this.model, (A0.z5_2) this.target, this.flags, (E0.W0_2) this.firstValue, (E0.W0_2) this.secondValue, listState, navEnabled, navComposer, navChanged);
                 return Ka.A_2.a;
             // Any kind other than 0 lands here, so the auth screen is also the fallback.
             default:

@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // Recreated only when the NavController instance changes, so repeated offline
                     // compositions hand the route the same action.
                     if (changedInstance3 || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(owner, 5);
+                        rememberedValue = new ActionLambda((u3.H_2) owner, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     function0 = (Function0) rememberedValue;
@@ -98,7 +98,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 ValueCallback2 valueCallback22 = (ValueCallback2) rememberedValue2;
                 composer.end(false);
-                CaseHomeScreenKt.CaseHomeRoute(null, this.firstAction, draftUploadViewModel, this.secondAction, valueCallback22, function0, composer, 0);
+                CaseHomeScreenKt.CaseHomeRoute(null, Za.a_2.of(this.firstAction), draftUploadViewModel, Za.a_2.of(this.secondAction), Za.k_2.of(valueCallback22), Za.a_2.of(function0), composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope composable2 = (AnimatedVisibilityScope) obj;
@@ -116,7 +116,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     boolean changedInstance4 = composer2.changedInstance(owner2);
                     rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue3 == emptyMarker2) {
-                        rememberedValue3 = new ActionLambda(owner2, 6);
+                        rememberedValue3 = new ActionLambda((u3.H_2) owner2, 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     function02 = (Function0) rememberedValue3;
@@ -134,7 +134,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 ValueCallback2 valueCallback23 = (ValueCallback2) rememberedValue2;
                 composer2.end(false);
-                CaseHomeScreenKt.CaseDetailRoute(null, this.firstAction, draftUploadViewModel, this.secondAction, valueCallback23, function02, composer2, 0);
+                CaseHomeScreenKt.CaseDetailRoute(null, Za.a_2.of(this.firstAction), draftUploadViewModel, Za.a_2.of(this.secondAction), Za.k_2.of(valueCallback23), Za.a_2.of(function02), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.navhost;
 import app.auth.ActionInvoker;
 import app.connector.DraftUploadViewModel;
 import app.ui4.DocumentComposables;
-import app.ui4.DocumentScreens;
+import app.ui4.CaseView;
 
 /**
  * The restart block of DocumentComposables.documentsNavHost: runs it again with the arguments and
@@ -11,7 +11,7 @@ import app.ui4.DocumentScreens;
  */
 public final class DocumentNavHostUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u3.H_2 navController;
-    private final DocumentScreens startDestination;
+    private final CaseView startDestination;
     private final E0.Y_2 appNavState;
     private final Za.a_2 optionalAction;
     private final DraftUploadViewModel syncViewModel;
@@ -20,7 +20,7 @@ public final class DocumentNavHostUpdate implements kotlin.jvm.functions.Functio
     private final int changed;
     private final int defaults;
 
-    public DocumentNavHostUpdate(u3.H_2 navController, DocumentScreens startDestination, E0.Y_2 appNavState,
+    public DocumentNavHostUpdate(u3.H_2 navController, CaseView startDestination, E0.Y_2 appNavState,
             Za.a_2 optionalAction, DraftUploadViewModel syncViewModel, Za.a_2 showBottomSheet, ActionInvoker actionInvoker,
             int changed, int defaults) {
         this.navController = navController;

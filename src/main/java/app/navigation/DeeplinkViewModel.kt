@@ -51,7 +51,7 @@ class DeeplinkViewModel(
     private val hostnameDataStore: PersistentPreferenceStore,
     private val repository: DraftRepository2,
     private val connectivity: ConnectivityMonitor,
-    private val scope: Navigator,
+    @JvmField val scope: Navigator,
     private val draftState: DraftStore,
     private val draftValue: DraftLoader,
     private val networkConfig: CaseDao,
@@ -89,6 +89,9 @@ class DeeplinkViewModel(
     suspend fun configureHostname(hostname: String?) {
         hostnameDataStore.save(PreferenceKeys.hostnameKey, hostname)
     }
+
+    /** The draft store under the name the bound references (app.navigation.DelegatingInvoker kinds 0 and 2) read it by. */
+    @JvmField val draftStore: DraftStore = draftState
 
     /** The address the server gives for [redirect] (null when it cannot be had). */
     suspend fun getContentRedirectUrl(redirect: ContentRedirect): String? = scope.fetchUrl(redirect)

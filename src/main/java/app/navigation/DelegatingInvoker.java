@@ -156,7 +156,7 @@ public final class DelegatingInvoker extends ab.j_2 implements Function2 {
             case 12:
                 String p06 = (String) p0;
                 Continuation continuation10 = (Continuation) p1;
-                return ((NorviRoViewModel) this.g).draftRepository.loadDraft(p06, continuation10);
+                return ((NorviRoViewModel) this.g).getDraftRepository().getFileUri(p06, continuation10);
             case 13:
                 W0.s_2 previousState = (W0.s_2) p0;
                 W0.s_2 newState = (W0.s_2) p1;

@@ -64,7 +64,7 @@ public final class DismissableContent implements Za.p_2 {
 
                     Za.a_2 onDismiss2 = (Za.a_2)contentReset;
                     composer1.p(false);
-                    AuthScreens2.feedbackScreen(null, onDismiss2, composer1, 0);
+                    AuthScreens2.feedbackScreen(null, onDismiss2, (app.runtime.Composer) composer1, 0);
                 }
 
                 return Ka.A_2.a;

@@ -19,10 +19,20 @@ public final class Formatter extends app.core2.BaseActionViewModel {
     public final SyncManager syncManager;
     public final Channel<Object> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public boolean active = true;
+    /** Set once the no-access message has been shown (NoAccessNotifier shows it at most once). */
+    public boolean noAccessNotificationShown;
 
     public Formatter(Context context, DraftUploadTask uploadTask, SyncManager syncManager) {
         this.context = context;
         this.uploadTask = uploadTask;
         this.syncManager = syncManager;
+    }
+
+    /**
+     * Shows the no-access message for the draft of this id as a dialog with an OK button; closing it
+     * either way runs onClosed (NoAccessNotifier's log of the draft's removal).
+     */
+    public static void showNoAccess(Formatter viewModel, String draftId, String message, kotlin.jvm.functions.Function0 onClosed) {
+        app.core2.BaseActionViewModel.showEditorDialog(viewModel, null, message, null, com.ixtadex.incontrol.R.string.ok, null, onClosed, onClosed);
     }
 }

@@ -10,7 +10,7 @@ import com.ixtadex.incontrol.activity.NorviRoActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import app.ui4.CaseEditorIntents;
+import app.ui4.CaseIntents;
 
 import app.navigation.NavigationEvent;
 import app.navigation.OpenCase;
@@ -74,7 +74,7 @@ public final class NavigationEventHandler extends Qa.i implements Za.n_2<Object,
                     int companionMarker = CaseEditorActivity.companionMarker;
                     Context context = this.context;
                     String caseId = ((OpenCase)event).id;
-                    intent = CaseEditorIntents.createIntent(context, caseId);
+                    intent = CaseIntents.createIntent(context, caseId);
                     context.startActivity(intent);
                 } else {
                     int companionKey = DocumentDetailActivity.companionKey;

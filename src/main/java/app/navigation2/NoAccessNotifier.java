@@ -58,11 +58,11 @@ public final class NoAccessNotifier extends SuspendLambda implements Function2<O
       if (isShared) {
          Object[] args = new Object[3];
          SharedDraftNoAccess shared = (SharedDraftNoAccess) access;
-         String id = shared.id;
+         String id = shared.draftId;
          // The draft name is passed through truncate with a limit of 30 before it is formatted.
-         args[0] = ByteArraySearch.truncate(30, shared.name);
+         args[0] = ByteArraySearch.truncate(30, shared.draftName);
          String string = context.getString(2131755195);
-         args[1] = shared.userName;
+         args[1] = shared.sharedBy;
          args[2] = string;
          // The placeholders are filled by position: draft name, sharing user's name, then the
          // extra string.
@@ -78,8 +78,8 @@ public final class NoAccessNotifier extends SuspendLambda implements Function2<O
       }
       Object[] args = new Object[2];
       FinalizedDraftNoAccess finalized = (FinalizedDraftNoAccess) access;
-      String id = finalized.id;
-      args[0] = ByteArraySearch.truncate(30, finalized.name);
+      String id = finalized.draftId;
+      args[0] = ByteArraySearch.truncate(30, finalized.draftName);
       args[1] = context.getString(2131755195);
       String message = context.getString(2131755387, args);
       // Kind 1 makes the log action read the draft as FinalizedDraftNoAccess.

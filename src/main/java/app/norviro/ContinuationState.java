@@ -25,6 +25,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Sets the sign bit on each resume and keeps the other bits of labelState, so 1 becomes
         // 0x80000001. The same object is then passed back into checkOnlineVersion.
         labelState |= Integer.MIN_VALUE;
-        return viewModel.checkOnlineVersion(this);
+        return viewModel.checkDraftVersionOnline(this);
     }
 }

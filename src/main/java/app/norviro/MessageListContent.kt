@@ -29,6 +29,30 @@ class MessageListContent(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { TopBar() }
 
+    /** Kind 2 only: the chat's generating flag and its accept callback (the text of the last AI message). */
+    private var aiGenerating: E0.Y_2<*>? = null
+    private var onAccept: kotlin.jvm.functions.Function1<Any?, Any?>? = null
+
+    /**
+     * Kind 2, the chat screen's top bar (app.ui4.ChatScreenKt.ChatContent): inferred from what it is handed, a
+     * close button (closeView) and an accept button that hands the last AI answer to acceptAIGeneratedText and
+     * then closes (the pairing the chat content's own accept uses, OrderedInvoker), disabled while the answer is
+     * being generated. The messages take editorState's place; the note state is not read by this kind.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        color: Long,
+        closeView: kotlin.jvm.functions.Function0<*>,
+        messages: E0.Y_2<*>,
+        aiGenerating: E0.Y_2<*>,
+        acceptAIGeneratedText: kotlin.jvm.functions.Function1<*, *>,
+        kind: Int,
+    ) : this(color, Za.a_2.of<Any?>(closeView as () -> Any?), messages, CaseNoteState(),
+        Za.a_2.of<Any?>(closeView as () -> Any?), kind) {
+        this.aiGenerating = aiGenerating
+        this.onAccept = acceptAIGeneratedText as kotlin.jvm.functions.Function1<Any?, Any?>
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer as Composer, changed as Int)
@@ -38,6 +62,10 @@ class MessageListContent(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TopBar() {
+        if (kind == 2) {
+            ChatTopBar()
+            return
+        }
         TopAppBar(
             title = {},
             navigationIcon = {
@@ -45,6 +73,31 @@ class MessageListContent(
             },
             actions = {
                 IconButton(onClick = { onSave.invoke() }, enabled = !state.loading) {
+                    Icon(Icons.Filled.Check, contentDescription = null)
+                }
+            },
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(color.toULong())),
+        )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun ChatTopBar() {
+        val lastAnswer = (editorState.value as? List<*>)?.lastOrNull() as? app.chat.AIChatMessage
+        val generating = aiGenerating?.value == true
+        TopAppBar(
+            title = {},
+            navigationIcon = {
+                IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            },
+            actions = {
+                IconButton(
+                    onClick = {
+                        if (lastAnswer != null) onAccept?.invoke(lastAnswer.message)
+                        onClose.invoke()
+                    },
+                    enabled = !generating && lastAnswer != null && !lastAnswer.userInput,
+                ) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
             },

@@ -43,9 +43,9 @@ public final class NorviRoActions implements Function0 {
                 // Side effect of building issues: when finalizing, the Eurolyzer manager is
                 // started unless its job is non-null and e() is true.
                 if (zBooleanValue) {
-                    sc.k0_2 deferred = deviceManager.job;
+                    sc.k0_2 deferred = deviceManager.pollJob;
                     if (deferred == null || !deferred.e()) {
-                        deviceManager.start();
+                        deviceManager.startPolling();
                     }
                 }
                 Ma.c_2 issues = La.p_2.f();

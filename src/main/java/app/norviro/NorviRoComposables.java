@@ -29,6 +29,41 @@ public abstract class NorviRoComposables {
     public static final lambdas.ComposableLambda onButtonContent = new lambdas.ComposableLambda(-1790347721, toggleIcon(true), false);
     public static final lambdas.ComposableLambda offButtonContent = new lambdas.ComposableLambda(-1790347722, toggleIcon(false), false);
 
+    /**
+     * The drag handle of the sections sheet (SectionsSheetContent): material3's standard handle.
+     * Inferred from that caller, which passes it as the scaffold's sheetDragHandle.
+     */
+    public static final b_2 dragHandle = new b_2(-1790347723,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                E0.n_2 composer = (E0.n_2) c;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    A0.BottomSheetScaffolds.sheetDragHandle(composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /**
+     * The labels of the finalize buttons (FinalizeAction's and FooterButton's full-width one): the
+     * word Finalize. Inferred from those callers, which pass them as a text button's content.
+     */
+    public static final b_2 finalizeLabel = new b_2(-1790347724, finalizeText(), false);
+    public static final b_2 fullWidthFinalizeLabel = new b_2(-1790347725, finalizeText(), false);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> finalizeText() {
+        return (scope, c, changed) -> {
+            E0.n_2 composer = (E0.n_2) c;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+                composer.P();
+            } else {
+                A0.B6_2.b("Finalize", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static kotlin.jvm.functions.Function2<Object, Object, Object> toggleIcon(boolean on) {
         return (c, changed) -> {
             E0.n_2 composer = (E0.n_2) c;

@@ -11,7 +11,19 @@ import java.util.UUID
 import kotlin.io.NoSuchFileException
 
 /** Initializes the editor for a brand-new form or an existing draft and switches it to edit mode. */
-class OpenDraftAction(private val editor: NorviRoViewModel) {
+class OpenDraftAction(private val editor: NorviRoViewModel) : suspend (Boolean) -> Unit {
+
+    /**
+     * The save callback form (ValidationResultCallback2 hands it to reloadDraft after a valid
+     * CheckValidation): once the draft draftId has been saved, the editor is opened on it again.
+     */
+    constructor(
+        editor: NorviRoViewModel,
+        @Suppress("UNUSED_PARAMETER") draftId: String?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(editor)
+
+    override suspend fun invoke(saved: Boolean) = invoke()
 
     /**
      * Emits LoadingEvent before any lookup. Every failure path sends an event and returns without

@@ -23,6 +23,11 @@ public final class OrderedInvoker implements Za.k_2 {
         this.first = first;
     }
 
+    /** Order 1 as ChatScreenKt builds it from plain Kotlin functions (accept the text, then close). */
+    public OrderedInvoker(final kotlin.jvm.functions.Function1 second, final kotlin.jvm.functions.Function0 first) {
+        this(Za.k_2.of(second), Za.a_2.of(first));
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;

@@ -39,7 +39,7 @@ public final class StateSyncContinuation extends Qa.i implements Za.n_2<Object, 
         final Pa.a_2 coroutine_SUSPENDED = Pa.a_2.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(o);
         // Writes editor.draftKey on every run, whatever boolean started it.
-        this.trigger.setValue(this.editor.draftKey);
+        this.trigger.setValue(this.editor.getDraftKey());
         return Ka.A_2.a;
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return owner.loadDraftId(null, this);
+        return owner.prepareReport(null, this);
     }
 }

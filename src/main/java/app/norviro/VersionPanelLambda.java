@@ -47,7 +47,7 @@ public final class VersionPanelLambda implements Za.p_2 {
             NorviRoViewModel viewModel = this.viewModel;
             E0.T_2 empty = E0.j_2.a;
             E0.Y_2 versionState = this.versionState;
-            if (request.versioned) {
+            if (request.online) {
                 // Every W opened in this method is closed by a p(false) below it, in nesting
                 // order. Moving a call across one of them changes the pairing.
                 composer.W(1134104398);
@@ -85,11 +85,11 @@ public final class VersionPanelLambda implements Za.p_2 {
                 Za.a_2 onCloseLambda = (Za.a_2) onClose;
                 composer.p(false);
 
-                String type = request.type;
-                String code = request.code;
+                String type = request.payload;
+                String code = request.scanText;
                 // Bits 2, 4 and 8 of flags move up 18 places into 0x380000. For example, flags 4
                 // gives 0x100000.
-                DraftVersionScreens.versionPanel(cardSpec, request.connectorId, request.title, version, type, code, p1Color, onSaveLambda, onCloseLambda, composer, flags << 18 & 0x380000);
+                DraftVersionScreens.versionPanel(cardSpec, request.importConnectorId, request.importConnectorReference, version, type, code, p1Color, onSaveLambda, onCloseLambda, composer, flags << 18 & 0x380000);
                 composer.p(false);
             } else {
                 composer.W(1135230101);
@@ -115,10 +115,10 @@ public final class VersionPanelLambda implements Za.p_2 {
 
                 // This screen receives request.title in the slot the versioned branch fills with
                 // type. request.type is not passed on this branch.
-                String type = request.title;
-                String code = request.code;
+                String type = request.importConnectorReference;
+                String code = request.scanText;
                 // The same bits move up 9 places instead. For example, flags 4 gives 0x800.
-                RegistrationScreens2.importDataScreen(request.connectorId, type, code, p1Color, onSaveLambda, onCloseLambda, composer, flags << 9 & 0x1c00);
+                RegistrationScreens2.importDataScreen(request.importConnectorId, type, code, p1Color, onSaveLambda, onCloseLambda, (app.runtime.Composer) composer, flags << 9 & 0x1c00);
                 composer.p(false);
             }
         }

@@ -19,9 +19,10 @@ class UriEvent(@JvmField val uri: Uri) : OfflineEvent
 open class CountEvent(@JvmField val count: Int) : OfflineEvent
 
 /** The kinds of item the media screen lists: images, shared as images, and attachments, shared as PDF. */
-open class ImageItem(@JvmField val source: Any?)
+open class ImageItem(source: Any?) : app.images.ImageEntry(source)
 
-class AttachmentItem
+/** An attachment row's item (L8.Attachment) under this name; app.attachments.AttachmentItem, which the loader makes, extends it. */
+open class AttachmentItem(path: String, name: String?, size: Long) : L8.Attachment(path, name, size)
 
 /** An image of the image selection grid, shown from its uri. */
 class SelectedImage(@JvmField val uri: Uri) : ImageItem(uri)

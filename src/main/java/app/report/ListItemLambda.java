@@ -1,5 +1,6 @@
 package app.report;
 
+import com.ixtadex.incontrol.R;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.foundation.lazy.LazyItemScope;

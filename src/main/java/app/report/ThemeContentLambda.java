@@ -1,5 +1,6 @@
 package app.report;
 
+import com.ixtadex.incontrol.R;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;

@@ -16,6 +16,11 @@ public abstract class DialogLambdas {
         // Each wrapper has its own constant integer; keep them distinct and unchanged.
         lambdaSmall = new ComposableLambda(-1396713895, kindZero, false);
     }
+    /**
+     * The documents sort bar's title (app.cases.MapEditorLambda kind 2) under the composables name it
+     * reads: ContentLambda kind 0's title text, as lambdaSmall (inferred: nothing else reads lambdaSmall).
+     */
+    public static final app.composables.ComposableLambda titleContent = new app.composables.ComposableLambda(-1396713895, ContentLambda.KIND_ZERO, false);
     public static final ComposableLambda lambdaMedium;
 
     static {

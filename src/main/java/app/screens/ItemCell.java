@@ -8,7 +8,7 @@ import Ka.Unit;
 
 import Za.Function1;
 
-import app.offline.MediaItem;
+import app.offline.StreamPosterMetadata;
 
 import app.cases.DelegatingFunctionAdapter;
 
@@ -55,7 +55,7 @@ public final class ItemCell extends ab.n_2 implements Za.p_2 {
         }
         // The body runs unless no argument changed (masked value 146) and skipping is allowed.
         if (composer.M(flags & 1, (flags & 147) != 146)) {
-            MediaItem item = (MediaItem) this.items.get(position);
+            StreamPosterMetadata item = (StreamPosterMetadata) this.items.get(position);
             Object remembered = pb.x_2.i(-760674429, 945292816, composer);
             T_2 empty = E0.j_2.a;
             Y_2 selection = this.selection;

@@ -2,7 +2,6 @@ package app.screens2;
 
 import app.norviro.map.NorviRoState;
 import app.norviro.map.DraftMapScreenKt;
-import app.dispatch.Navigator;
 import app.ui2.ActionRunner;
 
 import com.ixtadex.incontrol.activity.EditMapActivity;
@@ -19,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 public final class MapStateLambda implements Function2 {
     public final String key;
     public final Map map;
-    public final Navigator viewState;
+    public final kotlin.Lazy viewState;
     public final EditMapActivity activity;
 
-    public MapStateLambda(String key, Map map, Navigator navigator, EditMapActivity editMapActivity) {
+    public MapStateLambda(String key, Map map, kotlin.Lazy navigator, EditMapActivity editMapActivity) {
         this.key = key;
         this.map = map;
         this.viewState = navigator;
@@ -36,7 +35,7 @@ public final class MapStateLambda implements Function2 {
         // then P() is called instead.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.z()) {
             int i = EditMapActivity.DEFAULT_ID;
-            Navigator navigator = this.viewState;
+            kotlin.Lazy navigator = this.viewState;
             NorviRoState norviRoState = (NorviRoState) navigator.getValue();
             composer.W(291719069);
             // Uses | rather than ||, so every i() and g() call runs on each pass. With || the
@@ -50,11 +49,11 @@ public final class MapStateLambda implements Function2 {
             if (changed3 || nextSlot == E0.j_2.a) {
                 // ActionRunner variant 16 is rebuilt when any of map, navigator, key or activity
                 // reports a change, or when J() gives E0.j_2.a.
-                nextSlot = new ActionRunner(this.map, str, editMapActivity, navigator, 16);
+                nextSlot = Za.a_2.of(new ActionRunner(this.map, str, editMapActivity, navigator, 16));
                 composer.h0(nextSlot);
             }
             composer.p(false);
-            DraftMapScreenKt.DraftMapContent(norviRoState, str, (Function0) nextSlot, composer, 0);
+            DraftMapScreenKt.DraftMapScreen(norviRoState, str, (Za.a_2) nextSlot, composer, 0);
             return Unit.INSTANCE;
         }
         composer.P();

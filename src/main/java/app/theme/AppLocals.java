@@ -14,4 +14,6 @@ public final class AppLocals {
 
     public static final X0_2 config = AppScreenUtils.localFeatureFlags;
     public static final X0_2 features = AppScreenUtils.localPreferences;
+    /** config under the name the forms grid reads it by. */
+    public static final X0_2 featureFlags = config;
 }

@@ -15,4 +15,6 @@ public final class ThemeLocals {
     public static final X0_2 localColors = colors;
     public static final X0_2 localTextStyles = app.theme2.ShapeDefaults.localTextStyles;
     public static final X0_2 defaultShape = localTextStyles;
+    /** localTextStyles under the name the case home's top bar reads its border colour by. */
+    public static final X0_2 spacing = localTextStyles;
 }

@@ -8,11 +8,14 @@ public final class DarkTheme extends CardTheme {
     public final boolean isDark;
     /** isDark, under the name the camera controls read it by. */
     public final boolean enabled;
+    /** isDark, under the name the account screen reads it by. */
+    public final boolean a;
 
     public DarkTheme(boolean isDark) {
         super(isDark);
         this.isDark = isDark;
         this.enabled = isDark;
+        this.a = isDark;
     }
 
     @Override

@@ -15,10 +15,13 @@ public abstract class ShapeDefaults {
 
     /** defaultShape (the local of the app's extended colours, TextStyles) under its other names. */
     public static final X0_2 LOCAL = defaultShape;
+    public static final X0_2 a = defaultShape;
     public static final X0_2 localTextStyles = defaultShape;
     public static final X0_2 LOCAL_TEXT_STYLES = defaultShape;
     public static final X0_2 localStyles = defaultShape;
     public static final X0_2 local = defaultShape;
+    public static final X0_2 LOCAL_STYLES = defaultShape;
+    public static final X0_2 DefaultShape = defaultShape;
     /** defaultShape's real local, as the image grid reads it by the library type */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = defaultShape.a;
 }

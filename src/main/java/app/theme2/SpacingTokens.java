@@ -30,7 +30,7 @@ public class SpacingTokens {
     public final float small, sm, smallSpacing, gapSmall, smallGap, spacingSmall, itemSpacing, vertical,
             paddingVertical, verticalPadding, spacing, gap, itemGap, contentSpacing, verticalSpacing,
             horizontalSpacing, innerPadding, indicatorSize, tipSize, rowVertical, itemPadding, cornerRadius, corner,
-            selectedInset, smallPadding;
+            selectedInset, smallPadding, item;
     /** e (16) */
     public final float medium, mediumGap, gapMedium, spacingMedium, panelSpacing, horizontal,
             horizontalPadding, paddingHorizontal, padding, contentPadding, screenPadding, edgePadding,
@@ -73,7 +73,7 @@ public class SpacingTokens {
         small = sm = smallSpacing = gapSmall = smallGap = spacingSmall = itemSpacing = vertical =
                 paddingVertical = verticalPadding = spacing = gap = itemGap = contentSpacing = verticalSpacing =
                 horizontalSpacing = innerPadding = indicatorSize = tipSize = rowVertical = itemPadding =
-                cornerRadius = corner = selectedInset = smallPadding = c;
+                cornerRadius = corner = selectedInset = smallPadding = item = c;
         medium = mediumGap = gapMedium = spacingMedium = panelSpacing = horizontal = horizontalPadding =
                 paddingHorizontal = padding = contentPadding = screenPadding = edgePadding = outerPadding =
                 bodyPadding = gutter = itemInset = indent = margin = start = paddingStart = top = topPadding =

@@ -24,6 +24,8 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
     public final h0_2 color14;
     /** color12 (orange) under the name the status colourings read it by: the third status colour beside the error (color11) and success (color10) ones. */
     public final h0_2 tableStyle;
+    /** color10 (teal: links and success marks) under the name the cards read a selected item's icon colour by (inferred). */
+    public final h0_2 highlight;
     /** color13 (info) under the name the form list reads a template's icon colour by (inferred: the one state without a getter that is not yet named). */
     public final h0_2 listStyle;
 
@@ -57,6 +59,7 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
         this.color14 = new h0_2(new q_2(color14), policy);
         this.tableStyle = this.color12;
         this.listStyle = this.color13;
+        this.highlight = this.color10;
     }
 
     /**
@@ -102,6 +105,16 @@ public final class TextStyles implements ThemeColors, app.theme.ThemeColors {
     @Override
     public final long background() {
         return ((q_2) this.color6.getValue()).a;
+    }
+
+    /** background() under the name the case screen reads its light container colour by (the dark one is the scheme's background). */
+    public final long surfaceColor() {
+        return background();
+    }
+
+    /** accent() under the name the case screen's discard dialog reads its confirm button colour by (inferred). */
+    public final long primaryColor() {
+        return accent();
     }
 
     /** background() under the name the navigation panel reads it by. */

@@ -47,7 +47,7 @@ public final class CameraPermissionAction implements Function0 {
                 CameraResultHandler cameraResultHandler = new CameraResultHandler(titlePageViewModel, resultLauncher2, mutableState, 0);
                 // The handler built above runs with the grant result. It also owns clearing
                 // loadingState when permission is denied.
-                SinglePermissionInput singlePermissionInput = new SinglePermissionInput("android.permission.CAMERA", cameraResultHandler);
+                SinglePermissionInput singlePermissionInput = new SinglePermissionInput("android.permission.CAMERA", Za.k_2.of(cameraResultHandler));
                 resultLauncher.a(singlePermissionInput);
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class CameraPermissionAction implements Function0 {
                 c.k_2 resultLauncher3 = this.resultLauncher;
                 c.k_2 resultLauncher4 = this.permissionLauncher;
                 CameraResultHandler cameraResultHandler2 = new CameraResultHandler(titlePageViewModel2, resultLauncher3, this.loadingState, 1);
-                SinglePermissionInput singlePermissionInput2 = new SinglePermissionInput("android.permission.CAMERA", cameraResultHandler2);
+                SinglePermissionInput singlePermissionInput2 = new SinglePermissionInput("android.permission.CAMERA", Za.k_2.of(cameraResultHandler2));
                 resultLauncher4.a(singlePermissionInput2);
                 return Unit.INSTANCE;
         }

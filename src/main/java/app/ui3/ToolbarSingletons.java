@@ -12,6 +12,8 @@ public abstract class ToolbarSingletons {
     public static final M0.b_2 toolbarLambda4;
     public static final M0.b_2 toolbarLambda5;
     public static final M0.b_2 toolbarLambda6;
+    /** The date-time dialog's confirm button label (app.cases.MapEditorLambda kind 12): the date dialog's, p8.s_2.a. */
+    public static final M0.b_2 buttonContent = p8.s_2.a;
 
     static {
         ComposeSlots composeSlots = ComposeSlots.SLOT_7;

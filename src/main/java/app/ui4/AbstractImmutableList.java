@@ -3,7 +3,6 @@ package app.ui4;
 import app.ui4.D_2;
 import app.ui4.w;
 import app.ui4.y_2;
-import app.ui4.z_2;
 import app.ui5.v2;
 import app.ui5.w2_2;
 
@@ -175,6 +174,6 @@ public abstract class AbstractImmutableList extends w implements List, RandomAcc
         if(length == 0) {
             return D_2.y;
         }
-        return new z_2(this, startIndex, length);
+        return new SubList(this, startIndex, length);
     }
 }

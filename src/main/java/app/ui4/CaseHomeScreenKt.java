@@ -53,7 +53,7 @@ import app.connector.DraftUploadViewModel;
 import app.connector.SyncStatus;
 import app.theme2.DimensionTokens;
 import app.theme.ThemeLocals;
-import app.theme.ThemeSpacing;
+
 import app.ui.filter.CaseFilters;
 import app.ui.screen.ActionForwarder;
 import app.ui.screen.FlagSetterAction;
@@ -155,7 +155,7 @@ public abstract class CaseHomeScreenKt {
             }
             Za.k_2 listContent = (Za.k_2) listValue;
             composer.p(false);
-            DocumentScreens2.StyledSurface(fillMaxSize, null, null, null, null, null, false, null, listContent, composer, 6,
+            DocumentScreens2.StyledSurface(fillMaxSize, null, null, null, null, null, false, null, listContent, (compose.Composer) composer, 6,
                     510);
             // A changed order is acknowledged once the list has been laid out again
             if ((Boolean) orderChanged.getValue()) {
@@ -431,7 +431,7 @@ public abstract class CaseHomeScreenKt {
             } else {
                 composer.W(2000959107);
                 R0.s_2 modifier = CameraScreen.sideBorder(R0.p_2.b,
-                        ((ThemeSpacing) composer.k(ThemeLocals.spacing)).border(), AlignmentSide.Bottom,
+                        ((app.theme.ThemeColors) composer.k(ThemeLocals.spacing)).border(), AlignmentSide.Bottom,
                         DimensionTokens.separator);
                 float appBarHeight = A0.m7_2.a;
                 long transparent;
@@ -785,11 +785,11 @@ public abstract class CaseHomeScreenKt {
             }
             E0.W0_2 filteredCases = (E0.W0_2) filteredValue;
             composer.p(false);
-            vc.d_2 effects = vc.W_2.o(resolved.effects);
-            E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.isRefreshing), composer);
+            vc.d_2 effects = vc.W_2.o(resolved.eventChannel);
+            E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.loading2), composer);
             E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.status), composer);
-            E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.order), composer);
-            E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.orderChanged), composer);
+            E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.sortOrder), composer);
+            E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.loading), composer);
             String title = ResourceStrings.get(filter.getTitleId(), composer);
             SyncStatus syncStatus = (SyncStatus) syncStatusState.getValue();
             boolean isRefreshing = (Boolean) refreshingState.getValue();
@@ -864,7 +864,7 @@ public abstract class CaseHomeScreenKt {
             // onOpenFilter 0x1c00 to 0x70000, navigateToCaseEditor 0xe000 to 0x380000 and
             // onOpenDetail 0x70000 to 0x1c00000. The 6 marks cases as fixed.
             int shifted = resolvedDirty << 6;
-            CaseHomeFrame(filteredCases, current.filters, title, openSyncStatus, syncStatus, onOpenFilter,
+            CaseHomeFrame(filteredCases, (E0.h0_2) current.uiState, title, openSyncStatus, syncStatus, onOpenFilter,
                     navigateToCaseEditor, onOpenDetail, isRefreshing, refresh, orderState, orderBy, orderChangedState,
                     orderHandled, editable, assignCase, setStatus, composer,
                     shifted & 0x1c00 | 6 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 0);
@@ -934,11 +934,11 @@ public abstract class CaseHomeScreenKt {
             }
             E0.W0_2 teamCaseList = (E0.W0_2) casesValue;
             composer.p(false);
-            vc.d_2 effects = vc.W_2.o(resolved.effects);
-            E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.isRefreshing), composer);
+            vc.d_2 effects = vc.W_2.o(resolved.eventChannel);
+            E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.loading2), composer);
             E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.status), composer);
-            E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.order), composer);
-            E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.orderChanged), composer);
+            E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.sortOrder), composer);
+            E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.loading), composer);
             TeamCases teamCases = (TeamCases) teamState.getValue();
             String title;
             // With no team loaded, or a team without a name, a fixed string resource is shown
@@ -1016,7 +1016,7 @@ public abstract class CaseHomeScreenKt {
             Za.n_2 setStatus = (Za.n_2) setStatusValue;
             composer.p(false);
             int shifted = resolvedDirty << 6;
-            CaseHomeFrame(teamCaseList, current.filters, title, openSyncStatus, syncStatus, onOpenFilter,
+            CaseHomeFrame(teamCaseList, (E0.h0_2) current.uiState, title, openSyncStatus, syncStatus, onOpenFilter,
                     navigateToCaseEditor, onOpenDetail, isRefreshing, refresh, orderState, orderBy, orderChangedState,
                     orderHandled, true, assignCase, setStatus, composer,
                     shifted & 0x1c00 | 6 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 24576);

@@ -181,7 +181,7 @@ public abstract class ChatScreenKt {
 				composer.P();
 			}
 			composer.q();
-			vc.d_2 stateFlow = vc.W_2.o(chatViewModel.webViewModalState);
+			vc.d_2 stateFlow = vc.W_2.o(chatViewModel.eventChannel);
 			Object[] saveableInputs = new Object[0];
 			composer.W(-2146550213);
 			Object object = composer.J();
@@ -447,8 +447,8 @@ public abstract class ChatScreenKt {
 				i4 = i3 & -15;
 			}
 			composer.q();
-			E0.W0_2 state = app.ui5.B3_2.d(viewModel.uiState, composer);
-			vc.d_2 stateFlow = vc.W_2.o(viewModel.webViewModalState);
+			E0.W0_2 state = app.ui5.B3_2.d(viewModel.getStateFlow(), composer);
+			vc.d_2 stateFlow = vc.W_2.o(viewModel.eventChannel);
 			ContentState contentState = (ContentState) state.getValue();
 			composer.W(-529516427);
 			boolean changed = composer.i(viewModel);
@@ -461,7 +461,7 @@ public abstract class ChatScreenKt {
 			composer.p(false);
 			// i4 << 6 & 7168 moves navigateUp's group from bits 4-6 to ErrorContent's fourth slot:
 			// 32 << 6 = 2048.
-			ErrorContent(viewModel.title, contentState, onRequestPassword, navigateUp, composer, i4 << 6 & 7168);
+			ErrorContent(viewModel.getEmail(), contentState, onRequestPassword, navigateUp, composer, i4 << 6 & 7168);
 			WebViewHost.WebViewContent(stateFlow, viewModel, composer, 0);
 		}
 		E0.r0 scopeUpdate = composer.s();

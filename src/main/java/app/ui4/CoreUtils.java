@@ -9,8 +9,8 @@ import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnde
 import java.io.InputStream;
 import java.nio.BufferUnderflowException;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
-import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import Ob.InvalidProtocolBufferException;
+import Ob.UninitializedMessageException;
 
 import app.ui4.U_2;
 import app.ui4.t7_2;

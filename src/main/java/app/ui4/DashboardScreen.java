@@ -27,20 +27,20 @@ import app.auth.ScreenLambda;
 import app.dashboard.ServiceStarter;
 import app.dashboard.TextLabel;
 import app.data.loader.DispatchLambda;
-import app.entity.CaseEntity;
+import app.model.CaseEntity;
 import app.core2.FeatureSettings;
 import app.capture.FeatureFlags;
 import app.model2.CaseWithRelations;
 import app.auth.ActionInvoker;
 import app.auth.BadgeContent;
-import app.screens.CaseDialogContent;
+import app.auth.CaseDialogContent;
 import app.auth.CaseListContent;
 import app.screens.JobFunctionReference;
 import app.auth.NfcWriteCallback;
 import app.ui.screen.FlagSetterAction;
-import app.state.LifecycleStateAction;
+import app.ui.screen.LambdaDispatcher;
 import app.ui.screen.StateSetter;
-import app.style.ContainerColorSet;
+import app.ui3.DynamicColors;
 import app.ui3.SearchableState;
 import app.connector.DraftUploadViewModel;
 import app.connector.SyncStatus;
@@ -215,7 +215,7 @@ public abstract class DashboardScreen {
             // mask 0x493 against 1170.
             composer.P();
         } else {
-            ContainerColorSet colors = ContainerColors.forLevel(3, composer);
+            DynamicColors colors = ContainerColors.forLevel(3, composer);
             int columnCount = DensityUtils.columnCount(composer);
             composer.W(864818370);
             Object cached = composer.J();
@@ -251,7 +251,7 @@ public abstract class DashboardScreen {
             List items = ((FeatureSettings) composer.k(AppScreenUtils.LocalFeatureSettings)).getItems();
             // The panel receives the filtered holders, not the raw lists, along with every
             // callback and the column count computed above.
-            ScreenComposables.SearchTopBar(null, new SearchableState(queryState, filterState, null, 12), null, M0.c_2.e(1549667934, new PickerContent(colors, actionInvoker, queryState, openSyncStatus, syncStatusIcon), composer), M0.c_2.e(472566781, new DraftPanelContent(colors, refreshing, refresh, items, showDashboardWidgetSettings, favoriteFormItems, queryState, filterState, openFormDetail, showFormIsSharedAlert, openNewDraft, setFormFavorite, columnCount, navigateToMainView, recentFormItems, recentDraftItems, openDraft, deleteDraft, copyDraft, openDraftShare, query, recentDocumentItems, openDocument, documentNativeShare, copyDocumentToDraft, createDocumentRevision, deleteDocument, openDocumentShare, caseItems, openCase, openAssignCase, openChangeCaseStatus, taskItems, openTask, finalizeTask, finalizeTaskUsingDraft), composer), composer, 27648, 5);
+            ScreenComposables.SearchTopBar(null, new SearchableState(queryState, filterState, null, 12), null, M0.c_2.e(1549667934, new PickerContent(colors, actionInvoker, queryState, openSyncStatus, syncStatusIcon), composer), M0.c_2.e(472566781, new DraftPanelContent(colors, refreshing, refresh, items, showDashboardWidgetSettings, favoriteFormItems, (E0.MutableState) queryState, (E0.MutableState) filterState, openFormDetail, showFormIsSharedAlert, openNewDraft, setFormFavorite, columnCount, navigateToMainView, recentFormItems, recentDraftItems, openDraft, deleteDraft, copyDraft, openDraftShare, query, recentDocumentItems, openDocument, documentNativeShare, copyDocumentToDraft, createDocumentRevision, deleteDocument, openDocumentShare, caseItems, openCase, openAssignCase, openChangeCaseStatus, taskItems, openTask, finalizeTask, finalizeTaskUsingDraft), composer), composer, 27648, 5);
         }
         // Registers a restart with the original arguments and change bits, so a recomposition of
         // just this scope runs again with the same inputs.
@@ -274,7 +274,7 @@ public abstract class DashboardScreen {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            ContainerColorSet colors = ContainerColors.forLevel(3, composer);
+            DynamicColors colors = ContainerColors.forLevel(3, composer);
             R0.p_2 modifier = R0.p_2.b;
             R0.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Spacing spacing = SpacingDefaults.values;
@@ -341,7 +341,7 @@ public abstract class DashboardScreen {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            ContainerColorSet colors = ContainerColors.forLevel(3, composer);
+            DynamicColors colors = ContainerColors.forLevel(3, composer);
             R0.p_2 modifier = R0.p_2.b;
             R0.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Spacing spacing = SpacingDefaults.values;
@@ -523,7 +523,7 @@ public abstract class DashboardScreen {
             init = (Za.a_2) cached;
             composer.p(false);
             E0.Y_2 newDraftPresetState = (E0.Y_2) app.ui5.C_2.c(new Object[0], null, init, composer, 3072, 6);
-            E0.Y_2 syncLabelState = app.ui5.B3_2.d(syncViewModel.syncLabel, composer);
+            E0.Y_2 syncLabelState = app.ui5.B3_2.d(syncViewModel.uploadingDraftId, composer);
             composer.W(1617519187);
             cached = composer.J();
             if (cached == empty) {
@@ -981,18 +981,18 @@ public abstract class DashboardScreen {
             composer.p(false);
             // Unlike the dialogs above, the status sheet is composed on every pass. It receives
             // the options state and both callbacks.
-            CaseStatusSheets.StatusSheet(caseStatusOptionsState, changeCaseStatus, dismissCaseStatus, composer, 0, 0);
+            CaseStatusSheets.CaseStatusBottomSheet(caseStatusOptionsState, changeCaseStatus, dismissCaseStatus, composer, 0, 0);
             composer.W(1617843061);
             // revisionAction also captures lifecycleOwner, so a new owner rebuilds it.
             invalid = composer.g(documentRevisionState) | composer.i(viewModel) | composer.i(lifecycleOwner);
             cached = composer.J();
             if (invalid || cached == empty) {
-                cached = new LifecycleStateAction(documentRevisionState, viewModel, lifecycleOwner, 3);
+                cached = new LambdaDispatcher(documentRevisionState, viewModel, lifecycleOwner, 3);
                 composer.h0(cached);
             }
             Za.a_2 revisionAction = (Za.a_2) cached;
             composer.p(false);
-            DocumentScreens.RevisionHandler(viewModel.revisionRequest, revisionAction, composer, 0);
+            DocumentScreens.revisionError(viewModel.uiState, revisionAction, composer, 0);
             // events is collected against the resolved view model, not the argument.
             DraftLoader.CollectEvents(events, viewModel, composer, 0);
         }

@@ -25,7 +25,7 @@ import app.dialog.DocumentTitleLambda;
 import app.dialog.DocumentToggleLambda;
 import app.flows.MultiLambda;
 import app.nav.DismissStateEffect;
-import app.nav.NavAnimations;
+import app.nav.CaseViewHome;
 import app.navhost.DocumentNavHostUpdate;
 import app.paths.PathSteps;
 import app.phonecode.ui.LambdaComposable;
@@ -94,9 +94,9 @@ public abstract class DocumentComposables {
                 Za.a_2 init = (Za.a_2) initValue;
                 composer.p(false);
                 E0.Y_2 paneState = (E0.Y_2) app.ui5.C_2.c(inputs, null, init, composer, 3072, 6);
-                ParcelReader.splitLayout(paneState,
+                ParcelReader.ExpandableMenu(paneState,
                         M0.c_2.e(-1516211863,
-                                new LambdaComposable(paneState, syncViewModel, appNavState, navController, showBottomSheet), composer),
+                                new LambdaComposable(paneState, appNavState, syncViewModel, navController, showBottomSheet, 5), composer),
                         M0.c_2.e(1916451272, new DetailPaneContent(paneState, navController, appNavState, syncViewModel,
                                 showBottomSheet, actionInvoker), composer),
                         composer, 432);
@@ -118,7 +118,7 @@ public abstract class DocumentComposables {
                 Za.n_2 effect = (Za.n_2) effectValue;
                 composer.p(false);
                 E0.b_2.f(composer, effect, resetValue);
-                NavAnimations startDestination = NavAnimations.INSTANCE;
+                CaseViewHome startDestination = CaseViewHome.INSTANCE;
                 // Slot remapping for documentsNavHost: dirty << 3 moves appNavState from bits 4-6
                 // to 7-9. Shifting by six moves syncViewModel, showBottomSheet and actionInvoker
                 // into bits 13-15, 16-18 and 19-21. 0x30 sets both bits in the startDestination
@@ -145,7 +145,7 @@ public abstract class DocumentComposables {
      * value was passed. Slot layout: navController bits 1-3, startDestination 4-6, appNavState
      * 7-9, optionalAction 10-12, syncViewModel 13-15, showBottomSheet 16-18, actionInvoker 19-21.
      */
-    public static final void documentsNavHost(u3.H_2 navController, DocumentScreens startDestination, E0.Y_2 appNavState,
+    public static final void documentsNavHost(u3.H_2 navController, CaseView startDestination, E0.Y_2 appNavState,
             Za.a_2 optionalAction, DraftUploadViewModel syncViewModel, Za.a_2 showBottomSheet, ActionInvoker actionInvoker,
             E0.n_2 composer, int changed, int defaults) {
         ab.m_2.f(navController, "navController");

@@ -9,7 +9,7 @@ import app.actions.ViewModelAction;
 import app.auth.ActionInvoker;
 import app.auth.ArgInvoker;
 import app.auth.FilteredListProvider;
-import app.auth.PdfDialogContent;
+import app.auth.RevisionDialogContent;
 import app.auth.ScreenLambda;
 import app.compose.ComposerGroups;
 import app.connector.SyncStatus;
@@ -24,8 +24,8 @@ import app.dialog.ConditionalContent;
 import app.dialog.DeleteSelectionAction;
 import app.dialog.DialogContent;
 import app.dialog.DocumentClickAction;
-import app.dialog.DocumentFilter;
-import app.dialog.DocumentListBuilder;
+import app.dialog.DraftListProvider;
+import app.dialog.DocumentListContent;
 import app.dialog.DocumentListRestart;
 import app.dialog.DocumentRowRestart;
 import app.dialog.DocumentsTabResetEffect;
@@ -307,7 +307,7 @@ public abstract class DocumentScreens {
             boolean z4 = (i4 & 0x70000000) == 536870912 | selectedDirty == 131072;
             Object objJ4 = composer.J();
             if (z4 || objJ4 == empty) {
-                objJ4 = new ValueForwardAction(openDocumentShare, selectedDocuments, 0);
+                objJ4 = new ValueForwardAction(Za.k_2.of(openDocumentShare), selectedDocuments, 0);
                 composer.h0(objJ4);
             }
             Za.Function0 function03 = (Za.Function0) objJ4;
@@ -319,20 +319,20 @@ public abstract class DocumentScreens {
             boolean i10 = composer.i(coroutineScope) | (i4 & 0x70000) == 131072 | selectedDirty == 131072 | composer.g(confirmDelete);
             Object objJ5 = composer.J();
             if (i10 || objJ5 == empty) {
-                DeleteSelectionAction deleteSelectionAction = new DeleteSelectionAction(coroutineScope, deleteSelection, selectedDocuments, confirmDelete, 0);
+                DeleteSelectionAction deleteSelectionAction = new DeleteSelectionAction(coroutineScope, Za.n_2.of(deleteSelection), selectedDocuments, confirmDelete, 0);
                 composer.h0(deleteSelectionAction);
                 objJ5 = deleteSelectionAction;
             }
             Za.Function0 function04 = (Za.Function0) objJ5;
             composer.p(false);
-            ScreenScaffold.scaffold(null, searchableState, new EditableState(confirmDelete, size2, numValueOf, function0, allSelected, function02, function03, function04),
+            ScreenScaffold.scaffold(null, searchableState, new EditableState(confirmDelete, size2, numValueOf, Za.a_2.of(function0), allSelected, Za.a_2.of(function02), Za.a_2.of(function03), Za.a_2.of(function04)),
                     M0.c_2.e(-952814022,
-                    new ScaffoldContent(documentType, confirmDelete, selectedDocuments, searchQuery, searchActive, actionInvoker, order, orderBy,
-                    openSyncStatus, filterCount, openFilterSheet, syncStatusIcon), composer),
+                    new ScaffoldContent(documentType, confirmDelete, selectedDocuments, searchQuery, searchActive, actionInvoker, order, Za.k_2.of(orderBy),
+                    Za.a_2.of(openSyncStatus), filterCount, Za.a_2.of(openFilterSheet), syncStatusIcon), composer),
                     M0.c_2.e(1933942523,
-                    new DialogContent(refreshing, refresh, documentType, documents, finalizedDrafts, searchActive, searchQuery, didOrder, orderHandled,
-                    selectedDocuments, confirmDelete, openDocument, nativeShare, copyToDraft, createRevision, deleteDocument,
-                    openDocumentShare, organizationDocuments, openOrganizationDocument), composer), composer, 27648, 1);
+                    new DialogContent(refreshing, Za.k_2.of(refresh), documentType, documents, finalizedDrafts, searchActive, searchQuery, didOrder, Za.a_2.of(orderHandled),
+                    selectedDocuments, confirmDelete, Za.k_2.of(openDocument), Za.n_2.of(nativeShare), Za.k_2.of(copyToDraft), Za.k_2.of(createRevision), Za.k_2.of(deleteDocument),
+                    Za.k_2.of(openDocumentShare), organizationDocuments, Za.k_2.of(openOrganizationDocument)), composer), composer, 27648, 1);
         }
         E0.r0 r = composer.s();
         if (r != null) {
@@ -369,7 +369,7 @@ public abstract class DocumentScreens {
                 // i3 & 0x3f0 keeps only the createdDateString and subtitle slots. They sit in the
                 // same parameter positions in the item composable. All other item arguments carry
                 // no change flags.
-                DocumentItems.compactDocumentItem(documentEntity.documentName, createdDateString, subtitle, formName, decoded, hasRemoteId, uploaded, shared, documentEntity.revision, composer, i3 & 0x3f0);
+                DocumentComposables.documentItemRow(documentEntity.documentName, createdDateString, subtitle, formName, decoded, hasRemoteId, uploaded, shared, documentEntity.revision, composer, i3 & 0x3f0);
                 composer.p(false);
             } else {
                 composer.W(2074784409);
@@ -380,7 +380,7 @@ public abstract class DocumentScreens {
                 boolean shared = documentWithRelations.isShared();
                 // The wide layout takes the same arguments as the compact one. Only the item
                 // composable differs by width class.
-                DocumentItems.documentItem(documentEntity.documentName, createdDateString, subtitle, formName, decoded, hasRemoteId, uploaded, shared, documentEntity.revision, composer, i3 & 0x3f0);
+                DocumentComposables.documentItemCard(documentEntity.documentName, createdDateString, subtitle, formName, decoded, hasRemoteId, uploaded, shared, documentEntity.revision, composer, i3 & 0x3f0);
                 composer.p(false);
             }
         }
@@ -464,8 +464,8 @@ public abstract class DocumentScreens {
                     | composer.i(context);
             Object objJ3 = composer.J();
             if (invalid || objJ3 == composerEmpty) {
-                DraftListBuilder draftListBuilder = new DraftListBuilder(documents, finalizedDrafts, didOrder, selectedMap, mutableState, state, openDocument,
-                        deleteDocument, openDocumentShare, nativeShare, copyToDraft, createRevision, context);
+                DocumentListContent draftListBuilder = new DocumentListContent(documents, finalizedDrafts, didOrder, selectedMap, mutableState, state, Za.k_2.of(openDocument),
+                        Za.k_2.of(deleteDocument), Za.k_2.of(openDocumentShare), nativeShare, Za.k_2.of(copyToDraft), Za.k_2.of(createRevision), context);
                 composer.h0(draftListBuilder);
                 objJ3 = draftListBuilder;
             }
@@ -480,7 +480,7 @@ public abstract class DocumentScreens {
         }
         E0.r0 r = composer.s();
         if (r != null) {
-            r.d = new FormSubmitAction(documents, finalizedDrafts, selectedIndices, didOrder, orderHandled, selectedMap, refreshing, state, openDocument, nativeShare, copyToDraft, createRevision, deleteDocument, openDocumentShare, changed);
+            r.d = new FormSubmitAction(documents, finalizedDrafts, selectedIndices, didOrder, Za.a_2.of(orderHandled), selectedMap, refreshing, state, Za.k_2.of(openDocument), Za.n_2.of(nativeShare), Za.k_2.of(copyToDraft), Za.k_2.of(createRevision), Za.k_2.of(deleteDocument), Za.k_2.of(openDocumentShare), changed);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class DocumentScreens {
             $composer.p(false);
             // i2 & 0xe forwards the state slot unchanged to the dialog, and the constant fills the
             // remaining slots.
-            DialogsKt.stateDialog(state, numValueOf, 0, 2131755200, null, retry, false, ComposableLambdaCache.revisionErrorBody, $composer, i2 & 0xe | 0x6000c30, 180);
+            DialogsKt.showStateDialog(state, numValueOf, 0, 2131755200, null, retry, false, ComposableLambdaCache.revisionErrorBody, $composer, i2 & 0xe | 0x6000c30, 180);
         }
         E0.r0 r = $composer.s();
         if (r != null) {
@@ -559,15 +559,15 @@ public abstract class DocumentScreens {
             composer.q();
             // busy, refreshing, order, didOrder and uploadStatus are collected through new vc.Q_2
             // wrappers. documentsFlow and formsFlow are collected directly.
-            E0.Y_2 documentsState = StateCollector.collectAsState(model.documentsFlow, composer);
+            E0.Y_2 documentsState = StateCollector.collectAsState(model.attachmentsFlow, composer);
             E0.Y_2 organizationDocumentsMap = StateCollector.collectAsState(new vc.Q_2(model.selectedFlow), composer);
             E0.Y_2 busy = StateCollector.collectAsState(new vc.Q_2(model.busyFlow), composer);
             E0.Y_2 finalizedDrafts = StateCollector.collectAsState(model.formsFlow, composer);
             vc.d_2 eventFlow = vc.W_2.o(model.eventChannel);
             vc.d_2 eventFlow2 = vc.W_2.o(model.eventChannel3);
             E0.W0_2 items = StateCollector.collectAsState(new vc.Q_2(model.refreshingFlow), composer);
-            E0.Y_2 order = StateCollector.collectAsState(new vc.Q_2(model.orderFlow), composer);
-            E0.Y_2 didOrder = StateCollector.collectAsState(new vc.Q_2(model.didOrderFlow), composer);
+            E0.Y_2 order = StateCollector.collectAsState(new vc.Q_2(model.sortOrder), composer);
+            E0.Y_2 didOrder = StateCollector.collectAsState(new vc.Q_2(model.loading), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) composer.k(n3.d_2.a);
             E0.W0_2 syncStatusIcon = StateCollector.collectAsState(new vc.Q_2(syncViewModel.uploadStatus), composer);
@@ -588,7 +588,7 @@ public abstract class DocumentScreens {
             }
             composer.p(false);
             E0.Y_2 openedOrganizationDocumentId = (E0.Y_2) ViewUtils.rememberSaveableState(new Object[0], null, (Za.Function0) objJ1, composer, 3072, 6);
-            boolean flag = ((PreferenceProvider) composer.k(AppScreenUtils.LocalInsets)).enabled();
+            boolean flag = ((PreferenceProvider) composer.k(AppScreenUtils.LocalInsets)).isDownloadNewDocuments();
             composer.W(150582119);
             Object objJ2 = composer.J();
             if (objJ2 == composer2) {
@@ -603,7 +603,7 @@ public abstract class DocumentScreens {
             boolean zI = (dirty & 0x380) == 256 | composer.i(model);
             Object objJ3 = composer.J();
             if (zI || objJ3 == composer2) {
-                objJ3 = new OrganizationDocumentsLoadEffect(refreshTrigger, model, null);
+                objJ3 = new DocumentsTabResetEffect(refreshTrigger, model, null);
                 composer.h0(objJ3);
             }
             Za.Function2 function2 = (Za.Function2) objJ3;
@@ -623,7 +623,7 @@ public abstract class DocumentScreens {
             boolean z = composer.g(documentType) | composer.g(busy) | composer.i(model) | composer.h(flag);
             Object objJ4 = composer.J();
             if (z || objJ4 == composer2) {
-                DocumentsTabResetEffect resetEffect = new DocumentsTabResetEffect(documentType, model, flag, busy, null);
+                OrganizationDocumentsLoadEffect resetEffect = new OrganizationDocumentsLoadEffect(documentType, model, flag, busy, null);
                 composer.h0(resetEffect);
                 objJ4 = resetEffect;
             }
@@ -651,7 +651,7 @@ public abstract class DocumentScreens {
                 // filters, documentsState, organizationDocumentsMap and order state objects rather
                 // than their values. Each list is filtered first, and the sorted list reads the
                 // filtered one, so the order is always filter then sort.
-                objR = E0.b_2.r(new DocumentFilter(filters, documentsState, 0));
+                objR = E0.b_2.r(new DraftListProvider(filters, documentsState, 0));
                 composer.h0(objR);
             }
             E0.W0_2 filteredDocuments = (E0.W0_2) objR;
@@ -663,7 +663,7 @@ public abstract class DocumentScreens {
             E0.W0_2 sortedDocuments = (E0.W0_2) objJ6;
             Object objJ7 = ab.k_2.j(150691554, composer, false);
             if (objJ7 == composer2) {
-                objJ7 = E0.b_2.r(new DocumentFilter(filters, organizationDocumentsMap, 1));
+                objJ7 = E0.b_2.r(new DraftListProvider(filters, organizationDocumentsMap, 1));
                 composer.h0(objJ7);
             }
             E0.W0_2 filteredOrganizationDocuments = (E0.W0_2) objJ7;
@@ -810,7 +810,7 @@ public abstract class DocumentScreens {
             // the sortedOrganizationDocuments slot (bits 7-8) up front, which is why documentList
             // never compares those two arguments itself. syncStatusIcon gets no bits from here, so
             // documentList compares it on its own.
-            documentList(sortedDocuments, finalizedDrafts, sortedOrganizationDocuments, filters, documentType, model.selectedDocuments, refreshing, refresh, orderValue, orderBy, didOrder, orderHandled, nativeShare, copyToDraft, createRevision, deleteSelection, deleteDocument, openDocument,
+            documentList(sortedDocuments, finalizedDrafts, sortedOrganizationDocuments, filters, documentType, model.getScrollState(), refreshing, refresh, orderValue, orderBy, didOrder, orderHandled, nativeShare, copyToDraft, createRevision, deleteSelection, deleteDocument, openDocument,
                     openOrganizationDocument, openDocumentShare, syncStatusValue, openSyncStatus, openFilterSheet, actionInvoker, composer, 390, shifted & 0x70 | dirty >> 3 & 0x1c00);
             String value3 = (String) shareDocumentId.getValue();
             composer.W(150825299);
@@ -856,7 +856,7 @@ public abstract class DocumentScreens {
                     }
                     Za.Function0 closeDocument = (Za.Function0) objJ23;
                     composer.p(false);
-                    DialogsKt.dialog(closeDocument, M0.c_2.e(-1432756307, new PdfDialogContent(2, organizationDocument, pdfFile), composer), composer, 48);
+                    DialogsKt.dialog(closeDocument, M0.c_2.e(-1432756307, new RevisionDialogContent(2, organizationDocument, pdfFile), composer), composer, 48);
                 }
                 composer.p(false);
             }
@@ -879,7 +879,7 @@ public abstract class DocumentScreens {
             }
             Za.Function1 filterAction = (Za.Function1) objJ25;
             composer.p(false);
-            FormsScreens.filterSheet(showFilterSheet, documentsState, organizationDocumentsMap, iIntValue, filters, filterAction, composer, 0);
+            FormsScreens.FormsSheet(showFilterSheet, documentsState, organizationDocumentsMap, iIntValue, filters, filterAction, (E0.Composer) composer, 0);
             composer.W(150886761);
             // fetchRevision holds revisionDocument, the model and the lifecycle owner. A change to
             // any of them rebuilds it.
@@ -927,12 +927,12 @@ public abstract class DocumentScreens {
                 Y0.e_2 decoded = icon.getDecoded();
                 // i2 & 0x70 forwards only finalizedDateString's slot, which is the second
                 // parameter in both the caller and the callee.
-                FormComponentsKt.compactFinalizedItem(contentLength.title, finalizedDateString, legalDocument.formName, decoded, $composer, i2 & 0x70);
+                FormComponentsKt.FinalizedLabel(contentLength.title, finalizedDateString, legalDocument.formName, decoded, $composer, i2 & 0x70);
                 $composer.p(false);
             } else {
                 $composer.W(434950449);
                 Y0.e_2 decoded2 = icon.getDecoded();
-                FormComponentsKt.finalizedItem(contentLength.title, finalizedDateString, legalDocument.formName, decoded2, $composer, i2 & 0x70);
+                FormComponentsKt.FinalizedBanner(contentLength.title, finalizedDateString, legalDocument.formName, decoded2, $composer, i2 & 0x70);
                 $composer.p(false);
             }
         }
@@ -960,7 +960,7 @@ public abstract class DocumentScreens {
                 int i3 = i2 & 0x3f0;
                 boolean isDownloadingPdf = document.isDownloadingPdf;
                 int revision = document.revision;
-                DocumentItems.compactOrganizationDocumentItem(document.documentName, createdDateString, subtitle, document.formName, document.userEmail, hasPdf, isDownloadingPdf, revision, $composer, i3);
+                DocumentComposables.documentDetailsRow(document.documentName, createdDateString, subtitle, document.formName, document.userEmail, hasPdf, isDownloadingPdf, revision, $composer, i3);
                 $composer.p(false);
             } else {
                 $composer.W(-1987008792);
@@ -968,7 +968,7 @@ public abstract class DocumentScreens {
                 int i3 = i2 & 0x3f0;
                 boolean isDownloadingPdf = document.isDownloadingPdf;
                 int revision = document.revision;
-                DocumentItems.organizationDocumentItem(document.documentName, createdDateString, subtitle, document.formName, document.userEmail, hasPdf, isDownloadingPdf, revision, $composer, i3);
+                DocumentComposables.documentDetailsCard(document.documentName, createdDateString, subtitle, document.formName, document.userEmail, hasPdf, isDownloadingPdf, revision, $composer, i3);
                 $composer.p(false);
             }
         }
@@ -997,7 +997,7 @@ public abstract class DocumentScreens {
             boolean invalid = (i2 & 0x380) == 256 | $composer.i(documents) | (i2 & 0x70) == 32;
             Object objJ = $composer.J();
             if (invalid || objJ == E0.j_2.a) {
-                objJ = new DocumentListBuilder(documents, didOrder, openOrganizationDocument, 0);
+                objJ = new DraftListBuilder(documents, didOrder, openOrganizationDocument, 0);
                 $composer.h0(objJ);
             }
             Za.Function1 content = (Za.Function1) objJ;

@@ -60,7 +60,7 @@ import app.screens.ValueCallbackAdapter;
 import scroll.Clock;
 import scroll.ScrollStateFactory;
 import app.ui3.SearchableState;
-import state.ActionState;
+import actions.ActionState;
 import app.theme2.AppScreenUtils;
 import app.theme2.DisplaySize;
 import app.theme2.LayoutDensity;
@@ -98,17 +98,17 @@ public abstract class DocumentScreens2 {
             DocumentEntity documentEntity = document.document;
             boolean z = false;
             FormIcon formIcon = document.formIcon;
-            BitmapPainter bitmapPainter = null;
+            Y0.e_2 bitmapPainter = null;
             // Compact width shows the expandable item, and every other width class gets the plain
             // list item. The branches use distinct group keys, so a change of width class replaces
             // the item instead of reusing its slots.
             if (windowSize == layoutDensity) {
                 composer.startReplaceableGroup(-2081742666);
-                String formTitle2 = formIcon != null ? formIcon.form.tabTitle : null;
+                String formTitle2 = formIcon != null ? formIcon.form.name : null;
                 if (formIcon != null) {
                     bitmapPainter = formIcon.icon.icon();
                 }
-                BitmapPainter formIcon2 = bitmapPainter;
+                Y0.e_2 formIcon2 = bitmapPainter;
                 String str = documentEntity.sharedBy;
                 // Any non-null sharedBy marks the document as shared.
                 if (str != null) {
@@ -122,11 +122,11 @@ public abstract class DocumentScreens2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2081252835);
-                String formTitle4 = formIcon != null ? formIcon.form.tabTitle : null;
+                String formTitle4 = formIcon != null ? formIcon.form.name : null;
                 if (formIcon != null) {
                     bitmapPainter = formIcon.icon.icon();
                 }
-                BitmapPainter formIcon3 = bitmapPainter;
+                Y0.e_2 formIcon3 = bitmapPainter;
                 String str2 = documentEntity.sharedBy;
                 if (str2 != null) {
                     z = true;
@@ -217,7 +217,7 @@ public abstract class DocumentScreens2 {
             boolean zChanged = composer.changed(stateHolderRememberSaveable) | composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ClearDocumentsFlagCoroutine(stateHolderRememberSaveable, viewModel, null);
+                objRememberedValue2 = new ClearDocumentsFlagCoroutine((app.compose.MutableState) stateHolderRememberSaveable, viewModel, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 effect = (Function2) objRememberedValue2;
@@ -229,7 +229,7 @@ public abstract class DocumentScreens2 {
             if (objRememberedValue3 == empty) {
                 // This is remembered with no keys, so the derived state keeps reading the two
                 // holders captured on first composition even if the view model changes.
-                objRememberedValue3 = ComposerUtils.derivedStateOf(new ActionState(stateCollectAsState2, stateCollectAsState, 2));
+                objRememberedValue3 = ComposerUtils.derivedStateOf(new ActionState((E0.Y_2) stateCollectAsState2, (E0.Y_2) stateCollectAsState, 2));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             State documentsState = (State) objRememberedValue3;
@@ -304,7 +304,7 @@ public abstract class DocumentScreens2 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenArgsLambda(viewModel, navigateToImageLibrary, navigateUp, changed, 3);
+            endRestartGroup.block = new ScreenArgsLambda(viewModel, Za.k_2.of(navigateToImageLibrary), Za.a_2.of(navigateUp), changed, 3);
         }
     }
 
@@ -390,10 +390,10 @@ public abstract class DocumentScreens2 {
             // lambdas. The defaults word 5 sets bits 0 and 2 for the two null arguments.
             ScreenComposables.SearchTopBar(
                     null,
-                    new SearchableState(stateHolderRememberSaveable3, stateHolderRememberSaveable, null, 12),
+                    new SearchableState((E0.Y_2) stateHolderRememberSaveable3, (E0.Y_2) stateHolderRememberSaveable, null, 12),
                     null,
                     ComposableLambdas.composableLambda(1433993373, new MapEditorLambda(navigateUp, stateHolderRememberSaveable3, order, orderBy, 2), composer),
-                    ComposableLambdas.composableLambda(-1045486434, new ScaffoldContent(isRefreshing, refresh, documents, stateHolderRememberSaveable, stateHolderRememberSaveable3, didOrder, onDocumentSelected, orderHandled), composer),
+                    ComposableLambdas.composableLambda(-1045486434, new ScaffoldContent(isRefreshing, refresh, (app.compose.StateHolder) documents, (app.compose.MutableState) stateHolderRememberSaveable, (app.compose.MutableState) stateHolderRememberSaveable3, (app.compose.MutableState) didOrder, onDocumentSelected, orderHandled), composer),
                     composer,
                     27648,
                     5

@@ -82,7 +82,7 @@ public abstract class DocumentSheetKt {
             // Created once on first composition. Later calls keep this holder even if allDocuments
             // or selectedIds2 arrive as different instances.
             if (value == empty) {
-                value = ComposerUtils.retainState(new ActionState(allDocuments, selectedIds2, 10));
+                value = ComposerUtils.derivedStateOf(new ActionState(allDocuments, selectedIds2, 10));
                 composer.updateRememberedValue(value);
             }
             final StateHolder documentState = (StateHolder) value;

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixtadex.incontrol.network.model.SearchBehavior;
 
-import components.ActionButtons;
 import components.SearchBars;
 
 import app.dispatch2.CallbackDispatcher;
@@ -189,7 +188,7 @@ public abstract class DraftImportScreens {
                     E0.b_2.B(composer, setModifier, rowMaterialized);
                     // 0xe000 keeps onRetry's bits 13-15 where they are. onRetry is also the fifth
                     // argument of resourceButton, so it has the same slot there.
-                    ActionButtons.resourceButton(null, 2131755261, false, false, onRetry, composer,
+                    app.ui5.ButtonsKt.FullWidthResButton(null, 2131755261, false, false, onRetry, composer,
                             0xe000 & dirty | 0x30, 13);
                     S0.a_2.x(composer, true, true, false);
                 } else {
@@ -336,7 +335,7 @@ public abstract class DraftImportScreens {
                         }
                         Za.a_2 onUnlockClick = (Za.a_2) cached;
                         composer.p(false);
-                        ActionButtons.textButton(null, buttonText, false, false, onUnlockClick, composer, 0, 13);
+                        app.ui5.ButtonsKt.FullWidthButton(null, buttonText, false, false, onUnlockClick, composer, 0, 13);
                         S0.a_2.x(composer, true, true, false);
                     } else {
                         composer.W(-495263181);
@@ -496,7 +495,7 @@ public abstract class DraftImportScreens {
             }
             composer.q();
             vc.d_2 importRequests = vc.W_2.o(currentViewModel.getEventChannel());
-            vc.d_2 events = vc.W_2.o(currentViewModel.eventChannel);
+            vc.d_2 events = vc.W_2.o(currentViewModel.getEventChannel());
             E0.Y_2 uiState = app.ui5.B3_2.d(currentViewModel.getUiState(), composer);
             E0.Y_2 header = app.ui5.B3_2.d(currentViewModel.getTitle(), composer);
             E0.W0_2 searchBehavior = app.ui5.B3_2.d(currentViewModel.searchBehavior, composer);

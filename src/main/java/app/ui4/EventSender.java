@@ -11,7 +11,7 @@ import destination.Encodings;
 import events.EventBuffer;
 import transport.Encoding;
 import transport.Payload;
-import transport.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class EventSender implements EventSink {
     public final EventConfig config;
@@ -26,9 +26,9 @@ public final class EventSender implements EventSink {
         // jsonTransport stays null unless the json encoding is listed as supported. Both Lazy
         // wrappers share defaultTransport and differ only by tag.
         if (Encodings.SUPPORTED.contains(new Encoding("json"))) {
-            this.jsonTransport = new Lazy(new TransportProvider(defaultTransport, 0));
+            this.jsonTransport = new Lazy(new TransportFactory(defaultTransport, 0));
         }
-        this.defaultTransport = new Lazy(new TransportProvider(defaultTransport, 1));
+        this.defaultTransport = new Lazy(new TransportFactory(defaultTransport, 1));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.resources.ComposeUtil;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.EmptyCreationExtras;
 import app.lifecycle.local.ViewModelStoreOwners;
 import app.navigation.NavController;
@@ -34,7 +34,7 @@ import app.ui.filter.ActionLambda;
 import app.ui.filter.BottomSheetWithHeightContent;
 import app.ui.filter.CaseFilters;
 import app.ui.filter.FilterLayoutLambda;
-import app.ui.filter.FilterListContent;
+
 import app.ui.filter.ItemsProvider;
 import app.ui.filter.SheetContent;
 import app.ui.screen.DisclaimerScreenContent;
@@ -200,7 +200,7 @@ public abstract class FilterComposablesKt {
             composer.end(false);
             // From dirty, only the isSheetOpen slot (mask 14) is forwarded.
             BottomSheets.BottomSheet(isSheetOpen, dismiss, new Color2(color), true,
-                    ComposableLambdas.composableLambda(696182011, new BottomSheetWithHeightContent(navController, isSheetOpen, allCases, filteredCases, filters, sortByDate), composer),
+                    ComposableLambdas.composableLambda(696182011, new BottomSheetWithHeightContent(navController, isSheetOpen, allCases, filteredCases, (E0.h0_2) filters, sortByDate), composer),
                     composer, (dirty & 14) | 1575936);
         } else {
             composer.skipToGroupEnd();
@@ -243,20 +243,20 @@ public abstract class FilterComposablesKt {
             // + 16) gives false, true, false.
             StateHolder casesWithoutBit4 = rememberFilteredCases(allCases, filters, composer, 24);
             StateHolder casesWithoutBit8 = rememberFilteredCases(allCases, filters, composer, 20);
-            int activeFilters = ((CaseFilters) filters.getValue()).activeFilterCount;
+            int activeFilters = ((CaseFilters) filters.getValue()).activeCount;
             int size = ((Collection) filteredCases.getValue()).size();
             composer.startReplaceGroup(-588077728);
             // reset is rebuilt only when the filters slot (bits 7 to 9) reads changed.
             boolean filtersChanged = (dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
             if (filtersChanged || remembered == Composers.EMPTY) {
-                remembered = new ResetStateAction(filters, 1);
+                remembered = new ResetStateAction((E0.h0_2) filters, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 reset = (Function0) remembered;
             composer.end(false);
             ComposableLambdaImpl listContent = ComposableLambdas.composableLambda(-2044612942,
-                    new FilterListContent(casesWithoutBit4, sortByDate, filters, casesWithoutBit8, availableForms, navigateToForm, filteredCases, navigateToAssignee),
+                    new FilterLayoutLambda(casesWithoutBit4, sortByDate, (E0.h0_2) filters, casesWithoutBit8, availableForms, navigateToForm, filteredCases, navigateToAssignee),
                     composer);
             // isSheetOpen moves from slot 5 to slot 3 (>> 6, mask 7168). calculateOffset and
             // offset move from slots 8 and 9 to slots 4 and 5 (>> 12, masks 57344 and 458752).
@@ -268,7 +268,7 @@ public abstract class FilterComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetContent(allCases, filteredCases, filters, availableForms, sortByDate, isSheetOpen, navigateToAssignee, navigateToForm, calculateOffset, offset, changed);
+            scope.block = new SheetContent(allCases, filteredCases, (E0.h0_2) filters, availableForms, sortByDate, isSheetOpen, navigateToAssignee, navigateToForm, calculateOffset, offset, changed);
         }
     }
 

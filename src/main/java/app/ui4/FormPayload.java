@@ -21,16 +21,16 @@ public final class FormPayload extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // All fields are written between beginHeader and finishHeader, which closes the block the
+        // All fields are written between beginObjectHeader and finishObjectHeader, which closes the block the
         // header opened. Ids 2 to 8 must stay in step with the reading side; id 1 is not written.
-        int header = AuthScreenHelper.beginHeader(parcel, 20293);
+        int header = AuthScreenHelper.beginObjectHeader(parcel, 20293);
         AuthScreenHelper.writeParcelable(parcel, 2, this.info, flags);
         AuthScreenHelper.writeString(parcel, 3, this.title);
         AuthScreenHelper.writeString(parcel, 4, this.subtitle);
-        AuthScreenHelper.writeTypedArray(parcel, 5, this.fields, flags);
-        AuthScreenHelper.writeTypedArray(parcel, 6, this.sections, flags);
+        AuthScreenHelper.writeParcelableArray(parcel, 5, this.fields, flags);
+        AuthScreenHelper.writeParcelableArray(parcel, 6, this.sections, flags);
         AuthScreenHelper.writeStringArray(parcel, 7, this.labels);
-        AuthScreenHelper.writeTypedArray(parcel, 8, this.attachments, flags);
-        AuthScreenHelper.finishHeader(parcel, header);
+        AuthScreenHelper.writeParcelableArray(parcel, 8, this.attachments, flags);
+        AuthScreenHelper.finishObjectHeader(parcel, header);
     }
 }

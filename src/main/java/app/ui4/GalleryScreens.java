@@ -364,4 +364,20 @@ public abstract class GalleryScreens {
         }
         return arrayList3;
     }
+
+    /** The case status sheet (CaseStatusSheets.CaseStatusBottomSheet) under the name the case screen calls it by. */
+    public static final void statusDialog(E0.Y_2 isSheetOpen, Za.k_2 onStatusSelected, Za.a_2 onDismiss,
+            E0.n_2 composer, int changed, int defaults) {
+        CaseStatusSheets.CaseStatusBottomSheet(isSheetOpen, onStatusSelected, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * The gallery's assistant result sheet (app.dashboard.ScreenContentLambda kind 8): the one result
+     * sheet, app.screens.ChatSheetContent.ChatSheet, with the same text, action, callback and colour;
+     * bit 0 of defaults leaves the callback out. The sheet compares its arguments itself (changed 0).
+     */
+    public static final void GallerySheet(E0.h0_2 content, E0.h0_2 selection, kotlin.jvm.functions.Function1 onResult, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ChatSheetContent.ChatSheet((defaults & 1) != 0 ? null : onResult, content, selection, color, composer, 0);
+    }
 }

@@ -19,6 +19,11 @@ public abstract class GraphicsUtils {
         return newStroke(width, color);
     }
 
+    /** BorderStroke(width, color) as the app.border name the outlined buttons take (inferred, as b0_2.a). */
+    public static final app.border.BorderSpec borderStroke(float width, long color) {
+        return new app.border.BorderSpec(b0_2.a(width, color).real);
+    }
+
     public static CameraDevice.StateCallback combineStateCallbacks(ArrayList callbacks) {
         // Never returns null: an empty list gives an EmptyStateCallback. A single element is
         // returned unwrapped, so it must already be a CameraDevice.StateCallback.

@@ -175,6 +175,15 @@ public abstract class ImageSelectKt {
     }
 
     /**
+     * A cell of the document page viewer's page grid (app.screens.ItemCell): the page with its
+     * ticked state, a limit-aware toggle and its download callback; drawn by ImageSelectItems.
+     */
+    public static final void ImageSelectItem(app.offline.StreamPosterMetadata item, boolean selected, boolean selectable,
+            int position, Function1 toggle, Function1 onDownload, E0.n_2 composer, int changed) {
+        ImageSelectItems.show(item, selected, selectable, position, toggle, onDownload, composer, changed);
+    }
+
+    /**
      * Screen with the image grid, a top bar, a back handler, and a full-screen preview overlay
      * shown while previewUri holds a Uri.
      */

@@ -20,7 +20,7 @@ public final class ImmutableEntrySet extends AbstractImmutableSet {
         // The entry list view is created on first use and cached in g, shared with iterator().
         AbstractImmutableList abstractImmutableListC = this.g;
         if (abstractImmutableListC == null) {
-            abstractImmutableListC = new EntryListView(this);
+            abstractImmutableListC = new EntryList(this);
             this.g = abstractImmutableListC;
         }
         return abstractImmutableListC.b(i, objArr);
@@ -45,7 +45,7 @@ public final class ImmutableEntrySet extends AbstractImmutableSet {
     public final Iterator iterator() {
         AbstractImmutableList abstractImmutableListC = this.g;
         if (abstractImmutableListC == null) {
-            abstractImmutableListC = new EntryListView(this);
+            abstractImmutableListC = new EntryList(this);
             this.g = abstractImmutableListC;
         }
         return abstractImmutableListC.listIterator(0);

@@ -8,7 +8,6 @@ import android.util.Patterns;
 import r1.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountContentRestart;
-import app.account.AccountScreenContent;
 import app.account.AccountScreenRestart;
 import app.account.AccountSettingsContent;
 import app.account.AccountUiState;
@@ -36,7 +35,7 @@ import app.norviro.MutableStateSetter;
 import app.imageedit.DefaultValueProvider;
 import app.list.ui.PredicateAdapter;
 import app.model2.UserJoin;
-import app.releasenotes.ReleaseNotes;
+import whatsnew.ReleaseNotes;
 import app.screens.SettingsContent;
 import app.search.ViewUtils;
 import app.theme2.AppScreenUtils;
@@ -112,8 +111,8 @@ public abstract class ImportConnectorListItemConverters {
             }
             // Recomputed every time the body runs. allCases is passed on next to the filtered
             // result, so the body gets both.
-            E0.State filteredCases = FilterComposablesKt.e(allCases, filters, composer, 12);
-            A0.m5_2.a(null, M0.c_2.e(-2102705984, new ScreenBodyLambda(containerColor, navigateUp, 0), composer), null, null, null, 0, containerColor, 0L, null, M0.c_2.e(-910211317, new ScreenLambda((Object) filters, (Object) filteredCases, (Object) allCases, 0), composer), composer, 805306416, 445);
+            E0.State filteredCases = (E0.State) FilterComposablesKt.rememberFilteredCases(allCases, filters, composer, 12);
+            A0.m5_2.a(null, M0.c_2.e(-2102705984, new ScreenBodyLambda(containerColor, Za.a_2.of(navigateUp), 0), composer), null, null, null, 0, containerColor, 0L, null, M0.c_2.e(-910211317, new ScreenLambda((Object) filters, (Object) filteredCases, (Object) allCases, 0), composer), composer, 805306416, 445);
         }
         // Set only when a restart scope comes back. The lambda carries the original changed, not
         // dirty.
@@ -174,7 +173,7 @@ public abstract class ImportConnectorListItemConverters {
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonLambda(text, showIcon, onClick, changed, 0);
+            restartScope.d = new ActionButtonLambda(text, showIcon, Za.a_2.of(onClick), changed, 0);
         }
     }
 
@@ -260,7 +259,7 @@ public abstract class ImportConnectorListItemConverters {
             boolean cameraEnabled = ((PreferenceProvider) composer.k(preferencesLocal)).j();
             boolean nfcEnabled = ((PreferenceProvider) composer.k(preferencesLocal)).c();
             boolean nfcWriteEnabled = ((PreferenceProvider) composer.k(preferencesLocal)).d();
-            boolean menuOrderEnabled = ((FeatureSettings) composer.k(AppScreenUtils.f)).c;
+            boolean menuOrderEnabled = ((FeatureSettings) composer.k(AppScreenUtils.f)).debugEnabled;
             boolean dashboardEnabled = ((PreferenceProvider) composer.k(preferencesLocal)).k();
             boolean widgetsEnabled = ((PreferenceProvider) composer.k(preferencesLocal)).n();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -344,7 +343,7 @@ public abstract class ImportConnectorListItemConverters {
             }
             composer.p(false);
             R0.p_2 modifier = R0.p_2.b;
-            R0.s_2 scrollModifier = ScrollUtils.c(androidx.compose.foundation.layout.d_2.c, ScrollUtils.b(composer));
+            R0.s_2 scrollModifier = g0_2.c(androidx.compose.foundation.layout.d_2.c, g0_2.b(composer));
             R0.h_2 horizontalAlignment = R0.c_2.f0;
             c0.e_2 verticalArrangement = c0.l_2.c;
             c0.u_2 outerColumnPolicy = c0.t_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -462,13 +461,13 @@ public abstract class ImportConnectorListItemConverters {
                 E0.b_2.B(composer, setModifier, userModifier);
                 String title;
                 // A missing userJoin and a missing field both display as empty text.
-                if (userJoin == null || (title = userJoin.a.h) == null) {
+                if (userJoin == null || (title = userJoin.user.name) == null) {
                     title = "";
                 }
                 A0.B6_2.b(title, null, 0L, 0L, F1.k_2.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 String subtitle;
                 // Same fallback as the title: a null userJoin or a null field gives empty text.
-                if (userJoin == null || (subtitle = userJoin.a.d) == null) {
+                if (userJoin == null || (subtitle = userJoin.user.email) == null) {
                     subtitle = "";
                 }
                 E0.X0_2 colorsLocal = ShapeDefaults.a;
@@ -479,7 +478,7 @@ public abstract class ImportConnectorListItemConverters {
                 composer.W(31963358);
                 // No border when the DarkTheme flag is set; otherwise a border of width 1 in a
                 // theme color.
-                W.w border = ((DarkTheme) composer.k(AppScreenUtils.b_3)).a ? null : ModifierFactory.a(1, A0.g1_2.g((A0.f1_2) composer.k(A0.g1_2.a), ThemeColor.b));
+                W.w border = ((DarkTheme) composer.k(AppScreenUtils.b_3)).a ? null : b0_2.a(1, A0.g1_2.g((A0.f1_2) composer.k(A0.g1_2.a), ThemeColor.b));
                 composer.p(false);
                 DefaultEnabledPolicy enabledPolicy = new DefaultEnabledPolicy();
                 composer.W(31957013);
@@ -497,10 +496,10 @@ public abstract class ImportConnectorListItemConverters {
             composer.p(false);
             // Four sections, emitted in this order. The first receives both launchers, all three
             // NFC states and the two dialog flags that the dialogs below read.
-            DensityPixels.a(2131755862, M0.c_2.e(1338327166, new AccountSettingsContent(userJoin, navigateToAmsInbox, screenList, setIntPreference, showPerAppLanguageNotSupported, modeSetting, navigateToDraftMenu, draftPreference, draftEnabled, setBooleanPreference, permissionLauncher, navigateToIncontrolSync, syncEnabled, cameraPermissionLauncher, cameraEnabled, showCameraPermissionRequired, nfcEnabled, nfcWriteEnabled, adapter, nfcScanActive, nfcScanState, nfcScanResult, numberOfUnreadAmsMessages, showIncontrolAIInfo, showIncontrolSyncInfo, showDeviceCameraInfo, showPreferOfflineInfo, showNfcDisabledDialog, showUrlDialog, showTextDialog), composer), composer, 54);
-            DensityPixels.a(2131755896, M0.c_2.e(-895778443, new NfcSectionContent(navigateToMenuOrder, menuOrderEnabled, setBooleanPreference, navigateToDashboardWidgets, dashboardEnabled, widgetsEnabled), composer), composer, 54);
-            DensityPixels.a(2131755909, M0.c_2.e(414022838, new SettingsContent(openHelpCenter, navigateToBugReport, userJoin, showDeleteAccountConfirmation, activity, context), composer), composer, 54);
-            DensityPixels.a(2131755888, M0.c_2.e(1723824119, new MapEditorLambda(navigateToVersions, navigateToLicenses, list, showWhatsNew), composer), composer, 54);
+            app.ui5.FormComponentsKt.TitledSection(2131755862, M0.c_2.e(1338327166, new app.account.NfcSettingsContent(userJoin, Za.a_2.of(navigateToAmsInbox), screenList, Za.n_2.of(setIntPreference), Za.a_2.of(showPerAppLanguageNotSupported), modeSetting, Za.a_2.of(navigateToDraftMenu), draftPreference, draftEnabled, Za.n_2.of(setBooleanPreference), permissionLauncher, Za.a_2.of(navigateToIncontrolSync), syncEnabled, cameraPermissionLauncher, cameraEnabled, Za.a_2.of(showCameraPermissionRequired), nfcEnabled, nfcWriteEnabled, adapter, nfcScanActive, nfcScanState, nfcScanResult, numberOfUnreadAmsMessages, Za.a_2.of(showIncontrolAIInfo), Za.a_2.of(showIncontrolSyncInfo), Za.a_2.of(showDeviceCameraInfo), Za.a_2.of(showPreferOfflineInfo), Za.a_2.of(showNfcDisabledDialog), showUrlDialog, showTextDialog), composer), composer, 54);
+            app.ui5.FormComponentsKt.TitledSection(2131755896, M0.c_2.e(-895778443, new NfcSectionContent(Za.a_2.of(navigateToMenuOrder), menuOrderEnabled, Za.n_2.of(setBooleanPreference), Za.a_2.of(navigateToDashboardWidgets), dashboardEnabled, widgetsEnabled), composer), composer, 54);
+            app.ui5.FormComponentsKt.TitledSection(2131755909, M0.c_2.e(414022838, new SettingsContent(openHelpCenter, navigateToBugReport, userJoin, showDeleteAccountConfirmation, activity, context), composer), composer, 54);
+            app.ui5.FormComponentsKt.TitledSection(2131755888, M0.c_2.e(1723824119, new MapEditorLambda(navigateToVersions, navigateToLicenses, list, showWhatsNew), composer), composer, 54);
             c0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, SpacingDefaults.a.e));
             composer.p(true);
             composer.p(true);
@@ -566,7 +565,7 @@ public abstract class ImportConnectorListItemConverters {
             composer.p(false);
             // The scan screen reads nfcScanActive and nfcScanState; its close handler is the one
             // built around nfcScanResult.
-            ScanScreens.c(nfcScanActive, nfcScanState, onScanClosed, true, composer, 3072, 0);
+            ScanScreens.ScanResultPrompt(nfcScanActive, nfcScanState, Za.a_2.of(onScanClosed), true, composer, 3072, 0);
         }
         E0.r0 restartScope = composer.s();
         if (restartScope != null) {
@@ -645,7 +644,7 @@ public abstract class ImportConnectorListItemConverters {
             // Without draftUploadViewModel there is no flow, so draftState stays null and the top
             // bar lambda gets null.
             if (draftUploadViewModel != null) {
-                draftFlow = new vc.Q_2(draftUploadViewModel.j);
+                draftFlow = new vc.Q_2(draftUploadViewModel.uploadStatus);
             } else {
                 draftFlow = null;
             }
@@ -687,7 +686,7 @@ public abstract class ImportConnectorListItemConverters {
                 }
                 Za.Function2 effectBlock = (Za.Function2) effectValue;
                 composer.p(false);
-                E0.b_2.g(effectKey, amsContentViewModel.p, effectBlock, composer);
+                E0.b_2.g(effectKey, amsContentViewModel.entries, effectBlock, composer);
             }
             // unreadAmsMessages is built once, around the amsContentViewModel present at that time
             // (null allowed).
@@ -724,7 +723,7 @@ public abstract class ImportConnectorListItemConverters {
             Object releaseNotesValue = composer.J();
             if (releaseNotesValue == empty) {
                 ab.Intrinsics.f(majorMinor, "majorMinor");
-                Object notesByVersion = ReleaseNotes.a;
+                Object notesByVersion = ReleaseNotes.notesByVersion;
                 List entries = (List) ((Map) notesByVersion).get(majorMinor);
                 // Without an exact match, fall back to the nearest lower minor version of the same major version.
                 lookup:
@@ -756,9 +755,9 @@ public abstract class ImportConnectorListItemConverters {
             }
             List releaseNotes = (List) releaseNotesValue;
             composer.p(false);
-            vc.d_2 eventFlow = vc.W_2.o(resolvedViewModel.b);
+            vc.d_2 eventFlow = vc.W_2.o(resolvedViewModel.eventChannel);
             ui.focus.X_2 uriHandler = (ui.focus.X_2) composer.k(r1.i0_2.r);
-            E0.MutableState progressState = StateCollector.d(resolvedViewModel.n, composer);
+            E0.MutableState progressState = StateCollector.d(resolvedViewModel.getUploadState(), composer);
             composer.W(1333682778);
             Object pictureAvailableValue = composer.J();
             if (pictureAvailableValue == empty) {
@@ -806,8 +805,8 @@ public abstract class ImportConnectorListItemConverters {
             viewModel = resolvedViewModel;
             // viewModel, the resolved model, is passed down rather than profilePictureViewModel,
             // so everything below uses the same instance.
-            ScreenComposables.b(null, null, null, M0.c_2.e(-973488781, new TopBarActionsLambda(topBarAction, draftState, openSyncStatus, 12), composer), M0.c_2.e(703534546, new AccountScreenContent(showProfileHeader, showPictureOptions, showWhatsNew, releaseNotes, unreadAmsMessages, viewModel, activity, coroutineScope, uriHandler, navigateToBugReport, navigateToPassword, navigateToDraftMenu, navigateToMenuOrder, navigateToDashboardWidgets, navigateToIncontrolSync, navigateToAmsInbox, navigateToVersions, navigateToLicenses, context, progressState, pictureState, detailsState), composer), composer, 27648, 7);
-            DialogsKt.h(showPictureOptions, 2131755865, null, M0.c_2.e(-109090033, new PictureOptionsContent(pickPictureLauncher, cameraPermissionLauncher, viewModel, takePictureLauncher, showPictureOptions, pictureAvailable), composer), composer, 3120, 4);
+            ScreenComposables.SearchTopBar(null, null, null, M0.c_2.e(-973488781, new TopBarActionsLambda(topBarAction, draftState, openSyncStatus, 12), composer), M0.c_2.e(703534546, new AccountSettingsContent(showProfileHeader, showPictureOptions, showWhatsNew, releaseNotes, unreadAmsMessages, viewModel, activity, sc.y_2.of(coroutineScope), uriHandler, Za.a_2.of(navigateToBugReport), Za.a_2.of(navigateToPassword), Za.a_2.of(navigateToDraftMenu), Za.a_2.of(navigateToMenuOrder), Za.a_2.of(navigateToDashboardWidgets), Za.a_2.of(navigateToIncontrolSync), Za.a_2.of(navigateToAmsInbox), Za.a_2.of(navigateToVersions), Za.a_2.of(navigateToLicenses), context, progressState, pictureState, detailsState), composer), composer, 27648, 7);
+            DialogsKt.showDismissiblePopup(showPictureOptions, 2131755865, (Za.a_2) null, M0.c_2.e(-109090033, new PictureOptionsContent(pickPictureLauncher, cameraPermissionLauncher, viewModel, takePictureLauncher, showPictureOptions, pictureAvailable), composer), composer, 3120, 4);
             composer.W(1333937630);
             // The dialog needs both the flag and the notes. With the flag set but no notes,
             // nothing shows and the flag keeps its value.

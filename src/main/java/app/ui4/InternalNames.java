@@ -6,7 +6,7 @@ public abstract class InternalNames {
     // Returns "<internal class name>.<str>" for the given class descriptor.
     public static final String jvmMemberName(pb.e_2 classDescriptor, String str) {
         ab.m_2.f(classDescriptor, "classDescriptor");
-        String name = ob.d_2.a;
+        String name;
         Nb.e_2 unsafe = Ub.e_2.g(classDescriptor).i();
         ab.m_2.e(unsafe, "fqNameSafe.toUnsafe()");
         Nb.b_2 classId = ob.d_2.f(unsafe);

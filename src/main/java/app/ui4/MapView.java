@@ -5,18 +5,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ui4.q_2;
-import app.ui4.v_2;
 
 /**
- * Set view over v_2. Kind 0 views entries, any other kind views keys. When e() returns a map,
+ * Set view over EntityStateConverter. Kind 0 views entries, any other kind views keys. When e() returns a map,
  * calls go to it; otherwise the backing arrays are read directly.
  */
 public final class MapView extends AbstractSet {
     public final int kind;
-    public final v_2 map;
+    public final EntityStateConverter map;
 
-    public MapView(v_2 backing, int kind) {
+    public MapView(EntityStateConverter backing, int kind) {
         this.kind = kind;
         this.map = backing;
     }
@@ -36,7 +34,7 @@ public final class MapView extends AbstractSet {
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean contains(Object obj) {
-        v_2 backing = this.map;
+        EntityStateConverter backing = this.map;
         switch (this.kind) {
             case 0: {
                 Map delegate = backing.e();
@@ -67,16 +65,16 @@ public final class MapView extends AbstractSet {
         switch (this.kind) {
             case 0:
                 Map entriesDelegate = this.map.e();
-                return entriesDelegate != null ? entriesDelegate.entrySet().iterator() : new q_2(this.map, 1);
+                return entriesDelegate != null ? entriesDelegate.entrySet().iterator() : new ArrayMapIterator(this.map, 1);
             default:
                 Map keysDelegate = this.map.e();
-                return keysDelegate != null ? keysDelegate.keySet().iterator() : new q_2(this.map, 0);
+                return keysDelegate != null ? keysDelegate.keySet().iterator() : new ArrayMapIterator(this.map, 0);
         }
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final boolean remove(Object obj) {
-        v_2 backing = this.map;
+        EntityStateConverter backing = this.map;
         switch (this.kind) {
             case 0: {
                 Map delegate = backing.e();
@@ -95,10 +93,10 @@ public final class MapView extends AbstractSet {
                             Objects.requireNonNull(table);
                             int index = x5.y2_2.g(key, value, mask, table, backing.a(), backing.c(), backing.d());
                             if (index != -1) {
-                                // X and y are adjusted only after an index was found and freed.
+                                // size and modCount are adjusted only after an index was found and freed.
                                 backing.f(index, mask);
-                                backing.X--;
-                                backing.y += 32;
+                                backing.size--;
+                                backing.modCount += 32;
                                 return true;
                             }
                         }
@@ -109,8 +107,8 @@ public final class MapView extends AbstractSet {
             }
             default: {
                 Map delegate = backing.e();
-                // Key removal succeeds unless k returns the v_2.b0 sentinel.
-                return delegate != null ? delegate.keySet().remove(obj) : backing.k(obj) != v_2.b0;
+                // Key removal succeeds unless k returns the EntityStateConverter.b0 sentinel.
+                return delegate != null ? delegate.keySet().remove(obj) : backing.k(obj) != EntityStateConverter.b0;
             }
         }
     }

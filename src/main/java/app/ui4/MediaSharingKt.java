@@ -217,6 +217,19 @@ public abstract class MediaSharingKt {
     }
 
     /**
+     * MediaScreen under the name and argument types the images screen calls it by: the callbacks
+     * and navigateUp are handed on as the screen's function types, the grid content as the same
+     * real composable lambda.
+     */
+    public static final void MediaSharingScreen(P0.s_2 images, boolean selectionMode, Za.k_2 onShareClicked, Za.k_2 onSaveClicked,
+            Za.k_2 openMedia, E0.Y_2 clearSelectedIds, Boolean loading, Za.a_2 navigateUp, int headerValue, int contentValue,
+            e1.f icon, M0.b_2 content, E0.n_2 composer, int changed) {
+        MediaScreen(images, selectionMode, onShareClicked::invoke, onSaveClicked::invoke, openMedia::invoke,
+                (MutableState) clearSelectedIds, loading, navigateUp::invoke, headerValue, contentValue, icon,
+                new ComposableLambda(content.a), (Composer) composer, changed);
+    }
+
+    /**
      * Shows uri as an image over a scrim with drag and tap handling and a share and save bar. The
      * layout never reads the modifier argument; the restart receives it only after a skipped run,
      * and ModifierCompanion.b after a full one.
@@ -266,7 +279,7 @@ public abstract class MediaSharingKt {
             final Animatable animatable2 = (Animatable) secondOffsetSlot;
             Object holderSlot = GroupHelper.j(-1510133578, composer, false);
             if (holderSlot == emptyMarker) {
-                holderSlot = ComposerUtils.r(new ActionFactoryB(13, animatable, animatable2));
+                holderSlot = ComposerUtils.r(new AnimatableOffset(animatable, animatable2));
                 composer.h0(holderSlot);
             }
             final StateHolder stateHolder = (StateHolder) holderSlot;
@@ -356,7 +369,7 @@ public abstract class MediaSharingKt {
             // onShareClicked flagged changed is 0x100 in dirty and 0x20 in the bar's mask.
             int shiftedDirty = dirty >> 3;
             PriorityIcon.a(painter, null, layerModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
-            ShareSaveBar.a(boxScope, onShareClicked, onSaveClicked, composer, (shiftedDirty & 0x380) | (6 | (shiftedDirty & 0x70)));
+            ShareSaveBar.ShareSaveBar(boxScope, onShareClicked, onSaveClicked, composer, (shiftedDirty & 0x380) | (6 | (shiftedDirty & 0x70)));
             composer.p(true);
         } else {
             composer.P();
@@ -531,7 +544,7 @@ public abstract class MediaSharingKt {
                 composer.P();
             }
             composer.q();
-            ComposeNode composeNode = composer.a;
+            ComposeNode composeNode = composer.a instanceof ComposeNode ? (ComposeNode) composer.a : null;
             MapNode mapNode = composeNode instanceof MapNode ? (MapNode) composeNode : null;
             final CompositionContext compositionContext = ComposerUtils.z(composer);
             composer.W(-1882686388);

@@ -3,26 +3,26 @@ package app.ui4;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ObservableListIterator extends w5.i implements ListIterator {
-    public final w5.m_2 owner;
+public final class ObservableListIterator extends CheckedIteratorBase implements ListIterator {
+    public final WrappedCollection owner;
 
-    public ObservableListIterator(w5.m_2 wrappedCollection) {
+    public ObservableListIterator(WrappedCollection wrappedCollection) {
         super(wrappedCollection);
         this.owner = wrappedCollection;
     }
 
     @Override // java.util.ListIterator
     public final void add(Object obj) {
-        w5.m_2 wrappedCollection = this.owner;
-        // Emptiness is read before the add, so wrappedCollection.b() runs only when the list goes
+        WrappedCollection wrappedCollection = this.owner;
+        // Emptiness is read before the add, so wrappedCollection.putDelegate() runs only when the list goes
         // from empty to one element.
         boolean wasEmpty = wrappedCollection.isEmpty();
         // Every delegate call is preceded by a(), including the reads.
         a();
         ((ListIterator) g).add(obj);
-        wrappedCollection.X.getClass();
+        wrappedCollection.rootOwner.getClass();
         if (wasEmpty) {
-            wrappedCollection.b();
+            wrappedCollection.putDelegate();
         }
     }
 
@@ -59,8 +59,8 @@ public final class ObservableListIterator extends w5.i implements ListIterator {
     /**
      * The underlying iterator starts at index, so the first next() returns the element at index.
      */
-    public ObservableListIterator(w5.m_2 wrappedCollection, int index) {
-        super(wrappedCollection, ((List) wrappedCollection.g).listIterator(index));
+    public ObservableListIterator(WrappedCollection wrappedCollection, int index) {
+        super(wrappedCollection, ((List) wrappedCollection.delegate).listIterator(index));
         this.owner = wrappedCollection;
     }
 }

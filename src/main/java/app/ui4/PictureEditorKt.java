@@ -15,4 +15,19 @@ public final class PictureEditorKt {
         PictureEditorBridge.pictureEditor(showChangePictureOptions, pressOffset, imageHeight, enabled, onGallery, onPhoto,
                 onDelete, composer, 0);
     }
+
+    /** PictureOptionsPopup under its own name, as app.titlepage.MeasurementContent reruns it (same packed arguments). */
+    @SuppressWarnings("unchecked")
+    public static void PictureOptionsPopup(androidx.compose.runtime.MutableState showChangePictureOptions, long pressOffset,
+            float imageHeight, boolean enabled, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onPhoto,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        PictureEditorBridge.pictureEditor(showChangePictureOptions, pressOffset, imageHeight, enabled, onGallery, onPhoto,
+                onDelete, composer, 0);
+    }
+
+    /** The draft's rename dialog body (RenameDialog.kt), under the name the NorviRo route's dialog calls it by. */
+    public static void renameDialog(String title, String name, String placeholder, long color, kotlin.jvm.functions.Function2 onNameChange,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        RenameDialogKt.RenameDialog(title, name, placeholder, color, onNameChange, onDismiss, composer, changed);
+    }
 }

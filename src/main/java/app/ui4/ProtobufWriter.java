@@ -22,6 +22,11 @@ public final class ProtobufWriter implements E6.d_2 {
     public static final E6.b_2 KEY_FIELD;
     public static final E6.b_2 VALUE_FIELD;
     public static final MapEntryEncoder MAP_ENTRY_ENCODER;
+    // KEY_FIELD and VALUE_FIELD as the map entry encoder names them (app.schema descriptors).
+    public static final app.schema.FieldDescriptor keyField =
+            new app.schema.FieldDescriptor("key", A.e_2.n(pb.x_2.m(MarkerType.class, new IntHolder(1))));
+    public static final app.schema.FieldDescriptor valueField =
+            new app.schema.FieldDescriptor("value", A.e_2.n(pb.x_2.m(MarkerType.class, new IntHolder(2))));
     public final H6.g_2 encodingContext = new H6.g_2(this, 1);
     public OutputStream out;
     public final HashMap objectEncoders;
@@ -96,7 +101,7 @@ public final class ProtobufWriter implements E6.d_2 {
     }
 
     // Encodes the object once into a counting stream to learn its length, then writes it length-delimited.
-    public final void writeNested(E6.c_2 encoder, E6.b_2 fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void writeNested(E6.a_2 encoder, E6.b_2 fieldDescriptor, Object obj, boolean z) throws IOException {
         H6.b_2 countingOutputStream = new H6.b_2(1);
         countingOutputStream.g = 0L;
         long j2;

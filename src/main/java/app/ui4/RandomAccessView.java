@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Adds only the RandomAccess marker; MapTag supplies all behaviour.
+ * Adds only the RandomAccess marker; WrappedCollection supplies all behaviour.
  */
-public final class RandomAccessView extends MapTag implements RandomAccess {
-    public RandomAccessView(ProtobufConfig protobufConfig, Object key, List list, MapTag mapTag) {
+public final class RandomAccessView extends WrappedCollection implements RandomAccess {
+    public RandomAccessView(DashboardContentAdapter protobufConfig, Object key, List list, WrappedCollection mapTag) {
         super(protobufConfig, key, list, mapTag);
     }
 }

@@ -271,4 +271,12 @@ public abstract class RegistrationScreens2 {
         RegistrationScreens2.mailIcon = icon;
         return icon;
     }
+
+    /**
+     * The composable that TaggedComposable kind 4 calls (inferred from that call's argument shapes):
+     * nothing in the first commit builds kind 4, so its content is unknown and it fails naming the kind.
+     */
+    public static final void Content(String text, ba.j_2 value, Za.k_2 onValueChange, Za.k_2 callback, Function0 action, E0.n_2 composer, int changedFlags) {
+        throw new UnsupportedOperationException("TaggedComposable kind 4 is built nowhere");
+    }
 }

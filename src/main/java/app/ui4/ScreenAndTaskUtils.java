@@ -111,7 +111,7 @@ public abstract class ScreenAndTaskUtils {
         // value 0x92 means all three are unchanged and bit 0 is clear, which is the only case
         // where the body may be skipped.
         if((composerKey & 0x93) != 0x92 || !composer.getSkipping()) {
-            AuthScreenHelper.TopAppBar(null, 0L, false, navigateUp, null, null, ComposableLambdas.composableLambda(1918097386, new OnboardingLambda(17, uiState, changePassword), composer), composer, ((composerKey << 3) & 0x1C00) | 0x180000, 55);
+            app.ui5.ScreenScaffold.scaffold(null, 0L, false, navigateUp, null, null, ComposableLambdas.composableLambda(1918097386, new OnboardingLambda(17, uiState, changePassword), composer), composer, ((composerKey << 3) & 0x1C00) | 0x180000, 55);
         }
         else {
             composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class ScreenAndTaskUtils {
                 ViewModelDelegate viewModelDelegate = ViewModelOwnerHelper.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel createdViewModel = ComposeUtil.getViewModel(ChangePasswordViewModel.class, owner, null, viewModelDelegate, creationExtras, composer);
+                ViewModel createdViewModel = ComposeUtil.createViewModelFromClass(ChangePasswordViewModel.class, owner, null, viewModelDelegate, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (ChangePasswordViewModel)createdViewModel;
@@ -195,7 +195,7 @@ public abstract class ScreenAndTaskUtils {
             // Shifting left by 3 moves the viewModel, authRouter and resetAuthFlow slots up one
             // position, for example 0x70 to 0x380. Shifting left by 6 moves authFlowOption from
             // 0xE000 to 0x380000, which is parameter 6 here.
-            SyncScreenHost.AuthFlowScreen(navigationEvents, viewModel, authRouter, resetAuthFlow, null, null, authFlowOption, composer, ((defaultsKey << 3) & 0x1FF0) | ((defaultsKey << 6) & 0x380000), 48);
+            SyncScreenHost.AuthFlowScreen((vc.d_2) navigationEvents, viewModel, authRouter, resetAuthFlow::invoke, null, null, authFlowOption, composer, ((defaultsKey << 3) & 0x1FF0) | ((defaultsKey << 6) & 0x380000), 48);
             DraftLoader.load(actionEvents, viewModel, composer, 0);
         }
 
@@ -280,8 +280,8 @@ public abstract class ScreenAndTaskUtils {
      * being drawn. A released layer draws nothing.
      */
     public static final void drawNode(DrawScope drawScope, DrawLayer layer) {
-        CanvasWriter canvasWriter = drawScope.getDrawContext().getCanvas();
-        DrawLayer parentLayer = ((DrawLayer)drawScope.getDrawContext().currentLayer);
+        CanvasWriter canvasWriter = ((DrawContext)drawScope.getDrawContext()).getCanvas();
+        DrawLayer parentLayer = ((DrawLayer)((DrawContext)drawScope.getDrawContext()).currentLayer);
         if(layer.released) {
             return;
         }

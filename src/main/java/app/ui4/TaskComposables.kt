@@ -207,6 +207,27 @@ object TaskComposables {
         }
     }
 
+    /**
+     * TaskEditScreen as the dashboard's Java callers call it (app.dashboard.ScreenContentLambda): the
+     * view model passed, or null for the one the default looks up.
+     */
+    @JvmStatic
+    @JvmName("TaskEditScreen")
+    @Composable
+    fun taskEditScreenFromJava(
+        title: String,
+        documentFilter: DocumentFilterViewModel?,
+        finalizeTask: (TaskEntity) -> Unit,
+        finalizeTaskUsingDraft: (TaskEntity) -> Unit,
+        onCloseView: () -> Unit,
+    ) {
+        if (documentFilter == null) {
+            TaskEditScreen(title = title, finalizeTask = finalizeTask, finalizeTaskUsingDraft = finalizeTaskUsingDraft, onCloseView = onCloseView)
+        } else {
+            TaskEditScreen(title, documentFilter, finalizeTask, finalizeTaskUsingDraft, onCloseView)
+        }
+    }
+
     @Composable
     fun TaskEditScreen(
         title: String,

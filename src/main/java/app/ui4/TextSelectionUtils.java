@@ -121,4 +121,9 @@ public abstract class TextSelectionUtils {
         Za.k_2 callback = onResult instanceof Za.k_2 ? (Za.k_2) onResult : onResult::invoke;
         return rememberRegistryLauncher(contract, callback, E0.n_2.of(composer), changed);
     }
+
+    /** rememberRegistryLauncher under the name the case and forms screens call it by. */
+    public static final c.k_2 rememberLauncher(S7_2 contract, Za.k_2 onResult, E0.n_2 composer, int changed) {
+        return rememberRegistryLauncher(contract, onResult, composer, changed);
+    }
 }

@@ -257,7 +257,7 @@ public class WrappedCollection extends AbstractCollection implements List {
         // run against the list it was first taken from.
         WrappedCollection wrappedList = parent == null ? this : parent;
         if (subDelegate instanceof RandomAccess) {
-            return new RandomAccessWrappedCollection(ownerRef, key, subDelegate, wrappedList);
+            return new RandomAccessView(ownerRef, key, subDelegate, wrappedList);
         }
         return new WrappedCollection(ownerRef, key, subDelegate, wrappedList);
     }

@@ -1,6 +1,8 @@
 // The document screen's PDF view (app.ui.filter.ScreenLambda kind 3 calls it under the merged name
 // app.ui5.A4_2): the file shown in the PDF viewer's view (a stand-in that draws no pages, see
 // stubs/README.md). onScroll gets the view's vertical scroll offset as it changes.
+// The overload over a list of images (SectorContent kinds 4, 5, 6 and 10, a file preview; inferred)
+// shows the images one below the other, each fitted to the width.
 package app.ui5
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.github.barteksc.pdfviewer.PDFView
 import java.io.File
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import kotlin.Unit
 
 object A4_2 {
@@ -31,6 +37,18 @@ object A4_2 {
                 },
                 modifier = resolved,
             )
+        }
+    }
+
+    @JvmStatic
+    fun e(modifier: Any?, images: List<*>, third: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val resolved = (modifier as? Modifier) ?: Modifier.fillMaxSize()
+        call(composer) {
+            Column(resolved) {
+                for (image in images) {
+                    AsyncImage(model = image, contentDescription = null, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+                }
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import r1.AndroidCompositionLocals_androidKt;
 
-import app.ui4.MediaViewerScaffold;
+import app.ui4.MediaSharingKt;
 import app.ui4.t6_2;
 import app.ui4.u6_2;
 import app.ui4.z6_2;
@@ -59,7 +59,7 @@ public abstract class AttachmentUi {
             Za.a_2 closeMenu = (Za.a_2) rememberedClose;
             composer.p(false);
             A0.x_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    M0.c_2.e(-274253093, new D8.DropdownMenuContent(1, mutableState, save, nativeShare), composer), composer, 48, 2044);
+                    M0.c_2.e(-274253093, new app.auth.DropdownMenuContent(1, mutableState, save, nativeShare), composer), composer, 48, 2044);
         }
         // The scope is null when the body read no state; otherwise it reruns this function with
         // the same arguments.
@@ -156,7 +156,7 @@ public abstract class AttachmentUi {
             // Shifting by 9 and masking with 112 moves the selectionMode slot (0x6000) into the
             // child's second slot (0x70).
             androidx.compose.animation.b_2.c(rowScope, selectionMode, null, null, null, null,
-                    M0.c_2.e(-270753762, new A8.DialogButtonsContent(onSelectImage, selected), composer), composer,
+                    M0.c_2.e(-270753762, new app.ui.screen.DialogButtonsContent(onSelectImage::invoke, selected), composer), composer,
                     ((changed2 >> 9) & 112) | 1572870, 30);
             R0.s_2 iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, dimens.e);
             String path = attachment.path;
@@ -195,14 +195,14 @@ public abstract class AttachmentUi {
             // Uses the inverse condition of the selection control, so only one of the two is
             // visible at a time.
             androidx.compose.animation.b_2.c(rowScope, !selectionMode, null, null, null, null,
-                    M0.c_2.e(-2050402745, new M8.ComposeContentLambda(nativeShare, save, 0), composer), composer, 1572870, 30);
+                    M0.c_2.e(-2050402745, new app.attachments.ComposeContentLambda(nativeShare, save, 0), composer), composer, 1572870, 30);
             // Closes the row node; the divider below is emitted after the row, not inside it.
             composer.p(true);
             d5_2.f(null, 0.0F, A0.g1_2.g((A0.f1_2) composer.k(A0.g1_2.a), fa.h_2.d), composer, 0, 3);
         }
         E0.r0 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new H8.DocumentRowLambda(attachment, disabled, selected, index, selectionMode, onSelectImage,
+            scopeUpdate.d = new app.dialog.DocumentRowLambda((app.offline.AttachmentItem) attachment, disabled, selected, index, selectionMode, onSelectImage,
                     openAttachment, nativeShare, save, changed);
         }
     }
@@ -305,7 +305,7 @@ public abstract class AttachmentUi {
             // Because this effect is keyed on intents alone, a new context or previewUri replaces
             // the cached lambda but does not by itself restart the running effect.
             E0.b_2.f(composer, effect, intents);
-            B7.b_2 contract = new B7.b_2(1);
+            permission.contract.PermissionRequestContract contract = new permission.contract.PermissionRequestContract(1);
             composer.W(-1527398794);
             Object rememberedResult = composer.J();
             // The result callback is fixed, so it is cached once and never rebuilt.
@@ -347,8 +347,8 @@ public abstract class AttachmentUi {
             }
             Za.k_2 onItemAction = (Za.k_2) rememberedItemAction;
             composer.p(false);
-            MediaViewerScaffold.show(attachments, isLoading, onItemClick, onLaunch, onItemAction, flagState,
-                    (Boolean) selectionMode.getValue(), navigateUp, 2131755348, 2131755687, backIcon, topBarContent, composer,
+            MediaSharingKt.MediaSharingScreen(attachments, (Boolean) selectionMode.getValue(), onItemClick, onLaunch,
+                    onItemAction, flagState, isLoading, navigateUp, 2131755348, 2131755687, backIcon, topBarContent, composer,
                     flags << 18 & 0x1c00000 | 0x36030000);
             Uri value = (Uri) previewUri.getValue();
             composer.W(-1527371778);
@@ -400,14 +400,14 @@ public abstract class AttachmentUi {
             }
             composer.p(false);
             // Events are collected for as long as this screen stays in composition.
-            app.ui4.EventEffects.collect(events, model, composer, 0);
+            app.ui4.WebViewHost.WebViewContent(events, model, composer, 0);
             composer.p(false);
         }
         E0.r0 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart receives the resolved model, so defaults are not resolved again on
             // rerun.
-            scopeUpdate.d = new A8.ScreenRestarter(changed, 6, model, navigateUp);
+            scopeUpdate.d = new app.ui.screen.DispatchingFunction2(changed, 6, model, navigateUp);
         }
     }
 

@@ -427,7 +427,7 @@ public abstract class AuthScreens2 {
      * Resolves the feedback view model from the current owner when defaults apply. It then wires
      * close events, the comment callbacks and submit into feedbackContent.
      */
-    public static final void feedbackScreen(ModelStore feedbackViewModel, Function0 closeView, Composer $composer, int $changed) {
+    public static final void feedbackScreen(ModelStore feedbackViewModel, kotlin.jvm.functions.Function0 closeView, Composer $composer, int $changed) {
         // closeView must be non-null. feedbackViewModel may be absent because defaults fill it in.
         Intrinsics.checkNotNullParameter(closeView, "closeView");
         $composer.startRestartGroup(2055001751);

@@ -72,9 +72,8 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotMutableState;
 import runtime.State;
-import settings.AppSettings;
 import shape.CornerBasedShape;
-import theme.CompositionLocals;
+import theme.AppLocals;
 import theme.Dimens;
 import app.ui3.Spacing;
 import theme.Spacings;
@@ -178,8 +177,8 @@ public abstract class CameraScreen {
             // Expanded/collapsed stack state is saveable, so it survives recreation of the screen.
             MutableState isStackExpanded = (MutableState) RememberSaveables.rememberSaveable(stackInputs, null,
                     stackInit, composer, 3072, 6);
-            boolean captureOption = ((AppSettings) composer.consume(CompositionLocals.LocalSettings))
-                    .isCaptureOptionEnabled();
+            boolean captureOption = ((app.core2.PreferenceProvider) composer.consume(AppLocals.LocalPreferenceProvider))
+                    .isSavePhotosToGallery();
             Object[] dialogInputs = new Object[0];
             composer.startReplaceGroup(-1723110948);
             Object dialogInitRemembered = composer.rememberedValue();
@@ -284,22 +283,23 @@ public abstract class CameraScreen {
             }
             Function1 onCaptureError = (Function1) errorRemembered;
             composer.end(false);
-            CameraPreviewScreen.CameraPreview(file, cameraExecutor, onImageCaptured, onCaptureError, isProcessing,
-                    isLastSlot, rotation, flashEnabled, (Function0) adjustZoom, composer, dirty >> 3 & 0x7e);
-            Alignment bottomStart = Alignments.BOTTOM_START;
+            CameraControls.cameraPreview(file, cameraExecutor, (Za.k_2) onImageCaptured, (Za.k_2) onCaptureError,
+                    (E0.h0_2) isProcessing, isLastSlot, rotation, flashEnabled,
+                    Za.a_2.of((kotlin.jvm.functions.Function0) adjustZoom), composer, dirty >> 3 & 0x7e);
+            ui.Alignment bottomStart = Alignments.BOTTOM_START;
             // Photos go in with their indices, so each thumbnail keeps its position in the capture
             // list.
             ThumbnailStack(
-                    PaddingKt.padding(boxScope.align(modifierCompanion, bottomStart), 0.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a_2.r(boxScope.align(modifierCompanion, bottomStart), 0.0F, 0.0F, 0.0F,
                             Dimens.STACK_BOTTOM_PADDING, 7),
                     isStackExpanded, CollectionsKt.toList(CollectionsKt.withIndex(captureState.getPhotos())),
                     ((Number) orientation.getValue()).floatValue(), navigator, composer, dirty & 0xe000);
-            Modifier indicatorBase = boxScope.align(modifierCompanion, bottomStart);
+            Modifier indicatorBase = R0.s_2.of(boxScope.align(modifierCompanion, bottomStart));
             Spacing spacing = Spacings.DEFAULT;
             // The indicator sits above the capture bar: bar height plus the small spacing.
             float verticalPadding = spacing.captureBarHeight + spacing.small;
             float horizontalPadding = spacing.screenHorizontal;
-            Modifier indicatorPadded = PaddingKt.padding(indicatorBase, horizontalPadding, verticalPadding);
+            Modifier indicatorPadded = androidx.compose.foundation.layout.a_2.o(indicatorBase, horizontalPadding, verticalPadding);
             composer.startReplaceGroup(1507179582);
             boolean indicatorRotationChanged = composer.changed(orientation);
             Object indicatorLayerRemembered = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class CameraScreen {
             }
             Function1 indicatorLayer = (Function1) indicatorLayerRemembered;
             composer.end(false);
-            Modifier indicatorModifier = GraphicsLayerModifierKt.graphicsLayer(indicatorPadded, indicatorLayer);
+            Modifier indicatorModifier = R0.s_2.of(GraphicsLayerModifierKt.graphicsLayer(indicatorPadded, indicatorLayer));
             // One indicator per slot; currentSlot picks the highlighted one.
             int indicatorCount = captureState.getSlots().size();
             long indicatorColor = Colors.WHITE;
@@ -320,7 +320,7 @@ public abstract class CameraScreen {
             // while processing.
             if (!captureState.getPhotos().isEmpty()) {
                 boolean continueEnabled = !(Boolean) captureState.isProcessing.getValue();
-                Modifier continueModifier = PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.BOTTOM_END),
+                Modifier continueModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, Alignments.BOTTOM_END),
                         horizontalPadding, spacing.buttonBottom);
                 composer.startReplaceGroup(1507202694);
                 boolean continueRotationChanged = composer.changed(orientation);
@@ -375,7 +375,7 @@ public abstract class CameraScreen {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.end(false);
-                Dialogs.ConfirmationDialog(dialogVisible, null, null, titleRes, messageRes, onConfirm, onDismiss, null,
+                DialogsKt.ConfirmationDialog(dialogVisible, null, null, titleRes, messageRes, onConfirm, onDismiss, null,
                         null, composer, 27654, 390);
             }
             boolean permissionChanged = ComposeGroups.nextGroupChanged(composer, false, -1722989661, permissionState);
@@ -388,7 +388,7 @@ public abstract class CameraScreen {
             composer.end(false);
             // The camera permission request is composed on every pass; its result state lives in
             // permissionState.
-            Dialogs.PermissionRequest(permissionState, "android.permission.CAMERA", onPermissionResult, composer, 48);
+            DialogsKt.PermissionRequest(permissionState, "android.permission.CAMERA", onPermissionResult, composer, 48);
         }
         // The restart block reruns with the caller's original changed bits, not the computed dirty
         // value.
@@ -415,14 +415,14 @@ public abstract class CameraScreen {
             // passes modifier's change bits into the second slot.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) isStackExpanded.getValue(), modifier,
                     EnterTransitions.enterTransition(null, 13), ExitTransitions.DEFAULT, null,
-                    ComposableLambdaKt.rememberComposableLambda(184773840,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(184773840,
                             new ExpandedStackContent(rotation, 0, list, navigator), composer),
                     composer, 0x30180 | dirty << 3 & 0x70, 16);
             // The collapsed stack shows the first photo with a count badge
             if (!(Boolean) isStackExpanded.getValue() && !list.isEmpty()) {
                 Spacing spacing = Spacings.DEFAULT;
                 Modifier rotated = Rotations.rotate(
-                        PaddingKt.padding(modifier, spacing.stackStart, 0.0F, 0.0F, 0.0F, 14), rotation);
+                        androidx.compose.foundation.layout.a_2.r(modifier, spacing.stackStart, 0.0F, 0.0F, 0.0F, 14), rotation);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -447,8 +447,8 @@ public abstract class CameraScreen {
                 ImagePainter painter = ImagePainters.rememberImagePainter(
                         ((IndexedValue) CollectionsKt.first(list)).value, composer);
                 ContentScale crop = ContentScales.CROP;
-                Modifier thumbnailModifier = PaddingKt.padding(
-                        SizeKt.size(ModifierCompanion.INSTANCE, Dimens.THUMBNAIL_SIZE), spacing.thumbnailPadding);
+                Modifier thumbnailModifier = androidx.compose.foundation.layout.a_2.n(
+                        androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, Dimens.THUMBNAIL_SIZE), spacing.thumbnailPadding);
                 composer.startReplaceGroup(1487391992);
                 // Bits 4-6 equal to 32 mean isStackExpanded changed, and bits 13-15 equal to 16384
                 // mean navigator changed. Any of these or a new list rebuilds the click action.
@@ -462,7 +462,7 @@ public abstract class CameraScreen {
                 }
                 Function0 onClick = (Function0) clickRemembered;
                 composer.end(false);
-                Modifier clickableModifier = ClickableKt.clickable(thumbnailModifier, false, null, null, onClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(thumbnailModifier, false, null, null, onClick, 7);
                 ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 Modifier clipped = Clips.clip(clickableModifier, ((Shapes) composer.consume(localShapes)).extraSmall);
                 long borderColor = Colors.WHITE;

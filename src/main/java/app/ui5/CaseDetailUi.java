@@ -10,12 +10,12 @@ import android.net.Uri;
 import r1.AndroidCompositionLocals_androidKt;
 
 import app.assistant.StateCallbackAction;
-import app.attachments2.CaseDetailBarContent;
 import app.attachments2.CaseDetailContent;
 import app.attachments2.CaseDetailPanel;
 import app.attachments2.CaseDetailScreen;
 import app.attachments2.CaseDetailViewModel;
 import app.attachments2.CaseEditorContent;
+import app.attachments2.CaseEditorFooter;
 import app.attachments2.CaseEditorState;
 import app.attachments2.DefaultValueAction;
 import app.attachments2.EntryPointAction;
@@ -200,7 +200,7 @@ public abstract class CaseDetailUi {
             E0.X0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             long containerColor;
-            if (((DarkTheme) composer.k(LocalScreenWidthHolder.darkTheme)).isDarkTheme) {
+            if (((DarkTheme) composer.k(LocalScreenWidthHolder.darkTheme)).isDark) {
                 // Each colour branch opens its own group key, so the slot table tells the dark and
                 // light paths apart.
                 composer.W(-425624742);
@@ -208,7 +208,7 @@ public abstract class CaseDetailUi {
                 composer.p(false);
             } else {
                 composer.W(-425623108);
-                containerColor = ((TextStyles) composer.k(ShapeDefaults.textStyles)).surfaceColor();
+                containerColor = ((TextStyles) composer.k(ShapeDefaults.localTextStyles)).surfaceColor();
                 composer.p(false);
             }
             W.y0_2 scrollState = ListenerState.rememberScroll(composer);
@@ -306,7 +306,7 @@ public abstract class CaseDetailUi {
                     (Za.a_2) caseIdDialogStateInit, composer, 3072, 6);
             // The bottom bar shows only outside edit mode, when the case is editable and its
             // status is not Closed. Otherwise its offset animates to 0.
-            boolean showBottomBar = !uiState.isEditing && uiState.canEdit && caseStatus.getValue() != CaseStatus.Closed;
+            boolean showBottomBar = !uiState.isNew && uiState.isInitialized && caseStatus.getValue() != CaseStatus.Closed;
             Object springDefaults = V.Q0_2.a;
             V.k0_2 offsetSpec = V.e_2.t(0.0F, 400.0F, new O1.f(0.1F), 1);
             composer.W(-425575898);
@@ -449,8 +449,8 @@ public abstract class CaseDetailUi {
                     onSourceSelected = entryPointAction;
                 }
                 composer.p(false);
-                CaseImageComposables.fileSourceSheet(showFileSourceSheet, (Za.k_2) onSourceSelected,
-                        ((PreferenceProvider) composer.k(LocalScreenWidthHolder.preferences)).getPreferences(),
+                CaseImageComposables.AddImageButton(showFileSourceSheet, (Za.k_2) onSourceSelected,
+                        ((PreferenceProvider) composer.k(LocalScreenWidthHolder.preferences)).isAllowDeviceCamera(),
                         composer, 0);
             }
             composer.p(false);
@@ -531,7 +531,7 @@ public abstract class CaseDetailUi {
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaseDetailBarContent(uiState, createNewCase, scrollState, caseNumber, name, caseStatus,
+            scope.d = new CaseEditorFooter(uiState, createNewCase, scrollState, caseNumber, name, caseStatus,
                     saveCase, userName, canAssignToSelf, assignToSelf, closeView, changed);
         }
     }
@@ -638,7 +638,7 @@ public abstract class CaseDetailUi {
             composer.p(false);
             E0.Y_2 aiSummary = EditorState.rememberSaveableWith(new Object[0], summarySaver, (Za.a_2) aiSummaryInit,
                     composer, 3072);
-            boolean editing = ((CaseEditorState) uiState.getValue()).isEditing;
+            boolean editing = ((CaseEditorState) uiState.getValue()).isNew;
             composer.W(-1559089023);
             boolean discardChanged = composer.g(showDiscardDialog);
             Object onBack = composer.J();
@@ -821,7 +821,7 @@ public abstract class CaseDetailUi {
                     | composer.g(showDiscardDialog) | closeViewBits == 32;
             Object closeRef = composer.J();
             if (closeChanged || closeRef == empty) {
-                closeRef = new DeferredAction(uiState, showDiscardDialog, closeView);
+                closeRef = new DeferredAction((runtime.MutableState) uiState, (runtime.MutableState) showDiscardDialog, closeView);
                 composer.h0(closeRef);
             }
             Za.a_2 onClose = (Za.a_2) closeRef;
@@ -872,7 +872,7 @@ public abstract class CaseDetailUi {
             c0.W_2 buttonPadding = A0.y0_2.a;
             DialogsKt.confirmDialog(showDiscardDialog, discardTitle, null, null, discardConfirm,
                     (Za.a_2) confirmDiscard, null, null,
-                    A0.y0_2.b(((TextStyles) composer.k(ShapeDefaults.textStyles)).primaryColor(), 0L, 0L, 0L,
+                    A0.y0_2.b(((TextStyles) composer.k(ShapeDefaults.localTextStyles)).primaryColor(), 0L, 0L, 0L,
                             composer, 14),
                     composer, 1597488, 140);
             // The outer group spans the whole AI block and is closed after it. The inner group

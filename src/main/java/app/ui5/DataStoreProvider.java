@@ -22,7 +22,7 @@ public abstract class DataStoreProvider {
         }
         N.d_2 contextMapper = new N.d_2(context, 0);
         C2.b_2 transform = new C2.b_2(10, contextMapper);
-        C.a_2 executor = app.ui4.O4_2.d();
+        java.util.concurrent.Executor executor = app.ui4.O4_2.d();
         return D.k_2.f(future, new b5.i(transform), executor);
     }
 }

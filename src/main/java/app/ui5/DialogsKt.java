@@ -1568,4 +1568,12 @@ public abstract class DialogsKt {
             kotlin.jvm.functions.Function0 onClose, E0.n_2 composer, int changed, int defaults) {
         showDialogWithTitleRes(showDialog, titleRes, messageRes, action(onClose), composer, changed, defaults);
     }
+
+    /** showDialogWithResIds under the name the case screen's discard dialog calls it by. */
+    public static final void confirmDialog(E0.Y_2 showDialog, Integer confirmRes, Integer dismissRes,
+            Integer titleRes, Integer messageRes, Za.a_2 onConfirm, Za.a_2 onDismiss, Za.a_2 onClose,
+            A0.x0 buttonColors, E0.n_2 composer, int changed, int defaults) {
+        showDialogWithResIds(showDialog, confirmRes, dismissRes, titleRes, messageRes, onConfirm, onDismiss, onClose,
+                buttonColors, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ScopeUpdate;
 import app.compose.runtime.StateHolder;
-import app.data.loader.StateUpdater;
+import app.data.loader.DispatchLambda;
 import app.dialog.StateSetterAction;
 import app.document.DefaultValueProvider;
 import app.document.DocumentRevision;
@@ -116,7 +116,7 @@ public abstract class DocumentScreens
             }
             StateHolder revisionsState = (StateHolder) cachedState;
             $composer.end( false );
-            ScaffoldKt.scaffold( null, ComposableLambdas.composableLambda( -600745498, new ScreenLambda( 6, navigateUp ), $composer ), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda( 629318651, new SettingsContent( refreshing, refresh, loading, revisionsState, openDocumentRevision ), $composer ), $composer, 805306416, 509 );
+            ScaffoldKt.scaffold( null, ComposableLambdas.composableLambda( -600745498, new ScreenLambda( 6, navigateUp ), $composer ), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda( 629318651, new SettingsContent( refreshing, refresh, loading, (runtime.StateValue) revisionsState, openDocumentRevision ), $composer ), $composer, 805306416, 509 );
             // Both branches register the same restart block, so a later invalidation re-runs this
             // function with the same arguments and $changed.
             ScopeUpdate r = $composer.endRestartGroup();
@@ -254,7 +254,7 @@ public abstract class DocumentScreens
             Object cachedSelect = $composer.rememberedValue();
             if ( revisionsRecomp || cachedSelect == ComposerEmpty.EMPTY )
             {
-                cachedSelect = new StateUpdater( 7, docUri, vm );
+                cachedSelect = new DispatchLambda( 7, docUri, vm );
                 $composer.updateRememberedValue( cachedSelect );
             }
             ValueCallback2 onRevisionSelected = (ValueCallback2) cachedSelect;
@@ -307,7 +307,7 @@ public abstract class DocumentScreens
             $composer.end( false );
 
             // Attached on every non-skipped composition, whether or not a dialog is open.
-            WebViewHost.attach( position, vm, $composer, 0 );
+            WebViewHost.WebViewContent( position, vm, $composer, 0 );
         }
         else
         {

@@ -12,7 +12,7 @@ import app.bridge.FilterBottomSheetRestart;
 import app.bridge.FilterChipRestart;
 import app.bridge.FilterComposableCache;
 import app.bridge.FilterHeaderContent;
-import app.bridge.FilterPanelContent;
+import app.bridge.FilterSectionCard;
 import app.bridge.FilterSheetContent;
 import app.connector.SyncStatus;
 import app.document.MultiContent;
@@ -831,7 +831,7 @@ public abstract class FormComponentsKt {
             }
             E0.b_2.B(composer, q1.j_2.d, materialized);
             // resultCount is passed both as the quantity and as the only format argument.
-            B6_2.b(ResourceStrings.getFormattedString(2131623937, resultCount, new Object[]{resultCount}, composer),
+            B6_2.b(ResourceStrings.getPluralString(2131623937, resultCount, new Object[]{resultCount}, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) composer.k(q7_2.a)).j,
                     composer, 0, 0, 65534);
             R0.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
@@ -861,7 +861,7 @@ public abstract class FormComponentsKt {
             // gets spacing.large, 0, spacing.large, 0.
             d5_2.i(resetFilters, buttonModifier, enabled, null, buttonColors, border,
                     new c0.W_2(horizontalPadding = spacing.large, noPadding, horizontalPadding, noPadding),
-                    FilterComposableCache.resetButtonContent, composer, dirty >> 6 & 0xe | 0x30c00030, 296);
+                    FilterComposableCache.fieldFilter, composer, dirty >> 6 & 0xe | 0x30c00030, 296);
             composer.p(true);
         }
         E0.r0 scope = composer.s();
@@ -959,7 +959,7 @@ public abstract class FormComponentsKt {
             E0.b_2.B(composer, setModifier, materialized);
             m5_2.a(androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F,
                     ((O1.f) bottomPadding.getValue()).b, 7),
-                    M0.c_2.e(-113530020, new FilterPanelContent(background, activeFilterCount, isSheetOpen), composer),
+                    M0.c_2.e(-113530020, new FilterSectionCard(background, activeFilterCount, (app.compose.MutableState) isSheetOpen), composer),
                     null, null, null, 0, background, 0L, null,
                     M0.c_2.e(1860457639, new FilterSheetContent(0, background, content), composer), composer,
                     805306416, 444);
@@ -1023,6 +1023,17 @@ public abstract class FormComponentsKt {
             scope.d = new FilterBottomSheetRestart(activeFilterCount, resultCount, resetFilters, isSheetOpen,
                     calculateOffset, anchorOffset, content, changedFlags);
         }
+    }
+
+    /**
+     * FilterBottomSheet under the name its first-commit restart (app.bridge.FilterFormContent) calls:
+     * the same sheet, with the same arguments and flags.
+     */
+    public static final void FilterForm(int activeFilterCount, int resultCount, Function0 resetFilters,
+            app.compose.MutableState isSheetOpen, Function0 calculateOffset, int anchorOffset,
+            app.compose.ComposableLambda content, app.compose.Composer composer, int changedFlags) {
+        FilterBottomSheet(activeFilterCount, resultCount, resetFilters, (E0.Y_2) isSheetOpen, calculateOffset,
+                anchorOffset, content, composer, changedFlags);
     }
 
     /**
@@ -1254,8 +1265,8 @@ public abstract class FormComponentsKt {
             V.H_2 rotation = V.e_2.g(V.e_2.r(0, composer), 0.0F, 360.0F,
                     V.e_2.q(V.e_2.u(2000, 0, V.A_2.d, 2)), composer, 29112, 0);
             // Only a running sync spins the icon.
-            SyncStatusViews.renderIcon(ConditionalModifiers.applyIf(modifier, icon == SyncStatus.Running,
-                    new RotationLambda(rotation, 0), composer, dirty & 0xe), 0.0F, icon, composer,
+            SyncStatusViews.SyncIcon(ConditionalModifiers.applyIf(modifier, icon == SyncStatus.Running,
+                    new RotationLambda(rotation, 0), composer, dirty & 0xe), 0.0F, icon, (app.compose.runtime.Composer) composer,
                     dirty << 3 & 0x380, 2);
         }
         E0.r0 scope = composer.s();
@@ -1325,5 +1336,31 @@ public abstract class FormComponentsKt {
                 }
             }
         }
+    }
+
+    /**
+     * A card's subtitle line with its caption after it, as app.ui.compose.CardLambda shows them in
+     * a row. Inferred from that call only (the body is not in the tree): the two texts one line each
+     * in the body style and secondary colour, the caption left out while null.
+     */
+    public static final void subtitleWithCaption(R0.s_2 modifier, String subtitle, String caption, E0.n_2 composer,
+            int changedFlags) {
+        composer.Y(1351065165);
+        int dirty = changedFlags | (composer.g(subtitle) ? 32 : 16) | (composer.g(caption) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.z()) {
+            composer.P();
+        } else {
+            B1.O_2 style = ((p7_2) composer.k(q7_2.a)).j;
+            long color = ((ThemeColors) composer.k(ThemeColorLocals.LocalThemeColors)).content();
+            if (subtitle != null) {
+                B6_2.b(subtitle, modifier, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+                        3120, 55290);
+            }
+            if (caption != null) {
+                B6_2.b(caption, null, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
+                        55290);
+            }
+        }
+        composer.s();
     }
 }

@@ -18,7 +18,7 @@ import app.model.FormEntity;
 import app.capture.FeatureFlags;
 import app.forms.FormsViewModel;
 import app.auth.ActionInvoker;
-import app.permissions.RequestContract;
+import permission.contract.PermissionRequestContract;
 import app.qr.ScanContract;
 import app.connector.SyncStatus;
 import app.connector.DraftUploadViewModel;
@@ -31,7 +31,7 @@ import app.theme.Spacings;
 import app.topbar.BarScrollState;
 import app.model2.FormJoin;
 import app.ui4.FormLazyListKt;
-import app.ui4.NavPullToRefreshBox;
+import app.ui4.WebViewHost;
 import app.ui4.TextSelectionUtils;
 import app.search.ViewUtils;
 
@@ -347,7 +347,7 @@ public abstract class FormScreens {
             // instance seen at that moment. A different instance passed in later is not rewrapped
             // here.
             if (tipsValue == empty) {
-                tipsValue = E0.b_2.r(new app.common.W_2(unsortedForms, 12));
+                tipsValue = E0.b_2.r(new app.norviro.map.StateSetterAction(unsortedForms, 12));
                 composer.h0(tipsValue);
             }
             E0.W0_2 tips = (E0.W0_2) tipsValue;
@@ -374,7 +374,7 @@ public abstract class FormScreens {
                 NfcDialogKt.show(onTagRead, composer, 0);
             }
             composer.p(false);
-            AppScaffold.show(null, new app.topbar.O0_2(tipFormFavorite, drafts, null, 12), null,
+            ScreenComposables.SearchTopBar(null, new app.ui3.SearchableState(tipFormFavorite, drafts, null, 12), null,
                     M0.c_2.e(1100057728,
                     new app.forms.n_2(barState, hideDialog, tipFormFavorite, openSyncStatus, openTemplateStore,
                     scanQr, adapter, showNfcDisabledDialog, showNfcDialog, qrTextFiled, syncStatusIcon), composer),
@@ -399,7 +399,7 @@ public abstract class FormScreens {
             boolean urlChanged = ViewUtils.nextGroupChanged(composer, false, -1140443769, formURLState);
             Object dismissValue = composer.J();
             if (urlChanged || dismissValue == empty) {
-                dismissValue = new app.common.W_2(formURLState, 13);
+                dismissValue = new app.norviro.map.StateSetterAction(formURLState, 13);
                 composer.h0(dismissValue);
             }
             Za.a_2 onDismiss = (Za.a_2) dismissValue;
@@ -414,7 +414,7 @@ public abstract class FormScreens {
             boolean effectInvalid = composer.g(qrAlert) | composer.g(showNfcDialog);
             Object effectValue = composer.J();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new app.forms.p_2(qrAlert, showNfcDialog, null);
+                effectValue = new app.ui3.ResetAfterDelay(qrAlert, showNfcDialog, null);
                 composer.h0(effectValue);
             }
             Za.n_2 onQrChanged = (Za.n_2) effectValue;
@@ -611,7 +611,7 @@ public abstract class FormScreens {
             boolean expandedChanged = composer.g(expanded);
             Object menuDismissValue = composer.J();
             if (expandedChanged || menuDismissValue == empty) {
-                menuDismissValue = new app.common.W_2(expanded, 7);
+                menuDismissValue = new app.norviro.map.StateSetterAction(expanded, 7);
                 composer.h0(menuDismissValue);
             }
             Za.a_2 onMenuDismiss = (Za.a_2) menuDismissValue;
@@ -848,7 +848,7 @@ public abstract class FormScreens {
             composer.p(false);
             E0.Y_2 draftImport = (E0.Y_2) ComposeUriHelper.rememberSaved(importKeys, null, importFactory, composer,
                     3072, 6);
-            RequestContract permissionContract = new RequestContract(1);
+            PermissionRequestContract permissionContract = new PermissionRequestContract(1);
             composer.W(-2028433976);
             Object permissionValue = composer.J();
             if (permissionValue == empty) {
@@ -857,7 +857,7 @@ public abstract class FormScreens {
             }
             Za.k_2 onPermissionResult = (Za.k_2) permissionValue;
             composer.p(false);
-            c.k_2 permissionLauncher = TextSelectionUtils.rememberLauncher(permissionContract, onPermissionResult,
+            c.k_2 permissionLauncher = TextSelectionUtils.d(permissionContract, onPermissionResult,
                     composer, 48);
             ScanContract scanContract = new ScanContract((Context) composer.k(contextLocal), 0);
             composer.W(-2028428596);
@@ -871,7 +871,7 @@ public abstract class FormScreens {
             }
             Za.k_2 onScanResult = (Za.k_2) scanResultValue;
             composer.p(false);
-            c.k_2 scanLauncher = TextSelectionUtils.rememberLauncher(scanContract, onScanResult, composer, 0);
+            c.k_2 scanLauncher = TextSelectionUtils.rememberRegistryLauncher(scanContract, onScanResult, composer, 0);
             composer.W(-2028424097);
             // 16384 inside 0xe000 is syncEnabled's changed value. The sync callback is also
             // rebuilt when the model instance changes.
@@ -894,7 +894,7 @@ public abstract class FormScreens {
                 // Job. The same holds for setFormFavorite(String, boolean) and
                 // dismissFormFavoriteTip() below. Keep these strings in step if those methods
                 // change.
-                refreshValue = new app.actions.T0_2(1, model, FormsViewModel.class, "refresh",
+                refreshValue = new app.functions.MethodReference(1, model, FormsViewModel.class, "refresh",
                         "refresh(Z)Lkotlinx/coroutines/Job;", 8, 8);
                 composer.h0(refreshValue);
             }
@@ -904,7 +904,7 @@ public abstract class FormScreens {
             boolean favoriteInvalid = composer.i(model);
             Object favoriteValue = composer.J();
             if (favoriteInvalid || favoriteValue == empty) {
-                favoriteValue = new app.nav.D_2(2, model, FormsViewModel.class, "setFormFavorite",
+                favoriteValue = new app.functions.MethodReference(2, model, FormsViewModel.class, "setFormFavorite",
                         "setFormFavorite(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 18);
                 composer.h0(favoriteValue);
             }
@@ -914,7 +914,7 @@ public abstract class FormScreens {
             boolean tipInvalid = composer.i(model);
             Object tipValue = composer.J();
             if (tipInvalid || tipValue == empty) {
-                tipValue = new app.favorites.O0_2(0, model, FormsViewModel.class, "dismissFormFavoriteTip",
+                tipValue = new app.functions.MethodReference(0, model, FormsViewModel.class, "dismissFormFavoriteTip",
                         "dismissFormFavoriteTip()Lkotlinx/coroutines/Job;", 8, 12);
                 composer.h0(tipValue);
             }
@@ -930,7 +930,7 @@ public abstract class FormScreens {
             boolean formAlertChanged = ViewUtils.nextGroupChanged(composer, false, -2028409117, formAlert);
             Object detailValue = composer.J();
             if (formAlertChanged || detailValue == empty) {
-                detailValue = new app.alerts.f(formAlert, 1);
+                detailValue = new app.ui.screen.StateSetter(formAlert, 6);
                 composer.h0(detailValue);
             }
             Za.k_2 openFormDetail = (Za.k_2) detailValue;
@@ -948,7 +948,7 @@ public abstract class FormScreens {
             boolean importChanged = ViewUtils.nextGroupChanged(composer, false, -2028393892, draftImport);
             Object templateValue = composer.J();
             if (importChanged || templateValue == empty) {
-                templateValue = new app.common.W_2(draftImport, 11);
+                templateValue = new app.norviro.map.StateSetterAction(draftImport, 11);
                 composer.h0(templateValue);
             }
             Za.a_2 openTemplateStore = (Za.a_2) templateValue;
@@ -1002,7 +1002,7 @@ public abstract class FormScreens {
                 boolean alertChanged = composer.g(formAlert);
                 Object alertDismissValue = composer.J();
                 if (alertChanged || alertDismissValue == empty) {
-                    alertDismissValue = new app.common.W_2(formAlert, 8);
+                    alertDismissValue = new app.norviro.map.StateSetterAction(formAlert, 8);
                     composer.h0(alertDismissValue);
                 }
                 Za.a_2 onAlertDismiss = (Za.a_2) alertDismissValue;
@@ -1024,7 +1024,7 @@ public abstract class FormScreens {
                     boolean messageChanged = composer.g(alertMessage);
                     Object messageDismissValue = composer.J();
                     if (messageChanged || messageDismissValue == empty) {
-                        messageDismissValue = new app.common.W_2(alertMessage, 9);
+                        messageDismissValue = new app.norviro.map.StateSetterAction(alertMessage, 9);
                         composer.h0(messageDismissValue);
                     }
                     Za.a_2 onMessageDismiss = (Za.a_2) messageDismissValue;
@@ -1042,7 +1042,7 @@ public abstract class FormScreens {
                 boolean importAlertChanged = composer.g(draftImport);
                 Object importDismissValue = composer.J();
                 if (importAlertChanged || importDismissValue == empty) {
-                    importDismissValue = new app.common.W_2(draftImport, 10);
+                    importDismissValue = new app.norviro.map.StateSetterAction(draftImport, 10);
                     composer.h0(importDismissValue);
                 }
                 Za.a_2 onImportDismiss = (Za.a_2) importDismissValue;
@@ -1052,7 +1052,7 @@ public abstract class FormScreens {
                         composer, 48);
             }
             composer.p(false);
-            NavPullToRefreshBox.render(events, model, composer, 0);
+            WebViewHost.WebViewContent(events, model, composer, 0);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
@@ -1081,7 +1081,7 @@ public abstract class FormScreens {
             // Corner radius packed as an x/y pair
             long cornerRadius = (long) Float.floatToRawIntBits(radiusPx) << 32
                     | Float.floatToRawIntBits(radiusPx) & 0xffffffffL;
-            long borderColor = ((Y0.q_2) ((AppColors) composer.k(AppColorsLocal.local)).borderColor.getValue()).a;
+            long borderColor = ((AppColors) composer.k(AppColorsLocal.local)).borderColor;
             R0.s_2 clipped = B.o_2.n(R0.p_2.b, ((q5_2) composer.k(r5_2.a)).c);
             composer.W(1308171775);
             // The border drawer is rebuilt only when the color or the packed radius value changes.
@@ -1089,7 +1089,7 @@ public abstract class FormScreens {
             Object borderValue = composer.J();
             E0.T_2 empty = E0.j_2.a;
             if (borderInvalid || borderValue == empty) {
-                borderValue = new app.forms.l_2(borderColor, cornerRadius);
+                borderValue = new app.forms.DashedBorderDrawer(borderColor, cornerRadius);
                 composer.h0(borderValue);
             }
             Za.k_2 drawBorder = (Za.k_2) borderValue;
@@ -1154,20 +1154,20 @@ public abstract class FormScreens {
             boolean policyInvalid = composer.i(measurer) | composer.e(257);
             Object policyValue = composer.J();
             if (policyInvalid || policyValue == empty) {
-                policyValue = new app.layout.J0_2(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                policyValue = new app.imageedit.GridMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                 composer.h0(policyValue);
             }
             o1.N_2 measurePolicy = (o1.N_2) policyValue;
             Object helpersValue = composer.J();
             if (helpersValue == empty) {
-                helpersValue = new app.layout.K0_2(remeasureRequested, constraintSet, 3);
+                helpersValue = new app.imageedit.ToggleStateAction(remeasureRequested, constraintSet, 3);
                 composer.h0(helpersValue);
             }
             Za.a_2 onHelpersChanged = (Za.a_2) helpersValue;
             boolean semanticsInvalid = composer.i(measurer);
             Object semanticsValue = composer.J();
             if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new app.layout.L0_2(measurer, 3);
+                semanticsValue = new app.imageedit.ApplyStyleLambda(measurer, 3);
                 composer.h0(semanticsValue);
             }
             o1.f0_2.a(y1.l_2.b(buttonModifier, false, (Za.k_2) semanticsValue),

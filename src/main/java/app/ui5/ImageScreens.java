@@ -13,7 +13,6 @@ import app.media.DocumentViewModel;
 import app.ui4.CircleVectorHolder;
 import app.ui4.DocumentSheetKt;
 import app.ui4.MediaSharingKt;
-import app.ui4.WebViewHostKt;
 
 import app.ui4.t6_2;
 import app.ui4.u6_2;
@@ -76,7 +75,7 @@ public abstract class ImageScreens {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.q();
-            e1.f icon = DocumentSheetKt.getIcon();
+            e1.f icon = (e1.f) DocumentSheetKt.getOutlinedImage();
             M0.b_2 content = app.media.c_2.a;
             // Only the `navigateUp` slot (0x70) is carried into `flags`. The 0x30d80 part is
             // fixed.
@@ -134,7 +133,7 @@ public abstract class ImageScreens {
             Za.n_2 shareEffect = (Za.n_2) effectRemembered;
             composer.p(false);
             E0.b_2.f(composer, shareEffect, shareEvents);
-            B7.b_2 contract = new B7.b_2(1);
+            permission.contract.PermissionRequestContract contract = new permission.contract.PermissionRequestContract(1);
             composer.W(-1527398794);
             Object resultRemembered = composer.J();
             if (resultRemembered == empty) {
@@ -213,7 +212,7 @@ public abstract class ImageScreens {
                 if (path == null) {
                     imageContent = null;
                 } else {
-                    imageContent = (Za.n_2) app.ui5.M3_2.h(path, null, null,
+                    imageContent = (Za.n_2) FileTypes.select(path, null, null,
                             M0.c_2.e(101255999, new A8.n_2(value, viewModel, launcher, 6), composer), null, null,
                             M0.c_2.e(-909231998, new C8.o_2(viewModel, value, launcher, sharedUri, 5), composer));
                 }
@@ -228,14 +227,14 @@ public abstract class ImageScreens {
             composer.p(false);
             // The web view host comes after the list and the optional box, and is composed in both
             // cases.
-            WebViewHostKt.WebViewHost(webViewEvents, viewModel, composer, 0);
+            app.ui4.WebViewHost.WebViewContent(webViewEvents, viewModel, composer, 0);
             composer.p(false);
         }
         // The restart lambda gets the original `changed`, not `dirty`, together with the resolved
         // view model.
         E0.r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new A8.q0_2(changed, 7, viewModel, navigateUp);
+            scope.d = new app.ui.screen.DispatchingFunction2(changed, 7, viewModel, navigateUp);
         }
     }
 
@@ -528,7 +527,7 @@ public abstract class ImageScreens {
             R0.p_2 companion = R0.p_2.b;
             // Clicks are enabled only when `disabled` is false.
             R0.s_2 clickModifier = app.ui5.L3_2.b(companion, !disabled,
-                    new M8.j_2(selectionMode, onSelectImage, selected, showFullScreenImage, index, 1), composer, 6);
+                    new M8.AttachmentClickAction(selectionMode, onSelectImage, selected, showFullScreenImage, index, 1), composer, 6);
             E0.X0_2 localColorScheme = A0.g1_2.a;
             R0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickModifier,
                     ((A0.f1_2) composer.k(localColorScheme)).r, Y0.G_2.a);

@@ -224,7 +224,7 @@ public abstract class InboxScreenKt {
             ComposeCursorUtils.OnBackPressedHandler(z, function0, composer, 0, 0);
             // The lambda keys -1817665976 and 2061974503 identify these contents across
             // recompositions and must stay fixed.
-            ScreenComposables.SearchTopBar(null, new SearchableState(mutableState2, mutableState, null, 12), null, ComposableLambdas.composableLambda(-1817665976, new SearchScreenContent(mutableState3, onEditFilter, state2, mutableState2, state3, state, onOpen, filterChangedCallback), composer), ComposableLambdas.composableLambda(2061974503, new NorviRoContent(listScrollState, refreshing, filterChangedCallback, imageLoader, mutableState, mutableState2, stateRememberCustomFilteredItems, mutableState3, currentFilteredItems, state2), composer), composer, 27648, 5);
+            ScreenComposables.SearchTopBar(null, new SearchableState(mutableState2, mutableState, null, 12), null, ComposableLambdas.composableLambda(-1817665976, new SearchScreenContent(mutableState3, onEditFilter, state2, mutableState2, state3, state, onOpen, filterChangedCallback), composer), ComposableLambdas.composableLambda(2061974503, new NorviRoContent(listScrollState, refreshing, (Za.k_2) filterChangedCallback, imageLoader, mutableState, mutableState2, stateRememberCustomFilteredItems, mutableState3, currentFilteredItems, state2), composer), composer, 27648, 5);
         }
         // A null result leaves nothing to re-run. Otherwise the block captures every argument plus
         // the caller's changedFlags, so a new parameter must be added here too.
@@ -415,14 +415,14 @@ public abstract class InboxScreenKt {
             }
             composer.endReplaceableGroup(false);
             // Receives !inactive, so it is true for active cards.
-            Modifier modifierA2 = DimModifiers.dimmed(modifier, !inactive, ContrastAwareModifier.DEFAULT, composer, 0);
+            Modifier modifierA2 = DimModifiers.dimmed(modifier, !inactive, ContrastAwareModifier.instance, composer, 0);
             ShapeSpec shape = GraphicsDefaults.RECTANGLE_SHAPE;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(modifierA2, cardColors.containerColor, shape), 1.0f);
             AlignmentValue vertical = Alignments.DEFAULT_ALIGNMENT;
             MeasurePolicy measurePolicyD = LayoutFactory.boxMeasurePolicy(vertical, false);
             // Captured before the node starts, so the node gets this call's key hash.
             int i4 = composer.compoundKeyHash;
-            CompositionContext contextBuildContext = composer.buildContext();
+            CompositionContext contextBuildContext = composer.currentCompositionContext();
             Modifier modifierC2 = ComposeStateFactory.materialize(composer, modifierE);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier composeApplier = ComposeNodeCompanion.constructor;
@@ -445,7 +445,7 @@ public abstract class InboxScreenKt {
             ComposerUtils.set(composer, ComposeNodeCompanion.setModifier, modifierC2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             R0.s_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-            SpacingTokens spacingTokens = SpacingDefaults.SPACING;
+            SpacingTokens spacingTokens = SpacingDefaults.spacingScale;
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(fillElement, spacingTokens.contentPadding);
             // The six remembered values below are matched by position. ComposeLocalsRef keeps the
             // density read when it was first created.
@@ -535,10 +535,10 @@ public abstract class InboxScreenKt {
                 long j3;
                 if (selected) {
                     composer.startReplaceableGroup(-1189731282);
-                    j3 = ((ColorValue) ((TextStyles) composer.consume(ShapeDefaults.LOCAL_STYLES)).highlight.getValue()).value;
+                    j3 = ((Y0.q_2) ((TextStyles) composer.consume(ShapeDefaults.localStyles)).highlight.getValue()).a;
                 } else {
                     composer.startReplaceableGroup(-1189730029);
-                    j3 = ((TextStyles) composer.consume(ShapeDefaults.LOCAL_STYLES)).getSubtitleStyle();
+                    j3 = ((TextStyles) composer.consume(ShapeDefaults.localStyles)).getSubtitleStyle();
                 }
                 composer.endReplaceableGroup(false);
                 IconComposable.icon(imageVectorN, null, modifierR, j3, composer, 48, 0);
@@ -549,7 +549,16 @@ public abstract class InboxScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda(inactive, title, graphic, selected, badgeText, filterActive, variant, changedFlags);
+            scopeUpdateEndRestartGroup.block = new ContentLambda(inactive, title, (Y0.e_2) graphic, selected, badgeText, filterActive, variant, changedFlags);
         }
+    }
+    /**
+     * A form's row as the form cards draw it (app.ui5.FormScreens.showFormBadges): favourite mark,
+     * name, icon, reference, count and shared mark, the name in up to maxLines lines. Drawn by
+     * app.forms.FormScreenParts.formRow (inferred; added for the forms screen).
+     */
+    public static final void formRow(boolean favorite, String name, Y0.e_2 icon, String reference, String count,
+            boolean shared, int maxLines, E0.n_2 composer, int changed) {
+        app.forms.FormScreenParts.formRow(favorite, name, icon, reference, count, shared, maxLines, composer, 0);
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import com.ixtadex.incontrol.network.model.ContentRedirect
 
 // The app's link text (components.LinkText) under the name and argument order the Java screens call
 // (app.ui5.LinkText.linkText): the text alignment as its packed int, the link colour as a packed
-// colour (by default the theme's primary), the style as B1.O_2.
+// colour (by default the theme's primary), the style as B1.O_2. The callback gets the clicked link's href
+// (components.HrefLinkText), as the screens' link handlers (app.navigation.LinkHandler) read it.
 
 private fun textAlignOf(value: Int): TextAlign = when (value) {
     1 -> TextAlign.Left
@@ -31,9 +31,9 @@ fun linkText(
     style: B1.O_2,
     textAlign: Int,
     linkColor: Long = MaterialTheme.colorScheme.primary.value.toLong(),
-    onLinkClick: Function1<ContentRedirect, Unit>,
+    onLinkClick: Function1<String, Unit>,
 ) {
-    components.LinkText(
+    components.HrefLinkText(
         text = text,
         style = style.real,
         textAlign = textAlignOf(textAlign),

@@ -1652,6 +1652,16 @@ public abstract class NorviRoComposables {
     }
 
     /**
+     * The inbox's filter (InboxScreenKt.InboxContent: the sorted articles, the search bar's expanded
+     * flag, the query and the inbox's search predicate) under the name it calls: rememberFilteredItems
+     * on its composer (inferred from the call).
+     */
+    public static final runtime.State rememberCustomFilteredItems(State items, State inSearchMode, State searchText,
+            Function2 filterPredicate, Composer composer) {
+        return (runtime.State) rememberFilteredItems(items, inSearchMode, searchText, filterPredicate, (ComposerImpl) E0.n_2.of(composer));
+    }
+
+    /**
      * The document search's filter (app.screens.SettingsContent kind 0: the list, the search-mode
      * flag and the search text), under the name it calls: the same search predicate over
      * rememberFilteredItems, in groups of its own (keys inferred).
@@ -1710,5 +1720,64 @@ public abstract class NorviRoComposables {
     public static final void dismissSelection(MutableState selection, MutableState selectedItems,
             NorviRoViewModel viewModel) {
         clearPendingSelection(selection, selectedItems, viewModel);
+    }
+
+    /**
+     * The dashboard's lists (app.ui4.DashboardScreen: favourite and recent forms, drafts, documents, cases,
+     * tasks) and the case list (app.ui4.CaseHomeScreenKt) filtered by their search bar: the list, the
+     * search-mode flag and the search text, as a derived state of filterItems with the search predicate
+     * (rememberFilteredItems). Inferred from the calls; one predicate kind per list as the others here.
+     */
+    public static final E0.W0_2 filteredForms(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 17, composer);
+    }
+
+    public static final E0.W0_2 filteredDrafts(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 18, composer);
+    }
+
+    public static final E0.W0_2 filteredDocuments(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 19, composer);
+    }
+
+    public static final E0.W0_2 filteredCases(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 20, composer);
+    }
+
+    public static final E0.W0_2 filteredTasks(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 21, composer);
+    }
+
+    public static final E0.W0_2 rememberFiltered(State items, State inSearchMode, State searchText, Composer composer, int changed) {
+        return filteredBySearch(items, inSearchMode, searchText, 20, composer);
+    }
+
+    private static E0.W0_2 filteredBySearch(State items, State inSearchMode, State searchText, int kind, Composer composer) {
+        return (E0.W0_2) rememberFilteredItems(items, inSearchMode, searchText, Za.n_2.of(new SearchPredicate(kind)),
+                (ComposerImpl) E0.n_2.of(composer));
+    }
+
+    /**
+     * The editor's action bar as app.norviro.ActionBarContent (kind 0) restarts it. Inferred from
+     * that call only (the body is not in the tree): it emits nothing of its own.
+     */
+    public static final void ActionBar(NorviRoViewModel viewModel, Function0 onAction, Composer composer, int changed) {
+        E0.n_2 c = E0.n_2.of(composer).Y(-1738013458);
+        if ((changed & 3) == 2 && c.z()) {
+            c.P();
+        }
+        E0.r0 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.norviro.ActionBarContent(viewModel, Za.a_2.of(onAction), changed, 0);
+        }
+    }
+
+    /**
+     * The form list's search filtering as app.forms.NfcListContent (kind 0) reads it: filteredForms,
+     * whose derived state (E0.C_2) is a runtime.StateHolder.
+     */
+    public static final runtime.StateHolder filteredItems(runtime.StateHolder items, runtime.MutableState inSearchMode,
+            runtime.MutableState searchText, Composer composer, int changed) {
+        return (runtime.StateHolder) filteredForms(items, inSearchMode, searchText, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import storage.FileType;
 
 /**
- * Picks a file type by a file's extension.
+ * Picks a file type by a file's extension; hands results to an arrays.ArrayTarget.
  */
 public final class ResultMapper {
    private ResultMapper() {
@@ -20,5 +20,10 @@ public final class ResultMapper {
          }
       }
       return candidates[candidates.length - 1];
+   }
+
+   /** Hands the id-keyed results to their target (app.dispatch.TaskRunnable kind 13). */
+   public static void apply(arrays.ArrayTarget target, android.util.LongSparseArray results) {
+      target.onResults(results);
    }
 }

@@ -39,6 +39,15 @@ object SavedMapList {
     fun show(modifier: Modifier?, onBack: Function0<*>) {
         SavedDeviceList(androidx.hilt.navigation.compose.hiltViewModel<app.savedmaps.ItemListHolderAlt>(), onBack)
     }
+
+    /**
+     * The form widget's content that app.cases.MapEditorLambda kind 10 calls: show(entity, onAction)
+     * (inferred from that call alone; nothing in the first commit builds kind 10, so it fails naming it).
+     */
+    @JvmStatic
+    fun show(entity: app.model.FormWidgetEntity?, onAction: app.callbacks.ValueCallback2<*, *>, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("MapEditorLambda kind 10 is built nowhere")
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

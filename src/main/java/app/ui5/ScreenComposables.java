@@ -263,4 +263,12 @@ public abstract class ScreenComposables {
             scopeUpdateEndRestartGroup.d = new SearchResultRowRestart(searchable, currentFocusManager, color, $changed, $default);
         }
     }
+
+    /**
+     * The composable that TaggedComposable's default branch (kinds 10 and up) calls (inferred from that
+     * call's argument shapes): nothing in the first commit builds such a kind, so it fails naming it.
+     */
+    public static final void Content(E0.W0_2 state, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, E0.h0_2 holder, kotlin.jvm.functions.Function0 action, E0.n_2 composer, int $changed) {
+        throw new UnsupportedOperationException("TaggedComposable default kind is built nowhere");
+    }
 }

@@ -329,7 +329,7 @@ public abstract class SectionNavigatorKt {
                     composer);
             M0.b_2 dragHandle = NorviRoComposables.dragHandle;
             M0.b_2 bottomContent = M0.c_2.e(1344298643,
-                    new BottomPanelContent(headerHeight, bottomSheetState, isFinalizeSection, content, onFinalize,
+                    new BottomPanelContent(headerHeight, bottomSheetState, isFinalizeSection, lambdas.ComposableLambda.of(content), onFinalize,
                             coroutineScope),
                     composer);
             // dirty << 6 & 0x380 carries bottomSheetState's slot 0 to slot 2, its position in this
@@ -928,7 +928,7 @@ public abstract class SectionNavigatorKt {
             }
             Za.k_2 listContent = (Za.k_2) rememberedListContent;
             composer.p(false);
-            DocumentScreens2.LazyList(null, null, null, null, null, null, false, null, listContent, composer, 0, 511);
+            DocumentScreens2.StyledSurface(null, null, null, null, null, null, false, null, listContent, (compose.Composer) composer, 0, 511);
             composer.p(true);
         }
         E0.r0 endRestartGroup = composer.s();
@@ -1004,7 +1004,7 @@ public abstract class SectionNavigatorKt {
             R0.p_2 defaultModifier = R0.p_2.b;
             R0.s_2 fillModifier = c0.d_2.j(androidx.compose.foundation.layout.d_2.c);
             E0.X0_2 localColorScheme = A0.g1_2.a;
-            R0.s_2 backgroundModifier = ViewStateHelper.sideBorder(fillModifier,
+            R0.s_2 backgroundModifier = CameraScreen.sideBorder(fillModifier,
                     A0.g1_2.g((A0.f1_2) composer.k(localColorScheme), ThemeColor.lowElevation), AlignmentSide.Start,
                     0.0F);
             o1.N_2 boxMeasurePolicy = c0.q_2.d(R0.c_2.b, false);
@@ -1102,7 +1102,7 @@ public abstract class SectionNavigatorKt {
             modifier3 = modifier;
         } else {
             R0.p_2 defaultModifier = R0.p_2.b;
-            R0.s_2 backgroundModifier = ViewStateHelper.sideBorder(
+            R0.s_2 backgroundModifier = CameraScreen.sideBorder(
                     c0.n0_2.a(androidx.compose.foundation.layout.d_2.c, A0.q4_2.a(composer)),
                     A0.g1_2.g((A0.f1_2) composer.k(A0.g1_2.a), ThemeColor.lowElevation), AlignmentSide.Start, 0.0F);
             o1.N_2 boxMeasurePolicy = c0.q_2.d(R0.c_2.b, false);

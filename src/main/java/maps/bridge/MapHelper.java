@@ -151,6 +151,15 @@ public abstract class MapHelper {
         return quickFadeOut();
     }
 
+    // The sections navigator's buttons show and hide with the same quick fades.
+    public static final H_2 enterTransition() {
+        return quickFadeIn();
+    }
+
+    public static final I_2 exitTransition() {
+        return quickFadeOut();
+    }
+
     public static final H_2 createFadeIn(p_2 scope) {
         return enterSlideLeft(scope);
     }

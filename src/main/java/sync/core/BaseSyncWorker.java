@@ -31,8 +31,3 @@ public abstract class BaseSyncWorker extends app.sync2.SyncTaskRunner implements
         return ((CompiledSyncStep) this).runSync(range, parameters, frame);
     }
 }
-
-/** The compiled form alone, so that the call above names one method. */
-interface CompiledSyncStep {
-    Object runSync(Range range, WorkerParameters workerParameters, ContinuationImpl continuationImpl);
-}

@@ -134,7 +134,7 @@ public abstract class ViewUtils {
             composer.p(false);
             // Shifting by three moves enabled's bits into the second argument slot, for example
             // changed 4 becomes 32.
-            ComposeUtil.ExpandableSection(2131755134, enabled, false, value, M0.c_2.e(-110349674, new DateTimeRow(deadline, circleColor, enabled, datePickerDate, timePickerDialog), composer), composer, flags << 3 & 112 | 6 | 24576, 4);
+            ComposeUtil.ExpandableSection(2131755134, enabled, false, value, lambdas.ComposableLambda.of(M0.c_2.e(-110349674, new DateTimeRow(deadline, circleColor, enabled, datePickerDate, timePickerDialog), composer)), (runtime.Composer) composer, flags << 3 & 112 | 6 | 24576, 4);
             composer.W(1403708636);
             boolean key2 = (flags & 112) == 32 || (flags & 7168) == 2048;
             Object slot5 = composer.J();

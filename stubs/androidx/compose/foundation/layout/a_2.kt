@@ -71,6 +71,7 @@ object a_2 {
 
     /** offset { IntOffset } */
     @JvmStatic fun j(modifier: Modifier, offset: Function1<Density, IntOffset>): R0.s_2 = w(modifier.offset(offset))
+    @JvmStatic fun d(modifier: Modifier, offset: Function1<Density, IntOffset>): R0.s_2 = w(modifier.offset(offset))
 
     /** aspectRatio(ratio) */
     @JvmStatic fun e(modifier: Modifier, ratio: Float): R0.s_2 = w(modifier.aspectRatio(ratio))

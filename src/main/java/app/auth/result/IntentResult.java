@@ -20,9 +20,9 @@ public final class IntentResult extends g5.a_2 implements j_2 {
     public final Status a() {
         // Only resultCode 0 yields Status.y; every other code yields Status.a0.
         if (this.resultCode == 0) {
-            return Status.y;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.a0;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class StringListResult extends g5.a_2 implements j_2 {
     public final Status a() {
         // Only name decides the status, and items may be null either way.
         if (name != null) {
-            return Status.y;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.a0;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

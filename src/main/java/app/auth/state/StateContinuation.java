@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so handleAuthResponse continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleAuthResponse(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 0 delegates to filterItemsBySearch, which also gets the search-mode flag. Kind 1 filters by
+ * Kind 0 delegates to filterItems, which also gets the search-mode flag. Kind 1 filters by
  * title or description itself. The two constructors differ only in argument order, and that order
  * alone sets the kind.
  */
@@ -26,7 +26,7 @@ public final class ImportConnectorFilter implements Function0 {
             case 0:
                 List list = (List) source.getValue();
                 SearchableState searchableState = query;
-                return NorviRoComposables.filterItemsBySearch(list, (Boolean) searchableState.inSearchMode.getValue(), (String) searchableState.searchText.getValue(), new MultiLambda(14));
+                return NorviRoComposables.filterItems(list, (Boolean) searchableState.inSearchMode.getValue(), (String) searchableState.searchText.getValue(), new MultiLambda(14));
             default:
                 String str = (String) query.searchText.getValue();
                 // An empty query keeps every item.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.model2.CaseFileUpload;
-import app.ui4.ListContentKt;
+import app.ui4.ListContentKtKt;
 
 /**
  * Saved state for a suspended collectAndRun call. draft, dao and label carry its progress across
@@ -26,6 +26,6 @@ public final class FormFetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resumed, so collectAndRun continues
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return ListContentKt.collectAndRun(null, null, null, this);
+        return ListContentKtKt.collectAndRun(null, null, null, this);
     }
 }

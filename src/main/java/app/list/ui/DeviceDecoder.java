@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 
 import app.jvm.Intrinsics;
 
-import app.prefs.PreferenceStore;
+import datastore.PreferenceStore;
 
 import app.serialization.ListSerializer;
 

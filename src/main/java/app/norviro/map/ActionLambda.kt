@@ -61,7 +61,7 @@ class ActionLambda(
     val mode: Int,
     val target: Any?,
     val payload: Any?,
-) : Za.k_2<Any?, Any?>, OnSuccessListener<Any?> {
+) : Za.k_2<Any?, Any?>, Za.n_2<Any?, Any?, Any?>, OnSuccessListener<Any?> {
 
     /** As a task's success listener (mode 13: Play's update info), the result is the parameter. */
     override fun onSuccess(result: Any?) {
@@ -72,6 +72,16 @@ class ActionLambda(
      * Builds the mode 7 focus callback.
      */
     constructor(payload: E0.Y_2<Boolean>, target: RememberFocusRequester) : this(7, target, payload)
+
+    /**
+     * Mode 29, the case screen's top bar navigation icon (content lambda: composer, changed): the
+     * navigation button of app.ui.screen.NavigationContent, running [target] (the close action).
+     */
+    constructor(mode: Int, target: Za.a_2<*>) : this(mode, target, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        app.ui.screen.NavigationContent(mode, target as () -> Any?).invoke(p1, p2)
 
     override fun invoke(p1: Any?): Any? {
         return when (mode) {

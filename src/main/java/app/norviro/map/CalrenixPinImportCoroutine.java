@@ -104,7 +104,7 @@ public final class CalrenixPinImportCoroutine extends Qa.i implements Za.n_2<Obj
                     }
                 } else {
                     // Use the first marker config whose number suffix matches the result's unit
-                    String suffix = singleResult.curve.unit.symbol;
+                    String suffix = singleResult.resultField.unit.symbol;
                     Iterator<MarkerConfig> configIterator = map.getMarkerConfigs().iterator();
                     while (configIterator.hasNext()) {
                         MarkerConfig candidate = configIterator.next();
@@ -158,12 +158,17 @@ public final class CalrenixPinImportCoroutine extends Qa.i implements Za.n_2<Obj
             zc.e_2 dispatcher = sc.K_2.a;
             sc.A_2.z(coroutineScope, zc.d_2.r, null, new EmitPayloadCoroutine(norviRoState, formatSummary, null), 2);
             return Ka.A_2.a;
-        } catch (CalrenixParseException e) {
-            Logger.INSTANCE.error(e, "calrenix");
-            BaseActionViewModel.showSnackbar(norviRoState, null, 2131755210, null, 2131755209, null, null, 117);
-            return Ka.A_2.a;
-        } catch (CalrenixNotSupportedException e2) {
-            Logger.INSTANCE.error(e2, "calrenix");
+        } catch (RuntimeException | Error unchecked) {
+            throw unchecked;
+        } catch (Exception thrown) {
+            // parseCalrenix throws these without declaring them (Kotlin style), so they are told
+            // apart here.
+            if (thrown instanceof CalrenixParseException) {
+                Logger.INSTANCE.error(thrown, "calrenix");
+                BaseActionViewModel.showSnackbar(norviRoState, null, 2131755210, null, 2131755209, null, null, 117);
+                return Ka.A_2.a;
+            }
+            Logger.INSTANCE.error(thrown, "calrenix");
             BaseActionViewModel.showSnackbar(norviRoState, null, 2131755210, null, 2131755693, null, null, 117);
             return Ka.A_2.a;
         }

@@ -10,14 +10,14 @@ package app.norviro.map;
         "checkstyle:SneakyThrows",
 })
 public abstract class MapEditorOptionMappings {
-    // Indexed by MapEditorOption ordinal. NaN maps to 1 and every other option stays 0.
+    // Indexed by the ordinal of MapEditorOption, the pin text error enum OffsetUtil. NaN maps to 1 and every other option stays 0.
     public static final int[] $SwitchMap$app$norviro$map$MapEditorOption;
 
     static {
         // The array is sized from values(), so every ordinal has a slot.
-        int[] is = new int[MapEditorOption.values().length];
+        int[] is = new int[OffsetUtil.values().length];
         try {
-            is[MapEditorOption.NaN.ordinal()] = 1;
+            is[OffsetUtil.NaN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime: leave it unmapped
         }

@@ -41,7 +41,6 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import menus.PinMenuContent;
 
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -455,7 +454,7 @@ public abstract class PinBubbleKt {
             Function0 dismiss = (Function0) rememberedDismiss;
             composer.end(false);
             DropdownMenuKt.dropdownMenu(expanded, dismiss, null, 0.0F, 0.0F, null, null, null,
-                    ComposableLambdas.composableLambdaB(1373081897, new PinMenuContent(firstAction, secondAction, thirdAction, label, menuExpanded, pin, pinAction), composer), composer, 805306416);
+                    ComposableLambdas.composableLambdaB(1373081897, new app.dialog.NorviRoLambda((Za.a_2) firstAction, (Za.a_2) secondAction, (Za.a_2) thirdAction, label, menuExpanded, pin, (Za.k_2) pinAction), composer), composer, 805306416);
             // Closes the inner box node.
             composer.end(true);
             String badgeText = pin.getBadgeText();

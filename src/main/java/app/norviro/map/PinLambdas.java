@@ -12,6 +12,12 @@ public abstract class PinLambdas {
     public static final M0.b_2 pinSlotDisabledLambda;
     public static final M0.b_2 pinSlotHiddenLambda;
 
+    /**
+     * The modifier of a pin left unselected in selection mode (inferred from PinBubbleKt): drawn at
+     * 85% opacity, the map editor's conditional dimming (ContentLambdas kind 8).
+     */
+    public static final ContentLambdas unselectedModifier = ContentLambdas.ConditionalHighlight;
+
     static {
         IconContent arrowIcon = IconContent.ArrowIcon;
         pinSlotLambda = new M0.b_2(20809852, arrowIcon, false);

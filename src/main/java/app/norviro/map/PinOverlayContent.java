@@ -47,7 +47,7 @@ public final class PinOverlayContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Icon padding depends on the tip direction.
                     Modifier paddingModifier = PinBubbleKt.tipPadding(this.tipDirection);
-                    IconKt.draw(IconResources.getIcon(this.tipDirection.iconRes, 0, composer2), null, paddingModifier, 0L, composer2, 48, 8);
+                    IconKt.draw(IconResources.getIcon(this.tipDirection.iconId, 0, composer2), null, paddingModifier, 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

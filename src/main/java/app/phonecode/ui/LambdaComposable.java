@@ -86,11 +86,11 @@ import app.drafts.StateToggleAction;
 import common.MenuEntryContent;
 import app.search.ViewUtils;
 
-import documents.DocumentItemState;
+import app.model2.DraftWithRelations;
 
 import app.model.FormVersionEntity;
 
-import phone.PhoneValue;
+import app.connector.DraftUploadViewModel;
 
 import app.cases.ListContentLambda;
 
@@ -148,7 +148,7 @@ public final class LambdaComposable implements o_2 {
      * Fixes switchId 5. navController goes into stateC and the callback into stateD, not in
      * argument order.
      */
-    public LambdaComposable(Y_2 mutableState, PhoneValue phoneValue, Y_2 mutableState2, H_2 navController, Za.a_2 function0) {
+    public LambdaComposable(Y_2 mutableState, DraftUploadViewModel phoneValue, Y_2 mutableState2, H_2 navController, Za.a_2 function0) {
         this.switchId = 5;
         this.stateA = mutableState;
         this.stateB = phoneValue;
@@ -161,13 +161,15 @@ public final class LambdaComposable implements o_2 {
      * Fixes switchId 7. The scope goes into stateE, and the mutable state that hides the select
      * action goes into stateA.
      */
-    public LambdaComposable(Sc.H_2 scope, MainTab mainTab, k0.d_2 itemState, Y_2 mutableState, Za.k_2 onSelect) {
+    public LambdaComposable(Sc.H_2 scope, MainTab mainTab, k0.d_2 itemState, Y_2 mutableState, kotlin.jvm.functions.Function1 onSelect) {
         this.switchId = 7;
         this.stateE = scope;
         this.stateB = mainTab;
         this.stateC = itemState;
         this.stateA = mutableState;
-        this.stateD = onSelect;
+        // A Kotlin lambda (the priority list's onSelected) is held as the app's Function1, the type
+        // the select action reads it by.
+        this.stateD = onSelect instanceof Za.k_2 ? onSelect : (Za.k_2) onSelect::invoke;
     }
 
     /**
@@ -275,7 +277,7 @@ public final class LambdaComposable implements o_2 {
                     }
                     Za.k_2 onValueChangeFn = (Za.k_2) onValueChange;
                     composer.p(false);
-                    R4_2.b(str, onValueChangeFn, fieldModifier, false, textStyle, ContentHolder.label, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063064);
+                    R4_2.b(str, onValueChangeFn, fieldModifier, false, textStyle, ContentHolder.contentCache, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063064);
                     composer.W(-211382966);
                     Object filtered = composer.J();
                     // Built only while the slot is empty, and there is no change check on valueC.
@@ -333,7 +335,7 @@ public final class LambdaComposable implements o_2 {
                     }
                     Za.k_2 listContentFn = (Za.k_2) listContent;
                     composer.p(false);
-                    DocumentScreens2.LazyList(listModifier, null, null, null, null, null, false, null, listContentFn, composer, 0, 510);
+                    w5.y7_2.d(listModifier, null, null, null, null, null, false, null, listContentFn, composer, 0, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -354,7 +356,7 @@ public final class LambdaComposable implements o_2 {
                 if ((changed2 & 19) == 18 && composer2.z()) {
                     composer2.P();
                 } else {
-                    FormComponentsKt.FormIcon((Y0.e_2) valueA, composer2, 0);
+                    FormComponentsKt.FormAvatar((Y0.e_2) valueA, composer2, 0);
                     s_2 itemModifier = androidx.compose.foundation.layout.a_2.n(DraftItemBase.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), Spacing.values.item);
                     u_2 columnPolicy2 = t_2.a(l_2.e, R0.c_2.e0, composer2, 6);
                     int compoundKey2 = composer2.P;
@@ -375,9 +377,9 @@ public final class LambdaComposable implements o_2 {
                         S0.a_2.t(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     E0.b_2.B(composer2, q1.j_2.d, materialized2);
-                    FormComponentsKt.TitleSubtitle((String) valueE, (String) valueB, composer2, 0);
+                    FormComponentsKt.FormTitle((String) valueE, (String) valueB, composer2, 0);
                     String footer = (String) valueD;
-                    FormComponentsKt.FooterText(null, (String) valueC, footer, composer2, 0);
+                    FormComponentsKt.DateInfoRow(null, (String) valueC, footer, composer2, 0);
                     composer2.p(true);
                 }
                 return unit;
@@ -467,7 +469,7 @@ public final class LambdaComposable implements o_2 {
                 composer4.W(-1990959876);
                 Za.k_2 function1 = (Za.k_2) valueA;
                 boolean changedOpen = composer4.g(function1);
-                DocumentItemState documentItemState = (DocumentItemState) valueE;
+                DraftWithRelations documentItemState = (DraftWithRelations) valueE;
                 boolean changedOpenItem = changedOpen | composer4.g(documentItemState);
                 Object openAction = composer4.J();
                 if (changedOpenItem || openAction == empty) {
@@ -479,7 +481,7 @@ public final class LambdaComposable implements o_2 {
                 composer4.W(-1990954034);
                 // version is dereferenced without a check, so every DocumentItemState reaching
                 // this case must carry one.
-                FormVersionEntity formVersionEntity = documentItemState.version;
+                FormVersionEntity formVersionEntity = documentItemState.formVersion;
                 Za.a_2 function06;
                 // The second action exists only when the version has no revision. Otherwise null
                 // is passed in its place to DraftActions.
@@ -584,7 +586,7 @@ public final class LambdaComposable implements o_2 {
                     Y_2 selectedItems = (Y_2) valueA;
                     // The same grid state (valueB) is passed to both the drag-select modifier and
                     // LazyGrid, so both work on one grid.
-                    s_2 selectModifier = ImagePickerComposablesKt.gridDragSelect(gridModifier, (z_2) valueB, selectedItems, function09, scrollThreshold, function12, floatSetterFn, haptics, composer5, 1573248);
+                    s_2 selectModifier = ImagePickerComposablesKt.dragSelect(gridModifier, (z_2) valueB, selectedItems, function09, scrollThreshold, function12, floatSetterFn, haptics, composer5, 1573248);
                     c0.c_2 topArrangement = l_2.a;
                     float gridSpacing = DimensionTokens.rippleRadius;
                     // Both arrangements use the same gridSpacing, so items are spaced equally in
@@ -667,7 +669,7 @@ public final class LambdaComposable implements o_2 {
                     Za.a_2 defaultValueFn = (Za.a_2) defaultValue;
                     composer6.p(false);
                     Y_2 phoneState = (Y_2) valueE;
-                    CaseScreens.PhoneEditor(null, (PhoneValue) valueB, phoneState, function14, function15, (Za.a_2) valueD, defaultValueFn, function010, null, composer6, 1572864, 257);
+                    CaseScreens.CaseHomeScreen(null, (DraftUploadViewModel) valueB, phoneState, function14, function15, (Za.a_2) valueD, defaultValueFn, function010, null, (E0.Composer) composer6, 1572864, 257);
                 }
                 return unit;
             case 6:
@@ -696,7 +698,7 @@ public final class LambdaComposable implements o_2 {
                 }
                 E0.b_2.B(composer7, q1.j_2.d, materialized3);
                 DateRangeFilter dateRangeFilter = (DateRangeFilter) valueB;
-                ZonedDateTime zonedDateTime = dateRangeFilter.start;
+                ZonedDateTime zonedDateTime = dateRangeFilter.startDatetime;
                 // Each of the four date actions checks only its own state. A change to one state
                 // rebuilds only that action.
                 composer7.W(213041908);
@@ -707,7 +709,7 @@ public final class LambdaComposable implements o_2 {
                     startClick = new StateSetterAction(mutableState7, 2);
                     composer7.h0(startClick);
                 }
-                Za.a_2 onStartClick = (Za.a_2) startClick;
+                app.functions.Function0 onStartClick = (app.functions.Function0) startClick;
                 composer7.p(false);
                 composer7.W(213045300);
                 Y_2 mutableState8 = (Y_2) valueE;
@@ -717,13 +719,13 @@ public final class LambdaComposable implements o_2 {
                     startClear = new StateSetterAction(mutableState8, 3);
                     composer7.h0(startClear);
                 }
-                Za.a_2 onStartClear = (Za.a_2) startClear;
+                app.functions.Function0 onStartClear = (app.functions.Function0) startClear;
                 composer7.p(false);
                 // The two rows take the start and end of the same DateRangeFilter. Each row is
                 // followed by d5_2.f using the theme title style.
-                DateFilterComposables.DateRow(2131755208, zonedDateTime, onStartClick, onStartClear, composer7, 6);
+                DateFilterComposables.DateTimeLabel(2131755208, zonedDateTime, onStartClick, onStartClear, (app.runtime.Composer) composer7, 6);
                 X0_2 localTheme = ThemeLocals.LocalTheme;
-                d5_2.f(null, 0.0F, ((AppColors) composer7.k(localTheme)).getTitleStyle(), composer7, 0, 3);
+                d5_2.f(null, 0.0F, ((AppColors) composer7.k(localTheme)).getDividerColor(), composer7, 0, 3);
                 composer7.W(213055634);
                 Y_2 mutableState9 = (Y_2) valueC;
                 boolean changedState9 = composer7.g(mutableState9);
@@ -732,7 +734,7 @@ public final class LambdaComposable implements o_2 {
                     endClick = new StateSetterAction(mutableState9, 4);
                     composer7.h0(endClick);
                 }
-                Za.a_2 onEndClick = (Za.a_2) endClick;
+                app.functions.Function0 onEndClick = (app.functions.Function0) endClick;
                 composer7.p(false);
                 composer7.W(213058962);
                 Y_2 mutableState10 = (Y_2) valueD;
@@ -742,10 +744,10 @@ public final class LambdaComposable implements o_2 {
                     endClear = new StateSetterAction(mutableState10, 5);
                     composer7.h0(endClear);
                 }
-                Za.a_2 onEndClear = (Za.a_2) endClear;
+                app.functions.Function0 onEndClear = (app.functions.Function0) endClear;
                 composer7.p(false);
-                DateFilterComposables.DateRow(2131755259, dateRangeFilter.end, onEndClick, onEndClear, composer7, 6);
-                d5_2.f(null, 0.0F, ((AppColors) composer7.k(localTheme)).getTitleStyle(), composer7, 0, 3);
+                DateFilterComposables.DateTimeLabel(2131755259, dateRangeFilter.endDatetime, onEndClick, onEndClear, (app.runtime.Composer) composer7, 6);
+                d5_2.f(null, 0.0F, ((AppColors) composer7.k(localTheme)).getDividerColor(), composer7, 0, 3);
                 composer7.p(true);
                 return unit;
             case 7:
@@ -760,7 +762,7 @@ public final class LambdaComposable implements o_2 {
                     composer8.P();
                 } else {
                     MainTab mainTab = (MainTab) valueB;
-                    String str2 = mainTab.title;
+                    String str2 = mainTab.name;
                     composer8.W(-69730539);
                     Y_2 mutableState11 = (Y_2) valueA;
                     Za.a_2 function011;
@@ -787,7 +789,7 @@ public final class LambdaComposable implements o_2 {
                     k0.d_2 itemState = (k0.d_2) valueC;
                     // changed7 & 14 forwards the caller's bits for item, and 1572864 is ORed in.
                     // This is the only case that passes its changed bits onward.
-                    PriorityUi.TabItem(item, (Sc.H_2) valueE, str2, itemState, mainTab, function011, trailingContent, composer8, changed7 & 14 | 1572864, 0);
+                    PriorityUi.lazyPriorityList(item, (Sc.H_2) valueE, str2, itemState, mainTab, (app.functions.Function0) function011, app.lambdas.ComposableLambda.of(trailingContent), (app.runtime.Composer) composer8, changed7 & 14 | 1572864, 0);
                 }
                 return unit;
             case 8:
@@ -829,7 +831,7 @@ public final class LambdaComposable implements o_2 {
                     Za.k_2 floatSetterFn2 = (Za.k_2) floatSetter2;
                     composer9.p(false);
                     Y_2 selectedItems3 = (Y_2) valueA;
-                    s_2 selectModifier2 = ImagePickerComposablesKt.gridDragSelect(gridModifier2, (z_2) valueB, selectedItems3, function012, scrollThreshold2, function16, floatSetterFn2, haptics2, composer9, 1573248);
+                    s_2 selectModifier2 = ImagePickerComposablesKt.dragSelect(gridModifier2, (z_2) valueB, selectedItems3, function012, scrollThreshold2, function16, floatSetterFn2, haptics2, composer9, 1573248);
                     c0.c_2 topArrangement2 = l_2.a;
                     float gridSpacing2 = DimensionTokens.rippleRadius;
                     c0.i spacing3 = l_2.g(gridSpacing2);

@@ -246,7 +246,7 @@ public final class PhoneComposables implements o_2 {
                         }
                         Za.a_2 onClick3 = (Za.a_2) remembered5;
                         composer5.p(false);
-                        d5_2.g(onClick3, null, false, null, null, FormComposables.iconContent, composer5, 1572864, 62);
+                        d5_2.g(onClick3, null, false, null, null, FormComposables.secondaryLambda, composer5, 1572864, 62);
                     }
                     return unit;
                 }

@@ -85,7 +85,7 @@ public final class CardLambda implements n_2 {
                     // hash.
                     E0.b_2.B(composer, nodeSetter4, materialized);
                     O_2 textStyle = ((p7_2) composer.k(q7_2.a)).j;
-                    long textColor = ((TextStyles) composer.k(ShapeDefaults.local)).titleColor();
+                    long textColor = ((TextStyles) composer.k(ShapeDefaults.local)).getTextColor();
                     B6_2.b(this.title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     c0_2 rowPolicy = b0_2.a(l_2.a, R0.c_2.c0, composer, 48);
                     int currentCompositeKeyHash2 = composer.P;
@@ -111,7 +111,7 @@ public final class CardLambda implements n_2 {
                     SyncStatus syncStatus = this.icon;
                     // A null icon emits nothing, but the title and subtitle still render.
                     if (syncStatus != null) {
-                        FormComponentsKt.statusIcon(androidx.compose.foundation.layout.a_2.p(modifierCompanion, SpacingDefaults.spacing.iconPadding, 0.0f, 2), syncStatus, composer, 6, 0);
+                        FormComponentsKt.SpinningIcon(androidx.compose.foundation.layout.a_2.p(modifierCompanion, SpacingDefaults.spacing.iconPadding, 0.0f, 2), syncStatus, composer, 6, 0);
                     }
                     // Closes the group and both rows
                     S0.a_2.x(composer, false, true, true);
@@ -164,7 +164,7 @@ public final class CardLambda implements n_2 {
                     }
                     E0.b_2.B(composer4, nodeSetter8, materialized4);
                     O_2 textStyle2 = ((p7_2) composer4.k(q7_2.a)).j;
-                    long textColor2 = ((TextStyles) composer4.k(ShapeDefaults.local)).titleColor();
+                    long textColor2 = ((TextStyles) composer4.k(ShapeDefaults.local)).getTextColor();
                     B6_2.b(this.title, null, textColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);
                     FormComponentsKt.subtitleWithCaption(null, this.subtitle, this.caption, composer4, 0);
                     // Closes the inner node, so the icon below lands in the outer node.
@@ -172,7 +172,7 @@ public final class CardLambda implements n_2 {
                     composer4.W(-1729070032);
                     SyncStatus syncStatus2 = this.icon;
                     if (syncStatus2 != null) {
-                        FormComponentsKt.statusIcon(null, syncStatus2, composer4, 0, 1);
+                        FormComponentsKt.SpinningIcon(null, syncStatus2, composer4, 0, 1);
                     }
                     // Pairs with W(-1729070032). The p(true) after it closes the outer node.
                     composer4.p(false);

@@ -119,7 +119,7 @@ import options.Option;
 
 import ui.focus.ComposeLocals;
 
-import rows.DispatchLambda;
+import app.data.loader.DispatchLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -133,11 +133,9 @@ import screens.ActionsContent;
 import screens.ChipsContent;
 import screens.DraftsContent;
 
-import search.QueryHandler;
 
-import searchbar.SearchBarState;
 
-import settings.DraftsViewModel;
+import app.drafts.DraftsViewModel;
 import settings.SettingsContents;
 
 import sheets.SheetContents;
@@ -172,7 +170,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import widgets.LazyRows;
 import app.ui4.MapComposables;
 import widgets.Screens;
-import widgets.SearchOverlays;
 import app.ui4.ServiceLocator;
 import app.ui4.WidgetIcons;
 
@@ -234,7 +231,7 @@ public final class ContentLambda implements Za.n_2 {
                             remembered = new DispatchLambda(3, list, items);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback2 content = (ValueCallback2) remembered;
+                        Za.k_2 content = (Za.k_2) remembered;
                         // Closes the replace group opened above. Every startReplaceGroup in this
                         // class is paired with end(false), and every node started with
                         // startReusableNode or startNode is paired with end(true).
@@ -304,7 +301,7 @@ public final class ContentLambda implements Za.n_2 {
                             // argument.
                             Text.text(ResourceStrings.format(2131755378, new Object[]{detail.title}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
-                            Modifier fieldModifier = ModifierUtils.decorate(base, new ModifierLambda(15));
+                            Modifier fieldModifier = R0.a_2.a(base, new ModifierLambda(15));
                             ButtonState keyboard = new ButtonState(3, 0, 0, 126);
                             ComposableLambda decoration = DetailContents.FIELD_DECORATION;
                             ClipModifier.textField(fieldModifier, (MutableState) extra, keyboard, null, 3, 1, decoration, null, composer, 12804480, 328);
@@ -517,7 +514,7 @@ public final class ContentLambda implements Za.n_2 {
                         // earlier.
                         composer.end(true);
                         composer.end(false);
-                        MapComposables.updateListeners(0, composer);
+                        MapComposables.setMapListeners(0, composer);
                         // The content in extra is composed with the payload provided through
                         // PayloadMapper.LOCAL. The payload is read again from the same state that
                         // was just pushed to the node.
@@ -681,11 +678,11 @@ public final class ContentLambda implements Za.n_2 {
                             rememberedHandler = new KeyboardActionsHandler(focusController, 0);
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        ValueCallback2 handler = (ValueCallback2) rememberedHandler;
+                        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) rememberedHandler;
                         composer.end(false);
                         // One handler serves all six keyboard action slots.
                         FieldState actions = new FieldState(handler, handler, handler, handler, handler, handler);
-                        ScreenComposables.searchField(focusModifier, text, searchable.placeholder, null, actions, composer, 0);
+                        components.SearchBars.searchField(focusModifier, text, searchable.placeholder, null, actions, composer, 0);
                     }
                     return unit;
                 }
@@ -761,7 +758,7 @@ public final class ContentLambda implements Za.n_2 {
                         // example, "" gives true and "a" gives false.
                         boolean queryEmpty = ((CharSequence) ((MutableState) data).getValue()).length() == 0;
                         composer.startReplaceGroup(1129289038);
-                        SearchBarState searchBar = (SearchBarState) extra;
+                        app.assistant.ChatActionListener searchBar = (app.assistant.ChatActionListener) extra;
                         boolean changed = composer.changedInstance(searchBar);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (changed || rememberedDismiss == empty) {
@@ -776,12 +773,12 @@ public final class ContentLambda implements Za.n_2 {
                         boolean changedAgain = composer.changedInstance(searchBar);
                         Object rememberedQuery = composer.rememberedValue();
                         if (changedAgain || rememberedQuery == empty) {
-                            rememberedQuery = new QueryHandler(3, searchBar);
+                            rememberedQuery = new pdf.DispatchLambda(3, searchBar);
                             composer.updateRememberedValue(rememberedQuery);
                         }
                         ValueCallback2 onQuery = (ValueCallback2) rememberedQuery;
                         composer.end(false);
-                        SearchOverlays.overlay(expanded, onDismiss, onQuery, queryEmpty, null, composer, 6, 16);
+                        app.ui4.AiChatOverlayKt.AiChatOverlay(expanded, (Za.a_2) onDismiss, Za.k_2.of(onQuery), queryEmpty, null, composer, 6, 16);
                         composer.end(true);
                         // Closes the box node and then the column node, in that order.
                         composer.end(true);

@@ -25,7 +25,7 @@ import app.ui4.g0_2;
  * Body of the filter panel. It counts open and in-progress cases, then lays out up to four filter
  * sections in a column.
  */
-public final class FilterLayoutLambda implements Function4 {
+public final class FilterLayoutLambda implements Function4, kotlin.jvm.functions.Function2 {
     public final W0_2 filters;
     public final boolean showHeader;
     public final h0_2 selection;
@@ -34,6 +34,29 @@ public final class FilterLayoutLambda implements Function4 {
     public final Function0 onClear;
     public final W0_2 selectedItems;
     public final Function0 onDismiss;
+    /** 0: the filter panel body (Function4); 2: the disclaimer screen's top bar (Function2, inferred). */
+    public final int kind;
+    public final long color;
+
+    /** Kind 2: the disclaimer scaffold's top bar, on color, whose close button runs onDismiss (FilterComposablesKt). */
+    public FilterLayoutLambda(long color, Za.a_2 onDismiss, int kind) {
+        this.filters = null;
+        this.showHeader = false;
+        this.selection = null;
+        this.statuses = null;
+        this.labels = null;
+        this.onClear = null;
+        this.selectedItems = null;
+        this.onDismiss = onDismiss;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.ui4.InferredTopBarsKt.CloseTopBar(this.color, this.onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
 
     public FilterLayoutLambda(W0_2 filters, boolean z, h0_2 selection, W0_2 statuses, W0_2 labels, Function0 function0, W0_2 selectedItems, Function0 function02) {
         this.filters = filters;
@@ -44,6 +67,8 @@ public final class FilterLayoutLambda implements Function4 {
         this.onClear = function0;
         this.selectedItems = selectedItems;
         this.onDismiss = function02;
+        this.color = 0L;
+        this.kind = 0;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class BottomSheetContent implements Za.p_2 {
                         }
                         Za.a_2 action = (Za.a_2) remembered;
                         composer.p(false);
-                        CaseStatusSheets.StatusSheet(0, composer, action, content);
+                        CaseStatusSheets.StatusOptionList(0, composer, action, content);
                         composer.p(true);
                     }
                     return Ka.A_2.a;

@@ -231,7 +231,7 @@ public final class DetailContentLambda implements Za.n_2 {
                     Pin pin = (Pin) target;
                     // One tip direction drives both the padding and the icon, so the two always
                     // agree for a given pin.
-                    R0.s_2 tipPadding = PinBubbleKt.tipPadding(pin.getTipDirection());
+                    R0.s_2 tipPadding = R0.s_2.of(PinBubbleKt.tipPadding(pin.getTipDirection()));
                     i3_2.b(PinTipIcons.tipIcon(pin.getTipDirection().iconId, 0, composer), null, tipPadding, 0L, composer, 48, 8);
                 }
                 return unit;

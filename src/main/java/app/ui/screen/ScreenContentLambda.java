@@ -193,6 +193,20 @@ public final class ScreenContentLambda implements Za.o_2 {
   }
 
   /**
+   * Kind 2 as app.ui4.ChatScreenKt.ErrorContent builds it: the initial text in first, the continue
+   * callback in second, the ContentState in third and the back action in fourth. The body casts the
+   * callbacks to Za.k_2 and Za.a_2, so plain Kotlin functions are taken as those views.
+   */
+  public ScreenContentLambda(String text, app.ui.transitions.ContentState state,
+      kotlin.jvm.functions.Function1 onContinue, kotlin.jvm.functions.Function0 back, int kind) {
+    this.kind = kind;
+    this.first = text;
+    this.second = Za.k_2.of(onContinue);
+    this.third = state;
+    this.fourth = Za.a_2.of(back);
+  }
+
+  /**
    * This overload is fixed to kind 4. It puts the colors in third, the move callback in second,
    * the state in first and the item lambda in fourth.
    */

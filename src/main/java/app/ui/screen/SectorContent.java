@@ -13,8 +13,8 @@ import A0.q7_2;
 
 import E0.W0_2;
 
-import U8.I1_2;
-import U8.Y1_2;
+import app.norviro.NorviRoViewModel;
+import app.norviro.Launchers;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +29,6 @@ import app.ui4.K4_2;
 import app.ui5.A4_2;
 import app.ui5.X3_2;
 import app.ui5.d4_2;
-import app.ui5.o4_2;
 import app.ui5.t4_2;
 
 /**
@@ -155,12 +154,12 @@ public final class SectorContent implements Za.n_2 {
                     // reported changed, or when the slot is still empty. Otherwise the stored
                     // instance is reused.
                     if (changed3 || cached == empty) {
-                        cached = new G8.o_2(scope, listener, uriHandler, 1);
+                        cached = new app.navigation.LinkHandler(scope, listener, uriHandler, 1);
                         composer.h0(cached);
                     }
                     Za.k_2 onLinkClick = (Za.k_2) cached;
                     composer.p(false);
-                    o4_2.a(null, stringResource, textStyle, 5, backgroundColor, onLinkClick, composer, 0, 1);
+                    app.ui5.LinkText.linkText(null, stringResource, textStyle, 5, backgroundColor, onLinkClick, composer, 0, 1);
                     // This closes the node opened by a0() above. It must come after all content
                     // emitted inside it.
                     composer.p(true);
@@ -233,11 +232,11 @@ public final class SectorContent implements Za.n_2 {
                     Uri uri = (Uri) first;
                     A4_2.e(null, La.D_2.i(uri), null, composer, 0, 5);
                     composer.W(841264144);
-                    K8.C_2 viewModel = (K8.C_2) second;
+                    app.attachments.AmsFeedViewModel viewModel = (app.attachments.AmsFeedViewModel) second;
                     boolean changed = composer.i(viewModel) | composer.i(uri);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new K8.z_2(viewModel, uri, 0);
+                        cached = new app.attachments.UriAction(0, viewModel, uri);
                         composer.h0(cached);
                     }
                     Za.a_2 onOpen = (Za.a_2) cached;
@@ -249,7 +248,7 @@ public final class SectorContent implements Za.n_2 {
                     boolean changed2 = composer.i(launcher) | composer.i(viewModel) | composer.i(uri);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new K8.A_2(uri, launcher, viewModel, 0);
+                        cached2 = new app.attachments.StoragePermissionAction(launcher, viewModel, uri, 0);
                         composer.h0(cached2);
                     }
                     Za.a_2 onWrite = (Za.a_2) cached2;
@@ -266,11 +265,11 @@ public final class SectorContent implements Za.n_2 {
                     Uri uri2 = (Uri) first;
                     A4_2.e(null, La.D_2.i(uri2), null, composer, 0, 5);
                     composer.W(-1108311506);
-                    M8.t_2 viewModel = (M8.t_2) second;
+                    app.attachments.AmsFeedViewModel viewModel = (app.attachments.AmsFeedViewModel) second;
                     boolean changed = composer.i(viewModel) | composer.i(uri2);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new M8.o_2(0, viewModel, uri2);
+                        cached = new app.attachments.UriAction(0, viewModel, uri2);
                         composer.h0(cached);
                     }
                     Za.a_2 onShare = (Za.a_2) cached;
@@ -280,7 +279,7 @@ public final class SectorContent implements Za.n_2 {
                     boolean changed2 = composer.i(launcher) | composer.i(viewModel) | composer.i(uri2);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new M8.q_2(launcher, viewModel, uri2, 0);
+                        cached2 = new app.attachments.StoragePermissionAction(launcher, viewModel, uri2, 0);
                         composer.h0(cached2);
                     }
                     Za.a_2 onWrite2 = (Za.a_2) cached2;
@@ -299,11 +298,11 @@ public final class SectorContent implements Za.n_2 {
                     // These group keys are the same as in variant 5. Only one switch branch runs
                     // per invoke, so the two branches never open these groups in the same call.
                     composer.W(-1108311506);
-                    N8.n_2 viewModel = (N8.n_2) second;
+                    app.media.DocumentViewModel viewModel = (app.media.DocumentViewModel) second;
                     boolean changed = composer.i(viewModel) | composer.i(uri3);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new N8.g_2(0, viewModel, uri3);
+                        cached = new app.media.ShareAction(0, viewModel, uri3);
                         composer.h0(cached);
                     }
                     Za.a_2 onShare2 = (Za.a_2) cached;
@@ -313,7 +312,7 @@ public final class SectorContent implements Za.n_2 {
                     boolean changed2 = composer.i(launcher) | composer.i(viewModel) | composer.i(uri3);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new N8.i(launcher, viewModel, uri3, 0);
+                        cached2 = new app.media.WritePermissionAction(launcher, viewModel, uri3, 0);
                         composer.h0(cached2);
                     }
                     Za.a_2 onWrite3 = (Za.a_2) cached2;
@@ -330,7 +329,7 @@ public final class SectorContent implements Za.n_2 {
                     R0.s_2 modifier5 = d4_2.c(emptyModifier, ((fa.i) composer.k(fa.l_2.a)).c(), app.ui3.S_2.Bottom,
                             fa.c_2.c0);
                     float defaultHeight = m7_2.a;
-                    long color = ((app.ui3.W_2) first).a;
+                    long color = ((app.ui3.DynamicColors) first).topBarColor;
                     l7_2 buttonColors = m7_2.c(color, color, composer, 60);
                     A0.N_2.h(P9.b_2.a, modifier5, M0.c_2.e(1126356830, new T_2(9, (Za.a_2) second), composer),
                             M0.c_2.e(1096806933, new L9.h_2((E0.Y_2) third, 2), composer), 0.0F, null, buttonColors,
@@ -400,21 +399,21 @@ public final class SectorContent implements Za.n_2 {
                     Uri uri4 = (Uri) first;
                     A4_2.e(null, La.D_2.i(uri4), null, composer, 0, 5);
                     composer.W(-1813985216);
-                    I1_2 viewModel = (I1_2) second;
+                    NorviRoViewModel viewModel = (NorviRoViewModel) second;
                     boolean changed = composer.i(viewModel) | composer.i(uri4);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new U8.z0_2(viewModel, uri4, 0);
+                        cached = new app.norviro.OpenDraftAction2(viewModel, uri4, 0);
                         composer.h0(cached);
                     }
                     Za.a_2 onOpen2 = (Za.a_2) cached;
                     composer.p(false);
                     composer.W(-1813982955);
-                    Y1_2 launchers = (Y1_2) third;
+                    Launchers launchers = (Launchers) third;
                     boolean changed2 = composer.i(launchers) | composer.i(viewModel) | composer.i(uri4);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new U8.A0_2(uri4, launchers, viewModel, 0);
+                        cached2 = new app.norviro.DeferredCallAction(uri4, launchers, viewModel, 0);
                         composer.h0(cached2);
                     }
                     Za.a_2 onWrite4 = (Za.a_2) cached2;
@@ -475,7 +474,7 @@ public final class SectorContent implements Za.n_2 {
                     Context context = (Context) second;
                     Context appContext = context.getApplicationContext();
                     ab.m_2.e(appContext, "getApplicationContext(...)");
-                    oa.f viewModel = (oa.f) first;
+                    app.widget.FormWidget viewModel = (app.widget.FormWidget) first;
                     // getClass() on a null viewModel throws NullPointerException, so a missing
                     // view model fails before the entry-point lookup runs.
                     viewModel.getClass();
@@ -507,7 +506,7 @@ public final class SectorContent implements Za.n_2 {
                     Za.a_2 clearAction2 = (Za.a_2) value7;
                     composer.p(false);
                     d5_2.c(clearAction2, null, false, null, null, null, null, null,
-                            M0.c_2.e(909905461, new g9.q0_2((String) third, 5), composer), composer, 805306368, 510);
+                            M0.c_2.e(909905461, new DismissButtonContent.ButtonLabel((String) third), composer), composer, 805306368, 510);
                 }
                 return unit;
             }

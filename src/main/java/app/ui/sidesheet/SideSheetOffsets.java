@@ -5,6 +5,7 @@ import android.view.View;
 import app.graphics.ImageVector;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetGeometry;
 
 /**
  * Mode 0 is the start-side sheet; any other mode takes the end-side formulas.
@@ -27,12 +28,12 @@ public final class SideSheetOffsets {
             case 0: {
                 SideSheetBehavior behavior = this.behavior;
                 // Clamped at zero so the maximum offset is never negative.
-                iMax = Math.max(0, behavior.n + behavior.o);
+                iMax = Math.max(0, SideSheetGeometry.parentInnerEdge(behavior) + SideSheetGeometry.innerMargin(behavior));
                 break;
             }
             default: {
                 SideSheetBehavior behavior = this.behavior;
-                iMax = Math.max(0, behavior.m - behavior.l - behavior.o);
+                iMax = Math.max(0, SideSheetGeometry.parentWidth(behavior) - SideSheetGeometry.childWidth(behavior) - SideSheetGeometry.innerMargin(behavior));
                 break;
             }
         }
@@ -44,9 +45,9 @@ public final class SideSheetOffsets {
             case 0:
                 SideSheetBehavior behavior = this.behavior;
                 // Unlike the maximum, the minimum is not clamped and may be negative.
-                return -behavior.l - behavior.o;
+                return -SideSheetGeometry.childWidth(behavior) - SideSheetGeometry.innerMargin(behavior);
             default:
-                return this.behavior.m;
+                return SideSheetGeometry.parentWidth(this.behavior);
         }
     }
 
@@ -56,9 +57,9 @@ public final class SideSheetOffsets {
     public final int getSlidePosition(View view) {
         switch(this.mode) {
             case 0:
-                return view.getRight() + this.behavior.o;
+                return view.getRight() + SideSheetGeometry.innerMargin(this.behavior);
             default:
-                return view.getLeft() - this.behavior.o;
+                return view.getLeft() - SideSheetGeometry.innerMargin(this.behavior);
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The companion of app.config.Configuration (Configuration.DEFAULTS). */
+public final class ConfigurationDefaults {
+}

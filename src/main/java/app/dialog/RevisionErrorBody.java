@@ -1,0 +1,23 @@
+package app.dialog;
+
+import app.ui5.ResourceStrings;
+import com.ixtadex.incontrol.R;
+
+/**
+ * The body of the revision error dialog (app.ui4.DocumentScreens.revisionError, through
+ * ComposableLambdaCache.revisionErrorBody): the common error text, above the dialog's retry button.
+ * Inferred from the dialog it fills.
+ */
+public final class RevisionErrorBody implements Za.n_2 {
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        E0.n_2 composer = (E0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            A0.B6_2.b(ResourceStrings.get(R.string.common_error, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return Ka.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The disclaimer scaffold's content (app.ui4.FilterComposablesKt.DisclaimerButton, kind 15), inferred
+ * from that call: it captures only onClick, so it is the screen's accept button inside the scaffold's
+ * padding. The code holds no disclaimer text; the button carries a plain word.
+ */
+class ScopeLambda(@JvmField val kind: Int, @JvmField val onClick: () -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable (PaddingValues) -> Unit = { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().padding(16.dp)) {
+            Button(onClick = onClick) { Text("Accept") }
+        }
+    }
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        return kotlin.Unit
+    }
+}

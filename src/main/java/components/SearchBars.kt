@@ -1,0 +1,103 @@
+@file:JvmName("SearchBars")
+
+package components
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+
+/**
+ * A search field bound to the query state: typing writes the state and tells onQueryChange, the
+ * keyboard's search action hands the query to onSearch. backgroundColor (a packed Color, 0 = the
+ * default) fills the field; placeholder is shown while the query is empty. Inferred from
+ * app.ui4.DraftImportScreens, its caller; its body is not in the tree.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun searchField(
+    query: E0.Y_2<*>,
+    backgroundColor: Long = 0L,
+    placeholder: String? = null,
+    onSearch: Za.k_2<*, *>,
+    onQueryChange: Za.k_2<*, *>,
+) {
+    val state = query as E0.Y_2<Any?>
+    val text = state.value as String? ?: ""
+    val color = if (backgroundColor == 0L) Color.Unspecified else Color(backgroundColor.toULong())
+    SearchOutlinedField(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        state = state,
+        placeholder = placeholder,
+        color = color,
+        trailingIcon = null,
+        keyboardActions = KeyboardActions(onSearch = { (onSearch as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(text) }),
+        onQueryChange = { (onQueryChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
+    )
+}
+
+/**
+ * The same search field as the search bar of app.ui5.ScreenComposables composes it (app.ui.content.ContentLambda
+ * kind 13): typing writes the query state; the modifier (which carries the bar's focus requester), the
+ * placeholder, an optional trailing icon and the keyboard actions come from the caller. Inferred from that call.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun searchField(
+    modifier: ui.Modifier?,
+    query: E0.Y_2<*>,
+    placeholder: String?,
+    trailingIcon: kotlin.jvm.functions.Function2<*, *, *>?,
+    keyboardActions: l0.W_2,
+) {
+    SearchOutlinedField(
+        modifier = if (modifier == null) Modifier.fillMaxWidth() else R0.s_2.real(modifier),
+        state = query as E0.Y_2<Any?>,
+        placeholder = placeholder,
+        color = Color.Unspecified,
+        trailingIcon = trailingIcon?.let { icon -> @Composable { (icon as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0) } },
+        keyboardActions = keyboardActions.real,
+        onQueryChange = {},
+    )
+}
+
+@Composable
+private fun SearchOutlinedField(
+    modifier: Modifier,
+    state: E0.Y_2<Any?>,
+    placeholder: String?,
+    color: Color,
+    trailingIcon: (@Composable () -> Unit)?,
+    keyboardActions: KeyboardActions,
+    onQueryChange: (String) -> Unit,
+) {
+    val text = state.value as String? ?: ""
+    OutlinedTextField(
+        value = text,
+        onValueChange = {
+            state.value = it
+            onQueryChange(it)
+        },
+        modifier = modifier,
+        placeholder = placeholder?.let { { Text(it) } },
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+        trailingIcon = trailingIcon,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = keyboardActions,
+        colors = if (color == Color.Unspecified) OutlinedTextFieldDefaults.colors() else
+            OutlinedTextFieldDefaults.colors(focusedContainerColor = color, unfocusedContainerColor = color),
+    )
+}

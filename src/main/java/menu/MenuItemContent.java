@@ -1,0 +1,50 @@
+package menu;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ShareKt;
+
+/**
+ * The labels and icons of the draft actions menu (app.phonecode.ui.LambdaComposable switchId 2, the
+ * menu of DraftScreenKt.DeleteDraftDialog): share, the revision action (offered only while the
+ * draft has no revision), delete and open, in the order the menu lists them. Inferred from that
+ * menu's callbacks (LambdaComposable switchId 3 builds the same four for a draft row); each part
+ * is one text or one icon.
+ */
+public final class MenuItemContent implements Za.n_2 {
+    private static final String[] LABELS = {"Share", "Edit", "Delete", "Open"};
+
+    public static final M0.b_2 firstLabel = new M0.b_2(-1461221601, new MenuItemContent(0, false), false);
+    public static final M0.b_2 firstIcon = new M0.b_2(-1461221602, new MenuItemContent(0, true), false);
+    public static final M0.b_2 secondLabel = new M0.b_2(-1461221603, new MenuItemContent(1, false), false);
+    public static final M0.b_2 secondIcon = new M0.b_2(-1461221604, new MenuItemContent(1, true), false);
+    public static final M0.b_2 thirdLabel = new M0.b_2(-1461221605, new MenuItemContent(2, false), false);
+    public static final M0.b_2 thirdIcon = new M0.b_2(-1461221606, new MenuItemContent(2, true), false);
+    public static final M0.b_2 fourthLabel = new M0.b_2(-1461221607, new MenuItemContent(3, false), false);
+    public static final M0.b_2 fourthIcon = new M0.b_2(-1461221608, new MenuItemContent(3, true), false);
+
+    private final int entry;
+    private final boolean icon;
+
+    private MenuItemContent(int entry, boolean icon) {
+        this.entry = entry;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        E0.n_2 composer = (E0.n_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else if (icon) {
+            A0.i3_2.c(entry == 0 ? ShareKt.getShare(Icons.Filled.INSTANCE) : entry == 1 ? EditKt.getEdit(Icons.Filled.INSTANCE)
+                    : entry == 2 ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE),
+                    null, null, 0L, composer, 0, 12);
+        } else {
+            A0.B6_2.b(LABELS[entry], null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Ka.A_2.a;
+    }
+}
