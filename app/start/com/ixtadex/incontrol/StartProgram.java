@@ -26,7 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
  * Run with `mvn -B -q test -Pstart` (README); not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = IncontrolApplication.class)
 public class StartProgram {
+    /** The host has no device key store: its software stand-in (stubs/keystore) takes the name. */
+    @org.junit.BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
 
     @Test
     public void start() {

@@ -42,7 +42,7 @@ import app.ui3.StorageViewModel
  */
 val LocalMenuItems = staticCompositionLocalOf<AppWindowSizeClass> { error("LocalMenuItems not provided") }
 val LocalScreenWidth = staticCompositionLocalOf<ThemeState> { error("LocalScreenWidth not provided") }
-val LocalWidthClass = staticCompositionLocalOf<e_2> { error("LocalWidthClass not provided") }
+val LocalWidthClass = staticCompositionLocalOf<e_2?> { error("LocalWidthClass not provided") }
 val LocalHeightClass = staticCompositionLocalOf<CaptureSelection> { error("LocalHeightClass not provided") }
 val LocalInsets = staticCompositionLocalOf<DisplaySettings> { error("LocalInsets not provided") }
 val LocalNavigationStyle = staticCompositionLocalOf<DashboardState> { error("LocalNavigationStyle not provided") }
