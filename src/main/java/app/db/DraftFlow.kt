@@ -18,7 +18,7 @@ open class DraftFlow(
 ) : C3.l_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         tableFlow.collect {
-            collector.emit(performSuspending(db, true, inTransaction, block))
+            collector.emit(performSuspending(db, true, inTransaction) { connection -> block(J3.a_2.of(connection)) })
         }
     }
 }

@@ -16,13 +16,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * a continuation in the middle are the suspending ones as Java calls them.
  */
 object DbTransactions {
+    /** The block as Room calls it: the library's connection handed on as the app's connection type (J3.a_2), which the data layer's blocks cast to. */
+    private fun <R> app(block: (SQLiteConnection) -> R): (SQLiteConnection) -> R = { connection -> block(J3.a_2.of(connection)) }
+
     private fun <R> suspending(
         database: RoomDatabase,
         block: (SQLiteConnection) -> R,
         continuation: Continuation<R>,
         readOnly: Boolean,
         inTransaction: Boolean,
-    ): Any? = suspend { roomSuspending(database, readOnly, inTransaction, block) }
+    ): Any? = suspend { roomSuspending(database, readOnly, inTransaction, app(block)) }
         .startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
@@ -51,38 +54,38 @@ object DbTransactions {
 
     @JvmStatic
     fun <R> performBlocking(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-        roomBlocking(database, readOnly, inTransaction, block)
+        roomBlocking(database, readOnly, inTransaction, app(block))
 
     @JvmStatic
     fun <R> execute(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction, block)
+        roomBlocking(database, readOnly, inTransaction, app(block))
 
     @JvmStatic
     fun <R> runInTransaction(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, clearCaches: Boolean): R =
-        roomBlocking(database, readOnly, clearCaches, block)
+        roomBlocking(database, readOnly, clearCaches, app(block))
 
     @JvmStatic
     fun <R> runQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction, block)
+        roomBlocking(database, readOnly, inTransaction, app(block))
 
     /** A DAO's compiled query (a raw Function1 over the connection, e.g. DatabaseQuery), run as [runQuery] runs a block. */
     @JvmStatic
     @JvmName("runQueryCallback")
     @Suppress("UNCHECKED_CAST")
     fun <R> runQuery(database: RoomDatabase, query: Function1<*, *>, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction) { connection -> (query as (SQLiteConnection) -> R)(connection) }
+        roomBlocking(database, readOnly, inTransaction) { connection -> (query as (SQLiteConnection) -> R)(J3.a_2.of(connection)) }
 
     @JvmStatic
     fun <R> performQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction, block)
+        roomBlocking(database, readOnly, inTransaction, app(block))
 
     @JvmStatic
     fun <R> transaction(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction, block)
+        roomBlocking(database, readOnly, inTransaction, app(block))
 
     @JvmStatic
     fun <R> query(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inMain: Boolean): R =
-        roomBlocking(database, readOnly, inMain, block)
+        roomBlocking(database, readOnly, inMain, app(block))
 
     /** Queries through the open helper; maybeCopy copies a small windowed cursor into memory. */
     @JvmStatic

@@ -28,6 +28,20 @@ public class StartTest {
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
     }
 
+    /** A fresh install (no version stored) is sent to the what's-new screen first. */
+    @Test
+    public void freshInstallOpensWhatsNew() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        android.content.Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            next = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();
+        }
+        org.junit.Assert.assertNotNull("the launcher started no activity", next);
+        assertEquals(com.ixtadex.incontrol.activity.WhatsNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     @Test
     public void applicationAndLauncherStart() {
         assertEquals(IncontrolApplication.class, RuntimeEnvironment.getApplication().getClass());
