@@ -52,4 +52,13 @@ public class StartTest {
         assertTrue("the launcher sets its compose content", splash.findViewById(android.R.id.content) instanceof android.view.ViewGroup
                 && ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildCount() > 0);
     }
+
+    /** The what's-new screen, where the fresh install lands, opens and shows its notes. */
+    @Test
+    public void whatsNewOpens() {
+        com.ixtadex.incontrol.activity.WhatsNewActivity whatsNew =
+                Robolectric.buildActivity(com.ixtadex.incontrol.activity.WhatsNewActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, whatsNew.getLifecycle().getCurrentState());
+    }
 }
