@@ -73,7 +73,7 @@ object DbTransactions {
     @JvmName("runQueryCallback")
     @Suppress("UNCHECKED_CAST")
     fun <R> runQuery(database: RoomDatabase, query: Function1<*, *>, readOnly: Boolean, inTransaction: Boolean): R =
-        roomBlocking(database, readOnly, inTransaction) { connection -> (query as (SQLiteConnection) -> R)(J3.a_2.of(connection)) }
+        roomBlocking(database, readOnly, inTransaction, app(query as (SQLiteConnection) -> R))
 
     @JvmStatic
     fun <R> performQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
