@@ -92,11 +92,20 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
-            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's own arity: the real lambda casts its block to the function type of the call
+         * (Kotlin checks that by arity), so the adapter takes the arity of what it wraps.
+         */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static E0.n_2 wrap(Object c) {

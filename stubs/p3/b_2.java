@@ -12,6 +12,11 @@ public abstract class b_2 extends CreationExtras implements extras.ViewModelExtr
             return (b_2) extras;
         }
         return new b_2() {
+            {
+                // Copies (MutableCreationExtras, the view model provider) read the map, not get().
+                getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
+            }
+
             @Override
             public <T> T get(Key<T> key) {
                 return extras.get(key);

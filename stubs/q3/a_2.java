@@ -1,6 +1,6 @@
 // Stands for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed name q3.a_2:
 // a(composer) is its current owner, handed over as the renamed androidx.lifecycle.n0_2 (a real
-// owner that is not one is wrapped, keeping its default factory and creation extras).
+// owner that is not one is wrapped, keeping its default factory and creation extras, also as k_2).
 package q3;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public class a_2 {
         return owner::getViewModelStore;
     }
 
-    private static final class FactoryOwnerRef implements n0_2, HasDefaultViewModelProviderFactory {
+    private static final class FactoryOwnerRef implements n0_2, androidx.lifecycle.k_2 {
         private final ViewModelStoreOwner owner;
 
         FactoryOwnerRef(ViewModelStoreOwner owner) {
@@ -63,6 +63,12 @@ public class a_2 {
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+
+        /** The owner's creation extras under the renamed type, as the screens read them through k_2. */
+        @Override
+        public p3.b_2 e() {
+            return p3.b_2.of(getDefaultViewModelCreationExtras());
         }
     }
 }
