@@ -21,8 +21,8 @@ open class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.Te
     @JvmField
     val a: Span = Span(real.toSpanStyle())
 
-    /** SpanStyle (final in the library): holds the real one; b fontSize as a packed TextUnit (type in the high bits: 1 sp, 2 em). */
-    class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
+    /** SpanStyle (final in the library): holds the real one, as B1.F_2; b fontSize as a packed TextUnit (type in the high bits: 1 sp, 2 em). */
+    class Span(real: androidx.compose.ui.text.SpanStyle) : F_2(real) {
         @JvmField
         val b: Long = real.fontSize.let {
             when {
@@ -32,6 +32,22 @@ open class O_2 private constructor(@JvmField val real: TextStyle) : app.theme.Te
             }
         }
     }
+
+    /** paragraphStyle */
+    @JvmField
+    val b: w = w(real.toParagraphStyle())
+
+    /** platformStyle */
+    @JvmField
+    val c: A_2? = real.platformStyle?.let { A_2(it) }
+
+    /**
+     * TextStyle(spanStyle, paragraphStyle, platformStyle): the real style is the two parts merged into
+     * the default one (that constructor is internal), their platform parts making its platform style.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(spanStyle: F_2, paragraphStyle: w, platformStyle: A_2?) :
+        this(TextStyle.Default.merge(spanStyle.real).merge(paragraphStyle.real))
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(

@@ -7,8 +7,11 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class x_2 {
     public final PopupProperties real;
+    /** dismissOnClickOutside */
+    public final boolean d;
 
     public x_2(int mask, boolean focusable) {
         this.real = new PopupProperties(focusable, true, true, SecureFlagPolicy.Inherit, true, true);
+        this.d = this.real.getDismissOnClickOutside();
     }
 }

@@ -17,7 +17,7 @@ object BitmapExtKt {
     val backgroundShape: Shape = RectangleShape
 
     @JvmField
-    val rectangleShape: Shape = RectangleShape
+    val rectangleShape: shapes.OutlineShape = object : shapes.OutlineShape, Shape by RectangleShape {}
 
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()

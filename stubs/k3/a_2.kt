@@ -5,6 +5,9 @@ package k3
 import androidx.glance.unit.ColorProvider
 
 interface a_2 : ColorProvider {
+    /** getColor(context) as a packed colour. */
+    fun a(context: android.content.Context): Long = getColor(context).value.toLong()
+
     companion object {
         @JvmStatic
         fun of(provider: ColorProvider): a_2 = provider as? a_2 ?: Wrapper(provider)

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class CollectionSerializer implements serialization.CaseItem {
+public class CollectionSerializer implements serialization.CaseItem {
     private final kotlinx.serialization.internal.ArrayListSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

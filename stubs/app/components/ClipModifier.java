@@ -93,6 +93,13 @@ public final class ClipModifier {
                 keyboardActions, singleLine, 0, 0, composer);
     }
 
+    /** A field over a state with its change handler: (modifier, label, state, placeholder, supportingText, onValueChange). */
+    public static void progressHeader(Modifier modifier, Object label, Object state, Object placeholder,
+            Object supportingText, Function1 onValueChange, Composer composer, int changed) {
+        field(state, onValueChange, modifier, true, null, label, placeholder, null, null, supportingText, false, null,
+                null, true, 0, 0, composer);
+    }
+
     /** B.o_2.f's field: (modifier, label, state, keyboardOptions, keyboardActions, placeholder, icon, supportingText, readOnly, singleLine). */
     public static void OutlinedTextFieldWithLabel(Modifier modifier, Object label, Object state,
             Object keyboardOptions, Object keyboardActions, Object placeholder, Object icon, Object supportingText,

@@ -21,4 +21,16 @@ public abstract class DeferrableSurface extends surfaces.DeferrableSurface {
     public void logCounts(int active, String action, int total) {
         Log.d("DeferrableSurface", action + "[total_surfaces=" + total + ", used_surfaces=" + active + "](" + this + "}");
     }
+
+    /** close(): marks the surface closed; with no use left, its termination completes. */
+    public void close() {
+        synchronized (lock) {
+            if (!closed) {
+                closed = true;
+                if (useCount == 0) {
+                    terminationFuture.complete(null);
+                }
+            }
+        }
+    }
 }

@@ -135,7 +135,7 @@ public final class BackStackContent implements v_2 {
             }
             materialized.e(new B0_2(composer), composer, 0);
             composer.X(2058660585);
-            y_2 compositionLocal = p1_2.a;
+            E0.X0_2 compositionLocal = p1_2.a;
             // b2 is derived from the p1_2.a value with 0.6 as the first argument. It is provided
             // back under p1_2.a at 408, so the inner content sees the derived value.
             long b2 = Y0.q_2.b(((Y0.q_2) composer.k(compositionLocal)).a, 0.6F, 0.0F, 0.0F, 0.0F, 14);

@@ -10,13 +10,13 @@ public final class ActivityContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
-    public final DraftRepository owner;
+    public final CaptureHandler owner;
     public boolean flag;
     public Activity activity;
     public boolean flag2;
-    public DraftRepository target;
+    public CaptureHandler target;
 
-    public ActivityContinuation(DraftRepository owner, Continuation continuation) {
+    public ActivityContinuation(CaptureHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,9 +24,9 @@ public final class ActivityContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so launchActivity continues from the saved state; the
+        // The sign bit marks a resumption, so ask continues from the saved state; the
         // arguments passed here are not the original ones.
         this.state |= IntCompanionObject.MIN_VALUE;
-        return this.owner.launchActivity(false, null, false, this);
+        return this.owner.ask(false, null, false, this);
     }
 }

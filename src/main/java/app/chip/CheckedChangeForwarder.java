@@ -15,7 +15,7 @@ public final class CheckedChangeForwarder implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // The listener is read on each change, so one set or cleared later takes effect. With null
         // the event is dropped.
-        CompoundButton.OnCheckedChangeListener listener = chip.onCheckedChangeListenerInternal;
+        CompoundButton.OnCheckedChangeListener listener = ChipInternals.checkedChangeListener(chip);
         if (listener != null) {
             listener.onCheckedChanged(button, isChecked);
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import java.util.ArrayList;
 
@@ -26,9 +27,9 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
         // has a click listener.
         list.add(Integer.valueOf(0));
         Chip chip = this.chip;
-        if (chip.hasCloseIcon()) {
-            ChipDrawable drawable = chip.chipDrawable;
-            if (drawable != null && drawable.closeIconVisible && chip.onCloseIconClickListener != null) {
+        if (chip.getCloseIcon() != null) {
+            ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
+            if (drawable != null && drawable.isCloseIconVisible() && ChipInternals.closeIconClickListener(chip) != null) {
                 list.add(Integer.valueOf(1));
             }
         }
@@ -52,13 +53,13 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
                 info.setContentDescription(chip.getContext().getString(2131755708, !TextUtils.isEmpty(text) ? text : empty)
                         .trim());
             }
-            info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
+            info.setBoundsInParent(ChipInternals.closeIconTouchBounds(chip));
             node.addAction(NodeAction.ACTION_CLICK);
             info.setEnabled(chip.isEnabled());
             return;
         }
         // Every other id, the body included, gets an empty description and empty bounds.
         info.setContentDescription("");
-        info.setBoundsInParent(Chip.EMPTY_BOUNDS);
+        info.setBoundsInParent(ChipInternals.emptyBounds());
     }
 }

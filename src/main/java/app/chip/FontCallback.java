@@ -3,10 +3,11 @@ package app.chip;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
 
 import resources.FontRetrievalCallback;
-import textlayout.TextDelegate;
-import textlayout.TextMeasurer;
 
 // kind 0 refreshes a chip's text, any other kind marks a text measurer dirty
 public final class FontCallback extends FontRetrievalCallback {
@@ -28,15 +29,14 @@ public final class FontCallback extends FontRetrievalCallback {
             // measured again.
             default:
                 {
-                    TextMeasurer measurer = (TextMeasurer) this.target;
-                    measurer.widthDirty = true;
+                    TextDrawableHelper measurer = (TextDrawableHelper) this.target;
+                    measurer.setTextWidthDirty(true);
                     // The delegate may be gone. In that case only the flag is set and nothing is
                     // redrawn.
-                    TextDelegate delegate = (TextDelegate) measurer.delegate.get();
+                    TextDrawableDelegate delegate = (TextDrawableDelegate) ChipInternals.delegate(measurer).get();
                     if (delegate != null) {
                         ChipDrawable drawable = (ChipDrawable) delegate;
-                        drawable.onSizeChange();
-                        drawable.invalidateSelf();
+                        drawable.onTextSizeChange();
                     }
                     break;
                 }
@@ -49,10 +49,10 @@ public final class FontCallback extends FontRetrievalCallback {
             case 0:
                 {
                     Chip chip = (Chip) this.target;
-                    ChipDrawable drawable = chip.chipDrawable;
+                    ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
                     // Setting the text again makes the chip re-measure with the new typeface. When
                     // the drawable hides its text, the chip's current text is reused.
-                    chip.setText(drawable.showText ? drawable.text : chip.getText());
+                    chip.setText(ChipInternals.showsText(drawable) ? drawable.getText() : chip.getText());
                     chip.requestLayout();
                     chip.invalidate();
                     return;
@@ -61,13 +61,12 @@ public final class FontCallback extends FontRetrievalCallback {
                 // Only an asynchronous result marks the measurer dirty and redraws. A synchronous
                 // one leaves it unchanged.
                 if (!synchronous) {
-                    TextMeasurer measurer = (TextMeasurer) this.target;
-                    measurer.widthDirty = true;
-                    TextDelegate delegate = (TextDelegate) measurer.delegate.get();
+                    TextDrawableHelper measurer = (TextDrawableHelper) this.target;
+                    measurer.setTextWidthDirty(true);
+                    TextDrawableDelegate delegate = (TextDrawableDelegate) ChipInternals.delegate(measurer).get();
                     if (delegate != null) {
                         ChipDrawable drawable = (ChipDrawable) delegate;
-                        drawable.onSizeChange();
-                        drawable.invalidateSelf();
+                        drawable.onTextSizeChange();
                     }
                 }
                 return;

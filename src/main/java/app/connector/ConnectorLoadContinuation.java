@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended uploadFiles call between resumptions.
+ * Holds the state of a suspended updateUploads call between resumptions.
  */
 public final class ConnectorLoadContinuation extends Qa.c_2 {
     public RequestEventCollector target;
@@ -24,9 +24,9 @@ public final class ConnectorLoadContinuation extends Qa.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so uploadFiles treats this call as a resume of this
+        // Sets the sign bit of label so updateUploads treats this call as a resume of this
         // continuation rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.uploadFiles(null, this);
+        return this.collector.updateUploads(null, this);
     }
 }

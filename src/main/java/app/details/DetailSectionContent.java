@@ -67,7 +67,7 @@ public final class DetailSectionContent implements Za.o_2 {
                 ab.m_2.f(rowScope, "$this$Row");
                 E0.X0_2 contextLocal = W2.i.b;
                 Context context = (Context) composer.k(contextLocal);
-                ChronoZonedDateTime startTime = draftWithRelations.a.x;
+                ChronoZonedDateTime startTime = draftWithRelations.draft.modifiedDate;
                 ab.m_2.f(startTime, "<this>");
                 ab.m_2.f(context, "context");
                 // Start and end are formatted in the composer's context with the same flags.
@@ -78,7 +78,7 @@ public final class DetailSectionContent implements Za.o_2 {
                 // Float.compare ranks NaN above everything, so a NaN size also shows them.
                 if (Float.compare(O1.h_2.b(j), O1.h_2.b(DetailSpacing.mediumWidth)) >= 0) {
                     Context context2 = (Context) composer.k(contextLocal);
-                    ChronoZonedDateTime endTime = draftWithRelations.a.y;
+                    ChronoZonedDateTime endTime = draftWithRelations.draft.createdDate;
                     ab.m_2.f(endTime, "<this>");
                     ab.m_2.f(context2, "context");
                     String formattedEnd = DateUtils.formatDateTime(context2, endTime.toInstant().toEpochMilli(), 65536);
@@ -95,15 +95,15 @@ public final class DetailSectionContent implements Za.o_2 {
                 e3.h_2 columnContent = (e3.h_2) obj;
                 ((Number) obj3).intValue();
                 ab.m_2.f(columnContent, "$this$Column");
-                FormEntity formEntity = draftWithRelations.b.a;
+                FormEntity formEntity = draftWithRelations.formIcon.form;
                 j3.f baseStyle = j3.c_2.a;
                 E0.X0_2 themeLocal = W2.i.e;
                 k3.a_2 colorProvider = ((d3.b_2) composer.k(themeLocal)).r;
                 j3.f formStyle = j3.f.a(baseStyle, colorProvider, new O1.o_2(y2_2.e(12)), new j3.b_2(), 108);
-                B2_2.e(formEntity.c, null, formStyle, 1, composer, 3072, 2);
+                B2_2.e(formEntity.name, null, formStyle, 1, composer, 3072, 2);
                 k3.a_2 colorProvider2 = ((d3.b_2) composer.k(themeLocal)).r;
                 j3.f titleStyle = j3.f.a(baseStyle, colorProvider2, new O1.o_2(y2_2.e(16)), new j3.b_2(), 108);
-                B2_2.e(draftWithRelations.a.d, null, titleStyle, 1, composer, 3072, 2);
+                B2_2.e(draftWithRelations.draft.name, null, titleStyle, 1, composer, 3072, 2);
                 // DetailComposables.b only below expandedWidth; e.g. between medium and expanded
                 // both end time and these details show, at or above expanded the details drop.
                 if (Float.compare(O1.h_2.b(j), O1.h_2.b(DetailSpacing.expandedWidth)) < 0) {
@@ -127,7 +127,7 @@ public final class DetailSectionContent implements Za.o_2 {
                 ((Number) obj3).intValue();
                 ab.m_2.f(columnContent2, "$this$Column");
                 // Header row reuses DetailRowContent kind 0 with the same size and draft.
-                B7_2.a(null, null, M0.c_2.e(-1948721300, new DetailRowContent(0, j, draftWithRelations), composer), composer, 384, 3);
+                B7_2.a(null, null, M0.c_2.e(-1948721300, new DetailSectionContent(draftWithRelations, j, 0), composer), composer, 384, 3);
                 W2.o_2 lineModifier = F7_2.f(F7_2.d(W2.m_2.a), 1);
                 // The line uses theme colour v resolved in the current context, with 0.5f as the
                 // first float argument.

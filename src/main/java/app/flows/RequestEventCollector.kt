@@ -196,7 +196,8 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
         }
     }
 
-    private suspend fun updateUploads(value: List<DraftWithRelations>) {
+    // Public: ConnectorLoadContinuation (app.connector) re-enters it from Java.
+    suspend fun updateUploads(value: List<DraftWithRelations>) {
         (vm as DraftUploadViewModel).apply {
 
             if (value.isNotEmpty()) {

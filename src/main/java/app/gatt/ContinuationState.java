@@ -1,7 +1,7 @@
 package app.gatt;
 
 /**
- * Holds the state of a suspended GattConnection.execute call between resumptions.
+ * Holds the state of a suspended GattConnection.processQueue call between resumptions.
  */
 public final class ContinuationState extends Qa.c_2 {
     public final GattConnection connection;
@@ -22,7 +22,7 @@ public final class ContinuationState extends Qa.c_2 {
         this.result = obj;
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters execute with this state, which carries on from the saved label.
-        return this.connection.execute(null, this);
+        // Re-enters processQueue with this state, which carries on from the saved label.
+        return this.connection.processQueue(null, this);
     }
 }

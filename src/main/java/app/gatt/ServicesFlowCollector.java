@@ -2,7 +2,7 @@ package app.gatt;
 
 import Ka.A_2;
 
-import app.devices.DeviceEntry;
+import app.auth2.BluetoothDevice;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ public final class ServicesFlowCollector extends Qa.i implements Za.n_2<Object, 
         }
         ArrayList stale = La.o_2.n0(addresses);
         // An empty list disconnects every current device.
-        for (DeviceEntry device : (Iterable<DeviceEntry>) list) {
+        for (BluetoothDevice device : (Iterable<BluetoothDevice>) list) {
             stale.remove(device.address);
             // Only addresses without a gatt are connected, so repeating the same list opens no new
             // connections.

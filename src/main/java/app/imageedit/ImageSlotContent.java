@@ -53,7 +53,7 @@ public final class ImageSlotContent implements Function2 {
             // Rebuilt whenever composer.g(onEditorReady) is true, so the stored action never keeps
             // an earlier callback.
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = new StateToggleAction(function0, this.$topVisible$delegate, 23);
+                objRememberedValue = new MenuCloseAction(Za.a_2.of(function0), (E0.Y_2) this.$topVisible$delegate, 23);
                 composer.h0(objRememberedValue);
             }
             Function0 function02 = (Function0) objRememberedValue;
@@ -62,7 +62,7 @@ public final class ImageSlotContent implements Function2 {
             // This action depends on no changing input. It is created only when nothing is stored
             // yet and is reused afterwards.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new MenuCloseAction(this.$topSlideFraction$delegate, 10);
+                objRememberedValue2 = new StateToggleAction((E0.Y_2) this.$topSlideFraction$delegate, 10);
                 composer.h0(objRememberedValue2);
             }
             Function0 function03 = (Function0) objRememberedValue2;
@@ -73,12 +73,12 @@ public final class ImageSlotContent implements Function2 {
             // Same key check as the first action, but bound to topVisibleState instead of
             // topVisible.
             if (changed2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateToggleAction(function0, this.$topVisibleState$delegate, 24);
+                objRememberedValue3 = new MenuCloseAction(Za.a_2.of(function0), (E0.Y_2) this.$topVisibleState$delegate, 24);
                 composer.h0(objRememberedValue3);
             }
             Function0 function04 = (Function0) objRememberedValue3;
             composer.p(false);
-            EditorComposables.editorTopBar(this.$onSlotTap, function02, function03, function04, isCropping, this.$imageReady, composer, 384);
+            EditorComposables.editorTopBar(Za.a_2.of(this.$onSlotTap), Za.a_2.of(function02), Za.a_2.of(function03), Za.a_2.of(function04), isCropping, this.$imageReady, composer, 384);
         }
         return Unit.INSTANCE;
     }

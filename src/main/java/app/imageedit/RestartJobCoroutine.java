@@ -15,7 +15,7 @@ import app.ui4.ResultHelpers;
 
 /**
  * Cancels the job held in the shared ref. Then, unless running holds true, it starts
- * LocationCoroutines with action and stores the result of z in the ref. When running is true, the
+ * ActionCoroutine with action and stores the result of z in the ref. When running is true, the
  * ref keeps the cancelled job, which the next run cancels again.
  */
 public final class RestartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +59,7 @@ public final class RestartJobCoroutine extends SuspendLambda implements Function
             job.cancel(null);
         }
         if (!(Boolean) this.running.getValue()) {
-            this.job.element = sc.A_2.z(restartJob, null, null, new LocationCoroutines(this.action, null), 3);
+            this.job.element = sc.A_2.z(restartJob, null, null, new ActionCoroutine(this.action, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ class DeeplinkViewModel(
      * The channel is unlimited, so send never suspends and events queue until a collector reads
      * them.
      */
-    private val deeplinkChannel = Channel<Any>(Channel.UNLIMITED)
+    @JvmField val deeplinkChannel = Channel<Any>(Channel.UNLIMITED)
 
     /** The deep-link navigation events under the name the nav host collects them by. */
     @JvmField

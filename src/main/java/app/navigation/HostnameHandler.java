@@ -52,9 +52,9 @@ public final class HostnameHandler implements Function1 {
         Function0 onError = this.onError;
         String authority = this.authority;
         Y_2 cache = this.cache;
-        DeeplinkRegistrationTask task = new DeeplinkRegistrationTask(hostname, authority, matcher, path, name, preferences, cache, repository, onError, null);
+        DeeplinkRegistrationTask task = new DeeplinkRegistrationTask(hostname, authority, matcher, path, name, preferences, cache, repository, onError);
         // Each call launches a separate task. Repeated hostnames are not deduplicated here.
-        A_2.z(this.scope, null, null, task, 3);
+        A_2.z(this.scope, null, null, (s, cont) -> task.run(cont), 3);
         return Unit.INSTANCE;
     }
 }

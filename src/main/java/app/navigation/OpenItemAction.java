@@ -31,7 +31,7 @@ public final class OpenItemAction implements SyncStatusSource {
                 DeeplinkViewModel deeplinkViewModel = this.owner;
                 // Loading is cleared before the send, so it is already off if the send suspends.
                 deeplinkViewModel.loading.setValue(false);
-                Object object = deeplinkViewModel.deeplinkChannel.h(new OpenCase(this.id), continuation);
+                Object object = deeplinkViewModel.deeplinkChannel.send(new OpenCase(this.id), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends as well. Any
                 // other result completes with Unit.
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,7 +42,7 @@ public final class OpenItemAction implements SyncStatusSource {
             default: {
                 DeeplinkViewModel deeplinkViewModel = this.owner;
                 deeplinkViewModel.loading.setValue(false);
-                Object object = deeplinkViewModel.deeplinkChannel.h(new OpenDraft(this.id), continuation);
+                Object object = deeplinkViewModel.deeplinkChannel.send(new OpenDraft(this.id), continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }

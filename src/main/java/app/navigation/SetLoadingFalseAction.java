@@ -26,7 +26,7 @@ public final class SetLoadingFalseAction implements SyncStatusSource {
     public final Object refresh(Continuation continuation) {
         DeeplinkViewModel deeplinkViewModel = this.owner;
         deeplinkViewModel.loading.setValue(false);
-        Object object = deeplinkViewModel.deeplinkChannel.h(new OpenDocument(this.id), continuation);
+        Object object = deeplinkViewModel.deeplinkChannel.send(new OpenDocument(this.id), continuation);
         // The suspension marker is returned as is so the caller suspends too. Otherwise the result
         // is Unit.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ import app.ui4.ImportScreenKt;
  * argument is ignored.
  */
 public final class ActionContent implements Za.n_2 {
-    public final ImportListState action;
+    public final ReportData action;
     public final String title;
     public final Y_2 subtitle;
     public final Za.k_2 invoke;
@@ -22,7 +22,7 @@ public final class ActionContent implements Za.n_2 {
     public final Za.a_2 onLongClick;
     public final int onInvoke;
 
-    public ActionContent(ImportListState action, String title, Y_2 subtitle, Za.k_2 invoke, boolean onClick, long onStart, Za.k_2 onStop, Za.a_2 onCancel, Za.a_2 onLongClick, int onInvoke) {
+    public ActionContent(ReportData action, String title, Y_2 subtitle, Za.k_2 invoke, boolean onClick, long onStart, Za.k_2 onStop, Za.a_2 onCancel, Za.a_2 onLongClick, int onInvoke) {
         this.action = action;
         this.title = title;
         this.subtitle = subtitle;

@@ -5,14 +5,14 @@ import Ka.A_2;
 import app.ui4.ImportScreenKt;
 
 /**
- * Calls ImportScreen again with the captured arguments and whatever composer it is given; the
- * second argument is ignored.
+ * Calls ImportScreen (through its Java name HomeScreen) again with the captured arguments and
+ * whatever composer it is given; the second argument is ignored.
  */
 public final class ConnectedContent implements Za.n_2 {
     public final String address;
     public final String state;
     public final String label;
-    public final ImportInfo onLongClick;
+    public final ImportViewModel onLongClick;
     public final String onStart;
     public final long onClick;
     public final Za.o_2 subtitle;
@@ -20,7 +20,7 @@ public final class ConnectedContent implements Za.n_2 {
     public final Za.a_2 onStop;
     public final Za.a_2 onCancel;
 
-    public ConnectedContent(String address, String state, String label, ImportInfo onLongClick, String onStart, long onClick, Za.o_2 subtitle, Za.k_2 title, Za.a_2 onStop, Za.a_2 onCancel, int changed) {
+    public ConnectedContent(String address, String state, String label, ImportViewModel onLongClick, String onStart, long onClick, Za.o_2 subtitle, Za.k_2 title, Za.a_2 onStop, Za.a_2 onCancel, int changed) {
         this.address = address;
         this.state = state;
         this.label = label;
@@ -40,7 +40,7 @@ public final class ConnectedContent implements Za.n_2 {
         int changed = E0.b_2.F(1);
         Za.a_2 onStop = this.onStop;
         Za.a_2 onCancel = this.onCancel;
-        ImportScreenKt.ImportScreen(this.address, this.state, this.label, this.onLongClick, this.onStart, this.onClick, this.subtitle, this.title, onStop, onCancel, composer, changed);
+        ImportScreenKt.HomeScreen(this.address, this.state, this.label, this.onLongClick, this.onStart, this.onClick, this.subtitle, this.title, onStop, onCancel, composer, changed);
         return A_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.ui4.F7_2;
 
 /**
- * Runs for each OfflineImport state and passes its client name, next item and server address to
+ * Runs for each OfflineImport state and passes its id, title and import JSON (its components) to
  * the callback.
  */
 public final class ManagerStateContent extends Qa.i implements Za.n_2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class ManagerStateContent extends Qa.i implements Za.n_2<Object, Ob
         OfflineImport offlineImport = (OfflineImport) this.value;
         // True for every non-null value, so a null state ends in NoWhenBranchMatchedException.
         if (offlineImport instanceof OfflineImport) {
-            this.callback.e(offlineImport.clientName, offlineImport.nextItem, offlineImport.serverAddress);
+            this.callback.e(offlineImport.id, offlineImport.title, offlineImport.importJson);
             return A_2.a;
         }
         throw new NoWhenBranchMatchedException();

@@ -15,7 +15,7 @@ import app.theme2.DimensionTokens;
 import app.theme2.TextStyles;
 import app.theme.ThemeLocals;
 import app.ui.filter.ScreenLambda;
-import app.widgets.BorderModifiers;
+import app.ui5.BorderModifiers;
 import app.ui5.ScreenComposables;
 
 /**
@@ -29,10 +29,10 @@ public final class ScreenContent implements Za.n_2 {
     public final Y_2 icon;
     public final boolean onClick;
     public final Za.a_2 modifier;
-    public final ImportListState listState;
+    public final ReportData listState;
     public final Za.a_2 onCancel;
 
-    public ScreenContent(SearchableState searchableState, W0.j_2 width, long viewModel, Y_2 icon, boolean onClick, Za.a_2 modifier, ImportListState listState, Za.a_2 onCancel) {
+    public ScreenContent(SearchableState searchableState, W0.j_2 width, long viewModel, Y_2 icon, boolean onClick, Za.a_2 modifier, ReportData listState, Za.a_2 onCancel) {
         this.paddingValues = searchableState;
         this.width = width;
         this.viewModel = viewModel;

@@ -18,8 +18,8 @@ public final class ProfileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState while keeping the lower bits. It then re-enters
-        // loadCallingCodes through the static form, passing the receiver explicitly.
+        // loadCallingCodes on the receiver, passing this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return RegistrationViewModel.loadCallingCodes(this.receiver, this);
+        return this.receiver.loadCallingCodes(this);
     }
 }

@@ -163,7 +163,7 @@ internal class RegistrationViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadCallingCodes() {
+    suspend fun loadCallingCodes() {
         if (!requireConnection(connectivity)) return
 
         val response = runCatching { api.service.getCallingCodes() }.getOrNull()
@@ -230,7 +230,7 @@ internal class RegistrationViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadRegistrationCountries() {
+    suspend fun loadRegistrationCountries() {
         if (!requireConnection(connectivity)) return
 
         val response = runCatching { api.service.getRegistrationCountries() }.getOrNull()
@@ -254,7 +254,7 @@ internal class RegistrationViewModel @Inject constructor(
 
     }
 
-    private suspend fun loadSectors() {
+    suspend fun loadSectors() {
         if (!requireConnection(connectivity)) return
         // An empty code is sent when no country is selected.
         val response = runCatching { api.service.getRegistrationSectors(country?.code ?: "") }

@@ -14,12 +14,13 @@ public final class CaseEditorLookup extends ab.n_2 implements Za.a_2 {
 
     @Override
     public final Object invoke() {
-        // kind 0 returns activity.d(); every other value, not only 1, returns activity.g().
+        // kind 0 returns the activity's view model factory; every other value, not only 1, its view
+        // model store.
         switch (this.kind) {
             case 0:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
         }
     }
 }

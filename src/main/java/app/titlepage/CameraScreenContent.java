@@ -21,7 +21,7 @@ import android.content.Context;
 import r1.AndroidCompositionLocals_androidKt;
 
 import app.account.LaunchRequestAction;
-import app.common.ClipModifier;
+import app.components.ClipModifier;
 import app.model.BinaryFileEntity;
 import app.model.FormEntity;
 import app.model.FormVersionEntity;
@@ -123,23 +123,23 @@ public final class CameraScreenContent implements Za.o_2 {
                 X0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 String title = ByteArraySearch.format(formVersion.title, (Context) composer.k(localContext));
                 String description = ByteArraySearch.format(formVersion.description, (Context) composer.k(localContext));
-                boolean wide = ScreenUtils.isWideScreen((Context) composer.k(localContext));
+                boolean wide = ScreenUtils.isLargeScreen((Context) composer.k(localContext));
                 FormIcon formIcon = draftWithRelations.formIcon;
                 // A loaded draft is assumed to carry formIcon, its iconFile and its form; none of
                 // them is null-checked.
-                BinaryFileEntity binaryFileEntity = formIcon.iconFile;
+                BinaryFileEntity binaryFileEntity = formIcon.icon;
                 FormEntity form = formIcon.form;
                 // The narrow and wide headers take identical arguments; only the chosen layout
                 // differs.
                 if (!wide) {
                     composer.W(-1674462596);
-                    Y0.e_2 image = binaryFileEntity.toImageBitmap();
-                    FormComponentsKt.formHeader(null, title, description, form.label, image, false, false, null, true, composer, 115015680, 1);
+                    Y0.e_2 image = binaryFileEntity.getDecoded();
+                    FormComponentsKt.DraftHeader(null, title, description, form.name, image, false, false, null, true, composer, 115015680, 1);
                     composer.p(false);
                 } else {
                     composer.W(-1673945981);
-                    Y0.e_2 image2 = binaryFileEntity.toImageBitmap();
-                    FormComponentsKt.formHeaderWide(null, title, description, form.label, image2, false, false, null, true, composer, 115015680, 1);
+                    Y0.e_2 image2 = binaryFileEntity.getDecoded();
+                    FormComponentsKt.DraftHeader(null, title, description, form.name, image2, false, false, null, true, composer, 115015680, 1);
                     composer.p(false);
                 }
             }

@@ -13,7 +13,7 @@ import Za.Function1;
 import Za.Function2;
 
 import app.auth.routing.AuthRouter;
-import app.auth.state.AuthUiState;
+import app.login.AuthViewModel;
 
 import app.ui4.PictureEditorKt;
 
@@ -39,7 +39,7 @@ public final class DraftScreenContent implements Function2 {
      * Variant 1: first is the AuthUiState, second the Function1, third the AuthRouter and fourth
      * the last callback. The trailing int is not stored.
      */
-    public DraftScreenContent(AuthUiState authUiState, Function1 function1, Function0 function0, AuthRouter authRouter, Function0 function02, Function0 function03, boolean z, Function0 function04, int i) {
+    public DraftScreenContent(AuthViewModel authUiState, Function1 function1, Function0 function0, AuthRouter authRouter, Function0 function02, Function0 function03, boolean z, Function0 function04, int i) {
         this.switching_field = 1;
         this.first = authUiState;
         this.second = function1;
@@ -86,12 +86,12 @@ public final class DraftScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 int changed2 = b_2.F(1);
                 Function0 function04 = this.onPrimary;
-                AuthUiState authUiState = (AuthUiState) this.first;
+                AuthViewModel authUiState = (AuthViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 AuthRouter authRouter = (AuthRouter) this.third;
                 boolean z = this.enabled;
                 Function0 function05 = (Function0) this.fourth;
-                AuthScreens2.authScreen(authUiState, function1, function04, authRouter, this.onSecondary, this.onTertiary, z, function05, composer2, changed2);
+                AuthScreens2.authScreen(authUiState, function1::invoke, app.functions.Function0.of(function04), authRouter, app.functions.Function0.of(this.onSecondary), app.functions.Function0.of(this.onTertiary), z, app.functions.Function0.of(function05), composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

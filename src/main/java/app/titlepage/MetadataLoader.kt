@@ -7,7 +7,12 @@ import app.model.FileEntity2 as FileEntity
 
 internal class MetadataLoader(
         private val viewModel: TitlePageViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the camera coroutine launches it in: a coroutine block, the last argument its completion. */
+    constructor(viewModel: TitlePageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Run as a launched block: loads the metadata. */
+    override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
         val pictureState = viewModel.repository.getDraftFile(viewModel.documentId)

@@ -41,6 +41,9 @@ class TitlePageViewModel(
     @JvmField val pictureState2: h0_2<e_2?> = b_2.w(null)
     @JvmField val saveEnabled: h0_2<Boolean> = b_2.w(false)
 
+    /** Non-null while the title page is being saved: the title field then shows the saving label (CameraScreenContent). */
+    @JvmField val savingState: h0_2<Any?> = b_2.w(null)
+
     /** The title field as the screen binds it: its text state and the change handler. */
     @JvmField val titleInput = titleState
     @JvmField val onTitleChange: (String) -> Unit = { titleState.value = it }

@@ -97,7 +97,9 @@ fun ImportScreen(
     )
 }
 
+// Under its plain name: app.offline2.ActionContent calls it from Java.
 @Composable
+@JvmName("ImportList")
 fun ImportList(
     state: BaseUiState,
     title: String?,

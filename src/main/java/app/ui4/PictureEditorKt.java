@@ -30,4 +30,22 @@ public final class PictureEditorKt {
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         RenameDialogKt.RenameDialog(title, name, placeholder, color, onNameChange, onDismiss, composer, changed);
     }
+    /** PictureOptionsLayer (PictureEditorKt.kt) with the picture as a bitmap, as app.titlepage.DraftScreenContent reruns it. */
+    @SuppressWarnings("unchecked")
+    public static void PictureOptionsLayer(androidx.compose.runtime.MutableState pictureHeight,
+            androidx.compose.runtime.MutableState showChangePictureOptions, androidx.compose.runtime.MutableState pressOffset,
+            Y0.e_2 image, boolean enabled, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onPhoto,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        PictureEditorBridge.pictureOptionsLayer(pictureHeight, showChangePictureOptions, pressOffset, image, enabled, onGallery,
+                onPhoto, onDelete, composer, 0);
+    }
+
+    /** The same layer under the name app.titlepage.CameraScreenContent reruns it by. */
+    public static void pictureEditor(androidx.compose.runtime.MutableState pictureHeight,
+            androidx.compose.runtime.MutableState showChangePictureOptions, androidx.compose.runtime.MutableState pressOffset,
+            Y0.e_2 image, boolean enabled, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onPhoto,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        PictureOptionsLayer(pictureHeight, showChangePictureOptions, pressOffset, image, enabled, onGallery, onPhoto, onDelete,
+                composer, changed);
+    }
 }

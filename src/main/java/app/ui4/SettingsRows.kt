@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,8 +16,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 /**
  * The settings screen's building blocks: [MenuItem] / [titleScaffold] a clickable row with a title
@@ -58,6 +64,38 @@ object AppScaffold {
     @JvmStatic
     fun Label(text: String, composer: Composer, changed: Int) =
         invoke(composer, changed) { Text(text, style = MaterialTheme.typography.labelLarge) }
+
+    /**
+     * An image in a box of the presentation size ([presentationWidth] x [presentationHeight] px): the
+     * window [rect] of [image], drawn at its scaled size ([imageWidth] x [imageHeight] px, no larger than
+     * the box) in the box's centre, then [content] with an app.image.scope.ImageScope of the density,
+     * [constraints], the scaled size in dp and the window.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Image(constraints: Long, image: Y0.e_2, rect: O1.k_2, imageWidth: Float, imageHeight: Float,
+              presentationWidth: Int, presentationHeight: Int, content: Any, composer: Composer, changed: Int,
+              mask: Int) = invoke(composer, changed) {
+        val density = O1.c_2.of(LocalDensity.current)!!
+        val scope = app.image.scope.ImageScope(density, constraints, density.run { imageWidth.toDp().value },
+            density.run { imageHeight.toDp().value }, rect)
+        val drawnWidth = minOf(imageWidth, presentationWidth.toFloat())
+        val drawnHeight = minOf(imageHeight, presentationHeight.toFloat())
+        Box(
+            modifier = density.run { Modifier.size(presentationWidth.toDp(), presentationHeight.toDp()) },
+            contentAlignment = Alignment.Center,
+        ) {
+            Canvas(modifier = density.run { Modifier.size(drawnWidth.toDp(), drawnHeight.toDp()) }) {
+                drawImage(
+                    image,
+                    srcOffset = IntOffset(rect.a, rect.b),
+                    srcSize = IntSize(rect.c - rect.a, rect.d - rect.b),
+                    dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
+                )
+            }
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+        }
+    }
 }
 
 /**

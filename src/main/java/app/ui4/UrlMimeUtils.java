@@ -13,6 +13,11 @@ public abstract class UrlMimeUtils {
         return packed;
     }
 
+    /** A Size of the given whole width and height: both as floats, packed as packFloats packs them. */
+    public static final long packSize(int width, int height) {
+        return packFloats(width, height);
+    }
+
     /**
      * Halves both packed floats, keeping their order.
      */

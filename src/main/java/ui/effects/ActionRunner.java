@@ -31,7 +31,7 @@ public final class ActionRunner implements n_2 {
         // read.
         int idLabel = this.flags | 1;
         int changedBits = E0.b_2.F(idLabel);
-        CaseImageComposables.render(this.pipeline, this.durationMillis, this.delayMillis, c, changedBits, this.mode);
+        CaseImageComposables.CheckCircleIcon(this.pipeline, this.durationMillis, this.delayMillis, c, changedBits, this.mode);
         return Ka.A_2.a;
     }
 }

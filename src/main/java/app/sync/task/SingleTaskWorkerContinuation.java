@@ -19,11 +19,10 @@ public final class SingleTaskWorkerContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result is stored before the static runSyncTask call, which receives both the worker
-        // and this object.
+        // The result is stored before doWork re-enters on the worker with this object.
         this.result = result;
         // Only the sign bit is set; the lower state bits are left unchanged.
         this.stateBits |= Integer.MIN_VALUE;
-        return SingleTaskWorker.runSyncTask(this.worker, this);
+        return this.worker.doWork(this);
     }
 }

@@ -38,9 +38,9 @@ public final class DeferredAction implements Runnable {
             case 0:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
                 // The view may be gone by the time this runs, so a cleared reference does nothing.
-                View view = (View) sideSheetBehavior.p.get();
+                View view = (View) SideSheetInternals.viewRef(sideSheetBehavior).get();
                 if (view != null) {
-                    sideSheetBehavior.t(view, this.value, false);
+                    SideSheetInternals.startSettling(sideSheetBehavior, view, this.value, false);
                     break;
                 }
                 break;

@@ -48,9 +48,9 @@ public final class SideSheetStateAction implements AsyncTransform, ViewCommand {
             throw new IllegalArgumentException(ComposerUtils.concat(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
         // With no live view, the state is applied directly on the behavior.
-        Reference weakReference = sideSheetBehavior.p;
+        Reference weakReference = SideSheetInternals.viewRef(sideSheetBehavior);
         if (weakReference != null && weakReference.get() != null) {
-            View view2 = (View) sideSheetBehavior.p.get();
+            View view2 = (View) SideSheetInternals.viewRef(sideSheetBehavior).get();
             DeferredAction runnable = new DeferredAction(sideSheetBehavior, i, 0);
             // Wait for a pending layout pass before settling, if the view is attached
             ViewParent parent = view2.getParent();
@@ -65,7 +65,7 @@ public final class SideSheetStateAction implements AsyncTransform, ViewCommand {
             runnable.run();
             return true;
         }
-        sideSheetBehavior.r(i);
+        SideSheetInternals.setStateInternal(sideSheetBehavior, i);
         return true;
     }
 
