@@ -57,7 +57,8 @@ NEWER_ATTRS = ["lStar"]
 def copy_library_res(src, dest):
     """Copies an AAR's res/ for aapt v1: <id name=.../> becomes <item type="id" .../>, macros
     are put in place, a framework attribute is not declared again with a format, a dimen in % becomes a fraction, a layout's
-    @id/ may come before its @+id/, and folders for frameworks newer than API 29 are left out."""
+    @id/ may come before its @+id/, and folders for frameworks newer than API 29 are left out (a layout
+    that only such a folder holds goes to the plain layout folder)."""
     # aapt2's <macro> values, put in place of their @macro/ references.
     macros = {}
     for d, _, files in os.walk(src):
@@ -66,11 +67,18 @@ def copy_library_res(src, dest):
                 macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(d, f), encoding="utf-8").read()))
     for d, _, files in os.walk(src):
         api = re.search(r"-v(\d+)$", os.path.basename(d))
+        plain = None
         if api and int(api.group(1)) > 29:
-            continue  # made for a newer framework than aapt's; the plain folder stands in
+            # made for a newer framework than aapt's; the plain folder stands in, and a layout that only
+            # such a folder holds (one the library's R names, as Glance's) goes to the plain folder
+            plain = os.path.join(os.path.dirname(d), os.path.basename(d)[:api.start()])
+            if not os.path.basename(plain).startswith("layout"):
+                continue
         for f in files:
             p = os.path.join(d, f)
-            q = os.path.join(dest, os.path.relpath(p, src))
+            if plain is not None and os.path.exists(os.path.join(plain, f)):
+                continue
+            q = os.path.join(dest, os.path.relpath(os.path.join(plain, f) if plain else p, src))
             os.makedirs(os.path.dirname(q), exist_ok=True)
             data = open(p, "rb").read()
             if f.endswith(".xml") and os.path.basename(d).startswith("layout"):

@@ -154,8 +154,8 @@ public class n_2 implements Composer {
     public Object k(E0.CompositionLocal local) { return renamed(c.consume(local.local())); }
 
     /**
-     * The app's code casts a consumed Density, LayoutDirection, FocusManager or HapticFeedback to its renamed type
-     * (O1.c_2, O1.m_2, W0.j_2, g1.a_2): such values are handed over as that type.
+     * The app's code casts a consumed Density, LayoutDirection, FocusManager, HapticFeedback or UriHandler to its renamed type
+     * (O1.c_2, O1.m_2, W0.j_2, g1.a_2, ui.focus.X_2): such values are handed over as that type.
      */
     private static Object renamed(Object value) {
         if (value instanceof androidx.compose.ui.unit.Density) {
@@ -169,6 +169,9 @@ public class n_2 implements Composer {
         }
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
             return g1.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.UriHandler) {
+            return ui.focus.X_2.of((androidx.compose.ui.platform.UriHandler) value);
         }
         return value;
     }
@@ -243,7 +246,18 @@ public class n_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { c.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
+    /**
+     * A density is handed over as its renamed type (O1.c_2, still a real Density), as k() does, and a focus
+     * manager as W0.j_2 (still a real FocusManager): the app's code casts them.
+     */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        T value = c.consume(key);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return (T) W0.j_2.of((androidx.compose.ui.focus.FocusManager) value);
+        }
+        return value instanceof androidx.compose.ui.unit.Density ? (T) renamed(value) : value;
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
     @Override public void endProviders() { c.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); sync(); }

@@ -4,7 +4,8 @@ package Gc;
 
 public class K_2 implements Cc.KSerializer {
     static final Ec.g_2 DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", Kinds.INT);
-    public static final K_2 a = IntSerializer.INSTANCE;
+    // Its own instance: taking IntSerializer.INSTANCE (a subclass) left a null when IntSerializer was loaded first.
+    public static final K_2 a = new K_2();
 
     K_2() {}
 

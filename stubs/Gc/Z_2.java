@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.ObjectSerializer under its renamed name Gc.Z_2: the
-// serializer of an object: writes an empty structure, reads one back and gives the one instance.
+// serializer of an object: writes an empty structure, reads one back and gives the one instance
+// (a serial.KSerializer, the bottom name, as the main tabs cast it).
 // b holds the class annotations; the descriptor is built once, by the app's own builder lambda
 // (app.ui.screen.TaskRunner kind 6: an OBJECT descriptor carrying those annotations).
 package Gc;
@@ -8,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class Z_2 implements Cc.KSerializer {
+public final class Z_2 implements serial.KSerializer {
     private final Object objectInstance;
     public List b;
     private final Ka.p_2 descriptor;

@@ -5,7 +5,8 @@ package Gc;
 
 public class q0_2 implements Cc.KSerializer {
     public static final Ec.g_2 b = new PrimitiveDescriptor("kotlin.String", Kinds.STRING);
-    public static final q0_2 a = StringSerializer.INSTANCE;
+    // Its own instance: taking StringSerializer.INSTANCE (a subclass) left a null when StringSerializer was loaded first.
+    public static final q0_2 a = new q0_2();
 
     q0_2() {}
 

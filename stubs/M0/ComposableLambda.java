@@ -17,9 +17,17 @@ import kotlin.jvm.functions.Function8;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda {
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda a;
+
+    /**
+     * The arity of the app's block that each real lambda runs (Kotlin's casts to a function type check
+     * it), kept by real lambda so that every wrapper of it, under any name, reports the same.
+     */
+    private static final java.util.Map<Object, Integer> ARITIES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         this.a = real;
@@ -28,6 +36,20 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     /** composableLambdaInstance(key, tracked, block) */
     public ComposableLambda(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        withArityOf(a, block);
+    }
+
+    /** Notes the arity of the app's block that the real lambda runs; gives the real lambda. */
+    static <T> T withArityOf(T real, Object block) {
+        ARITIES.put(real, Block.arity(block));
+        return real;
+    }
+
+    /** The arity of the app's block; 2, the content slot's, for a real lambda handed in. */
+    @Override
+    public int getArity() {
+        Integer arity = ARITIES.get(a);
+        return arity == null ? 2 : arity;
     }
 
     private static Composer composer(Object composer) {
@@ -105,11 +127,40 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
          */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity(block);
+        }
+
+        /**
+         * A block's arity; a block that is also a plain callback (Function1 beside Function2) is composed
+         * as the lowest arity that takes a composer and its changed flags.
+         */
+        static int arity(Object block) {
+            int arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            if (arity < 2 && !(block instanceof kotlin.jvm.internal.FunctionBase)) {
+                Class<?>[] composable = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                        kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class};
+                for (int i = 0; i < composable.length; i++) {
+                    if (composable[i].isInstance(block)) {
+                        return i + 2;
+                    }
+                }
+            }
+            return arity;
         }
 
         private static E0.n_2 wrap(Object c) {
             return E0.n_2.of((Composer) c);
+        }
+
+        /** A real scope or entry handed to the block as its renamed type (lazy item scope; navigation's animated content scope and back stack entry). */
+        private static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.animation.AnimatedContentScope) {
+                return U.j_2.of((androidx.compose.animation.AnimatedContentScope) p1);
+            }
+            if (p1 instanceof androidx.navigation.NavBackStackEntry) {
+                return navigation.NavBackStackEntry.of(p1);
+            }
+            return androidx.compose.foundation.lazy.a_2.wrap(p1);
         }
 
         @Override
@@ -119,12 +170,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(androidx.compose.foundation.lazy.a_2.wrap(p1), wrap(c), changed);
+            return ((Function3) block).invoke(scope(p1), wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(androidx.compose.foundation.lazy.a_2.wrap(p1), p2, wrap(c), changed);
+            return ((Function4) block).invoke(scope(p1), scope(p2), wrap(c), changed);
         }
 
         @Override

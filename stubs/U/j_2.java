@@ -1,15 +1,17 @@
 // Stands for androidx.compose.animation.AnimatedContentScope (renamed U.j_2), as the library's
-// AnimatedContentScopeImpl: field a is the visibility scope it stands on. A U.t_2 and a real
-// AnimatedContentScope, so it passes wherever either is taken.
+// AnimatedContentScopeImpl: field a is the visibility scope it stands on. A U.t_2, the plain-named
+// U.AnimatedVisibilityScope, a real AnimatedContentScope and animation.AnimatedContentScope (the plain
+// name), so it passes wherever any is taken.
 package U;
 
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public class j_2 implements t_2, androidx.compose.animation.AnimatedContentScope {
+public class j_2 extends AnimatedVisibilityScope implements androidx.compose.animation.AnimatedContentScope, animation.AnimatedContentScope {
     public final t_2 a;
 
     public j_2(androidx.compose.animation.AnimatedVisibilityScope scope) {
+        super(scope);
         this.a = scope instanceof t_2 ? (t_2) scope : new AnimatedVisibilityScope(scope);
     }
 

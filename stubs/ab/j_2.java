@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name ab.j_2: a bound
 // function reference; the renamed constructor takes flags before owner and receiver, and the
-// receiver is the field g.
+// receiver is the field g. It is also KFunction under its renamed name hb.f.
 package ab;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.BoundFunction, reflection.CallableFunction, app.reflect.KFunction {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.BoundFunction, reflection.CallableFunction, app.reflect.KFunction, hb.f {
     /** The bound receiver. */
     public final Object g;
 

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's RowScopeInstance under its renamed name c0.d0_2: a is the
-// instance handed to a row's content; every member hands on to the real instance.
+// instance handed to a row's content, and the one row scope under its other names (layout.RowScope.INSTANCE,
+// layouts.RowScope, app.compose.layout.RowScope, app.layout.RowScope); every member hands on to the real instance.
 package c0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -9,10 +10,10 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements RowScope {
+public final class d0_2 implements RowScope, layouts.RowScope, app.compose.layout.RowScope, app.layout.RowScope {
     public static final d0_2 a = new d0_2();
 
-    private d0_2() {
+    protected d0_2() {
     }
 
     @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return RowScopeInstance.INSTANCE.weight(modifier, weight, fill); }

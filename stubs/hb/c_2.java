@@ -24,13 +24,13 @@ public interface c_2 extends KClass<Object>, reflect.RawCaseSource {
         return new KClass_((KClass<Object>) kclass);
     }
 
-    /** The wrapper; it is an hb.KClass too. */
-    final class KClass_ implements hb.KClass {
+    /** The wrapper; it is an hb.KClass too, and gives its Java class as the library reads it (jClass). */
+    final class KClass_ implements hb.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
         public final KClass<Object> real;
 
         KClass_(KClass<Object> real) { this.real = real; }
 
-        public Class<?> getJClass() { return kotlin.jvm.JvmClassMappingKt.getJavaClass(real); }
+        @Override public Class<?> getJClass() { return kotlin.jvm.JvmClassMappingKt.getJavaClass(real); }
         @Override public String getSimpleName() { return real.getSimpleName(); }
         @Override public String getQualifiedName() { return real.getQualifiedName(); }
         @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }

@@ -52,6 +52,13 @@ public final class SoftwareKeyStoreProvider extends Provider {
         @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
         @Override public void engineStore(OutputStream stream, char[] password) { }
         @Override public void engineLoad(InputStream stream, char[] password) { }
+
+        /** As the device's key store, a stored secret key is handed out without a password. */
+        @Override
+        public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            Key key = KEYS.get(alias);
+            return key instanceof SecretKey ? new java.security.KeyStore.SecretKeyEntry((SecretKey) key) : null;
+        }
     }
 
     /** AES keys of the spec's size, stored under the spec's alias. */

@@ -11,6 +11,8 @@ public final class c_2 extends b_2 {
 
     public c_2(CreationExtras initial) {
         this.initial = initial == null ? CreationExtras.Empty.INSTANCE : initial;
+        // Copies (MutableCreationExtras, the view model provider) read the map, not get().
+        getExtras$lifecycle_viewmodel_release().putAll(this.initial.getExtras$lifecycle_viewmodel_release());
     }
 
     public c_2() {
@@ -20,6 +22,7 @@ public final class c_2 extends b_2 {
     /** set */
     public <T> void set(Key<T> key, T value) {
         real.set(key, value);
+        getExtras$lifecycle_viewmodel_release().put(key, value);
     }
 
     @Override

@@ -88,13 +88,16 @@ class PullRefreshState(
     }
 }
 
-/** Keeps the state in step with the composable's refreshing flag and distances (a side effect). */
+/**
+ * Keeps the state in step with the composable's refreshing flag and distances (a side effect); the
+ * renamed Function0 (Za.a_2, a functions.Function0), as the composable casts it.
+ */
 class PullRefreshStateUpdater(
     private val state: PullRefreshState,
     private val refreshing: Boolean,
     private val thresholdPx: jvm.FloatRef,
     private val refreshingOffsetPx: jvm.FloatRef,
-) : () -> Unit {
+) : Za.a_2<Unit> {
     override fun invoke() {
         state.setRefreshing(refreshing)
         state.threshold = thresholdPx.element

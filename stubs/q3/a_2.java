@@ -43,6 +43,14 @@ public class a_2 {
         return owner::getViewModelStore;
     }
 
+    /** The real owner that of(owner) wrapped (a navigation entry, for Hilt's factory), else the owner itself. */
+    public static ViewModelStoreOwner real(ViewModelStoreOwner owner) {
+        if (owner instanceof FactoryOwnerRef) {
+            return ((FactoryOwnerRef) owner).owner;
+        }
+        return owner instanceof u3.m_2 ? ((u3.m_2) owner).real : owner;
+    }
+
     private static final class FactoryOwnerRef implements n0_2, androidx.lifecycle.k_2 {
         private final ViewModelStoreOwner owner;
 

@@ -24,7 +24,7 @@ public final class u4 {
     public static void a(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
-        host(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+        host(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, builder, composer, defaults);
     }
 
@@ -32,20 +32,21 @@ public final class u4 {
     public static void a(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
-        host(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+        host(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, builder, composer, defaults);
     }
 
-    private static void host(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+    /** Also x5.j_2's NavHost (route: the graph's own route, a String or a route class, or null). */
+    static void host(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
+            Object route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int defaults) {
         composer.startReplaceGroup(0x2f1d7a40);
-        boolean invalid = composer.changed(startDestination) | composer.changed(builder);
+        boolean invalid = composer.changed(startDestination) | composer.changed(route) | composer.changed(builder);
         Object graph = composer.rememberedValue();
         if (invalid || graph == Composer.Companion.getEmpty()) {
             u3.NavGraphBuilder graphBuilder = startDestination instanceof String
-                    ? new u3.NavGraphBuilder(navController.getNavigatorProvider(), (String) startDestination, null)
-                    : new u3.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, null, Collections.emptyMap());
+                    ? new u3.NavGraphBuilder(navController.getNavigatorProvider(), (String) startDestination, (String) route)
+                    : new u3.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, (kotlin.reflect.KClass) route, Collections.emptyMap());
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
@@ -57,6 +58,13 @@ public final class u4 {
                 | (((defaults >>> 5) & 0xf) << 4) | (enterTransition == null ? 1 << 4 : 0) | (exitTransition == null ? 1 << 5 : 0)
                 | (popEnterTransition == null ? 1 << 6 : 0) | (popExitTransition == null ? 1 << 7 : 0) | (1 << 8);
         NavHostKt.NavHost(navController, (NavGraph) graph, modifier == null ? null : R0.s_2.real(modifier), contentAlignment,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, composer, 0, newDefaults);
+                scoped(enterTransition), scoped(exitTransition), scoped(popEnterTransition), scoped(popExitTransition), null, composer, 0,
+                newDefaults);
+    }
+
+    /** The app's transition lambdas take the real transition scope as its renamed view, U.p_2. */
+    private static Function1 scoped(Function1 transition) {
+        return transition == null ? null
+                : (Function1<Object, Object>) scope -> transition.invoke(U.p_2.of((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
     }
 }

@@ -15,8 +15,10 @@ import androidx.navigation.NavBackStackEntry;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public class S2_2 {
-    public static Da.f a(ViewModelStoreOwner owner, Composer composer) {
+    public static Da.f a(ViewModelStoreOwner given, Composer composer) {
+        ViewModelStoreOwner owner = q3.a_2.real(given);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        owner = q3.a_2.real(owner);
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }

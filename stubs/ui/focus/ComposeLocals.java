@@ -12,7 +12,12 @@ public final class ComposeLocals {
 
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LocalDensity = LOCAL_DENSITY;
-    public static final ProvidableCompositionLocal localDensity = LOCAL_DENSITY;
+    /**
+     * LocalDensity as the screens that cast it to unit.DensityScope read it: a local that nothing
+     * provides, whose value is the current density, seen as its renamed type (O1.c_2).
+     */
+    public static final ProvidableCompositionLocal localDensity = androidx.compose.runtime.CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(scope -> O1.c_2.of((androidx.compose.ui.unit.Density) scope.getCurrentValue(LOCAL_DENSITY)));
     public static final ProvidableCompositionLocal density = LOCAL_DENSITY;
     public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal localLayoutDirection = LOCAL_LAYOUT_DIRECTION;

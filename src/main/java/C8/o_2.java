@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The form widget's content (merged composable lambdas C8.o_2, written from their caller,
- * SectorContent kind 13): kind 10 gets the widget's m6.f, its id, the widget and the context. What it
- * shows is not known from the code here.
+ * SectorContent kind 13): kind 10 gets the widget's m6.f, its id, the widget and the context, and is
+ * the widget content app.cases.MapEditorLambda writes as its kind 10.
  */
 public final class o_2 implements Za.n_2<Object, Object, Object> {
     public final m6.f source;
@@ -42,6 +42,9 @@ public final class o_2 implements Za.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (kind == 5 && preview != null) {
             return preview.invoke(composer, changed);
+        }
+        if (kind == 10) {
+            return new app.cases.MapEditorLambda((Object) source, (Object) id, (Object) widget, (Object) context, 10).invoke(composer, changed);
         }
         throw new IllegalStateException("C8.o_2: no body for kind " + kind);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.animation's AnimatedVisibilityKt under its renamed name
 // androidx.compose.animation.b_2: d = AnimatedVisibility(visible, modifier, enter, exit, label,
 // content), c = RowScope.AnimatedVisibility, b = ColumnScope.AnimatedVisibility (the receiver comes
-// first; the library's scoped forms differ only in their default transitions). Called from Java
+// first, as an extension receiver, which the defaults mask does not count; the library's scoped forms
+// differ only in their default transitions). Called from Java
 // with (composer, changed, defaults mask); the content block gets its scope as U.t_2.
 package androidx.compose.animation
 
@@ -24,8 +25,7 @@ object b_2 {
 
     @JvmStatic
     @Composable
-    fun c(
-        scope: Any?,
+    fun Any?.c(
         visible: Boolean,
         modifier: Modifier = Modifier,
         enter: EnterTransition = fadeIn() + expandHorizontally(),
@@ -38,8 +38,7 @@ object b_2 {
 
     @JvmStatic
     @Composable
-    fun b(
-        scope: Any?,
+    fun Any?.b(
         visible: Boolean,
         modifier: Modifier = Modifier,
         enter: EnterTransition = fadeIn() + expandVertically(),
@@ -53,7 +52,9 @@ object b_2 {
     /** The app's content block (a Function3 taking the renamed composer) as the library's content. */
     @Suppress("UNCHECKED_CAST")
     internal fun visibilityContent(block: Any): @Composable AnimatedVisibilityScope.() -> Unit {
-        val f = block as Function3<Any?, Any?, Any?, Any?>
+        // A composable lambda is a Function2 to Function8 at once (Kotlin's cast would check arity 2).
+        val f: (Any?, Any?, Any?) -> Any? =
+            if (block is M0.ComposableLambda) { a, c, changed -> block.invoke(a, c, changed) } else block as Function3<Any?, Any?, Any?, Any?>
         val adapter: (AnimatedVisibilityScope, Any?, Any?) -> Unit = { scope, composer, changed ->
             f.invoke(U.t_2.of(scope), composer, changed)
         }

@@ -15,6 +15,7 @@ import java.time.ZonedDateTime
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -130,6 +131,15 @@ class CaseDetailViewModel(
      */
     var currentCase: CaseEntity? = null
     var draftFlow: StateFlow<*>? = null
+
+    /** The top bar's create action (NavigateUpReference kind 16): stores the new case under its key. */
+    fun createNewCase(): Job = viewModelScope.launch(Dispatchers.IO) { CaseSaver(this@CaseDetailViewModel, false)() }
+
+    /** Assigns the case to the signed-in user, in the draft's team (NavigateUpReference kind 17). */
+    fun assignToSelf(): Job =
+        viewModelScope.launch(Dispatchers.IO) {
+            CaseRefreshJob(this@CaseDetailViewModel, CaseAssignment(draft.value.teamId, noteState.value?.user?.id))()
+        }
 
     init {
         // A StateFlow hands its current value to a new collector first, so the empty initial

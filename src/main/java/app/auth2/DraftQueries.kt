@@ -36,7 +36,7 @@ private val DRAFT_TABLES = arrayOf("icon", "formVersion", "form", "file", "html"
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <R> RoomDatabase.run(readOnly: Boolean, query: Any): R =
-    performSuspending(this, readOnly, !readOnly) { connection -> (query as (SQLiteConnection) -> Any?)(connection) as R }
+    performSuspending(this, readOnly, !readOnly) { connection -> (query as (Any?) -> Any?)(J3.a_2.of(connection)) as R }
 
 private fun changed(rows: Any?): Boolean = (rows as Number).toInt() > 0
 
@@ -117,13 +117,16 @@ suspend fun EntityLoader2.markPending(draftId: String): Int =
 fun EntityLoader2.exists(draftId: String): Boolean =
     performBlocking(database, true, false) { connection ->
         @Suppress("UNCHECKED_CAST")
-        (DatabaseAction2(draftId, 22) as (SQLiteConnection) -> Any?)(connection) as Boolean
+        (DatabaseAction2(draftId, 22) as (Any?) -> Any?)(J3.a_2.of(connection)) as Boolean
     }
 
 /** The drafts that query [kind] of DraftQueryTask selects, re-read whenever one of their tables changes. */
 @Suppress("UNCHECKED_CAST")
 fun EntityLoader2.observeDrafts(kind: Int): Flow<List<DraftWithRelations>> =
-    createFlow(database, true, DRAFT_TABLES, DraftQueryTask(this, kind) as (SQLiteConnection) -> List<DraftWithRelations>)
+    createFlow(database, true, DRAFT_TABLES) { connection: SQLiteConnection ->
+        // The query takes the connection under its renamed type (J3.a_2).
+        (DraftQueryTask(this, kind) as (Any?) -> Any?)(J3.a_2.of(connection)) as List<DraftWithRelations>
+    }
 
 suspend fun UserRepositoryFlow.getByDraftId(draftId: String): List<DraftFileKey> =
     database.run(true, DatabaseAction2(draftId, 23))

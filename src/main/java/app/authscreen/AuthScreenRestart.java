@@ -1,7 +1,7 @@
 package app.authscreen;
 
 import app.auth.router.AuthRouter;
-import app.login.AuthViewModel;
+import app.auth.form.AuthViewModel;
 import app.runtime.Composer;
 import app.ui5.AuthScreens2;
 

@@ -11,7 +11,7 @@ import com.ixtadex.incontrol.network.model.UserFeaturesDTO;
  * Derives feature switches from server DTOs; a null DTO or a missing section always reads as
  * disabled.
  */
-public final class FeatureFlags implements app.settings.AppConfig {
+public final class FeatureFlags implements app.settings.AppConfig, Z7.m_2 {
 
     public final EndpointFeaturesDTO endpointFeatures;
 
@@ -66,6 +66,12 @@ public final class FeatureFlags implements app.settings.AppConfig {
         // means off.
         OrganizationFeaturesDTO organizationFeaturesDTO = this.organizationFeatures;
         return (organizationFeaturesDTO != null ? organizationFeaturesDTO.getAi() : null) != null;
+    }
+
+    /** isAiEnabled under the name the case screen's image gallery asks by (Z7.m_2). */
+    @Override
+    public final boolean a() {
+        return isAiEnabled();
     }
 
     /** isAiEnabled under the name the case screen's AI summary asks by. */

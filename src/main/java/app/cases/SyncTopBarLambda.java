@@ -41,7 +41,8 @@ public final class SyncTopBarLambda implements Za.n_2, Za.o_2 {
         switch (this.kind) {
             case 0: {
                 M0.b_2 title = M0.c_2.e(-1154383282, new SyncTopBarLambda(this.actionInvoker, this.openCaseForm, this.openSyncStatus, this.uploadStatus, 1), composer);
-                M0.b_2 actions = M0.c_2.e(-1154383281, new SyncTopBarLambda(this.actionInvoker, this.openCaseForm, this.openSyncStatus, this.uploadStatus, 2), composer);
+                // The actions slot is called with a row scope: handed on as a three-argument function only.
+                M0.b_2 actions = M0.c_2.e(-1154383281, (Za.o_2) new SyncTopBarLambda(this.actionInvoker, this.openCaseForm, this.openSyncStatus, this.uploadStatus, 2)::e, composer);
                 A0.l7_2 colors = A0.m7_2.c(Y0.q_2.m, Y0.q_2.m, composer, 60);
                 // 180: no navigation icon (bit 2), default height (4), insets (5) and scroll behaviour (7).
                 A0.N_2.h(title, null, null, actions, 0.0f, null, colors, composer, 3078, 180);

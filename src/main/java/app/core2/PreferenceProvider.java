@@ -10,7 +10,7 @@ import app.auth2.ScreenList;
  * name (after its preference key) and the name UserPreferences gives it, paired by the key each
  * reads. Each implementation gives one of the two readable names; the other two hand on to it.
  */
-public interface PreferenceProvider {
+public interface PreferenceProvider extends r8.o_2 {
     default ModeSetting getModeSetting() { return getThemeMode(); }
     default ModeSetting getThemeMode() { return getModeSetting(); }
     default ModeSetting a() { return getModeSetting(); }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the draft editor or queues a dialog. openKind 0 and any other value take the same steps.
  */
-public final class DraftFormOpener implements Function3 {
+public final class DraftFormOpener implements Za.o_2, Function3 {
     public final int openKind;
     public final Context context;
     public final Y_2 showDialogState$delegate;
@@ -26,6 +26,12 @@ public final class DraftFormOpener implements Function3 {
         this.context = context;
         this.showDialogState$delegate = showDialogState$delegate;
         this.formNameState$delegate = formNameState$delegate;
+    }
+
+    /** As the dashboard casts it (Za.o_2, whose invoke is named e). */
+    @Override
+    public Object e(Object o, Object o1, Object o2) {
+        return invoke(o, o1, o2);
     }
 
     @Override

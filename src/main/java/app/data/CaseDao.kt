@@ -33,13 +33,14 @@ open class CaseDao(
     /** The relations DAO under the name that the deep-link view model reads it by. */
     val caseDao: RelationsDao get() = dao
 
+    // The queries take the connection under its renamed type (J3.a_2, every name of it).
     @Suppress("UNCHECKED_CAST")
     private fun <R> observe(tables: Array<String>, query: Any): Flow<R> =
-        createFlow(database, true, tables, query as (SQLiteConnection) -> R)
+        createFlow(database, true, tables) { connection: SQLiteConnection -> (query as (Any?) -> R)(J3.a_2.of(connection)) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <R> run(readOnly: Boolean, query: Any): R =
-        performSuspending(database, readOnly, !readOnly, query as (SQLiteConnection) -> R)
+        performSuspending(database, readOnly, !readOnly) { connection: SQLiteConnection -> (query as (Any?) -> R)(J3.a_2.of(connection)) }
 
     /** Every case that is not new, with its relations. */
     fun allCases(): Flow<List<CaseWithRelations>> = observe(CASE_TABLES, CaseListQuery(dao, 0))

@@ -90,6 +90,8 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.assistant.ChatViewModel", Boolean.TRUE);
     entries.put("app.ams.AmsContentViewModel", Boolean.TRUE);
     entries.put("app.screens.ScreenState", Boolean.TRUE);
+    entries.put("app.dialog.FormViewModel", Boolean.TRUE);
+    entries.put("app.auth.form.AuthViewModel", Boolean.TRUE);
     entries.put("viewmodels.InboxViewModel", Boolean.TRUE);
     entries.put("app.update.UpdateViewModel", Boolean.TRUE);
     entries.put("startup.StartupViewModel", Boolean.TRUE);

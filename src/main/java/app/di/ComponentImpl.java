@@ -89,6 +89,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     public final ServiceFactory binding54;
     public final ServiceFactory binding55;
     public final ServiceFactory binding73;
+    public final ServiceFactory binding74;
+    public final ServiceFactory binding75;
     /**
      * Fields 56 to 72 hold the result of Ia.d_2.a applied to the factory, while 0 to 55 hold the
      * factory itself. Moving a binding between the two groups changes its field type from
@@ -180,6 +182,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         this.binding54 = new ServiceFactory(appComponent, this, 54);
         this.binding55 = new ServiceFactory(appComponent, this, 55);
         this.binding73 = new ServiceFactory(appComponent, this, 73);
+        this.binding74 = new ServiceFactory(appComponent, this, 74);
+        this.binding75 = new ServiceFactory(appComponent, this, 75);
         // Indices 56 to 72 pass through Ia.d_2.a before being stored. Each local variable is that
         // returned value, assigned straight to its field and not used again.
         Ia.c_2 instance = Ia.d_2.a(new ServiceFactory(appComponent, this, 56));
@@ -346,6 +350,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("user.CurrentUserViewModel", binding54);
         entries.put("app.login.AuthViewModel", binding55);
         entries.put("app.screens.ScreenState", binding73);
+        entries.put("app.dialog.FormViewModel", binding74);
+        entries.put("app.auth.form.AuthViewModel", binding75);
         entries.put("app.authcode.AuthCodeViewModel", binding55);
         entries.put("M8.AttachmentViewModel", binding13);
         entries.put("app.feedback.ModelStore", binding26);

@@ -473,6 +473,10 @@ public final class ServiceFactory implements Provider {
             case 72: return new ConfigHolderM(this);
             // The image selection screen's view model (app.ui4.ImageSelectKt asks for it by class).
             case 73: { return new app.screens.ScreenState(component.contextHolder.context, (MediaFileSaver) component.fileSaverProvider.get()); }
+            // The documents screen's view model (app.ui4.DocumentScreens2 asks for it by class): the forms list's arguments.
+            case 74: { return new app.dialog.FormViewModel(component.createApiConfig(), component.createSyncManager(), (FileSyncHelper) component.fileSyncHelperProvider.get(), component.createSessionHolder(), (AssetsFileProvider) component.assetsProvider.get(), (Preferences) component.preferencesProvider.get(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), module.createFactory(), component.createSettingsStore(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
+            // The login form's view model (app.ui5.AuthScreens2.authScreen asks for it by class).
+            case 75: { return new app.auth.form.AuthViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
             // The unknown index is passed as the error's detail, so the message shows which value
             // had no case.
             default: throw new AssertionError(index);

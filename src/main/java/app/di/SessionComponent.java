@@ -84,7 +84,7 @@ import com.ixtadex.incontrol.database.SessionDatabase;
  * that provider's get() returns.
  */
 public final class SessionComponent implements CleanUpFilesContinuation, ComponentScope, ComponentLifecycle,
-        Injector, entry.RepositoryEntryPoint {
+        Injector, entry.RepositoryEntryPoint, L7.c_2, s7.e_2 {
     public final SessionComponent sessionComponent = this;
     public final JsonReader2 primaryJsonReader;
     public final BindingModule primaryBindingModule;
@@ -739,6 +739,9 @@ public final class SessionComponent implements CleanUpFilesContinuation, Compone
     /** The drafts settings screen's entry point (entry.RepositoryEntryPoint): the draft repository that the view models get. */
     @Override
     public final SyncManager draftRepository() { return createSyncManager(); }
+    /** The form widget's entry point (L7.c_2, s7.e_2): its content reads the widget rows through the case-note DAO. */
+    @Override
+    public final m6.f v() { return new app.container.WidgetContainer(createDaoProvider().getCaseNoteRepository()); }
     /** The case-note view model's case repository: the session store. */
     public final repository.SessionStore createNoteStore() { return createSessionStore(); }
 

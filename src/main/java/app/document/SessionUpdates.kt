@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One event of the revision history view model: an [OpenDocumentRequest] puts its revision id into
@@ -23,8 +24,11 @@ class SessionUpdateCoroutine(
     private val updateFlow: Flow<*>,
     private val state: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        updateFlow.onEach { value -> handleUpdate(state, value) }.collect()
+) : app.compose.functions.Function2<Any?, Any?, Any?> {
+    /** As the screen's launched effect: (scope, continuation), the name the screen casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { updateFlow.onEach { value -> handleUpdate(state, value) }.collect() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -22,8 +22,8 @@ open class Repository(
     @JvmField val backendApi: BackendApi,
     @JvmField val syncPublisher: DraftDeleteTask,
 ) : AmsFeedViewModel(DocumentRefresher { document -> storageClient.fetchEndpoint(document?.endpoint?.id) }, connectivity) {
-    /** What the sync screen shows; null until the sync has a state. */
-    @JvmField val uiState = MutableStateFlow<BaseComposable?>(null)
+    /** What the sync screen shows (ScreenLambda kind 1: B9.f while syncing, B9.e_2 a result); the sync starts at once, so it starts as syncing. */
+    @JvmField val uiState = MutableStateFlow<BaseComposable?>(B9.f.a)
 
     /** Endpoint syncs that have completed; each one is handed to onEndpointSyncComplete. */
     @JvmField val syncResults = documentEvents

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * named method of its receiver with as many arguments as its arity, and passes as a function of
  * that arity.
  */
-public class MethodReference extends ab.j_2 implements hb.f, Za.a_2, Za.k_2, Za.n_2, lambdas.Thunk, lambdas.Callback, lambdas.BiCallback {
+public class MethodReference extends ab.j_2 implements hb.f, Function0, Function1, Function2, lambdas.Thunk, lambdas.Callback, lambdas.BiCallback {
     /** Which of the merged reference classes this was. */
     public final int kind;
 

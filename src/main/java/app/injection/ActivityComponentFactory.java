@@ -52,6 +52,22 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
     public final void onContextAvailable(Context context) {
         SessionComponent graph = (SessionComponent) ((Ha.b_2) ((Activity) activity).getApplication()).c();
         switch (index) {
+            case 0: {
+                com.ixtadex.incontrol.barcode.BarcodeActivity a = (com.ixtadex.incontrol.barcode.BarcodeActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectOnboarding(a, graph);
+                }
+                return;
+            }
+            case 1: {
+                com.ixtadex.incontrol.v3migration.V3MigrationActivity a = (com.ixtadex.incontrol.v3migration.V3MigrationActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    injectOnboarding(a, graph);
+                }
+                return;
+            }
             case 3: {
                 AppUpdateActivity a = (AppUpdateActivity) activity;
                 if (!a.getInjected()) {
@@ -115,7 +131,11 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 return;
             }
             case 13: {
-                ((LocationActivity) activity).injected = true;
+                LocationActivity a = (LocationActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    a.locationHelper = (location.LocationProvider) graph.switchingProvider24.get();
+                }
                 return;
             }
             case 14: {

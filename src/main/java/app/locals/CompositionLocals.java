@@ -4,8 +4,8 @@ import app.capture.FeatureFlags;
 
 /**
  * The app's composition locals for the settings screens: the session's feature flags (all off
- * until a screen provides the real ones) and the device's NFC state, which has no default and must
- * be provided.
+ * until a screen provides the real ones) and the device's NFC state (that of the composition's
+ * context, unless provided).
  */
 public final class CompositionLocals {
     private CompositionLocals() {
@@ -13,7 +13,8 @@ public final class CompositionLocals {
 
     public static final E0.y_2 LocalFeatureFlags = new E0.y_2(() -> new FeatureFlags(null, null, null));
 
-    public static final E0.y_2 LocalNfcState = new E0.y_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalNfcState not present");
-    });
+    /** The device's NFC state; unless a screen provides one, that of the composition's context. */
+    public static final E0.y_2 LocalNfcState = new E0.y_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new app.nfc.NfcState((android.content.Context) scope.getCurrentValue(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))));
 }

@@ -26,7 +26,7 @@ import app.ui3.DynamicColors;
 import app.ui5.PreferenceStores;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.ObjectSerializer;
+import serialinternal.ObjectSerializer;
 
 /**
  * The variant picks what invoke() returns, with one instance per lazily created value. Cases 0 to

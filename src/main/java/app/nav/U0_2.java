@@ -1,12 +1,10 @@
 package app.nav;
 
 /**
- * The single value of app.ui4.l7_2 that androidx.lifecycle.a0_2 (case 2) compares against; inferred
- * from that use (an object with no members).
+ * The onboarding destination that androidx.lifecycle.a0_2 (case 2) compares the start view with: the
+ * Locked destination (the flow that starts there resets to it and gives Login a way back, as
+ * NavHostRouteBuilder reads the remembered flag). INSTANCE is that destination's one value.
  */
-public final class U0_2 implements app.ui4.l7_2 {
-    public static final U0_2 INSTANCE = new U0_2();
-
-    private U0_2() {
-    }
+public interface U0_2 {
+    LockedSerializerHolder INSTANCE = LockedSerializerHolder.INSTANCE;
 }

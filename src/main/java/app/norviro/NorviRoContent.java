@@ -252,7 +252,7 @@ public final class NorviRoContent implements Za.o_2 {
             final Za.k_2 function8 = (Za.k_2) o14;
             composer.p(false);
 
-            final Za.o_2 onDeviceClick = (Za.o_2) onBluetoothDeviceClicked;
+            final Za.o_2 onDeviceClick = Za.o_2.of((kotlin.jvm.functions.Function3) onBluetoothDeviceClicked);
             composer.W(596248306);
             // BaseSyncWorker captures editor, owner and appContext, so all three are checked.
             final boolean ownerChanged = composer.i(editor) | composer.i(this.owner) | composer.i(this.appContext);

@@ -21,6 +21,7 @@ import app.core.Dispatcher
 import app.download.DraftFileManager2
 import app.download.ProgressRangeProcessor
 import app.calrenix.DeviceManager
+import app.gatt.MeasurementDevice
 import app.calrenix.CalrenixScanner
 import app.model.DraftState
 import app.model.FormVersionEntity
@@ -39,6 +40,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -538,8 +540,35 @@ class NorviRoViewModel(
     @JvmField val draftSelection: vc.j0_2 = vc.j0_2(null as Any?)
     @JvmField val previewFlow: Flow<Any?> = draftSelection
 
-    /** Whether the assistant is at work, as the route hands it to the sheet content. */
-    @JvmField val assistantFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = isProcessing
+    /**
+     * The measuring devices as the editor's device button shows them (the route collects this list and
+     * hands it to the scaffold as its Bluetooth device state). A device takes part in the field capture
+     * when the focused measure element has readings and it measures each known unit and type of them
+     * (unknown ones restrict no device); it is connected when one of its addresses is, searching while a
+     * stored address has no connection state yet, and paired when addresses are stored for it.
+     */
+    @JvmField val assistantFlow: kotlinx.coroutines.flow.StateFlow<List<BluetoothDeviceState>> = combine(
+        snapshotFlow { measureElement.value to MeasurementDevice.entries.map { deviceConnection(it).connectionStates.toMap() } },
+        calrenixDeviceManager.devicesFlow,
+        eurolyzerDeviceManager.devicesFlow,
+    ) { (element, connections), calrenixAddresses, eurolyzerAddresses ->
+        val readings = element?.measurements.orEmpty()
+        val addresses = listOf(calrenixAddresses, eurolyzerAddresses)
+        MeasurementDevice.entries.map { device ->
+            val states = connections[device.ordinal]
+            val stored = addresses[device.ordinal]
+            BluetoothDeviceState(
+                device,
+                readings.isNotEmpty() && readings.all { (it.unit == null || it.unit in device.info.units) && (it.type == null || it.type in device.info.types) },
+                states.values.any { it },
+                stored.any { it !in states },
+                stored.isNotEmpty(),
+            )
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun deviceConnection(device: MeasurementDevice): app.gatt.GattConnection =
+        if (device == MeasurementDevice.Calrenix) calrenixDeviceManager else eurolyzerDeviceManager
 
     /** Whether the note dialog shows. */
     val noteDialogState: E0.h0_2<Boolean> = E0.b_2.w(false)
@@ -648,7 +677,9 @@ class NorviRoViewModel(
     /** What a pick from the shown list answers (pendingTitle), as the list's item handler reads it. */
     @JvmField val itemClickHandler: androidx.compose.runtime.MutableState<Any?> = pendingTitle
     @JvmField val dialogStateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = activeDialog
-    @JvmField val screenDataFlow: kotlinx.coroutines.flow.StateFlow<Any> = loadingState
+    /** Whether the page takes input (the route's webViewEnabled): not while a draft loads or upgrades. */
+    @JvmField val screenDataFlow: kotlinx.coroutines.flow.StateFlow<Boolean> =
+        loadingState.map { it != DraftLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, loadingState.value != DraftLoading)
     @JvmField val editorMode: kotlinx.coroutines.flow.StateFlow<EditorState> = editorState
     @JvmField val sectionList: kotlinx.coroutines.flow.StateFlow<List<DraftSection>> = sections
     @JvmField val selectedKey: E0.h0_2<String?> = currentSectionId

@@ -15,13 +15,13 @@ import app.model2.CaseNoteFile;
 
 import W0.d_2;
 import ui.focus.u_2;
-import app.login.AuthViewModel;
+import app.auth.form.AuthViewModel;
 import app.ui5.L3_2;
 
 /**
  * One class serves many bound function references, and id picks the target inside invoke.
  */
-public final class SyncFunctionReference extends ab.j_2 implements Function2 {
+public final class SyncFunctionReference extends ab.j_2 implements Function2, app.compose.functions.Function2 {
     // selects which referenced function invoke dispatches to
     public final int id;
 

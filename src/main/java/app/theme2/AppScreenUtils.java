@@ -59,8 +59,13 @@ public final class AppScreenUtils {
     public static final y_2 LocalShapes = new y_2(AppScreenUtilsKt.getLocalShapes());
     public static final y_2 localDynamicColors = LocalShapes;
 
+    /**
+     * The callers were compiled with the activity as the receiver: their changed bits count it (slot 0),
+     * their defaults mask does not (bit 0 is screenList). The Kotlin function takes the activity as its
+     * first parameter, so the mask moves up one bit.
+     */
     public static void ScreenContent(ComponentActivity activity, MenuViewModel screenList, StorageViewModel viewModel, StateHolderViewModel stateHolderViewModel, CombinedDataViewModel combinedDataViewModel, ScreenList previousScreenList, Function2 content, Composer composer, int changed, int defaults) {
-        AppScreenUtilsKt.ScreenContent(activity, screenList, viewModel, stateHolderViewModel, combinedDataViewModel, previousScreenList, content, composer, changed, defaults);
+        AppScreenUtilsKt.ScreenContent(activity, screenList, viewModel, stateHolderViewModel, combinedDataViewModel, previousScreenList, content, composer, changed, defaults << 1);
     }
 
     public static void themedScreen(ComponentActivity activity, MenuViewModel screenList, StorageViewModel viewModel, StateHolderViewModel stateHolderViewModel, CombinedDataViewModel combinedDataViewModel, ScreenList previousScreenList, Function2 content, Composer composer, int changed, int defaults) {

@@ -13,7 +13,7 @@ import Za.Function1;
 import Za.Function2;
 
 import app.auth.routing.AuthRouter;
-import app.login.AuthViewModel;
+import app.auth.form.AuthViewModel;
 
 import app.ui4.PictureEditorKt;
 

@@ -35,7 +35,7 @@ import com.ixtadex.incontrol.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DraftTopBar(
-    actionInvoker: () -> Any?,
+    actionInvoker: (() -> Any?)?,
     searchOpen: MutableState<Any?>,
     order: app.core2.SortOrder,
     orderBy: (Any?) -> Any?,
@@ -47,7 +47,10 @@ fun DraftTopBar(
     TopAppBar(
         title = { Text(stringResource(R.string.drafts_drafts)) },
         navigationIcon = {
-            IconButton(onClick = { actionInvoker() }) { Icon(Icons.Filled.Menu, contentDescription = null) }
+            // The main host hands no invoker (null): then the bar has no navigation button.
+            if (actionInvoker != null) {
+                IconButton(onClick = { actionInvoker() }) { Icon(Icons.Filled.Menu, contentDescription = null) }
+            }
         },
         actions = {
             IconButton(onClick = { searchOpen.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }

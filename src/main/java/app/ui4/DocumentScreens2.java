@@ -392,7 +392,7 @@ public abstract class DocumentScreens2 {
                     null,
                     new SearchableState((E0.Y_2) stateHolderRememberSaveable3, (E0.Y_2) stateHolderRememberSaveable, null, 12),
                     null,
-                    ComposableLambdas.composableLambda(1433993373, new MapEditorLambda(navigateUp, stateHolderRememberSaveable3, order, orderBy, 2), composer),
+                    ComposableLambdas.composableLambda(1433993373, new MapEditorLambda(navigateUp, (app.compose.MutableState) stateHolderRememberSaveable3, order, orderBy, 2), composer),
                     ComposableLambdas.composableLambda(-1045486434, new ScaffoldContent(isRefreshing, refresh, (app.compose.StateHolder) documents, (app.compose.MutableState) stateHolderRememberSaveable, (app.compose.MutableState) stateHolderRememberSaveable3, (app.compose.MutableState) didOrder, onDocumentSelected, orderHandled), composer),
                     composer,
                     27648,

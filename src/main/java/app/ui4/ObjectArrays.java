@@ -1,6 +1,6 @@
 package app.ui4;
 
-public abstract class ObjectArrays {
+public abstract class ObjectArrays implements l7_2 {
     public static e1.f cachedValue;
 
     // Returns a copy of the array with key and value inserted at index.

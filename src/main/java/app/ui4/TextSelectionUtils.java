@@ -51,14 +51,14 @@ public abstract class TextSelectionUtils {
                 // Unwraps wrappers until an e.i is found. A non-wrapper context ends the search
                 // with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.i)) {
+                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (e.i) context;
+                registryOwner = e.i.of((androidx.activity.result.ActivityResultRegistryOwner) context);
                 break;
             }
         } else {

@@ -1,9 +1,8 @@
 package app.ui4;
 
 /**
- * A value type that androidx.lifecycle.a0_2 (case 2) compares with the single value app.nav.U0_2 to
- * seed a remembered boolean state. Nothing else in the tree names it or calls a member; inferred from
- * that use: a type only, which U0_2 implements.
+ * The onboarding start view as androidx.lifecycle.a0_2 (case 2) takes it: the destinations' common
+ * type (ObjectArrays implements it), compared with the Locked destination (app.nav.U0_2.INSTANCE).
  */
 public interface l7_2 {
 }

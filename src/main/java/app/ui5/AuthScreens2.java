@@ -3,7 +3,7 @@ package app.ui5;
 import app.assistant.ChatDialogState;
 import app.auth.ArgInvoker;
 import app.auth.form.AuthEffect;
-import app.login.AuthViewModel;
+import app.auth.form.AuthViewModel;
 import app.auth.form.ContentAlignment;
 import app.auth.router.AuthRouter;
 import app.auth.state.ViewState;

@@ -828,7 +828,7 @@ public abstract class CaseDetailUi {
             composer.p(false);
             // All four changed words are 0, so caseDetailBody compares every argument itself
             // rather than trusting markers from this caller.
-            caseDetailBody(currentState, saveCase, createNewCase, viewModel.getCaseId(), viewModel.getPageNumber(),
+            caseDetailBody(currentState, saveCase, createNewCase, viewModel.caseKey, viewModel.getPageNumber(),
                     viewModel.getLoadingState(), viewModel.getErrorState(), viewModel.getTitleState(), viewModel.getStatusState(),
                     viewModel.getPriorityState(), viewModel.getDueDateState(), assigneeTeamName, assigneeMemberName, caseImages, noteList,
                     time, created, fileEntity, document, userNameValue, canAssignValue, assignToSelf, addCaseFiles,

@@ -49,7 +49,7 @@ public abstract class LifecycleEffects {
             boolean invalid = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.Empty) {
-                effect = new ActionHandler(1, currentOnEvent, lifecycleOwner, event);
+                effect = new ActionHandler(1, currentOnEvent, lifecycleOwner, androidx.lifecycle.o_2.of(event));
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the owner: a different owner disposes the previous effect

@@ -12,8 +12,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's modal bottom sheet, as the case-status picker (a) and the scan result prompt
- * (ScanSheets.ScanSheet) call it: shown while [visible] holds true; a dismiss (swipe, scrim, back)
- * sets [visible] to false and then runs [onDismiss]. Without [sheetState] the sheet keeps its own,
+ * (ScanSheets.ScanSheet) call it: shown while [visible] holds true (or, for a state that holds the
+ * sheet's subject, such as the case status sheet's, a value); a dismiss (swipe, scrim, back) sets
+ * [visible] to false (or null) and then runs [onDismiss]. Without [sheetState] the sheet keeps its own,
  * skipping the half-expanded state when [skipPartiallyExpanded]. [dragHandle] is a composable
  * handle; without one the standard handle shows when [showDragHandle]. [content] is the sheet's
  * column content (ColumnScope, composer, changed). [reserved] is false at every call and is not read.
@@ -25,14 +26,15 @@ object ModalBottomSheet {
         modifier: Modifier? = null,
         skipPartiallyExpanded: Boolean = false,
         sheetState: A0.z5_2? = null,
-        visible: MutableState<Boolean>,
+        visible: MutableState<*>,
         onDismiss: (() -> Unit)?,
         dragHandle: Any? = null,
         showDragHandle: Boolean = false,
         reserved: Boolean = false,
         content: Any,
     ) {
-        if (!visible.value) return
+        val shown = visible.value
+        if (shown == null || shown == false) return
         val state = sheetState?.real ?: rememberModalBottomSheetState(skipPartiallyExpanded)
         @Suppress("UNCHECKED_CAST")
         val handle: (@Composable () -> Unit)? = when {
@@ -44,7 +46,8 @@ object ModalBottomSheet {
         val body = content as Function3<Any?, Any?, Any?, Any?>
         androidx.compose.material3.ModalBottomSheet(
             onDismissRequest = {
-                visible.value = false
+                @Suppress("UNCHECKED_CAST")
+                (visible as MutableState<Any?>).value = if (shown is Boolean) false else null
                 onDismiss?.invoke()
             },
             modifier = if (modifier == null) Modifier else R0.s_2.real(modifier),
@@ -65,7 +68,7 @@ object ScanSheets {
         modifier: Modifier? = null,
         skipPartiallyExpanded: Boolean = false,
         sheetState: A0.z5_2? = null,
-        visible: MutableState<Boolean>,
+        visible: MutableState<*>,
         onDismiss: (() -> Unit)?,
         dragHandle: Any? = null,
         showDragHandle: Boolean = false,

@@ -29,8 +29,8 @@ object NavigationScaffold {
         content: Any,
     ) {
         val color = graphics.PackedColor(BottomSheetDefaults.ContainerColor.value.toLong())
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        // A composable lambda (its class implements every arity, so a Kotlin arity cast would fail).
+        val body = content as M0.ComposableLambda
         val columnContent: (Any?, Any?, Any?) -> Any? = { _, composer, changed ->
             body.invoke(layout.ColumnScopeImpl.INSTANCE, color, composer, changed)
         }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.glance.action.clickable as glanceClickable
+import androidx.glance.layout.fillMaxSize
 import com.ixtadex.incontrol.R
 
 /**
@@ -41,12 +43,15 @@ object SavedMapList {
     }
 
     /**
-     * The form widget's content that app.cases.MapEditorLambda kind 10 calls: show(entity, onAction)
-     * (inferred from that call alone; nothing in the first commit builds kind 10, so it fails naming it).
+     * The form widget's content that app.cases.MapEditorLambda kind 10 calls: show(entity, onAction), a Glance
+     * column over the widget's preview (app.bridge.FilterSheetContent's entity body, sized by the widget's
+     * current size); a click on a configured widget hands its form id to onAction, which opens that form.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun show(entity: app.model.FormWidgetEntity?, onAction: app.callbacks.ValueCallback2<*, *>, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("MapEditorLambda kind 10 is built nowhere")
+        val call = @Composable { FormWidgetContent(entity, onAction as Function1<String, Any?>) }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }
 
@@ -69,5 +74,19 @@ private fun SavedDeviceList(holder: app.savedmaps.ItemListHolderAlt, onBack: Fun
                 ListItem(headlineContent = { Text(device.name) }, supportingContent = { Text(device.address) })
             }
         }
+    }
+}
+
+@Composable
+private fun FormWidgetContent(entity: app.model.FormWidgetEntity?, onAction: Function1<String, Any?>) {
+    val size = androidx.glance.LocalSize.current
+    val modifier = androidx.glance.GlanceModifier.fillMaxSize()
+    androidx.glance.layout.Column(
+        if (entity == null) modifier else modifier.glanceClickable { onAction(entity.formId) },
+        androidx.glance.layout.Alignment.Vertical.CenterVertically,
+        androidx.glance.layout.Alignment.Horizontal.CenterHorizontally
+    ) {
+        app.bridge.FilterSheetContent(2, H_2.a(size.width.value, size.height.value), entity)
+            .invoke(app.layout.ColumnInstance.INSTANCE, E0.n_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

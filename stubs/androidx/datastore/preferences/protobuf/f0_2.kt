@@ -3,7 +3,7 @@
 // g = hierarchy (the destination, then its parents, each as u3.B_2), h = hasRoute(route class);
 // and the app's renamed kotlinx.serialization's buildSerialDescriptor (b with a builder block that
 // gets an Ec.a_2, c without), which makes an Ec.h_2.
-// A destination comes as a u3.B_2 view or a real NavDestination; a route class as a real KClass
+// A destination comes as a u3.B_2 or navigation.ScreenDestination view or a real NavDestination; a route class as a real KClass
 // or hb.c_2's wrapper of one.
 package androidx.datastore.preferences.protobuf
 
@@ -22,7 +22,7 @@ object f0_2 {
         real(destination).hasRoute((route as? hb.c_2.KClass_)?.real ?: route)
 
     private fun real(destination: Any): NavDestination =
-        destination as? NavDestination ?: (destination as u3.B_2).real
+        destination as? NavDestination ?: (destination as? navigation.ScreenDestination)?.real ?: (destination as u3.B_2).real
 
     @JvmStatic
     fun b(serialName: String, kind: Any, typeParameters: Array<Ec.g_2>, builder: Any?): Ec.h_2 {

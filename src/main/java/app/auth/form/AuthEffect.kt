@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth2.LoginWithTokenFlow
 import app.capture.Login
-import app.login.AuthViewModel
 import app.ui5.ByteArraySearch
 import com.ixtadex.incontrol.IncontrolApplication
 import kotlin.coroutines.Continuation

@@ -25,7 +25,10 @@ public final class TopBarActionsLambda implements Za.n_2, Za.o_2 {
     }
 
     private M0.b_2 part(int key, int partKind, E0.n_2 composer) {
-        return M0.c_2.e(key, new TopBarActionsLambda(backAction, syncStatus, openSyncStatus, partKind), composer);
+        TopBarActionsLambda part = new TopBarActionsLambda(backAction, syncStatus, openSyncStatus, partKind);
+        // The actions slot is called with a row scope: it is handed on as a three-argument function only
+        // (a lambda's arity is the lowest function type its class implements).
+        return M0.c_2.e(key, partKind == 14 ? (Za.o_2) part::e : part, composer);
     }
 
     /** Kinds 12, 13, 15 and 16: (composer, changed). */

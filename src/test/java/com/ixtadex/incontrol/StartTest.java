@@ -28,18 +28,116 @@ public class StartTest {
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
     }
 
+    /** The databases are process singletons: each test's application opens its own files. */
+    @org.junit.After
+    public void dropDatabases() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
     /** A fresh install (no version stored) is sent to the what's-new screen first. */
     @Test
     public void freshInstallOpensWhatsNew() throws Exception {
+        assertEquals(com.ixtadex.incontrol.activity.WhatsNewActivity.class.getName(), launcherNext());
+    }
+
+    // The launcher's routing (StartupRouter.resolveStartDestination) over the state the program stores.
+
+    /** A stored current version and no stored endpoint: the endpoint is synced first. */
+    @Test
+    public void noEndpointOpensEndpointSync() throws Exception {
+        storeCurrentVersion();
+        assertEquals(com.ixtadex.incontrol.activity.EndpointSyncActivity.class.getName(), launcherNext());
+    }
+
+    /** A pending login deep link goes to onboarding even with a stored token. */
+    @Test
+    public void pendingLoginOpensOnboarding() throws Exception {
+        storeCurrentVersion();
+        storeEndpoint();
+        storeToken();
+        IncontrolApplication.items.add(new app.capture.Login("login-token"));
+        try {
+            assertEquals(com.ixtadex.incontrol.activity.OnboardingActivity.class.getName(), launcherNext());
+        } finally {
+            IncontrolApplication.items.clear();
+        }
+    }
+
+    /** An endpoint but no access token: onboarding, as a user who is not locked. */
+    @Test
+    public void noTokenOpensOnboarding() throws Exception {
+        storeCurrentVersion();
+        storeEndpoint();
+        assertEquals(com.ixtadex.incontrol.activity.OnboardingActivity.class.getName(), launcherNext());
+        assertEquals(false, lastNext.getBooleanExtra("locked_user", true));
+    }
+
+    /** Signed in but never synced: the initial sync. */
+    @Test
+    public void noLastSyncOpensInitialSync() throws Exception {
+        storeCurrentVersion();
+        storeEndpoint();
+        storeToken();
+        assertEquals(com.ixtadex.incontrol.activity.InitialSyncActivity.class.getName(), launcherNext());
+    }
+
+    /** Signed in and synced before: the main screen. */
+    @Test
+    public void syncedOpensMain() throws Exception {
+        storeCurrentVersion();
+        storeEndpoint();
+        storeToken();
+        await((scope, c) -> graph().createSessionHolder().setValue(app.auth2.PreferenceKeys2.lastSyncedDateKey.key, "2026-12-01T10:00:00Z", c));
+        assertEquals(com.ixtadex.incontrol.activity.MainActivity.class.getName(), launcherNext());
+    }
+
+    private android.content.Intent lastNext;
+
+    /** Starts the launcher and returns the class name of the activity it starts next. */
+    private String launcherNext() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        android.content.Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
+        lastNext = null;
+        for (int i = 0; i < 250 && lastNext == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-            next = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();
+            lastNext = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();
         }
-        org.junit.Assert.assertNotNull("the launcher started no activity", next);
-        assertEquals(com.ixtadex.incontrol.activity.WhatsNewActivity.class.getName(), next.getComponent().getClassName());
+        org.junit.Assert.assertNotNull("the launcher started no activity", lastNext);
+        return lastNext.getComponent().getClassName();
+    }
+
+    private static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** As the routing stores it when there is nothing new to show. */
+    private static void storeCurrentVersion() throws Exception {
+        await((scope, c) -> graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.appVersionNameKey, app.screens2.StartupRouterKt.CURRENT_VERSION, c));
+    }
+
+    /** As EndpointSyncWorker.saveEndpoint stores a fetched endpoint. */
+    private static void storeEndpoint() throws Exception {
+        String json = "{\"id\":\"e1\",\"version\":1,\"branding\":\"incontrol\",\"name\":\"E\",\"logoFileId\":\"l1\","
+                + "\"logoWhiteFileId\":\"l2\",\"theme\":{},\"features\":{}}";
+        com.ixtadex.incontrol.network.model.EndpointDTO d = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.EndpointDTO.class);
+        app.model.EndpointEntity e = new app.model.EndpointEntity(d.getId(), d.getVersion(), d.getBranding(), d.getName(), d.getImageMaxSize(),
+                d.getImageQuality(), d.getLogoFileId(), d.getLogoWhiteFileId(), d.getTheme(), d.getFeatures(), d.getSupportUrl(),
+                d.getPrivacyPolicyUrl(), d.getEndUserAgreementUrl(), json);
+        app.auth2.FileSyncHelper files = (app.auth2.FileSyncHelper) graph().fileSyncHelper.get();
+        for (String logo : new String[]{"l1", "l2"}) {
+            await((scope, c) -> files.fetchFileWithMetadata(new app.model.FileEntity2(logo), c));
+        }
+        await((scope, c) -> ((app.data.loader.DocumentFileStore) graph().createStorageClient().getStore()).storeEndpoint(e, c));
+    }
+
+    /** As a sign-in stores the access token. */
+    private static void storeToken() throws Exception {
+        await((scope, c) -> ((app.auth2.TokenManager) graph().switchingProvider8.get()).setTokenAndNotify("access", c));
     }
 
     @Test

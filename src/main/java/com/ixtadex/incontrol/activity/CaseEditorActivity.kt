@@ -37,7 +37,7 @@ class CaseEditorActivity : BaseOnboardingActivity(), GeneratedComponentManager<A
      * holder.
      */
     @JvmField
-    val viewModel: Lazy<CaseDetailViewModel> = viewModels(extrasProducer = { defaultViewModelCreationExtras })
+    val viewModel: Lazy<CaseDetailViewModel> = viewModels(extrasProducer = { app.screens2.CaseEditorCallback(this, 0).invoke() as androidx.lifecycle.viewmodel.CreationExtras })
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 

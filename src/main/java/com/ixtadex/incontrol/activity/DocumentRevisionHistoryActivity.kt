@@ -2,6 +2,8 @@ package com.ixtadex.incontrol.activity
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.base.AppBaseActivity
 import app.injection.ActivityComponentFactory
@@ -9,8 +11,6 @@ import app.ui4.ViewModelFactory
 import components.ActivityComponentManager
 import delegates.ActivityDelegate
 import generated.GeneratedComponent
-import progress.ContentSetter
-import M0.b_2 as ComposableLambda
 
 /**
  * Lists a document's revisions; the intent carries documentId and currentRevision.
@@ -67,6 +67,13 @@ class DocumentRevisionHistoryActivity : AppBaseActivity(), GeneratedComponent {
 
     override fun onCreate(bundle: Bundle?) {
         initDelegate(bundle)
+        // The revision list (its view model reads documentId and currentRevision from the intent)
+        // inside the app's theme; navigating up closes the screen.
+        setContent {
+            app.theme2.ScreenContent(this) {
+                app.ui5.DocumentScreens.showDocument(null, { finish() }, E0.n_2.of(currentComposer) as app.compose.runtime.Composer, 0)
+            }
+        }
     }
 
     companion object {

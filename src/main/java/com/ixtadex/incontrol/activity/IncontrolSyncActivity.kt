@@ -65,7 +65,9 @@ class IncontrolSyncActivity : AppBaseActivity(), GeneratedComponent {
         }
     }
 
+    /** Shows the sync screen: the dark themed screen that app.ui.screen.DetailContentLambda kind 18 builds for this activity. */
     override fun onCreate(bundle: Bundle?) {
         initDelegate(bundle)
+        ContentSetter.setContent(this, ComposableLambda(-1880522718, app.ui.screen.DetailContentLambda(18, this), true))
     }
 }

@@ -8,7 +8,7 @@ import app.screens2.BaseOnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeActivity : BaseOnboardingActivity() {
+class BarcodeActivity : Hilt_BarcodeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

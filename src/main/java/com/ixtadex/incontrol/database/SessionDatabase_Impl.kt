@@ -185,19 +185,19 @@ public class SessionDatabase_Impl : SessionDatabase() {
 
 
 
-  private val relationsDaoLazy: Lazy<RelationsDao> = createLazy(SessionDatabaseFactory(this, 18))
+  private val relationsDaoLazy: Lazy<RelationsDao> = createLazy(SessionDatabaseFactory(this, 21))
 
   override fun relationsDao(): RelationsDao = relationsDaoLazy.value
 
 
 
-  private val documentRelationLoaderLazy: Lazy<DocumentRelationLoader> = createLazy(SessionDatabaseFactory(this, 19))
+  private val documentRelationLoaderLazy: Lazy<DocumentRelationLoader> = createLazy(SessionDatabaseFactory(this, 18))
 
   override fun documentRelationLoader(): DocumentRelationLoader = documentRelationLoaderLazy.value
 
 
 
-  private val documentShareDaoLazy: Lazy<DocumentShareDao> = createLazy(SessionDatabaseFactory(this, 21))
+  private val documentShareDaoLazy: Lazy<DocumentShareDao> = createLazy(SessionDatabaseFactory(this, 19))
 
   override fun documentShareDao(): DocumentShareDao = documentShareDaoLazy.value
 

@@ -13,7 +13,8 @@ import java.util.concurrent.ExecutorService
  * The gallery activity's screen: [ImageGalleryViewKt.ImageGalleryView] with the activity's
  * extras. Photos are taken into the cache directory; a read-only gallery shows its images
  * without the camera, and one opened with images or at an image starts at Home, with that image
- * focused. Done hands the selection back and finishes; cancel finishes.
+ * focused. Done hands the selection back and finishes; cancel finishes. It is drawn inside the
+ * app's theme (app.theme2.ScreenContent), as every screen is.
  */
 @Composable
 fun GalleryContent(
@@ -27,6 +28,8 @@ fun GalleryContent(
     cameraExecutor: ExecutorService,
 ) {
     val activity = LocalContext.current as ImageGalleryActivity
+    // Inside the app's theme, as every screen's content (its window size and colours are read from it).
+    app.theme2.ScreenContent(activity) {
     ImageGalleryViewKt.ImageGalleryView(
         activity.cacheDir,
         entryPoint,
@@ -40,4 +43,5 @@ fun GalleryContent(
         E0.n_2.of(currentComposer),
         0,
     )
+    }
 }

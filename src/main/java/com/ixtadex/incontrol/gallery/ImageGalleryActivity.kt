@@ -16,7 +16,20 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageGalleryActivity : ComponentActivity() {
+class ImageGalleryActivity : ComponentActivity(), dagger.hilt.internal.GeneratedComponentManager<Any> {
+    // What Hilt generates for an entry point: the activity's component manager, and Hilt's view-model factory.
+    @Volatile
+    var activityComponentManager: dagger.hilt.android.internal.managers.ActivityComponentManager? = null
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    fun componentManager(): dagger.hilt.android.internal.managers.ActivityComponentManager =
+        activityComponentManager ?: synchronized(this) {
+            activityComponentManager ?: dagger.hilt.android.internal.managers.ActivityComponentManager(this).also { activityComponentManager = it }
+        }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var imageRepository: IImageRepository

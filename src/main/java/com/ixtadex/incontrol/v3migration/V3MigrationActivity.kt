@@ -6,7 +6,7 @@ import app.screens2.BaseOnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class V3MigrationActivity : BaseOnboardingActivity() {
+class V3MigrationActivity : Hilt_V3MigrationActivity() {
 
     /**
      * Super runs first; Hilt injects fields there, before the content is composed.

@@ -1,0 +1,129 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.Lifecycle;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen opens on its start tab; each tab of its bottom bar, clicked as a user does, navigates
+ * (the tab is selected once the current destination is its route) and composes its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** The bottom bar's tab whose label starts with label. */
+    private static SemanticsNode tab(SemanticsNode node, String label) {
+        if ("Tab".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))) {
+            for (SemanticsNode child : node.getChildren()) {
+                if (String.valueOf(get(child, SemanticsProperties.INSTANCE.getText())).startsWith("[" + label)) return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tab(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean selected(ViewRootForTest root, String label) {
+        SemanticsNode node = tab(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        assertNotNull("no tab " + label, node);
+        return Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getSelected()));
+    }
+
+    /** The first error that reached the main thread's handler (a composition failing in its coroutine goes there). */
+    private static Throwable uncaught;
+
+    private static void assertNoUncaught() {
+        if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
+    }
+
+    private static MainActivity openMain() {
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
+            if (uncaught == null) uncaught = error;
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Opens the main screen, clicks the tab and lets the navigation's frames run. */
+    @SuppressWarnings("unchecked")
+    private static boolean openTab(String label) {
+        MainActivity main = openMain();
+        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        SemanticsNode node = tab(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        for (int i = 0; i < 40; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        assertNoUncaught();
+        return selected(root, label);
+    }
+
+    @Test
+    public void mainScreenOpensOnFormsTab() {
+        MainActivity main = openMain();
+        assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        assertNoUncaught();
+        assertTrue("the start tab is the forms list", selected(root, "Forms"));
+    }
+
+    @Test
+    public void draftsTabOpens() {
+        assertTrue(openTab("Drafts"));
+    }
+
+    @Test
+    public void casesTabOpens() {
+        assertTrue(openTab("Cases"));
+    }
+
+    @Test
+    public void dashboardTabOpens() {
+        assertTrue(openTab("Dashboard"));
+    }
+}

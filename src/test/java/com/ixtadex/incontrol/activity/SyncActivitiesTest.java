@@ -1,0 +1,51 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The sync screens the start routes to, and the update screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SyncActivitiesTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    /** The screen shows an endless progress animation while it syncs: frames run only as the test's clock moves. */
+    @Test
+    public void endpointSyncOpens() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void initialSyncOpens() {
+        InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    }
+
+    /** The update screen the version check opens. */
+    @Test
+    public void appUpdateOpens() {
+        AppUpdateActivity activity = Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    }
+}
