@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class F4 implements Function3<Object, Object, Object, Object> {
+public final class F4 implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@
 // of the projection it captured (kotlin-reflect's CapturedTypeConstructorKt: { typeProjection.type }).
 package A0;
 
-public final class M_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class M_2 implements Za.Fn0<Object> {
     public final int kind;
     public final Object captured;
 

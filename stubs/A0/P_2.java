@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class P_2 implements Za.k_2 {
+public final class P_2 implements Za.Fn1 {
     private final Object a;
     private final Object b;
     private final Object c;

@@ -7,7 +7,7 @@ package A0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class R1_2 implements Function0<Object> {
+public final class R1_2 implements Za.Fn0<Object> {
     public final Object captured;
     public final int kind;
 

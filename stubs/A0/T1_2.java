@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class T1_2 implements Za.k_2 {
+public final class T1_2 implements Za.Fn1 {
     private final int kind;
     private final Object a;
     private final Object b;

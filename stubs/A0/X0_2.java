@@ -4,7 +4,7 @@
 // submenu item's trailing icon (app.backstack.BackStackContent.renderSheet): an arrow to the right.
 package A0;
 
-public final class X0_2 implements Za.n_2 {
+public final class X0_2 implements Za.Fn2 {
     private final W2.o_2 modifier;
     private final int changed;
     public final int kind;

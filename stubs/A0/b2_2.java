@@ -2,7 +2,7 @@
 // (app.backstack.BackStackContent.renderContent) anew with the same arguments.
 package A0;
 
-public final class b2_2 implements Za.n_2 {
+public final class b2_2 implements Za.Fn2 {
     private final app.backstack.BackStackContent content;
     private final R0.p_2 modifier;
     private final c0.W_2 padding;

@@ -7,7 +7,7 @@ import java.io.File
 import okio.Path
 import okio.Path.Companion.toOkioPath
 
-class c4_2(@JvmField val kind: Int, @JvmField val producer: Any) : () -> Path {
+class c4_2(@JvmField val kind: Int, @JvmField val producer: Any) : Za.Fn0<Path> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Path = (producer as () -> File).invoke().absoluteFile.toOkioPath()
 }

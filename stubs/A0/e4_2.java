@@ -7,7 +7,7 @@ package A0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e4_2 implements Function0<Object> {
+public final class e4_2 implements Za.Fn0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

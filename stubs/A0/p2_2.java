@@ -4,7 +4,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p2_2 implements Function2 {
+public final class p2_2 implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final R0.s_2 modifier;

@@ -6,7 +6,7 @@ package A0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u1_2 implements Function1<Object, Object> {
+public final class u1_2 implements Za.Fn1<Object, Object> {
     private final E0.Y_2 state;
     private final int kind;
 

@@ -4,7 +4,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements Function2 {
+public final class v_2 implements Za.Fn2 {
     public final E0.Y_2 content;
     public final int kind;
 

@@ -4,7 +4,7 @@ package A0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y1_2 implements Function0 {
+public final class y1_2 implements Za.Fn0 {
     public final S1.q_2 dialog;
     public final Function0 onDismissRequest;
     public final S1.o_2 properties;

@@ -2,7 +2,7 @@
 // (app.backstack.BackStackContent.renderSheet) anew with the same arguments.
 package A0;
 
-public final class z3_2 implements Za.n_2 {
+public final class z3_2 implements Za.Fn2 {
     private final app.backstack.BackStackContent content;
     private final M0.b_2 text;
     private final R0.p_2 modifier;

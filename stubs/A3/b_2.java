@@ -4,7 +4,7 @@
 // screen's assistant result, the text the user took, becomes the problem description.
 package A3;
 
-public final class b_2 implements Za.k_2<Object, Object> {
+public final class b_2 implements Za.Fn1<Object, Object> {
     private final int kind;
     private final Gc.Z_2 serializer;
     private final app.bugreport.SupportViewModel model;

@@ -4,7 +4,7 @@
 // no composition, so no container is found and the reference (ab.y_2) stays empty.
 package B0;
 
-public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class c_2 implements Za.Fn0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

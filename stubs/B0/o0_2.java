@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class o0_2 implements Function3<Object, Object, Object, Object> {
+public final class o0_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
 

@@ -4,7 +4,7 @@ package C3;
 
 import kotlin.coroutines.Continuation;
 
-public final class z_2 extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class z_2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     private final Za.n_2 block;
     private Object scope;
     private int label;

@@ -7,7 +7,7 @@ package Cc;
 import java.util.Collections;
 import java.util.Map;
 
-public final class d_2 implements Za.k_2<Object, Object> {
+public final class d_2 implements Za.Fn1<Object, Object> {
     private final e_2 serializer;
     private final int kind;
 

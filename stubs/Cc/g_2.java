@@ -5,7 +5,7 @@ package Cc;
 
 import java.util.List;
 
-public final class g_2 implements Za.a_2<Object> {
+public final class g_2 implements Za.Fn0<Object> {
     private final int kind;
     private final List<?> typeArguments;
 

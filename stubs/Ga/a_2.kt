@@ -6,6 +6,6 @@ package Ga
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class a_2(@JvmField val kind: Int, private val offsetY: Function1<Int, Int>) : Function1<IntSize, IntOffset> {
+class a_2(@JvmField val kind: Int, private val offsetY: Function1<Int, Int>) : Za.Fn1<IntSize, IntOffset> {
     override fun invoke(size: IntSize): IntOffset = IntOffset(0, offsetY(size.height))
 }

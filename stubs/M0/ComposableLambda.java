@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements Za.Fn2<Object, Object, Object>, Za.Fn3<Object, Object, Object, Object>,
+        Za.Fn4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, composable.ContentLambda,
         kotlin.jvm.internal.FunctionBase<Object> {
@@ -111,8 +111,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
      * handed on wrapped as E0.n_2, and a real lazy item scope as its renamed type
      * (androidx.compose.foundation.lazy.a_2), which the item blocks cast it to.
      */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+    static final class Block implements Za.Fn2<Object, Object, Object>, Za.Fn3<Object, Object, Object, Object>,
+            Za.Fn4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
             Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;

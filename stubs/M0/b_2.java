@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 extends ComposableLambda implements Za.o_2<Object, Object, Object, Object>, Za.n_2<Object, Object, Object> {
+public class b_2 extends ComposableLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object> {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<b_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 

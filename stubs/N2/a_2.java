@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Context, List<DataMigration<Preferences>>> {
+public final class a_2 implements Za.Fn1<Context, List<DataMigration<Preferences>>> {
     public static final a_2 b = new a_2();
 
     @Override

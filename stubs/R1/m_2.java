@@ -4,7 +4,7 @@
 // androidx.compose.ui.window's Dialog (the second constructor): it composes app.ui5.AuthScreens.dialog again.
 package R1;
 
-public final class m_2 implements Za.n_2 {
+public final class m_2 implements Za.Fn2 {
     private final W2.r_2 sectionSpec;
     private final W2.o_2 modifier;
     private final int mode;

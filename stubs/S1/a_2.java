@@ -5,7 +5,7 @@ package S1;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
+public final class a_2 implements Za.Fn1 {
     public final q_2 dialog;
     public final int kind;
 

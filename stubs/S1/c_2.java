@@ -4,7 +4,7 @@ package S1;
 
 import java.util.UUID;
 
-public final class c_2 implements Za.a_2 {
+public final class c_2 implements Za.Fn0 {
     public static final c_2 g = new c_2();
 
     private c_2() {

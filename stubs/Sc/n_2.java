@@ -2,7 +2,7 @@
 // renamed name Sc.n_2: r is the one instance, doing nothing.
 package Sc;
 
-public final class n_2 implements Za.a_2 {
+public final class n_2 implements Za.Fn0 {
     public static final n_2 r = new n_2();
 
     private n_2() {

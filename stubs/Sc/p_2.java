@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class p_2 implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class p_2 implements Za.Fn3<Modifier, Composer, Integer, Modifier> {
     private final q_2 scope;
     private final boolean enabled;
     private final c_2 kind;

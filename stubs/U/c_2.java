@@ -4,7 +4,7 @@ package U;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Integer, Integer> {
+public final class c_2 implements Za.Fn1<Integer, Integer> {
     public static final c_2 f0 = new c_2();
 
     @Override

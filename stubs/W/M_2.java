@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements Function1<Object, Object> {
+public final class M_2 implements Za.Fn1<Object, Object> {
     public final int kind;
     public final Function1 key;
     public final List list;

@@ -5,7 +5,7 @@ package W;
 
 import kotlin.coroutines.Continuation;
 
-public final class N_2 extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class N_2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final O_2 node;
 
     public N_2(O_2 node, Continuation continuation) {

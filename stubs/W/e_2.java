@@ -5,7 +5,7 @@ package W;
 import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.Continuation;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements Za.Fn2<Object, Object, Object> {
     public final k_2 node;
     public final a0.p_2 press;
 

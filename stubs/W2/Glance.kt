@@ -80,7 +80,7 @@ open class e_2(params: s_2) {
     fun real(): ColorFilter = real
 }
 
-class q_2 private constructor() : Za.a_2<Any?> {
+class q_2 private constructor() : Za.Fn0<Any?> {
     override fun invoke(): Any = EmittableImage()
 
     companion object {
@@ -89,11 +89,11 @@ class q_2 private constructor() : Za.a_2<Any?> {
     }
 }
 
-class p_2(private val factory: () -> Any?) : Za.a_2<Any?> {
+class p_2(private val factory: () -> Any?) : Za.Fn0<Any?> {
     override fun invoke(): Any? = factory()
 }
 
-class f private constructor(private val kind: Int) : Za.n_2<Any?, Any?, Any?> {
+class f private constructor(private val kind: Int) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? {
         if (kind == 4) {
             // fold step: keeps the last g3.a_2 element met

@@ -5,7 +5,7 @@ package Y;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class P_2 implements Function3<Object, Object, Continuation<? super kotlin.Unit>, Object> {
+public final class P_2 implements Za.Fn3<Object, Object, Continuation<? super kotlin.Unit>, Object> {
     @Override
     public Object invoke(Object pressScope, Object offset, Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class j1_2 implements Function2<Object, Continuation<Object>, Object> {
+public final class j1_2 implements Za.Fn2<Object, Continuation<Object>, Object> {
     private final k1.u_2 scope;
     private final Function3 onPress;
     private final Function1 onTap;

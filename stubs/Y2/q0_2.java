@@ -2,7 +2,7 @@
 // runs app.ui4.UndoIcons._PreviewBridge_UndoIconPreview (the same composable) again with its flags.
 package Y2;
 
-public final class q0_2 implements Za.n_2<Object, Object, Object> {
+public final class q0_2 implements Za.Fn2<Object, Object, Object> {
     private final int changed;
 
     public q0_2(int changed) {

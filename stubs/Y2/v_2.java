@@ -2,7 +2,7 @@
 // the renamed name Y2.v_2: kind 1 makes the ignore-result node (Y2.C_2). Only that kind is used.
 package Y2;
 
-public final class v_2 implements Za.a_2<Object> {
+public final class v_2 implements Za.Fn0<Object> {
     private final int kind;
 
     // arity is the lambda's parameter count (0), kept for the callers' form.

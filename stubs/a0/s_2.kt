@@ -12,7 +12,7 @@ class s_2(
     private val source: m_2,
     private val pressed: E0.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     private suspend fun collectPresses() {
         val presses = mutableListOf<PressInteraction.Press>()
         source.interactions.collect { interaction ->

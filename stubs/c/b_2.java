@@ -4,7 +4,7 @@ package c;
 
 import java.util.UUID;
 
-public final class b_2 implements Za.a_2<String> {
+public final class b_2 implements Za.Fn0<String> {
     public static final b_2 g = new b_2();
 
     @Override

@@ -2,7 +2,7 @@
 // the callback's enabled flag in step with the composable's argument.
 package c;
 
-public final class c_2 implements Za.a_2<kotlin.Unit> {
+public final class c_2 implements Za.Fn0<kotlin.Unit> {
     private final e_2 callback;
     private final boolean enabled;
 

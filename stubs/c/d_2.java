@@ -5,7 +5,7 @@ package c;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements Za.n_2<Object, Object, kotlin.Unit> {
+public final class d_2 implements Za.Fn2<Object, Object, kotlin.Unit> {
     private final boolean enabled;
     private final Function0 onBack;
     private final int changed;

@@ -8,7 +8,7 @@ package c0;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements Za.Fn3 {
     public final int a;
 
     public o0_2(int arity, int kind) {

@@ -3,7 +3,7 @@
 // dirty, as app.imageedit.ToggleStateAction does for the same layout (every kind alike).
 package constraintparts;
 
-public final class RemeasureTrigger extends kotlin.jvm.internal.Lambda implements Za.a_2 {
+public final class RemeasureTrigger extends kotlin.jvm.internal.Lambda implements Za.Fn0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Boolean> remeasureRequested;
     public final constraint.GridState constraintSet;

@@ -6,6 +6,6 @@ package dao
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 
-class CorruptionFallback(@JvmField val kind: Int) : (Any) -> Preferences {
+class CorruptionFallback(@JvmField val kind: Int) : Za.Fn1<Any, Preferences> {
     override fun invoke(cause: Any): Preferences = emptyPreferences()
 }

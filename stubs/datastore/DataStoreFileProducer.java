@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class DataStoreFileProducer implements Za.a_2<File> {
+public final class DataStoreFileProducer implements Za.Fn0<File> {
     private final Context context;
     private final int kind;
 

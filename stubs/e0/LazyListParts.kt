@@ -140,7 +140,7 @@ class k_2(
     @Suppress("unused") private val stickyItems: Any?,
     private val horizontalAlignment: Alignment.Horizontal?,
     private val verticalAlignment: Alignment.Vertical?,
-) : (LazyLayoutMeasureScope, Constraints) -> MeasureResult {
+) : Za.Fn2<LazyLayoutMeasureScope, Constraints, MeasureResult> {
     override fun invoke(scope: LazyLayoutMeasureScope, constraints: Constraints): MeasureResult = with(scope) {
         val provider = itemProvider.invoke() as LazyLayoutItemProvider
         val ltr = LayoutDirection.Ltr

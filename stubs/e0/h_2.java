@@ -5,7 +5,7 @@ package e0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Za.Fn2<Object, Object, Object> {
     private final R0.s_2 modifier;
     private final z_2 state;
     private final c0.W_2 contentPadding;

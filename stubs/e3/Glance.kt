@@ -22,7 +22,7 @@ import androidx.glance.layout.WidthModifier
 import androidx.glance.unit.Dimension
 
 /** Column's node factory. */
-class f private constructor() : Za.a_2<Any?> {
+class f private constructor() : Za.Fn0<Any?> {
     override fun invoke(): Any = EmittableColumn()
 
     companion object {
@@ -32,7 +32,7 @@ class f private constructor() : Za.a_2<Any?> {
 }
 
 /** Spacer's node factory. */
-class t_2 private constructor() : Za.a_2<Any?> {
+class t_2 private constructor() : Za.Fn0<Any?> {
     override fun invoke(): Any = EmittableSpacer()
 
     companion object {
@@ -42,7 +42,7 @@ class t_2 private constructor() : Za.a_2<Any?> {
 }
 
 /** Column's and Spacer's property setters, as Updater.set takes them. */
-class e_2 private constructor(private val kind: Int) : Za.n_2<Any?, Any?, Any?> {
+class e_2 private constructor(private val kind: Int) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any {
         when (kind) {
             0, 3 -> (node as Emittable).modifier = value as GlanceModifier

@@ -2,7 +2,7 @@
 // with the same arguments, as the composer's restart scope calls it.
 package e3;
 
-public final class g_2 implements Za.n_2<Object, Object, Object> {
+public final class g_2 implements Za.Fn2<Object, Object, Object> {
     private final W2.o_2 modifier;
     private final int verticalAlignment;
     private final int horizontalAlignment;

@@ -6,7 +6,7 @@ package e7;
 import com.google.android.gms.maps.GoogleMap;
 
 @SuppressWarnings("rawtypes")
-public final class A_2 extends ab.j_2 implements hb.f, Za.n_2 {
+public final class A_2 extends ab.j_2 implements hb.f, Za.Fn2 {
     public static final A_2 a0 = new A_2();
 
     private A_2() {

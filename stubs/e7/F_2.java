@@ -6,7 +6,7 @@ package e7;
 import com.google.android.gms.maps.GoogleMap;
 
 @SuppressWarnings("rawtypes")
-public final class F_2 extends ab.j_2 implements hb.f, Za.n_2 {
+public final class F_2 extends ab.j_2 implements hb.f, Za.Fn2 {
     public static final F_2 a0 = new F_2();
 
     private F_2() {

@@ -6,7 +6,7 @@ package e7;
 import com.google.android.gms.maps.GoogleMap;
 
 @SuppressWarnings("rawtypes")
-public final class G_2 extends ab.j_2 implements hb.f, Za.n_2 {
+public final class G_2 extends ab.j_2 implements hb.f, Za.Fn2 {
     public static final G_2 a0 = new G_2();
 
     private G_2() {

@@ -6,7 +6,7 @@ package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class u_2 implements GoogleMap.OnMapClickListener, kotlin.jvm.functions.Function1<Object, Object> {
+public final class u_2 implements GoogleMap.OnMapClickListener, Za.Fn1<Object, Object> {
     public final B0.e0_2 a;
 
     public u_2(B0.e0_2 callbackReference) {

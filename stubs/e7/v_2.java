@@ -6,7 +6,7 @@ package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class v_2 implements GoogleMap.OnMapLongClickListener, kotlin.jvm.functions.Function1<Object, Object> {
+public final class v_2 implements GoogleMap.OnMapLongClickListener, Za.Fn1<Object, Object> {
     public final B0.e0_2 a;
 
     public v_2(B0.e0_2 callbackReference) {

@@ -6,7 +6,7 @@ package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class w implements GoogleMap.OnMapLoadedCallback, kotlin.jvm.functions.Function0<Object> {
+public final class w implements GoogleMap.OnMapLoadedCallback, Za.Fn0<Object> {
     public final B0.e0_2 a;
 
     public w(B0.e0_2 callbackReference) {

@@ -6,7 +6,7 @@ package e7;
 
 import com.google.android.gms.maps.GoogleMap;
 
-public final class x_2 implements GoogleMap.OnMyLocationButtonClickListener, kotlin.jvm.functions.Function0<Object> {
+public final class x_2 implements GoogleMap.OnMyLocationButtonClickListener, Za.Fn0<Object> {
     public final B0.e0_2 a;
 
     public x_2(B0.e0_2 callbackReference) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.max
 
 /** The page count, read from the state (kind 0 for the measure policy, 1 for the item provider). */
-class f(private val state: PagerState, @JvmField val kind: Int) : Za.a_2<Any?> {
+class f(private val state: PagerState, @JvmField val kind: Int) : Za.Fn0<Any?> {
     override fun invoke(): Any? = state.pageCount
 }
 
@@ -48,7 +48,7 @@ class u_2(
     @Suppress("unused") private val beyondViewportPageCount: Int,
     @Suppress("unused") private val snapPosition: Any?,
     @Suppress("unused") private val coroutineScope: Any?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = measure(p1 as LazyLayoutMeasureScope, (p2 as Constraints))
 
     private fun measure(scope: LazyLayoutMeasureScope, constraints: Constraints): MeasureResult = with(scope) {
@@ -107,7 +107,7 @@ class k_2(state: PagerState, beyondViewportPageCount: Int) :
 
 /** The pager's semantics block (see the top of this file): it adds no page actions. */
 class o_2(@Suppress("unused") private val isVertical: Boolean, @Suppress("unused") private val state: PagerState,
-    @Suppress("unused") private val coroutineScope: Any?) : Function1<Any?, Any?> {
+    @Suppress("unused") private val coroutineScope: Any?) : Za.Fn1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? = Unit
 }
 

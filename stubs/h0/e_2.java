@@ -3,7 +3,7 @@
 // caller's changed flags (bit 0 forced on).
 package h0;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements Za.Fn2<Object, Object, Object> {
     private final R0.s_2 modifier;
     private final E_2 state;
     private final c0.W_2 contentPadding;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public class C0_2 extends Lambda implements Function1 {
+public class C0_2 extends Lambda implements Za.Fn1 {
     public final int kind;
     private final Function1 selector;
     private final List items;

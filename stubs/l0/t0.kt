@@ -15,7 +15,7 @@ class t0(
     private val pressed: E0.Y_2<Any?>,
     private val source: a0.m_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function3<Any?, Any?, Continuation<Unit>, Any?> {
+) : Za.Fn3<Any?, Any?, Continuation<Unit>, Any?> {
 
     private val block: suspend (PressGestureScope, Offset) -> Unit = { press, offset ->
         scope.launch {

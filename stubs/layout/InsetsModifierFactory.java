@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class InsetsModifierFactory implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class InsetsModifierFactory implements Za.Fn3<Modifier, Composer, Integer, Modifier> {
     private final int arity;
     private final int kind;
 

@@ -5,7 +5,7 @@ package lazylist;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class IndexedContent implements Function3<Object, Object, Object, Object> {
+public final class IndexedContent implements Za.Fn3<Object, Object, Object, Object> {
     private final Object itemsContent;
     private final int index;
 

@@ -5,7 +5,7 @@ package mapview;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetterLambda implements Function2<Object, Object, kotlin.Unit> {
+public final class SetterLambda implements Za.Fn2<Object, Object, kotlin.Unit> {
     private final Object map;
     private final int kind;
 

@@ -97,7 +97,7 @@ class PullRefreshStateUpdater(
     private val refreshing: Boolean,
     private val thresholdPx: jvm.FloatRef,
     private val refreshingOffsetPx: jvm.FloatRef,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         state.setRefreshing(refreshing)
         state.threshold = thresholdPx.element

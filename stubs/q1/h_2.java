@@ -7,7 +7,7 @@ package q1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements ui.node.KeyHashSetter, app.compose.node.NodeSetter, app.ui.node.NodeSetter, app.node.NodeSetter, app.node.NodeUpdater, app.nodes.NodeSetter, NodeSetter, Za.n_2<ComposeUiNode, Object, Object>, node.NodeUpdater, nodes.NodeSetter, nodes.NodeSetter2, layoutnode.NodeSetter {
+public final class h_2 implements Za.NodeFn2 {
     private final Function2<ComposeUiNode, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ package q1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i implements ui.node.NodeFactory, app.compose.node.NodeFactory, app.compose.node.NodeConstructor, app.compose.node.ComposeApplier, app.ui.node.ComposeApplier, app.node.ComposeApplier, app.node.NodeConstructor, app.node.NodeFactory, app.nodes.ComposeApplier, ComposeApplier, Za.a_2<ComposeUiNode>, node.NodeFactory, node.NodeConstructor, nodes.NodeFactory, nodes.ComposeApplier, nodes.ComposeApplierHolder2, layoutnode.NodeFactory {
+public final class i implements Za.NodeFn0 {
     private final Function0<ComposeUiNode> real;
 
     i(Function0<ComposeUiNode> real) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class c0_2 extends Qa.i implements Function2<Object, Continuation<Object>, Object> {
+public final class c0_2 extends Qa.i implements Za.Fn2<Object, Continuation<Object>, Object> {
     private final Function0<?> block;
 
     public c0_2(Function0<?> block, Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeJob extends Qa.i implements Function2<Object, Continuation<Object>, Object> {
+public final class LayoutNodeJob extends Qa.i implements Za.Fn2<Object, Continuation<Object>, Object> {
     public final LayoutNode node;
 
     public LayoutNodeJob(LayoutNode node, Continuation completion) {

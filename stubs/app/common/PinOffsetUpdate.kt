@@ -12,7 +12,7 @@ class PinOffsetUpdate(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val target: Offset,
     private val owner: SyncOwner,
-) : (Animatable<Offset, AnimationVector2D>) -> kotlin.Unit {
+) : Za.Fn1<Animatable<Offset, AnimationVector2D>, kotlin.Unit> {
     override fun invoke(animatable: Animatable<Offset, AnimationVector2D>) {
         owner.updateOffset(animatable.value - target)
         owner.callback()

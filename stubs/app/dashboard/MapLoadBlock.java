@@ -4,7 +4,7 @@
 // ends.
 package app.dashboard;
 
-public final class MapLoadBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MapLoadBlock implements Za.Fn2<Object, Object, Object> {
     public final app.sync.ui.ViewContainer mapView;
     public final MapState listeners;
     public final E0.l_2 parentComposition;

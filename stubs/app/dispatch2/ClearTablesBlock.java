@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearTablesBlock implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class ClearTablesBlock implements Za.Fn2<Object, Continuation<? super Unit>, Object> {
     public final AppDatabase database;
     public final String[] tables;
 

@@ -4,7 +4,7 @@
 // database's own close (RoomDatabase.close) stops the real one.
 package app.dispatch2;
 
-public final class RefreshTriggersTask implements Za.n_2 {
+public final class RefreshTriggersTask implements Za.Fn2 {
     public final ObserverTracker tracker;
 
     public RefreshTriggersTask(ObserverTracker tracker, kotlin.coroutines.Continuation<?> completion) {

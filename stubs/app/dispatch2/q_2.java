@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 extends Qa.i implements Function2<Object, Object, Object> {
+public final class q_2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final String[] tables;
     public final t_2 client;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipPath
 import kotlin.Unit
 
-class DeleteDraftContinuation(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+class DeleteDraftContinuation(@JvmField val kind: Int, @JvmField val captured: Any?) : Za.Fn1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind) {
         19 -> {
             val scope = value as ContentDrawScope

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-public final class InsetsPadding implements Function3<Object, Object, Object, Object> {
+public final class InsetsPadding implements Za.Fn3<Object, Object, Object, Object> {
     private final int kind;
     private final Object padding;
 

@@ -6,7 +6,7 @@ package app.flow;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public final class FlowArrayFactory implements Function0<Object[]> {
+public final class FlowArrayFactory implements Za.Fn0<Object[]> {
     private final int kind;
     private final Flow[] flows;
 

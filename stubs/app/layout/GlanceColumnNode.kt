@@ -9,7 +9,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.EmittableColumn
 
-object LayoutNodeFactory : () -> EmittableColumn {
+object LayoutNodeFactory : Za.Fn0<EmittableColumn> {
     override fun invoke(): EmittableColumn = EmittableColumn()
 }
 

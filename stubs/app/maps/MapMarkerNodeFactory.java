@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-public final class MapMarkerNodeFactory implements app.functions.Function0<Object> {
+public final class MapMarkerNodeFactory implements Za.Fn0<Object> {
     private final MapNode mapNode;
     private final Object compositionContext;
     private final MarkerState markerState;

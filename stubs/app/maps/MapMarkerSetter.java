@@ -10,7 +10,7 @@ import app.geometry.PairValue;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MapMarkerSetter implements Function2<Object, Object, Object> {
+public final class MapMarkerSetter implements Za.Fn2<Object, Object, Object> {
     public final int kind;
 
     public MapMarkerSetter(int kind) {

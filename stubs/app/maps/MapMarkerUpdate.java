@@ -5,7 +5,7 @@ package app.maps;
 import app.functions.ValueCallback2;
 import app.ui4.MediaSharingKt;
 
-public final class MapMarkerUpdate implements Za.n_2<Object, Object, Object> {
+public final class MapMarkerUpdate implements Za.Fn2<Object, Object, Object> {
     private final MarkerState markerState;
     private final String tag;
     private final float alpha;

@@ -3,7 +3,7 @@
 // onInfoWindowClick / onInfoWindowClose / onInfoWindowLongClick (do nothing).
 package app.markers;
 
-public final class DefaultMarkerCallback implements app.functions.ValueCallback2<Object, Object> {
+public final class DefaultMarkerCallback implements Za.Fn1<Object, Object> {
     public final int kind;
 
     public DefaultMarkerCallback(int kind) {

@@ -5,7 +5,7 @@ package app.navigation3;
 
 import androidx.navigation.NavController;
 
-public final class NavStateDefaults implements Za.n_2<Object, NavController, Object> {
+public final class NavStateDefaults implements Za.Fn2<Object, NavController, Object> {
     public static final NavStateDefaults INSTANCE = new NavStateDefaults();
 
     private NavStateDefaults() {

@@ -6,7 +6,7 @@ package app.seek;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FutureCancellation implements Function1<Throwable, Unit> {
+public final class FutureCancellation implements Za.Fn1<Throwable, Unit> {
     public final int kind;
     private final java.util.concurrent.Future<?> future;
 

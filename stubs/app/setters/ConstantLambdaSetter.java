@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.Marker;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ConstantLambdaSetter implements Function2<Object, Object, Object> {
+public final class ConstantLambdaSetter implements Za.Fn2<Object, Object, Object> {
     public final int kind;
 
     public ConstantLambdaSetter(int kind) {

@@ -6,7 +6,7 @@ package app.worktasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CancelAllWorkTask implements Function0<Unit> {
+public final class CancelAllWorkTask implements Za.Fn0<Unit> {
     public final int kind;
     public final app.work.WorkManagerImpl workManager;
 

@@ -9,7 +9,7 @@ package A0;
  * (app.backstack.BackStackContent.renderContent): a back arrow in the given colour while the back
  * stack is not empty, then the header text.
  */
-public final class h3_2 implements Za.n_2 {
+public final class h3_2 implements Za.Fn2 {
     public final E0.Y_2 contentTracker;
     public final U1.g_2 layoutScope;
     public final Za.a_2 onHelpersChanged;

@@ -5,7 +5,7 @@ package A3
 
 import app.importer.ImportViewModel
 
-class V_2(private val kind: Int, private val receiver: Any?) : Za.a_2<Any?> {
+class V_2(private val kind: Int, private val receiver: Any?) : Za.Fn0<Any?> {
     override fun invoke(): Any? = when (kind) {
         27 -> E0.b_2.w<String>((receiver as ImportViewModel).searchQuery.value)
         else -> throw IllegalStateException("A3.V_2: no body for kind $kind")

@@ -27,7 +27,7 @@ private fun call(composer: Any?, block: @Composable () -> Unit) {
     (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
 }
 
-class m_2(private val kind: Int, private val captured: Any?) : Function2<Any?, Any?, Any?> {
+class m_2(private val kind: Int, private val captured: Any?) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             15 -> call(composer) { Icon((captured as p8.f).vector, contentDescription = null) }
@@ -67,7 +67,7 @@ class n_2(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // Kind 6, ImageScreens' PDF preview (uri, view model, launcher): the media screens' PDF viewer.
@@ -85,7 +85,7 @@ class n_2(
     }
 }
 
-class x0(private val captured: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class x0(private val captured: Any?, private val kind: Int) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 1) throw IllegalStateException("A8.x0: no body for kind $kind")
         call(composer) { Text(captured.toString()) }

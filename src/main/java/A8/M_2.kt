@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.Unit
 
-class M_2(@JvmField val state: E0.Y_2<Any?>, @JvmField val kind: Int) : Za.k_2<Any?, Any?> {
+class M_2(@JvmField val state: E0.Y_2<Any?>, @JvmField val kind: Int) : Za.Fn1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             28 -> state.value = O1.l_2((value as o1.u_2).O())

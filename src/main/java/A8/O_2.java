@@ -1,7 +1,7 @@
 package A8;
 
 /** Restart lambda of CaseImageComposables.AddImageButton: re-invokes it with the captured arguments and flags. */
-public final class O_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class O_2 implements Za.Fn2<Object, Object, Object> {
     private final E0.Y_2 dialogState;
     private final Za.k_2 launchAddImage;
     private final boolean enabled;

@@ -31,7 +31,7 @@ class ViewerContent(
     private val owner: Any?,
     private val launcher: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             5 -> composeBody(composer) { PdfPreview(uri, owner as AmsFeedViewModel, launcher as progress.PermissionLauncher<*>) }

@@ -5,7 +5,7 @@ package A8;
  * app.ui.filter.ScreenLambda kind 3 (the document screen's revision banner): kind 1 keeps the
  * banner's placed height, in pixels, in the int state.
  */
-public final class Z_2 implements Za.k_2<Object, Object> {
+public final class Z_2 implements Za.Fn1<Object, Object> {
     public final E0.e0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package A8;
 import java.util.List;
 
 /** Restart lambda of CaseImageComposables.CaseImages: re-invokes it with the captured arguments and flags. */
-public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f implements Za.Fn2<Object, Object, Object> {
     private final boolean enabled;
     private final List caseImages;
     private final Za.a_2 showImageChooser;

@@ -8,7 +8,7 @@ import java.util.List;
  * It is app.ui.screen.DraftUpdateTask kind 0, built with the same four values in the same order,
  * to which every call is handed on (inferred from the arguments).
  */
-public final class g0_2 implements Za.k_2<Object, Object> {
+public final class g0_2 implements Za.Fn1<Object, Object> {
     private final app.ui.screen.DraftUpdateTask body;
 
     public g0_2(List images, Za.k_2 onShowImage, boolean enabled, Za.k_2 onDeleteImage) {

@@ -3,7 +3,7 @@ package A8;
 import java.util.List;
 
 /** Restart lambda of CaseImageComposables.ImageGallery: re-invokes it with the captured arguments, flags and defaults. */
-public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h0_2 implements Za.Fn2<Object, Object, Object> {
     private final boolean enabled;
     private final List images;
     private final Za.a_2 showImageChooser;

@@ -7,7 +7,7 @@ import java.util.List;
  * captured images and callbacks (inferred from the arguments it is built with, which are
  * ImageGallery's, in its order).
  */
-public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j0_2 implements Za.Fn2<Object, Object, Object> {
     private final boolean enabled;
     private final List caseImages;
     private final Za.a_2 showImageChooser;

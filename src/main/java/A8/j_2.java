@@ -6,7 +6,7 @@ package A8;
  * goes false); kind 4, the case image dialog's dismiss (app.reporting.CaseImageComposables), closes
  * that dialog the same way.
  */
-public final class j_2 implements Za.a_2<Object> {
+public final class j_2 implements Za.Fn0<Object> {
     public final Object a;
     public final int kind;
 

@@ -5,7 +5,7 @@ package A8;
  * content as app.ui.screen.DialogButtonsContent, built with the same three values (kind 0: the
  * camera, browse and, when enabled, device camera items handing the chosen entry point on).
  */
-public final class l0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class l0_2 implements Za.Fn3<Object, Object, Object, Object> {
     private final app.ui.screen.DialogButtonsContent content;
 
     public l0_2(int kind, Za.k_2 onSelect, boolean showExtra) {

@@ -6,7 +6,7 @@ package A8;
  * Inferred from the call (a kind and the action); the original's icon is not known, the core
  * Filled.Create icon stands for it.
  */
-public final class o0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class o0_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Za.a_2 action;
 
@@ -24,7 +24,7 @@ public final class o0_2 implements kotlin.jvm.functions.Function3<Object, Object
     }
 
     /** The button's icon. */
-    private static final class Icon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private static final class Icon implements Za.Fn2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             A0.i3_2.c(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE),

@@ -8,7 +8,7 @@ package A8;
  * - kinds 2 (the filter screen's derived list), 17 (the image editor menu's entry) and 24 (the
  *   e-mail action) are not known from the code here.
  */
-public final class s0 implements Za.a_2<Object> {
+public final class s0 implements Za.Fn0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -5,7 +5,7 @@ package A8;
  * app.ui.filter.ScreenLambda kind 2 (the case home top bar): kinds 4 and 5 run the captured action;
  * so does kind 1 (app.reporting.CaseImageComposables: the image chooser's action).
  */
-public final class t_2 implements Za.a_2<Object> {
+public final class t_2 implements Za.Fn0<Object> {
     public final int kind;
     public final Za.a_2 action;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.connector.SyncStatus
 import app.model2.DraftWithRelations
 
-class d_2(private val kind: Int, private val captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class d_2(private val kind: Int, private val captured: Any?) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {

@@ -11,7 +11,7 @@ import app.navigation2.MainTab;
  * selected when the current destination lies in the tab's graph; clicking the selected item runs
  * onReset.
  */
-public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class h_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final Za.a_2 onReset;
     public final u3.B_2 destination;
     public final u3.r_2 navController;

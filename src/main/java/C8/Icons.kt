@@ -16,7 +16,7 @@ private fun call(composer: Any?, block: @Composable () -> Unit) {
     (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
 }
 
-class A_2 private constructor() : Function2<Any?, Any?, Any?> {
+class A_2 private constructor() : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         call(composer) { Icon(Icons.Filled.Search, contentDescription = null) }
         return Unit
@@ -28,7 +28,7 @@ class A_2 private constructor() : Function2<Any?, Any?, Any?> {
     }
 }
 
-class n_2(private val status: SyncStatus, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class n_2(private val status: SyncStatus, private val kind: Int) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 0) throw IllegalStateException("C8.n_2: no body for kind $kind")
         call(composer) { Icon(status.icon, contentDescription = status.name) }

@@ -10,7 +10,7 @@ import android.net.Uri;
  * StoragePermissionAction (after the storage permission where one is needed), and dismissing it
  * clears the preview's uri, which closes the preview.
  */
-public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewContent implements Za.Fn2<Object, Object, Object> {
     public final Object owner;
     public final Uri uri;
     public final Object launcher;

@@ -9,7 +9,7 @@ import java.util.Set;
  * the slots the screen hands them to (MediaSharingKt.MediaScreen: onShareClicked, onSaveClicked,
  * openMedia) and the view model's actions.
  */
-public final class ViewModelAction implements Za.k_2<Object, Object> {
+public final class ViewModelAction implements Za.Fn1<Object, Object> {
     public final M8.AttachmentViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 5): re-invokes ScreenComposablesKt.AssigneeSelector with the captured arguments and the caller's changed flags. */
-public final class e_2 implements Function2 {
+public final class e_2 implements Za.Fn2 {
     public final Object dialogState;
     public final E0.Y_2 note;
     public final Object assignee;

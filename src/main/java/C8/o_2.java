@@ -7,7 +7,7 @@ import android.content.Context;
  * SectorContent kind 13): kind 10 gets the widget's m6.f, its id, the widget and the context, and is
  * the widget content app.cases.MapEditorLambda writes as its kind 10.
  */
-public final class o_2 implements Za.n_2<Object, Object, Object> {
+public final class o_2 implements Za.Fn2<Object, Object, Object> {
     public final m6.f source;
     public final Y2.c_2 id;
     public final app.widget.FormWidget widget;

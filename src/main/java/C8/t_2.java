@@ -8,7 +8,7 @@ import java.util.Set;
  * given indices; kind 15 is openMedia, opening the page at the given index. Inferred from the slots
  * ImageScreens hands them to (MediaSharingKt.MediaScreen's onShareClicked and openMedia).
  */
-public final class t_2 implements Za.k_2<Object, Object> {
+public final class t_2 implements Za.Fn1<Object, Object> {
     public final app.media.DocumentViewModel viewModel;
     public final int kind;
 

@@ -31,7 +31,7 @@ import app.ui4.Q6_2;
 
 import app.ui5.J3_2;
 
-public final class A_2 extends Lambda implements Function1 {
+public final class A_2 extends Lambda implements Za.Fn1 {
 
     public final int b;
 

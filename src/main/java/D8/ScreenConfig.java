@@ -11,7 +11,7 @@ import viewmodels.InboxViewModel;
  * AMS view model, with a back callback that pops the back stack, remembered per controller (inferred
  * from the route it fills and from the other route lambdas there).
  */
-public final class ScreenConfig implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScreenConfig implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final AmsContentViewModel viewModel;
     public final u3.NavController navController;

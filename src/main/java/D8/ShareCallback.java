@@ -5,7 +5,7 @@ package D8;
  * recomposes AttachmentUi.ShareMenu with the same actions. Inferred from the call that hands it the
  * menu's arguments and its changed flags.
  */
-public final class ShareCallback implements Za.n_2<Object, Object, Object> {
+public final class ShareCallback implements Za.Fn2<Object, Object, Object> {
     public final Za.a_2 nativeShare;
     public final Za.a_2 save;
     public final int changed;

@@ -4,7 +4,7 @@ package D8;
  * Menu entry texts (merged composable lambdas; kind picks which), inferred from
  * app.ui.filter.ScreenLambda: kinds 6, 23 and 24 show the captured label as the entry's text.
  */
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o_2 implements Za.Fn2<Object, Object, Object> {
     public final String label;
     public final int kind;
 

@@ -5,7 +5,7 @@ package D8;
  * top bar's search button (app.ui.filter.ScreenLambda kind 10): it turns the searchable state's
  * search mode on. Inferred from that caller; no other kind is created.
  */
-public final class p_2 implements Za.a_2<Object> {
+public final class p_2 implements Za.Fn0<Object> {
     public final Object a;
     public final int kind;
 

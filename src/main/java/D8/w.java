@@ -4,7 +4,7 @@ package D8;
  * A lazy list's content (merged lambdas; kind picks which). Kind 28 (app.ui.filter.ScreenLambda kind
  * 17: the selected sectors, onToggle) is not known from the code here, and no caller builds that kind.
  */
-public final class w implements Za.k_2<Object, Object> {
+public final class w implements Za.Fn1<Object, Object> {
     public final E0.W0_2 items;
     public final java.util.Set selected;
     public final Za.k_2 onToggle;

@@ -8,7 +8,7 @@ package E7
 import androidx.compose.ui.unit.IntOffset
 import kotlin.Unit
 
-class V0_2(@JvmField val kind: Int, @JvmField val height: E0.e0_2, @JvmField val other: E0.W0_2<*>) : Za.k_2<Any?, Any?> {
+class V0_2(@JvmField val kind: Int, @JvmField val height: E0.e0_2, @JvmField val other: E0.W0_2<*>) : Za.Fn1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
         4 -> IntOffset(0, (other.value as Number).toInt() - height.d())

@@ -4,7 +4,7 @@ package E8;
  * Restart block of app.ui4.SyncStatusUi.showSyncStatusText: composes it again with the same title
  * and description ids, as the composer's restart scope calls it with a fresh change mask.
  */
-public final class h_2 implements Za.n_2<Object, Object, Object> {
+public final class h_2 implements Za.Fn2<Object, Object, Object> {
     private final int stringId;
     private final int descriptionId;
     private final int changed;

@@ -16,7 +16,7 @@ class m_2(
     private val onOpen: Za.a_2<*>,
     private val status: Z9.a_2,
     private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

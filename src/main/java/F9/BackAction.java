@@ -4,7 +4,7 @@ package F9;
  * The back action of the attachment screen: with a preview open (previewUri holds a uri) it closes
  * the preview; otherwise it navigates up. The model is the screen's view model.
  */
-public final class BackAction implements Za.a_2<Object> {
+public final class BackAction implements Za.Fn0<Object> {
     public final Object model;
     public final Za.a_2 navigateUp;
     public final E0.Y_2 previewUri;

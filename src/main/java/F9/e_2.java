@@ -8,7 +8,7 @@ import java.util.List;
  * Restart block of DraftImportScreens.DraftImportContent: composes it again with the same state,
  * lists and callbacks, as the composer's restart scope calls it with a fresh change mask.
  */
-public final class e_2 implements Za.n_2<Object, Object, Object> {
+public final class e_2 implements Za.Fn2<Object, Object, Object> {
     private final ConnectorState state;
     private final List lists;
     private final Za.o_2 onImport;

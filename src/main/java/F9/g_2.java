@@ -7,7 +7,7 @@ package F9;
  * Kind 3 (context, list item, onDone) is the title bar's click on an item; what it opens is not
  * known from the code here, so it only reports done.
  */
-public final class g_2 implements Za.a_2<Object> {
+public final class g_2 implements Za.Fn0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

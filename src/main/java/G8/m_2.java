@@ -6,7 +6,7 @@ package G8;
  * state, false at first (the banner's hidden and pinned flags); kind 20 an int state, 0 at first
  * (the banner's measured height).
  */
-public final class m_2 implements Za.a_2<Object> {
+public final class m_2 implements Za.Fn0<Object> {
     public final int kind;
 
     public m_2(int kind) {

@@ -10,7 +10,7 @@ import java.util.List;
  * view model, visible lists, onListClicked, search state and ui state. Inferred; hands on to
  * app.ui4.DraftSearchBodyKt.DraftSearchBody.
  */
-public final class D_2 implements Za.o_2<Object, Object, Object, Object> {
+public final class D_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final Object focusManager;
     public final E0.Y_2 pendingImport;
     public final ImportViewModel viewModel;

@@ -13,7 +13,7 @@ import permission.contract.SinglePermissionInput;
  * permission is granted, asked for through the screen's permission launcher as the attachment's
  * own save does (app.attachments.StoragePermissionAction). Inferred from the slot and that action.
  */
-public final class LaunchAction implements Za.k_2<Object, Object> {
+public final class LaunchAction implements Za.Fn1<Object, Object> {
     public final int kind;
     public final progress.PermissionLauncher launcher;
     public final app.offline.CachedPagesViewModel viewModel;

@@ -4,7 +4,7 @@ package H8;
  * A slider's value change (merged lambdas H8.O_2, written from its caller, SectorContent kind 8):
  * kind 6 writes the new value to the float state.
  */
-public final class O_2 implements Za.k_2<Object, Object> {
+public final class O_2 implements Za.Fn1<Object, Object> {
     public final E0.d0_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import okhttp3.Response;
  * waiting coroutine with it, a failure resumes it with the exception, and as the cancellation
  * handler it cancels the call.
  */
-public final class T_2 implements Callback, Za.k_2<Object, Object> {
+public final class T_2 implements Callback, Za.Fn1<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -5,7 +5,7 @@ package H8;
  * app.ui.filter.ScreenLambda: kind 10 opens the revision note dialog (its Boolean state goes true);
  * kind 11, a top bar's first button, flips its Boolean screen state.
  */
-public final class s_2 implements Za.a_2<Object> {
+public final class s_2 implements Za.Fn0<Object> {
     public final E0.Y_2 state;
     public final int kind;
 

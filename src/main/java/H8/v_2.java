@@ -5,7 +5,7 @@ package H8;
  * app.ui.filter.ScreenLambda kind 23: kind 6, the filter menu's first entry, clears the filter and
  * closes the menu.
  */
-public final class v_2 implements Za.a_2<Object> {
+public final class v_2 implements Za.Fn0<Object> {
     public final E0.h0_2 filter;
     public final E0.Y_2 expanded;
     public final int kind;

@@ -5,7 +5,7 @@ package I8;
  * app.ui.filter.ScreenLambda kind 3 (the revision banner's pin toggle): kind 1 flips the pinned
  * state; a pinned banner is shown.
  */
-public final class g_2 implements Za.a_2<Object> {
+public final class g_2 implements Za.Fn0<Object> {
     public final E0.Y_2 pinned;
     public final E0.Y_2 hidden;
     public final int kind;

@@ -7,7 +7,7 @@ package I8
 import androidx.compose.ui.unit.IntOffset
 import kotlin.Unit
 
-class n_2(@JvmField val offset: E0.W0_2<*>, @JvmField val kind: Int) : Function1<Any?, Any?> {
+class n_2(@JvmField val offset: E0.W0_2<*>, @JvmField val kind: Int) : Za.Fn1<Any?, Any?> {
     override fun invoke(density: Any?): Any? {
         if (kind != 0) throw IllegalStateException("I8.n_2: no body for kind $kind")
         return IntOffset(0, 0)

@@ -12,7 +12,7 @@ import java.util.List;
  * one chip with the number of forms selected in the filter. A click opens the form selection; with
  * no forms to choose from it shows the forms alert instead.
  */
-public final class FilterFormsLambda implements Za.p_2 {
+public final class FilterFormsLambda implements Za.Fn4 {
     public final E0.h0_2 filters;
     public final kotlin.jvm.functions.Function1 showAlert;
     public final E0.W0_2 availableForms;

@@ -3,7 +3,7 @@ package J8;
 import app.ui4.FormsScreens;
 
 /** The restart block of FormsScreens.FormsList: reruns it with the captured arguments and changed. */
-public final class FormsListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormsListLambda implements Za.Fn2<Object, Object, Object> {
     public final int initialCount;
     public final E0.h0_2 filters;
     public final E0.W0_2 availableForms;

@@ -9,7 +9,7 @@ import app.ui4.DocumentSheetKt;
  * controller and states, with the sheet state that app.ui5.ModalSheet hands in. initialCount is the
  * result count the sheet's forms list shows; the list's anchor offset starts at 0.
  */
-public final class SheetContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SheetContentLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final u3.NavHostController navController;
     public final E0.Y_2 isSheetOpen;
     public final E0.Y_2 allDocuments;

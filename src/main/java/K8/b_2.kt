@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.Unit
 
-class b_2 private constructor() : Function2<Any?, Any?, Any?> {
+class b_2 private constructor() : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }

@@ -5,7 +5,7 @@ package K9;
  * entry's icon (app.ui.filter.ScreenLambda kind 23), is not known from the code here, and no caller
  * builds that kind.
  */
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 implements Za.Fn2<Object, Object, Object> {
     public final Object a;
     public final int kind;
 

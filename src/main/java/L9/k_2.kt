@@ -33,7 +33,7 @@ class k_2(
     private val fourth: Any?,
     private val fifth: Any?,
     private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {

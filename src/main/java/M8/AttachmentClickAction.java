@@ -7,7 +7,7 @@ package M8;
  * selection (onSelect with the new state) and otherwise opens the item at its index (open).
  * Inferred from the values the rows hand it and the selection control that takes the same onSelect.
  */
-public final class AttachmentClickAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AttachmentClickAction implements Za.Fn3<Object, Object, Object, Object> {
     public final boolean selectionMode;
     public final Za.k_2 onSelect;
     public final boolean selected;

@@ -19,7 +19,7 @@ class AttachmentEffect(
     private val sentState: E0.Y_2<*>,
     private val uriState: E0.Y_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** (scope, continuation): the effect's body. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

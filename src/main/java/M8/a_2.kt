@@ -10,7 +10,7 @@ class a_2(
     private val connectorId: String?, private val draftId: String?, private val serverUrl: String?,
     private val username: String?, private val apiKey: String?, private val token: String?,
     private val deviceId: String?, private val kind: Int,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         1 -> (p1 as ImportViewModelFactory).create(connectorId, draftId.orEmpty(), serverUrl, username, apiKey, token, deviceId)
         else -> throw IllegalStateException("M8.a_2: no body for kind $kind")

@@ -4,7 +4,7 @@ package M8;
  * The app's merged no-argument lambdas M8.r_2 (a kind picks the body), inferred from
  * app.ui.filter.ScreenLambda kind 4: kind 2 opens the top bar's menu, kind 3 closes it.
  */
-public final class r_2 implements Za.a_2<Object> {
+public final class r_2 implements Za.Fn0<Object> {
     public final E0.Y_2 expanded;
     public final int kind;
 

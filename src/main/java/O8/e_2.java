@@ -9,7 +9,7 @@ import kotlin.Unit;
  * images, none; 27 to 29 the gallery's saved dialog and action-target flags, off) and 25, a click that only consumes the touch (a scrim or a card that does nothing
  * on its own).
  */
-public class e_2 implements app.compose.functions.Function0 {
+public class e_2 implements Za.Fn0 {
     public final int kind;
 
     public e_2(int kind) {

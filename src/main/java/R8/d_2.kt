@@ -6,7 +6,7 @@ package R8
 import app.ui3.SearchableState
 import com.ixtadex.incontrol.network.model.ImportConnectorItem
 
-class d_2(private val filter: SearchableState, private val lists: E0.W0_2<*>) : Za.a_2<Any?> {
+class d_2(private val filter: SearchableState, private val lists: E0.W0_2<*>) : Za.Fn0<Any?> {
     override fun invoke(): Any? {
         val all = lists.value as? List<*> ?: return emptyList<Any?>()
         val text = (filter.searchText.value as? String).orEmpty().trim()

@@ -5,7 +5,7 @@ package T8;
  * app.ui.filter.ScreenLambda kind 24: kind 19, a case status entry, hands the status to onSelect and
  * closes the menu.
  */
-public final class g_2 implements Za.a_2<Object> {
+public final class g_2 implements Za.Fn0<Object> {
     public final E0.h0_2 filter;
     public final Object status;
     public final Za.k_2 onSelect;

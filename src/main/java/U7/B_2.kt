@@ -19,7 +19,7 @@ object B_2 {
     @JvmField
     val Y: Function3<Modifier, Composer, Int, Modifier> = Clip(12)
 
-    private class Clip(private val radius: Int) : Function3<Modifier, Composer, Int, Modifier> {
+    private class Clip(private val radius: Int) : Za.Fn3<Modifier, Composer, Int, Modifier> {
         override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
             R0.s_2.of(modifier.clip(RoundedCornerShape(radius.dp)))
     }

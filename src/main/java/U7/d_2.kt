@@ -15,7 +15,7 @@ class d_2(
     private val topInset: c0.J_2,
     private val screenHeight: Float,
     private val bottomInset: c0.J_2,
-) : Function3<Modifier, Composer, Int, Modifier> {
+) : Za.Fn3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
         R0.s_2.of(
             modifier.padding(top = topInset.calculateTopPadding(), bottom = bottomInset.calculateBottomPadding())

@@ -3,7 +3,7 @@
 // text state and the search runs on submit (searchOnline), so a change needs nothing more.
 package U8
 
-class A_2(private val kind: Int) : Za.k_2<Any?, Any?> {
+class A_2(private val kind: Int) : Za.Fn1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         10 -> kotlin.Unit
         else -> throw IllegalStateException("U8.A_2: no body for kind $kind")

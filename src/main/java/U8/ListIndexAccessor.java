@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * passes it by: the same lambda as app.norviro.ListIndexAccessor (it reads the item at the index,
  * which throws outside the list), handed on to it.
  */
-public final class ListIndexAccessor extends Lambda implements Function1 {
+public final class ListIndexAccessor extends Lambda implements Za.Fn1 {
     public final app.norviro.ListIndexAccessor accessor;
 
     public ListIndexAccessor(int mode, List items) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.Unit
 
-class n0_2(private val option: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class n0_2(private val option: Any?, private val kind: Int) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {

@@ -1,7 +1,7 @@
 package V7;
 
 /** Restart lambda of CaseImageComposables.ImageCountText: re-invokes it with the captured arguments, flags and defaults. */
-public final class C_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class C_2 implements Za.Fn2<Object, Object, Object> {
     private final R0.s_2 modifier;
     private final int count;
     private final int total;

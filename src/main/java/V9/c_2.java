@@ -5,7 +5,7 @@ package V9;
  * (app.ui.filter.ScreenLambda kind 8), is not known from the code here, and no caller builds that
  * kind.
  */
-public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements Za.Fn4<Object, Object, Object, Object, Object> {
     public static final M0.b_2 e = new M0.b_2(1447790237, new c_2(), false);
 
     private c_2() {

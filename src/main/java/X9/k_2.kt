@@ -3,7 +3,7 @@
 // import (none yet), kind 9 the search mode (off). The states are the app's state type (E0.h0_2).
 package X9
 
-class k_2(private val kind: Int) : Za.a_2<Any?> {
+class k_2(private val kind: Int) : Za.Fn0<Any?> {
     override fun invoke(): Any? = when (kind) {
         8 -> E0.b_2.w<Any?>(null)
         9 -> E0.b_2.w(false)

@@ -5,7 +5,7 @@ package X9
 
 import kotlin.Unit
 
-class s_2(private val kind: Int, private val onBack: Za.a_2<*>) : Function2<Any?, Any?, Any?> {
+class s_2(private val kind: Int, private val onBack: Za.a_2<*>) : Za.Fn2<Any?, Any?, Any?> {
     private val button = app.ui.screen.T_2(kind, onBack)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

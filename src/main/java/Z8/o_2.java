@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class o_2 extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class o_2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     private final vc.d_2 requests;
     private final Za.o_2 importData;
     private final E0.Y_2 pendingImport;

@@ -9,7 +9,7 @@ import app.draft.SyncEvent;
 import app.ui4.SyncStatusUi;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class b_2 implements Za.Fn2<Object, Object, Object> {
     private final SyncStatus syncStatusIcon;
     private final SyncEvent status;
     private final boolean enabled;

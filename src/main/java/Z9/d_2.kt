@@ -26,7 +26,7 @@ class d_2(
     private val syncEvent: SyncEvent?,
     private val elevation: Float,
     private val startFullSync: Za.a_2<*>,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> kotlin.Unit = {

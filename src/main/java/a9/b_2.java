@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * The import list top bar's icon contents (inferred from app.ui.filter.ScreenLambda kind 10): b the
  * search button's icon, c the close button's icon.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements Za.Fn2<Object, Object, Object> {
     public static final M0.b_2 b = new M0.b_2(-1180402340, new b_2(0), false);
     public static final M0.b_2 c = new M0.b_2(-1180402341, new b_2(1), false);
 

@@ -5,7 +5,7 @@ package aa;
  * app.ui.filter.ScreenLambda's AI text menu entry: kind 15 runs the action and closes the menu;
  * kind 9 (a dialog's dismiss button, SectorContent kind 14) closes the dialog and runs the action.
  */
-public final class i implements Za.a_2<Object> {
+public final class i implements Za.Fn0<Object> {
     public final Za.a_2 action;
     public final E0.Y_2 expanded;
     public final int kind;

@@ -5,7 +5,7 @@ package account;
  * app.account.AccountLambda (inferred from the callers, which pass it the screen's back callback), to which
  * it hands on.
  */
-public final class AccountLambda implements Za.n_2 {
+public final class AccountLambda implements Za.Fn2 {
     private final app.account.AccountLambda body;
 
     public AccountLambda(int kind, Object onClick) {

@@ -5,7 +5,7 @@ package accounts;
  * (app.cases.PickerContent indices 4 and 5, the bar's navigation slot with a callback): kinds 9 and
  * 17 are a back button that runs the callback ({@link AccountIconsKt}).
  */
-public final class AccountCallback implements Za.n_2<Object, Object, Object> {
+public final class AccountCallback implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onBack;
 

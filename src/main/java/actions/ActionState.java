@@ -11,7 +11,7 @@ import java.util.List;
  * the first state holds the sort order and the second the documents, sorted as the documents list of
  * DocumentScreens sorts them (FilteredListProvider's documents case).
  */
-public final class ActionState implements Za.a_2 {
+public final class ActionState implements Za.Fn0 {
     public final E0.Y_2 allDocuments;
     public final E0.Y_2 selected;
     public final int kind;

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.network.model.CaseStatus;
  * and opens the assignment view, while the case may still be changed (a new case, or a status other
  * than Closed: the same test the screen uses for its other sections; inferred from what it captures).
  */
-public final class CloseActionLambda implements Za.a_2 {
+public final class CloseActionLambda implements Za.Fn0 {
     public final CaseEditorState state;
     public final E0.h0_2 status;
     public final W0.j_2 focusManager;

@@ -1,7 +1,7 @@
 package actions;
 
 /** A menu's dismiss action: closes the menu by setting its expanded state to false. */
-public final class StateLambda extends ab.n_2 implements Za.a_2 {
+public final class StateLambda extends ab.n_2 implements Za.Fn0 {
     public final E0.Y_2 state;
     public final int variant;
 

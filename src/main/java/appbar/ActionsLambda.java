@@ -6,7 +6,7 @@ package appbar;
  * a search icon button whose click sets the flag, so the bar turns into the search field. kind is the caller's
  * lambda number and selects nothing.
  */
-public final class ActionsLambda implements Za.n_2 {
+public final class ActionsLambda implements Za.Fn2 {
     public final E0.Y_2 searching;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ActionsLambda implements Za.n_2 {
     }
 
     /** Shows the search field. */
-    public static final class StartSearch implements Za.a_2 {
+    public static final class StartSearch implements Za.Fn0 {
         public final E0.Y_2 searching;
 
         public StartSearch(E0.Y_2 searching) {

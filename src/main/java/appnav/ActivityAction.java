@@ -3,7 +3,7 @@ package appnav;
 import android.app.Activity;
 
 /** The confirm action of a dialog that closes the screen: finishes the activity. */
-public final class ActivityAction extends ab.n_2 implements Za.a_2, lambdas.Thunk {
+public final class ActivityAction extends ab.n_2 implements Za.Fn0 {
     public final Activity activity;
     public final int variant;
 

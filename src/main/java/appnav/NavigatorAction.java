@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
  * The back action of a screen in the navigation graph: leaves the screen by popping it off the
  * navigator's back stack.
  */
-public final class NavigatorAction extends ab.n_2 implements Za.a_2, lambdas.Thunk {
+public final class NavigatorAction extends ab.n_2 implements Za.Fn0 {
     public final AppNavigator navigator;
     public final int variant;
 

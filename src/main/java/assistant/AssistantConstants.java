@@ -9,7 +9,7 @@ public final class AssistantConstants {
     private AssistantConstants() {
     }
 
-    public static final M0.b_2 defaultValue = new M0.b_2(-1915310287, new Za.n_2<Object, Object, Object>() {
+    public static final M0.b_2 defaultValue = new M0.b_2(-1915310287, new Za.Fn2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             E0.n_2 composer = (E0.n_2) composerArg;

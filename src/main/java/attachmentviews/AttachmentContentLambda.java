@@ -6,7 +6,7 @@ package attachmentviews;
  * screen's focus manager, its case-id dialog flag and its container colour. Inferred from those
  * arguments: see CaseBottomBarKt.
  */
-public final class AttachmentContentLambda implements Za.o_2 {
+public final class AttachmentContentLambda implements Za.Fn3 {
     public final W0.j_2 focusManager;
     public final E0.Y_2 showDialog;
     public final long containerColor;

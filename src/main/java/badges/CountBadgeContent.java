@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A badge's content, inferred from the camera screen's collapsed photo stack: kind 1 shows the
  * number of photos in the list.
  */
-public final class CountBadgeContent implements Function3<Object, Object, Object, Object> {
+public final class CountBadgeContent implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final List list;
 

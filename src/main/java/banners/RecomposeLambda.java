@@ -4,7 +4,7 @@ package banners;
  * Restart block of app.ui5.BannerContent.Banner (kind 2, the one the code makes): reruns it with the
  * captured arguments and the caller's changed flags (bit 0 forced on).
  */
-public final class RecomposeLambda implements Za.n_2 {
+public final class RecomposeLambda implements Za.Fn2 {
     public final String title;
     public final boolean showIcon;
     public final Za.a_2 action;

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A confirm action that runs the wrapped callback (e.g. leaving the screen on confirm).
  */
-public final class ActionWrapper extends ab.n_2 implements Za.a_2 {
+public final class ActionWrapper extends ab.n_2 implements Za.Fn0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0<?> action;
 

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A no-op action (an action the screen does not wire): invoke does nothing.
  */
-public final class CallbackLambda extends ab.n_2 implements Za.a_2 {
+public final class CallbackLambda extends ab.n_2 implements Za.Fn0 {
     public final int variant;
 
     public CallbackLambda(int variant) {

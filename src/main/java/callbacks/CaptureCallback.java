@@ -10,7 +10,7 @@ import camera.CameraViewModel;
  * stack and hands the photo to the view model (saveToGallery is the settings' capture option).
  * kind is kept as the screen gives it.
  */
-public final class CaptureCallback implements Za.k_2<Object, Object> {
+public final class CaptureCallback implements Za.Fn1<Object, Object> {
     public final MutableState<Object> isStackExpanded;
     public final CameraViewModel viewModel;
     public final Context context;

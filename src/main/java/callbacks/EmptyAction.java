@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A no-op action (the default of an optional click callback): invoke does nothing.
  */
-public class EmptyAction extends ab.n_2 implements Za.a_2 {
+public class EmptyAction extends ab.n_2 implements Za.Fn0 {
     public final int variant;
 
     public EmptyAction(int variant) {

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A select action that runs the row's click callback.
  */
-public final class IndexedCallback extends ab.n_2 implements Za.a_2 {
+public final class IndexedCallback extends ab.n_2 implements Za.Fn0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The click on the collapsed photo stack of the camera screen: expands the stack (the expanded
  * stack then shows every photo). The list and navigator are kept for the expanded content.
  */
-public final class StackClickAction extends ab.n_2 implements Za.a_2 {
+public final class StackClickAction extends ab.n_2 implements Za.Fn0 {
     public final Object list;
     public final Object navigator;
     public final Object isStackExpanded;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * under the name the screen uses. trigger is the "already checked" state, permission the state
  * that is set when the camera permission is missing.
  */
-public final class CameraLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraLaunchEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState trigger;
     public final MutableState permission;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * from ThumbnailStack's call: kind 0 draws every photo of the list turned by rotation
  * (ExpandedStack.kt). The navigator is kept as the screen hands it over.
  */
-public final class ExpandedStackContent implements Function3<Object, Object, Object, Object> {
+public final class ExpandedStackContent implements Za.Fn3<Object, Object, Object, Object> {
     public final float rotation;
     public final int kind;
     public final List list;

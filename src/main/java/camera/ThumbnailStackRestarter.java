@@ -9,7 +9,7 @@ import runtime.MutableState;
 import ui.Modifier;
 
 /** Reruns CameraScreen.ThumbnailStack with the arguments and the changed flags it was called with. */
-public final class ThumbnailStackRestarter implements Function2<Object, Object, Object> {
+public final class ThumbnailStackRestarter implements Za.Fn2<Object, Object, Object> {
     private final Modifier modifier;
     private final MutableState isStackExpanded;
     private final List list;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * for it). Inferred from the support screen's log list (app.bugreport.DeviceListContent, kind 21),
  * which gives its items no content type of their own: each item's type is the default, null.
  */
-public final class DashboardListAdapter implements Function1<Object, Object> {
+public final class DashboardListAdapter implements Za.Fn1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

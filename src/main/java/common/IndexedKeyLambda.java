@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's item key: the key of the item at the given index, as the selector gives it for
  * that item. kind is the caller's number for this lambda; every kind reads the key the same way.
  */
-public final class IndexedKeyLambda implements Function1<Object, Object> {
+public final class IndexedKeyLambda implements Za.Fn1<Object, Object> {
     public final int kind;
     public final Function1<Object, Object> selector;
     public final List<?> items;

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.DoneKt;
  * default case, reached from the inbox's top bar in selection mode), which marks the selected
  * articles read (dropdown.CallbackDispatcherAction). Inferred from the callbacks that entry runs.
  */
-public final class MenuEntryContent implements Za.n_2 {
+public final class MenuEntryContent implements Za.Fn2 {
     public static final M0.b_2 label = new M0.b_2(-1301114017, new MenuEntryContent(false), false);
     public static final M0.b_2 icon = new M0.b_2(-1301114018, new MenuEntryContent(true), false);
 

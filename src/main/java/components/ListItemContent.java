@@ -5,7 +5,7 @@ package components;
  * which every call is handed on (kind 0: an assignee row that toggles the assignee in the filter
  * state).
  */
-public final class ListItemContent implements Za.p_2<Object, Object, Object, Object, Object> {
+public final class ListItemContent implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final app.ui.filter.ListItemContent content;
 
     public ListItemContent(int kind, Object items, Object captured) {

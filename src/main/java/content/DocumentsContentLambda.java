@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of DocumentScreens2.DocumentsContent: reruns it with the arguments it recorded
  * and the changed word with its force bit set.
  */
-public final class DocumentsContentLambda implements Function2<Object, Object, Object> {
+public final class DocumentsContentLambda implements Za.Fn2<Object, Object, Object> {
     private final State documents;
     private final SortOrder order;
     private final ValueCallback2 orderBy;

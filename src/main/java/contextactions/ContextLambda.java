@@ -10,7 +10,7 @@ import android.net.Uri;
  * openDocument): the document's Uri (or its address as text) in an ACTION_VIEW intent. Inferred from
  * its place; with no viewer installed nothing opens.
  */
-public final class ContextLambda implements Za.k_2 {
+public final class ContextLambda implements Za.Fn1 {
     public final Context context;
     public final int kind;
 

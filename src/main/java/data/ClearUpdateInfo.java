@@ -8,7 +8,7 @@ import functions.Function2;
 import prefs.EditablePreferences;
 import support.Results;
 
-public final class ClearUpdateInfo extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearUpdateInfo extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -12,7 +12,7 @@ import support.Results;
 /**
  * Overwrites the stored token with another token's user, organization and both tokens.
  */
-public final class CopyTokenUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyTokenUpdate extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object current;
     public final UserToken source;
 

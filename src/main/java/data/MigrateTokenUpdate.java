@@ -16,7 +16,7 @@ import support.Results;
  * Rewrites the stored token with every field of a migrate response: user, organization, both
  * tokens and expiry.
  */
-public final class MigrateTokenUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MigrateTokenUpdate extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object current;
     public final MigrateTokenObject tokens;
 

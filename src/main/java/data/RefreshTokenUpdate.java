@@ -15,7 +15,7 @@ import support.Results;
 /**
  * Rewrites only the tokens and expiry. User and organization ids keep their stored values.
  */
-public final class RefreshTokenUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshTokenUpdate extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object current;
     public final RefreshTokenObject tokens;
 

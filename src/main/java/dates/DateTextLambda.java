@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
  * Composable content (kind 22, the only one built) of the case's due-date card: the date and time as
  * "dd-MM-yyyy, HH:mm", the format the case screens use (DateText.kt).
  */
-public final class DateTextLambda implements Za.n_2 {
+public final class DateTextLambda implements Za.Fn2 {
     public final int kind;
     public final ZonedDateTime date;
 

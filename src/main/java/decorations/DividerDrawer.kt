@@ -15,7 +15,7 @@ class DividerDrawer(
     private val position: AlignmentSide,
     private val color: Long,
     private val thickness: Float,
-) : (DrawScope) -> Unit {
+) : Za.Fn1<DrawScope, Unit> {
     override fun invoke(scope: DrawScope) {
         with(scope) {
             val half = thickness / 2f

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The content of Indicators.ProgressBar's surface: an empty box of the bar's width and height (dp). */
-public final class ProgressBarContent implements Function2<Object, Object, Object> {
+public final class ProgressBarContent implements Za.Fn2<Object, Object, Object> {
     public final float width;
     public final float height;
 

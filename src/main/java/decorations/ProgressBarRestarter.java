@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import shape.CornerBasedShape;
 
 /** Reruns Indicators.ProgressBar with the values of the pass that stored it. */
-public final class ProgressBarRestarter implements Function2<Object, Object, Object> {
+public final class ProgressBarRestarter implements Za.Fn2<Object, Object, Object> {
     public final ModifierCompanion modifier;
     public final float width;
     public final float height;

@@ -7,7 +7,7 @@ import app.device.DeviceDataHandler;
  * actions: both leave the screen through navigateUp. The handler is the key the screen rebuilds
  * them on (inferred: the code reads nothing else of it here).
  */
-public final class DeviceActionLambda implements Za.a_2 {
+public final class DeviceActionLambda implements Za.Fn0 {
     private final DeviceDataHandler handler;
     private final Za.a_2 navigateUp;
     private final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block; kind 1 (the only kind the code builds) reruns DocumentScreens2.DocumentItem with
  * the arguments it recorded and the changed word with its force bit set.
  */
-public final class DocumentItemLambda implements Function2<Object, Object, Object> {
+public final class DocumentItemLambda implements Za.Fn2<Object, Object, Object> {
     private final DocumentWithRelations document;
     private final String createdDateString;
     private final String attachmentPage;

@@ -12,7 +12,7 @@ import viewmodels.InboxViewModel;
  * A dialog's content lambda (the composer, the changed flags). kind 12 is the inbox's opened
  * article: InboxArticles.InboxArticle(article, viewModel, context).
  */
-public final class DialogContent implements Function2<Object, Object, Object> {
+public final class DialogContent implements Za.Fn2<Object, Object, Object> {
     public final State article;
     public final InboxViewModel viewModel;
     public final Context context;

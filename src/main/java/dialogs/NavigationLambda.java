@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A dialog top bar's navigation icon, by kind (drawing.DialogContent uses kind 18): an icon button
  * with the close icon that runs onDismiss.
  */
-public final class NavigationLambda implements Function2 {
+public final class NavigationLambda implements Za.Fn2 {
     public final int kind;
     public final Function0 onDismiss;
 
@@ -28,7 +28,7 @@ public final class NavigationLambda implements Function2 {
     }
 
     /** The close icon inside the button. */
-    private static final class CloseIcon implements Function2 {
+    private static final class CloseIcon implements Za.Fn2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             E0.n_2 composer = (E0.n_2) composerArg;

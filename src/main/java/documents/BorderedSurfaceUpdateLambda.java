@@ -15,7 +15,7 @@ import scroll.Clock;
  * The restart block of DocumentScreens2.BorderedSurfaceDefaults: reruns it with the arguments it
  * recorded and the changed word with its force bit set.
  */
-public final class BorderedSurfaceUpdateLambda implements Function2<Object, Object, Object> {
+public final class BorderedSurfaceUpdateLambda implements Za.Fn2<Object, Object, Object> {
     private final Modifier modifier;
     private final Clock scrollState;
     private final PaddingValues contentPadding;

@@ -20,7 +20,7 @@ import scroll.Clock;
  * the list with the arguments it recorded, the changed word with its force bit set, and its
  * defaults.
  */
-public final class SurfaceUpdateLambda implements Function2<Object, Object, Object> {
+public final class SurfaceUpdateLambda implements Za.Fn2<Object, Object, Object> {
     private final Modifier modifier;
     private final Clock state;
     private final PaddingValues contentPadding;

@@ -6,7 +6,7 @@ package documenttabs;
  * its menu"): picking an item selects that tab and closes the menu ({@link DocumentTabsKt}). The
  * search, selection and selection-mode states are handed in as the caller passes them.
  */
-public final class DocumentUploadContent implements Za.o_2<Object, Object, Object, Object> {
+public final class DocumentUploadContent implements Za.Fn3<Object, Object, Object, Object> {
     public final E0.Y_2 searchActive;
     public final P0.v_2 selection;
     public final E0.Y_2 searchQuery;

@@ -19,7 +19,7 @@ import app.ui4.WidgetIcons;
  * Stateless composable bodies chosen by variant. They capture nothing, so the three shared
  * instances cover every use.
  */
-public final class ComposableLambdaHolder implements Function2 {
+public final class ComposableLambdaHolder implements Za.Fn2 {
     public static final ComposableLambdaHolder emptyLambda = new ComposableLambdaHolder(0);
     public static final ComposableLambdaHolder themeLambda = new ComposableLambdaHolder(1);
     public static final ComposableLambdaHolder iconLambda = new ComposableLambdaHolder(2);

@@ -96,7 +96,7 @@ import viewmodels.TextActionBlock;
 import viewmodels.TextActionViewModel;
 
 // One callback per variant; the three slots hold the values it captured.
-public final class DeferredAction implements Za.a_2 {
+public final class DeferredAction implements Za.Fn0 {
     public final int variant;
     public final Object state;
     public final Object target;

@@ -28,7 +28,7 @@ import app.ui.screen.ScreenContentLambda;
  * Variant 0 renders the bar with title, navigation icon and actions. Any other variant renders the
  * screen, building a variant 0 instance from the same captured values.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Za.Fn2 {
     public final Function0 $onDismiss;
     public final Function1 $onRecognized;
     public final MutableState $visible;

@@ -19,7 +19,7 @@ import runtime.EffectScope;
  * Variant 0 sets up the disposable effect. Any other variant feeds touch events into the drawing
  * state.
  */
-public final class TouchHandler implements Function1 {
+public final class TouchHandler implements Za.Fn1 {
     public final DrawingState $state;
     public final int variant;
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * (refreshInbox(false), as the detail view's close does), the selection is cleared and the menu
  * closed. Inferred from the callbacks and states the inbox screen hands that menu.
  */
-public final class CallbackDispatcherAction implements Za.a_2 {
+public final class CallbackDispatcherAction implements Za.Fn0 {
     public final E0.Y_2 selection;
     public final Za.k_2 markAsRead;
     public final Za.k_2 refresh;

@@ -6,7 +6,7 @@ import java.util.List;
  * The restart lambda of the pin editor's content (app.norviro.map.PinEditorKt.PinEditorContent):
  * recomposes it with the same arguments and changed with bit 0 set.
  */
-public final class PinEditorContentRestart implements Za.n_2 {
+public final class PinEditorContentRestart implements Za.Fn2 {
     public final E0.h0_2 editPin;
     public final boolean isLabelEditing;
     public final List markerConfigs;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Reruns AiChatOverlayKt.LoadingIndicator when the runtime recomposes it (the block its restart
  * scope keeps), with the flags captured when it was stored; kind 0 is the only kind.
  */
-public final class LoadingIndicatorRestarter implements Function2<Object, Object, Object> {
+public final class LoadingIndicatorRestarter implements Za.Fn2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

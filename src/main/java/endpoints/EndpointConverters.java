@@ -14,7 +14,7 @@ import storage.StorageData;
  * Save halves of the app's state savers; kind selects which. Kind 12 saves a list of StorageData
  * as one map per volume under the keys that app.nav.ComposeLambda(24) restores from.
  */
-public final class EndpointConverters implements Function2<SaverScope, Object, Object> {
+public final class EndpointConverters implements Za.Fn2<SaverScope, Object, Object> {
     public final int kind;
 
     public EndpointConverters(int kind) {

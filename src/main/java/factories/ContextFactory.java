@@ -8,7 +8,7 @@ import app.ui5.WorkManagers;
  * The initializers that take a Context, one per kind: 27 makes the navigation controller that
  * rememberNavController remembers (WorkManagers.createWorkManager over the local context).
  */
-public final class ContextFactory implements functions.Function0<Object> {
+public final class ContextFactory implements Za.Fn0<Object> {
     private final int kind;
     private final Context context;
 

@@ -7,7 +7,7 @@ import runtime.RuntimeHelpers;
  * state, 21 the launch-effect trigger, 22 whether the photo stack is expanded, 23 whether the exit dialog shows.
  * Each starts as a saveable state holding false.
  */
-public final class DefaultStateFactory implements functions.Function0<Object> {
+public final class DefaultStateFactory implements Za.Fn0<Object> {
     private final int kind;
 
     public DefaultStateFactory(int kind) {

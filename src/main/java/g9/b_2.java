@@ -4,7 +4,7 @@ package g9;
  * Shared modifier blocks (inferred from app.ui.filter.ScreenLambda kind 14): c0_3 marks the selected
  * pin-tip entry, a background in the colour scheme's secondary container.
  */
-public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class b_2 implements Za.Fn3<Object, Object, Object, Object> {
     public static final b_2 c0_3 = new b_2();
 
     @Override

@@ -5,7 +5,7 @@ package g9;
  * 15: the images and the selection state) is not known from the code here, and no caller builds that
  * kind.
  */
-public final class s_2 implements Za.k_2<Object, Object> {
+public final class s_2 implements Za.Fn1<Object, Object> {
     public final int kind;
     public final P0.s_2 items;
     public final E0.Y_2 selection;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class LaunchPickerEffect(
     private val launcher: c.k_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Za.Fn2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         launcher.a(null)
         return Unit

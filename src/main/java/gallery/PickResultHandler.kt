@@ -22,7 +22,7 @@ class PickResultHandler(
     private val scope: sc.y_2,
     private val onSuccess: Function0<*>,
     private val onCancel: Function0<*>,
-) : Function1<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         val uris = (result as? List<*>).orEmpty().filterIsInstance<Uri>()
         if (uris.isEmpty()) {

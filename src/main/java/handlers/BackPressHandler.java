@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The camera screen's back action: with confirmExit set it opens the exit dialog (showExitDialog),
  * otherwise it leaves through onExit.
  */
-public final class BackPressHandler implements Za.a_2 {
+public final class BackPressHandler implements Za.Fn0 {
     public final int kind;
     public final Object viewModel;
     public final boolean confirmExit;

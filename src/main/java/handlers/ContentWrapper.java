@@ -4,7 +4,7 @@ package handlers;
  * The snackbar content that a snackbar host shows (inferred from its one caller, which hands it to
  * material.StateHost.host): (data, composer, changed) runs the caller's content lambda with the snackbar's data.
  */
-public final class ContentWrapper implements Za.o_2<Object, Object, Object, Object> {
+public final class ContentWrapper implements Za.Fn3<Object, Object, Object, Object> {
     private final M0.b_2 content;
     private final int kind;
     private final boolean flag;

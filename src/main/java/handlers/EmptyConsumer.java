@@ -3,7 +3,7 @@ package handlers;
 /**
  * A callback of one argument that does nothing: the default action of a map pin.
  */
-public final class EmptyConsumer implements Za.k_2 {
+public final class EmptyConsumer implements Za.Fn1 {
     public final int kind;
 
     public EmptyConsumer(int kind) {

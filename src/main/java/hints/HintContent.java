@@ -7,7 +7,7 @@ import android.content.Context;
  * AnimatedVisibility content: scope, composer, changed), given the context. Its body is not in the tree and no
  * caller builds kind 4, so composing it fails, naming the kind.
  */
-public final class HintContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HintContent implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
 

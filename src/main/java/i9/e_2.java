@@ -11,7 +11,7 @@ import drawing.StrokeType;
  * stroke at the touch point, a move draws to it, a cancel drops the stroke in progress; each change
  * publishes the rebuilt path. It answers whether the event was used.
  */
-public final class e_2 implements Za.k_2<Object, Object> {
+public final class e_2 implements Za.Fn1<Object, Object> {
     public final Object owner;
     public final int kind;
 

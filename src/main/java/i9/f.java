@@ -12,7 +12,7 @@ import java.util.Collection;
  *   and the menu closes.
  * Kind 2 (ScreenLambda kind 18) is not known from the code here, and no caller builds it.
  */
-public final class f implements Za.a_2<Object> {
+public final class f implements Za.Fn0<Object> {
     public final Object a;
     public final Object b;
     public final E0.Y_2 c;

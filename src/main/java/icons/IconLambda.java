@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy grid's item content (ActionLambda kind 3): kind 1 shows item number index of items as
  * text, and a click on it puts that item in state.
  */
-public final class IconLambda extends ab.n_2 implements Za.p_2 {
+public final class IconLambda extends ab.n_2 implements Za.Fn4 {
     public final List items;
     public final E0.Y_2 state;
     public final int kind;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads the stored size and quality limits into the owning model.
-public final class ImageStateLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageStateLoadLambda extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final ImageSelectionModel owner;
 
    public ImageStateLoadLambda(ImageSelectionModel receiver, Continuation continuation) {

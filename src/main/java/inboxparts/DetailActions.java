@@ -16,7 +16,7 @@ import viewmodels.InboxViewModel;
  * once loaded), or null when it is no longer listed; (detailState, viewModel) closes the article and
  * refreshes the inbox, so the list shows the article read. Inferred from the calls.
  */
-public final class DetailActions extends kotlin.jvm.internal.Lambda implements Za.a_2 {
+public final class DetailActions extends kotlin.jvm.internal.Lambda implements Za.Fn0 {
     /** 0 the opened article, 1 dismiss */
     public final int kind;
     public final InboxViewModel viewModel;

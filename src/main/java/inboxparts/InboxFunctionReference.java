@@ -6,7 +6,7 @@ import viewmodels.InboxViewModel;
  * A bound reference to the inbox view model's method, remembered by the inbox screen and handed on
  * as the callback its content calls. kind 0 is InboxViewModel.markContentAsRead(List).
  */
-public final class InboxFunctionReference extends ab.j_2 implements Za.k_2 {
+public final class InboxFunctionReference extends ab.j_2 implements Za.Fn1 {
     public final int kind;
 
     /** The super call takes flags before owner, and receiver after owner. */

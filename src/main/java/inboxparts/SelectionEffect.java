@@ -14,7 +14,7 @@ import viewmodels.InboxViewModel;
  * state set, so that the fetch runs once. Inferred from the call: nothing else starts the inbox's
  * first fetch.
  */
-public final class SelectionEffect extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class SelectionEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState loadedState;
     public final InboxViewModel viewModel;
 

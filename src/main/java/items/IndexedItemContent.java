@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Inferred from its one user, the support screen's log list (app.bugreport.DeviceListContent,
  * kind 1): each log entry is drawn by SupportScreenKt.LogEntryItem.
  */
-public final class IndexedItemContent implements Function4<Object, Object, Object, Object, Object> {
+public final class IndexedItemContent implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List<?> items;
 

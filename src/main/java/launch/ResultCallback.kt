@@ -23,7 +23,7 @@ class ResultCallback(
     private val viewModel: Any?,
     private val context: Any?,
     private val kind: Int,
-) : functions.Function1<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?): Any? {
         if (kind != 3) throw IllegalStateException("ResultCallback: no body for kind $kind")

@@ -20,7 +20,7 @@ class PinLayerTransform(
     private val height: androidx.compose.runtime.MutableIntState,
     private val width: androidx.compose.runtime.MutableIntState,
     @Suppress("unused") private val kind: Int,
-) : (GraphicsLayerScope) -> Unit {
+) : Za.Fn1<GraphicsLayerScope, Unit> {
     override fun invoke(layer: GraphicsLayerScope) {
         // The apex of the tip, as a fraction of the bubble.
         val (fx, fy) = when (pin.tipDirection) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The content that a navigation destination's composition locals wrap (kind 4): the destination's
  * children inside its saveable state holder, through ThemeColors.bindViewModel.
  */
-public final class HostLambda implements Function2<Object, Object, Object> {
+public final class HostLambda implements Za.Fn2<Object, Object, Object> {
     private final int kind;
     private final Object screenContent;
     private final Object children;

@@ -5,7 +5,7 @@ package m9;
  * text and icon (app.ui.filter.ScreenLambda kind 18), are not known from the code here, and no caller
  * builds that kind.
  */
-public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r_2 implements Za.Fn2<Object, Object, Object> {
     public final Object a;
     public final int kind;
 

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * the layout's remeasure request when its helpers change; this content uses no helpers, so it is
  * kept and never called.
  */
-public final class ComposeMeasureBlock implements Function2<Object, Object, Object> {
+public final class ComposeMeasureBlock implements Za.Fn2<Object, Object, Object> {
     public final MutableState contentTracker;
     public final ItemModifiers scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;

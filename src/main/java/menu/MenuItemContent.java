@@ -13,7 +13,7 @@ import androidx.compose.material.icons.filled.ShareKt;
  * menu's callbacks (LambdaComposable switchId 3 builds the same four for a draft row); each part
  * is one text or one icon.
  */
-public final class MenuItemContent implements Za.n_2 {
+public final class MenuItemContent implements Za.Fn2 {
     private static final String[] LABELS = {"Share", "Edit", "Delete", "Open"};
 
     public static final M0.b_2 firstLabel = new M0.b_2(-1461221601, new MenuItemContent(0, false), false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts DialogKt.showDialog with the arguments it was composed with, when its scope is
  * recomposed (changed with the force bit, as a restart passes it).
  */
-public final class ShowDialogRestarter implements Function2<Object, Object, Object> {
+public final class ShowDialogRestarter implements Za.Fn2<Object, Object, Object> {
     private final boolean show;
     private final Function0 onDismissRequest;
     private final R0.p_2 modifier;

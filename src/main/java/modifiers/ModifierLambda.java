@@ -5,7 +5,7 @@ package modifiers;
  * of app.modifiers.ConditionModifierLambda, kind 14, which ModifierUtils composes the same way). Its body is not
  * in the tree and no caller builds kind 2: it hands back the modifier it is given.
  */
-public final class ModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ModifierLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
 
     public ModifierLambda(int kind) {

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
  * The blocking token fetch of TokenAuthenticator: the valid access token of its TokenManager,
  * refreshed first when it is near expiry, for the retry of a request the server refused with 401.
  */
-public final class AuthenticatorTokenBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthenticatorTokenBlock extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final TokenAuthenticator owner;
 

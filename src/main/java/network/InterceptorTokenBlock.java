@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
  * The blocking token fetch of AuthHeaderInterceptor: the valid access token of its TokenManager,
  * refreshed first when it is near expiry, for the Authorization header of each request.
  */
-public final class InterceptorTokenBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InterceptorTokenBlock extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final AuthHeaderInterceptor owner;
 

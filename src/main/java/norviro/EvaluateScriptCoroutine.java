@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the script in the bridge's WebView. It never suspends, so invoke
  * finishes it before returning.
  */
-public final class EvaluateScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EvaluateScriptCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final NorviRoBridge owner;
     public final String script;
 

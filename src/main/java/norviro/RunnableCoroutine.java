@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps a Runnable as a coroutine body. It runs on whatever dispatcher the coroutine is launched
  * with and never suspends.
  */
-public final class RunnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunnableCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Runnable action;
 
     public RunnableCoroutine(Runnable runnable, Continuation continuation) {

@@ -9,7 +9,7 @@ import runtime.Composer;
 import shape.ShapeLike;
 
 /** Reruns OverlayComposables.drawRoundedOverlay with the arguments and flags it was called with. */
-public final class OverlayContentA implements Function2<Object, Object, Object> {
+public final class OverlayContentA implements Za.Fn2<Object, Object, Object> {
     public final Modifier2 modifier;
     public final RectShape rectShape;
     public final ShapeLike shapeLike;

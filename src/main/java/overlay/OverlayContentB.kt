@@ -29,7 +29,7 @@ class OverlayContentB(
     private val fraction: Float,
     private val path: AnimationStateA,
     @Suppress("unused") private val outline: AnimationStateB,
-) : (DrawScope) -> Unit {
+) : Za.Fn1<DrawScope, Unit> {
     override fun invoke(scope: DrawScope) {
         with(scope) {
             val bounds = Rect(rect.left, rect.top, rect.left + rect.width, rect.top + rect.height)

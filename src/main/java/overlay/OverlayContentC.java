@@ -10,7 +10,7 @@ import modifier.Modifier2;
 import runtime.Composer;
 
 /** Reruns OverlayComposables.drawRoundedOverlayContent with the arguments and flags it was called with. */
-public final class OverlayContentC implements Function2<Object, Object, Object> {
+public final class OverlayContentC implements Za.Fn2<Object, Object, Object> {
     public final Modifier2 modifier;
     public final RectShape rectShape;
     public final long color;

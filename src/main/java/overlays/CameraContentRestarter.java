@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 
 /** Reruns CameraScreen.CameraContent with the arguments and the changed flags it was called with. */
-public final class CameraContentRestarter implements Function2<Object, Object, Object> {
+public final class CameraContentRestarter implements Za.Fn2<Object, Object, Object> {
     public final CameraViewModel cameraViewModel;
     public final File file;
     public final ExecutorService cameraExecutor;

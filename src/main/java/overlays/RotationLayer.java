@@ -8,7 +8,7 @@ import kotlin.Unit;
  * by the animated orientation (degrees). kind is the control (3 the slot indicator, 4 the continue
  * button); both turn the same way.
  */
-public final class RotationLayer implements functions.Function1<Object, Object> {
+public final class RotationLayer implements Za.Fn1<Object, Object> {
     public final runtime.State orientation;
     public final int kind;
 

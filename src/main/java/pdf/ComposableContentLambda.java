@@ -17,7 +17,7 @@ import functions.Function2;
  * Two composable bodies share this class: index 0 shows text from a string resource, and any other
  * index shows an auto-mirrored back-arrow icon.
  */
-public final class ComposableContentLambda implements Function2{
+public final class ComposableContentLambda implements Za.Fn2{
     public static final ComposableContentLambda FIRST = new ComposableContentLambda(0);
     public static final ComposableContentLambda SECOND = new ComposableContentLambda(1);
 

@@ -24,7 +24,7 @@ import app.ui4.BackgroundModifier;
  * Stateless singleton for a conditional modifier. It adds a rectangular background in the theme's
  * background colour, using the small spacing value.
  */
-public final class ConditionalLambda implements Function3 {
+public final class ConditionalLambda implements Za.Fn3 {
     public static final ConditionalLambda instance = new ConditionalLambda();
 
     @Override

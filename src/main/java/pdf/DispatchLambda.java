@@ -124,7 +124,7 @@ import app.attachments2.CaseDetailViewModel;
  * Each case casts captured and value to its own types; an instance built with a mismatched pair
  * throws ClassCastException when called.
  */
-public class DispatchLambda implements ValueCallback2, app.compose.functions.ValueCallback2 {
+public class DispatchLambda implements Za.Fn1 {
     public final int index;
     public final Object captured;
 

@@ -25,7 +25,7 @@ import suspension.CoroutineSingletons;
 /**
  * Renders every page of the source's PDF into bitmaps and appends them to its pages list.
  */
-public final class PdfRenderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfRenderSuspendLambda extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final PdfDocumentSource host;
 
     public PdfRenderSuspendLambda(PdfDocumentSource source, Continuation continuation) {

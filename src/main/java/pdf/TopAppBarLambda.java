@@ -30,7 +30,7 @@ import app.ui5.ResourceStrings;
  * Content for the action slot of a TopAppBar. Both branches draw a text button from the same two
  * states and callback, each with different rules.
  */
-public final class TopAppBarLambda implements Function3 {
+public final class TopAppBarLambda implements Za.Fn3 {
     public final int index;
     public final ObservableState titleState;
     public final ObservableState enabledState;

@@ -17,7 +17,7 @@ class BadgePlacement(
     private val width: MutableIntState,
     private val height: MutableIntState,
     @Suppress("unused") private val kind: Int,
-) : (Density) -> IntOffset {
+) : Za.Fn1<Density, IntOffset> {
     override fun invoke(density: Density): IntOffset {
         val tip = with(density) { tipSize * this.density }
         var right = width.intValue / 2f

@@ -1,7 +1,7 @@
 package q8;
 
 /** Restart lambda of CaseImageComposables.CheckCircleIcon: re-invokes it with the captured arguments, flags and defaults. */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements Za.Fn2<Object, Object, Object> {
     private final R0.s_2 modifier;
     private final long background;
     private final long tint;

@@ -6,7 +6,7 @@ import camera.CameraViewModel;
  * A screen's callback bound to its view model; kind selects the call: 23 is the camera screen's
  * capture error, which goes to CameraViewModel.onCaptureError.
  */
-public final class BoundAction implements Za.k_2<Object, Object> {
+public final class BoundAction implements Za.Fn1<Object, Object> {
     public final int kind;
     public final Object receiver;
 

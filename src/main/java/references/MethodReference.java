@@ -12,7 +12,7 @@ import viewmodels.InboxViewModel;
  * the callback its content calls. kind, fixed at construction, selects the method: 7 is
  * CameraViewModel.adjustedZoom(), 11 is InboxViewModel.refreshInbox(Boolean).
  */
-public final class MethodReference extends ab.j_2 implements Function0, Function1, Za.k_2 {
+public final class MethodReference extends ab.j_2 implements Za.Fn0, Za.Fn1 {
     public final int kind;
 
     /** The super call takes flags before owner, and receiver after owner. */

@@ -7,7 +7,7 @@ import java.util.List;
  * from their callers): 7 the pin editor's marker panel (app.norviro.map.PinEditorKt.PinEditorPanel).
  * Recomposes the composable with the same arguments and changed with bit 0 set.
  */
-public final class IndexedTripleRestartLambda implements Za.n_2 {
+public final class IndexedTripleRestartLambda implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final Object first;

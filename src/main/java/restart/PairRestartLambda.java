@@ -5,7 +5,7 @@ package restart;
  * pin editor's label section (app.norviro.map.PinEditorKt.PinLabelSection). Recomposes the
  * composable with the same arguments and changed with bit 0 set.
  */
-public final class PairRestartLambda implements Za.n_2 {
+public final class PairRestartLambda implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final Object first;

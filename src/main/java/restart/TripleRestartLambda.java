@@ -5,7 +5,7 @@ package restart;
  * the pin editor's label row (app.norviro.map.PinEditorKt.PinLabelRow). Recomposes the composable
  * with the same arguments and changed with bit 0 set.
  */
-public final class TripleRestartLambda implements Za.n_2 {
+public final class TripleRestartLambda implements Za.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -11,7 +11,7 @@ import viewmodels.InboxViewModel;
  * A screen's restart block: recomposes the screen with the arguments it captured and the caller's
  * changed flags with bit 0 set. kind selects the screen: 8 is InboxScreenKt.InboxScreen.
  */
-public final class RestartLambda implements Function2<Object, Object, Object> {
+public final class RestartLambda implements Za.Fn2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

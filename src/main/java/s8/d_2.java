@@ -5,7 +5,7 @@ package s8;
  * whose callback is keyed on the text state and onCheckedChange only): kind 1 hands the current
  * text to onCheckedChange.
  */
-public final class d_2 implements Za.a_2<Object> {
+public final class d_2 implements Za.Fn0<Object> {
     public final int kind;
     public final E0.h0_2 text;
     public final Za.k_2 onCheckedChange;

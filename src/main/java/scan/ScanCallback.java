@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * images are imported into the selection (ImportViewModel.importUris) and the screen's finish
  * action (taskRunner) runs.
  */
-public final class ScanCallback implements Function1 {
+public final class ScanCallback implements Za.Fn1 {
     public final TaskRunner taskRunner;
     public final CoroutineScope navScope;
     public final Function0 navigateToGallery;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * single picker (singleLauncher) is held for the one-image case, which needs the view model's
  * remaining count (not exposed).
  */
-public final class ScanEffect implements Function2 {
+public final class ScanEffect implements Za.Fn2 {
     public final ImportViewModel viewModel;
     public final ActivityLauncher multipleLauncher;
     public final ActivityLauncher singleLauncher;

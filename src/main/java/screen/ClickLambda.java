@@ -4,7 +4,7 @@ package screen;
  * A conditional modifier block (ByteArraySearch.conditional) by kind. Kind 12 (the connector card's
  * row, app.connector.ConnectorCard): the modifier made clickable, running onClick.
  */
-public final class ClickLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ClickLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Za.a_2 onClick;
 

@@ -6,7 +6,7 @@ package screen;
  * String or null), as one line of text. Inferred from that caller: the state and the title slot of
  * the top bar it is handed to.
  */
-public final class TopBarLambda implements Za.n_2<Object, Object, Object> {
+public final class TopBarLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 title;
     public final int kind;
 

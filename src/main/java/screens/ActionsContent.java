@@ -5,7 +5,7 @@ package screens;
  * hands the same close-view callback to the bar's navigation icon and to its actions): the bar's action, a close
  * icon button that runs the callback. kind is the caller's lambda number and selects nothing.
  */
-public final class ActionsContent implements Za.n_2 {
+public final class ActionsContent implements Za.Fn2 {
     public final int kind;
     public final Za.a_2 onClose;
 

@@ -5,7 +5,7 @@ package screens;
  * Its body is not in the tree and its only builder (ContentLambda kind 5, from app.cases.MapEditorLambda kind 7)
  * is not reached, so composing it fails, naming the kind.
  */
-public final class ChipsContent implements Za.n_2 {
+public final class ChipsContent implements Za.Fn2 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * header, given the draft repository, the drafts view model and the context. Its body is not in the tree and no
  * caller builds kind 15, so composing it fails, naming the kind.
  */
-public final class DraftsContent implements Za.n_2 {
+public final class DraftsContent implements Za.Fn2 {
     public final app.auth2.DraftRepository repository;
     public final app.drafts.DraftsViewModel viewModel;
     public final Context context;

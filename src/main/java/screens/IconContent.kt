@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
  * [tint] (packed): kind 3 the share icon, kind 4 the word Save (there is no save icon in the
  * icon set here). A composable lambda (composer, changed).
  */
-class IconContent(private val kind: Int, private val tint: Long) : Function2<Any?, Any?, Any?> {
+class IconContent(private val kind: Int, private val tint: Long) : Za.Fn2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         val color = Color(tint.toULong())
         if (kind == 3) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * switchId 8) in its state, as StateSetter kind 18 does for the other image grid. Kind 15 is the
  * only one the code builds.
  */
-public final class SelectionToggle implements Za.k_2 {
+public final class SelectionToggle implements Za.Fn1 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * A badge's content (the badge's row scope, the composer, the changed flags): its text. kind 2 is the
  * inbox card's badge (InboxScreenKt.TitledCard); the body is inferred from the call (a text in a badge).
  */
-public final class SubtitleContent implements Function3<Object, Object, Object, Object> {
+public final class SubtitleContent implements Za.Fn3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

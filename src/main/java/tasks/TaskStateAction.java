@@ -7,7 +7,7 @@ import app.model.TaskEntity;
  * (app.cases.PickerContent index 4, a top app bar over the task): kind 0 is the bar's title, the
  * task's name ({@link TaskTitlesKt}).
  */
-public final class TaskStateAction implements Za.n_2<Object, Object, Object> {
+public final class TaskStateAction implements Za.Fn2<Object, Object, Object> {
     public final TaskEntity task;
     public final int kind;
 

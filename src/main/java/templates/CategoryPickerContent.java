@@ -6,7 +6,7 @@ import java.util.List;
  * The category picker's scaffold body (content padding, composer, changed): hands its captured
  * state to CategoryPickerBody.
  */
-public final class CategoryPickerContent implements Za.o_2<Object, Object, Object, Object> {
+public final class CategoryPickerContent implements Za.Fn3<Object, Object, Object, Object> {
     public final long color;
     public final TemplateStoreUiState uiState;
     public final boolean formEnabled;

@@ -8,7 +8,7 @@ import app.ui4.CategoryScreens;
  * Restart lambda of CategoryScreens.CategoryPicker: runs the picker again with the arguments and the
  * caller's flags it was first called with.
  */
-public final class CategoryPickerRestarter implements Za.n_2<Object, Object, Object> {
+public final class CategoryPickerRestarter implements Za.Fn2<Object, Object, Object> {
     public final Za.a_2 closeView;
     public final long color;
     public final TemplateStoreUiState uiState;

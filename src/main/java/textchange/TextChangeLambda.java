@@ -4,7 +4,7 @@ package textchange;
  * Kind 20 (the only one built): clears the focus, then hands its argument to the callback (the case
  * images' delete, as CaseDetailScreen passes it).
  */
-public final class TextChangeLambda implements Za.k_2 {
+public final class TextChangeLambda implements Za.Fn1 {
     public final int kind;
     public final W0.j_2 focusManager;
     public final Za.k_2 callback;

@@ -12,7 +12,7 @@ class TextInputLambda(
     @JvmField val scope: sc.y_2,
     @JvmField val requester: i0.b_2,
     @JvmField val kind: Int,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         state.value = value
         (scope as CoroutineScope).launch { requester.a(null) }

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Actions on a boolean state of the camera screen: 4 dismisses the exit dialog (false), 5 records the
  * answer to the camera permission request (true).
  */
-public final class DismissAction implements functions.Function0<Object> {
+public final class DismissAction implements Za.Fn0<Object> {
     private final MutableState state;
     private final int kind;
 

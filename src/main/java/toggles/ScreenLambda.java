@@ -7,7 +7,7 @@ import runtime.MutableState;
  * is handed a boolean state and the caller's action): flips the state and runs the action. kind is the caller's
  * lambda number and selects nothing.
  */
-public final class ScreenLambda implements kotlinfunctions.Function0<Object> {
+public final class ScreenLambda implements Za.Fn0<Object> {
     private final MutableState state;
     private final functions.Function0 action;
     private final int kind;

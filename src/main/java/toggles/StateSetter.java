@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * click"): the receiver made clickable, a click setting the state to true. kind is the merged
  * lambda's number.
  */
-public final class StateSetter implements Function3<Object, Object, Object, Object> {
+public final class StateSetter implements Za.Fn3<Object, Object, Object, Object> {
     public final runtime.MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package updates;
  * Restart block of app.ui5.BannerContent.StatePanel (the team member search panel): reruns it with the
  * captured arguments and the caller's changed flags (bit 0 forced on).
  */
-public final class StatePanelUpdate implements Za.n_2 {
+public final class StatePanelUpdate implements Za.Fn2 {
     public final E0.Y_2 enteredEmail;
     public final E0.Y_2 isAssigned;
     public final E0.Y_2 searchResults;

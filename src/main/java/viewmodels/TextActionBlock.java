@@ -3,7 +3,7 @@ package viewmodels;
 import kotlin.coroutines.Continuation;
 
 /** The launched block of drawing.DeferredAction kind 6: hands the text to the view model. */
-public final class TextActionBlock extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class TextActionBlock extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final TextActionViewModel viewModel;
     public final String text;
     private int label;

@@ -5,7 +5,7 @@ package w8;
  * (app.ui.filter.ScreenLambda kind 23), is not known from the code here, and no caller builds that
  * kind.
  */
-public final class i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i implements Za.Fn2<Object, Object, Object> {
     public static final M0.b_2 d = new M0.b_2(-1518130557, new i(), false);
 
     private i() {

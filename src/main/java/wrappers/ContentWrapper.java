@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The popup content of the app's dialogs (kind 10: DialogKt.showDialog): runs the caller's content
  * lambda in the popup's composition.
  */
-public final class ContentWrapper implements Function2<Object, Object, Object> {
+public final class ContentWrapper implements Za.Fn2<Object, Object, Object> {
     private final M0.b_2 content;
     private final int kind;
 

@@ -61,7 +61,7 @@ import app.ui5.T2_2;
  * Runs one of many small actions picked by b, with g as that action's argument. g must have the
  * type the chosen case casts it to. Any b not matched by a case is handled as CaseEditorState.
  */
-public final class a0_2 implements Za.a_2 {
+public final class a0_2 implements Za.Fn0 {
     public final int b;
     public final Object g;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of the account content (ImportConnectorListItemConverters.showAccountContent): composes it again
  * with the arguments and the changed flags of the call that ended in this scope.
  */
-public final class AccountContentRestart implements Za.n_2 {
+public final class AccountContentRestart implements Za.Fn2 {
     public final AccountUiState uiState;
     public final Y0.e_2 profilePicture;
     public final boolean showProfileHeader;

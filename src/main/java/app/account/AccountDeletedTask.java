@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * deletion is deleted: shows the account manager's closing dialog with the notify flag
  * (AccountDeletionPendingTask, kind 1, shows the pending one).
  */
-public class AccountDeletedTask extends Qa.i implements Za.n_2<Object, Object, Object> {
+public class AccountDeletedTask extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final ProfilePictureViewModel repository;
     public final boolean notifyUser;
     public final Activity activity;

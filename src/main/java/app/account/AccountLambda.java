@@ -9,7 +9,7 @@ import app.ui.filter.CaseFilterLambdas;
  * callback. Kind 12 (a screen's closeView) shows the close-or-back icon of ContentLambdaSet; every
  * other kind the back arrow that the filter screen's bar shows.
  */
-public final class AccountLambda implements Za.n_2 {
+public final class AccountLambda implements Za.Fn2 {
     public final int kind;
     public final Za.a_2 onClick;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda of the account screen (ImportConnectorListItemConverters.showAccountScreen): composes it again
  * with the arguments and the changed flags of the call that ended in this scope.
  */
-public final class AccountScreenRestart implements Za.n_2 {
+public final class AccountScreenRestart implements Za.Fn2 {
     public final DraftUploadViewModel draftUploadViewModel;
     public final ProfilePictureViewModel profilePictureViewModel;
     public final AmsContentViewModel amsContentViewModel;

@@ -20,7 +20,7 @@ import ui.focus.ListViewModel;
  * observable states are read again on every run, and the values, the NFC adapter and the cached
  * callbacks are passed on to the account screen (ImportConnectorListItemConverters.showAccountContent).
  */
-public final class AccountSettingsContent implements Za.n_2 {
+public final class AccountSettingsContent implements Za.Fn2 {
 
     public final ProfilePictureViewModel repository;
     public final Activity activity;

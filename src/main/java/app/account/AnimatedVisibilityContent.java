@@ -6,7 +6,7 @@ import app.ui4.k5_2;
  * Content for one toggle row inside AnimatedVisibility, picked by variant. The third argument is
  * read but unused.
  */
-public final class AnimatedVisibilityContent implements Za.o_2 {
+public final class AnimatedVisibilityContent implements Za.Fn3 {
     public final int variant;
     public final boolean checked;
     public final Za.n_2 onToggleChanged;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
  * screen, RegistrationScreens3.CountryCodePicker). Inferred from the call, which hands over nothing
  * but navigateUp, so the bar has no title.
  */
-class BackNavigationContent(@JvmField val kind: Int, @JvmField val navigateUp: Function0<*>) : Function2<Composer, Int, Unit> {
+class BackNavigationContent(@JvmField val kind: Int, @JvmField val navigateUp: Function0<*>) : Za.Fn2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Composer, changed: Int) {
         val bar = @Composable {

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function2;
 import functions.ValueCallback2;
 
-public final /* synthetic */ class BooleanToggleHandler implements Za.k_2 {
+public final /* synthetic */ class BooleanToggleHandler implements Za.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function2 setter;
     public final /* synthetic */ boolean enabled;

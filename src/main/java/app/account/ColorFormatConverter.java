@@ -14,7 +14,7 @@ import app.core2.BaseActionViewModel;
  * not supported on this Android version (OK only). Written from the callback names: inferred (the
  * texts are placeholders).
  */
-public final class ColorFormatConverter implements Za.a_2 {
+public final class ColorFormatConverter implements Za.Fn0 {
     public final ProfilePictureViewModel viewModel;
     public final Context context;
     public final int kind;

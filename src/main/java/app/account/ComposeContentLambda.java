@@ -55,7 +55,7 @@ import shapes.ClipShapes;
  * same size, variant 1 shows the registration screen, and any other variant shows the NFC scan
  * hint inside a bottom sheet.
  */
-public final /* synthetic */ class ComposeContentLambda implements ComposableContent {
+public final /* synthetic */ class ComposeContentLambda implements Za.Fn4 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Y_2 state;
 

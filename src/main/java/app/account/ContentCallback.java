@@ -7,7 +7,7 @@ import app.ams.AmsContentViewModel;
  * feedback screen is done, the home host's sheet is hidden (amsContentViewModel.sheetState).
  * Written from its one call: inferred.
  */
-public final class ContentCallback implements Za.a_2 {
+public final class ContentCallback implements Za.Fn0 {
     public final AmsContentViewModel viewModel;
     public final int kind;
 

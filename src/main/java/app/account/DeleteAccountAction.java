@@ -9,7 +9,7 @@ import androidx.lifecycle.Z_2;
  * any other kind runs AccountDeletionPendingTask. Both tasks get the same notify flag and
  * activity.
  */
-public final class DeleteAccountAction implements Za.a_2 {
+public final class DeleteAccountAction implements Za.Fn0 {
 
     public final int kind;
     public final ProfilePictureViewModel repository;

@@ -7,7 +7,7 @@ import app.ams.AmsContentViewModel;
  * RegistrationScreen): it hides the dialog that amsContentViewModel.showDialog shows. Written
  * from its one call: inferred.
  */
-public final class FeatureRefresher implements Za.a_2 {
+public final class FeatureRefresher implements Za.Fn0 {
     public final AmsContentViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.account;
  * Calls the captured launcher with an input chosen by actionIndex. Indexes 0 to 2 pass the image
  * MIME filter and 3 passes null. Any other index requests the record-audio permission.
  */
-public final class LaunchRequestAction implements Za.a_2 {
+public final class LaunchRequestAction implements Za.Fn0 {
 
     public final int actionIndex;
     public final c.k_2 launcher;

@@ -14,7 +14,7 @@ class ListViewModel(
     private val viewModel: ProfilePictureViewModel,
     private val activity: Activity,
     @JvmField val kind: Int,
-) : () -> Unit {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.collectAndShowResult(activity) }
     }

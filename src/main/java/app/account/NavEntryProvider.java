@@ -46,7 +46,7 @@ import java.lang.annotation.Annotation;
  * cached here; every invoke runs its branch again, so a caller that needs one shared instance must
  * keep the result.
  */
-public final /* synthetic */ class NavEntryProvider implements Function0 {
+public final /* synthetic */ class NavEntryProvider implements Za.Fn0 {
     public final /* synthetic */ int variant;
 
     public /* synthetic */ NavEntryProvider(int i) {

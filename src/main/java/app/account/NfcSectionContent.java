@@ -12,7 +12,7 @@ import app.ui4.k5_2;
  * The constructor takes casesChecked before draftSharesChecked. Swapping those two arguments swaps
  * the rows' checked values with no compile error.
  */
-public final class NfcSectionContent implements Za.o_2 {
+public final class NfcSectionContent implements Za.Fn3 {
     public final Za.a_2 onHeaderClick;
     public final boolean draftSharesChecked;
     public final boolean sectionChecked;

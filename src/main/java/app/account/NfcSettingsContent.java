@@ -56,7 +56,7 @@ import app.ui5.L3_2;
  * exists. Every W(key) opens a group that a later p(...) closes. The pairs must stay balanced and
  * their keys fixed, or stored slots are read back in the wrong place on the next pass.
  */
-public final class NfcSettingsContent implements Za.o_2 {
+public final class NfcSettingsContent implements Za.Fn3 {
     public final UserJoin account;
     public final Za.a_2 onAccountClick;
     public final ScreenList selectedOption;

@@ -22,7 +22,7 @@ import scheduling.IoDispatcher;
  * Runs when a pick or confirmation returns. Variant 0 takes a Uri that may be null; variant 1
  * takes a Boolean. Only the order of the constructor arguments selects the variant.
  */
-public final /* synthetic */ class PickedUriHandler implements ValueCallback2 {
+public final /* synthetic */ class PickedUriHandler implements Za.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Y_2 state;
     public final /* synthetic */ ProfilePictureViewModel picker;

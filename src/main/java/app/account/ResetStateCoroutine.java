@@ -14,7 +14,7 @@ import app.ui4.F7_2;
  * Suspend block taking a receiver and a continuation, and it never suspends. create makes a fresh
  * copy for each start.
  */
-public final class ResetStateCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ResetStateCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Y_2 loadedState;
     public final AmsContentViewModel viewModel;
 

@@ -5,7 +5,7 @@ package app.account;
  * ImportConnectorListItemConverters.showAccountScreen): hidden until the what's-new row sets it.
  * Inferred from its caller.
  */
-public final class SaveableStateFactory implements Za.a_2 {
+public final class SaveableStateFactory implements Za.Fn0 {
     public final int kind;
 
     public SaveableStateFactory(int kind) {

@@ -4,7 +4,7 @@ package app.account;
  * The initial values of the NFC row's saved popup states (NfcSettingsContent): kind 1 the popup's
  * visibility (false), 2 and 3 its x and y position (0), 4 the row's height (0).
  */
-public final class SavedStateFactory implements Za.a_2 {
+public final class SavedStateFactory implements Za.Fn0 {
     public final int kind;
 
     public SavedStateFactory(int kind) {

@@ -18,7 +18,7 @@ import java.util.Set;
  * Variant 0 handles a camera permission result. Variant 1 turns a new selection into the elements
  * added and the elements removed.
  */
-public final /* synthetic */ class SetChangeCallback implements ValueCallback2 {
+public final /* synthetic */ class SetChangeCallback implements Za.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function0 getter;
     public final /* synthetic */ Function2 setter;

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
  * The settings pickers' selection handler (NfcSettingsContent: variant 0 the PDF retention days,
  * 2 the theme), a one-value callback.
  */
-public final /* synthetic */ class SettingChangeHandler implements Za.k_2 {
+public final /* synthetic */ class SettingChangeHandler implements Za.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function2 setter;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Content for one setting row. Kind 0 shows the options with no selected text. Any other kind
  * shows the current string value with ".0" appended.
  */
-public final class SettingRowContent implements Za.p_2 {
+public final class SettingRowContent implements Za.Fn4 {
 
     public final int kind;
     public final List options;

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
  * AI, 1 device camera, 3 prefer offline; the button runs the row's info callback (the account
  * screen's info dialogs). Written from the calls: inferred.
  */
-class RowIconContent(@JvmField val kind: Int, @JvmField val onInfoClick: Za.a_2<*>) : Za.n_2<Any?, Any?, Any?> {
+class RowIconContent(@JvmField val kind: Int, @JvmField val onInfoClick: Za.a_2<*>) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val title = when (kind) {
             5 -> SettingsStrings.incontrolAi()

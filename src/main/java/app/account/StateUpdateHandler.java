@@ -14,7 +14,7 @@ import java.util.List;
  * The constructor assigns its three states in this order: visible, then selection, then value.
  * Variant 0 uses them for a string result and the other variants for a list of uris.
  */
-public final /* synthetic */ class StateUpdateHandler implements Za.k_2 {
+public final /* synthetic */ class StateUpdateHandler implements Za.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Y_2 selectionState;
     public final /* synthetic */ Y_2 valueState;

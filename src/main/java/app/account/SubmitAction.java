@@ -9,7 +9,7 @@ import app.settings.AppConfig;
  * hands the e-mail and the two other texts as they stand, the entry, the feature switches and the
  * done callback to the view model. Written from the call: inferred.
  */
-public final class SubmitAction implements Za.a_2 {
+public final class SubmitAction implements Za.Fn0 {
     public final E0.Y_2 email;
     public final E0.Y_2 first;
     public final E0.Y_2 second;

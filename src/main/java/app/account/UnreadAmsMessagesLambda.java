@@ -9,7 +9,7 @@ import java.util.List;
  * badge (kind 0, the only one built; ImportConnectorListItemConverters.showAccountScreen): the
  * view model's articles not yet read; 0 without a view model. Inferred from its caller.
  */
-public final class UnreadAmsMessagesLambda implements Za.a_2 {
+public final class UnreadAmsMessagesLambda implements Za.Fn0 {
     public final AmsContentViewModel viewModel;
     public final int kind;
 

@@ -12,7 +12,7 @@ import functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final /* synthetic */ class ValueSupplier implements Function0 {
+public final /* synthetic */ class ValueSupplier implements Za.Fn0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int labelRes;
 

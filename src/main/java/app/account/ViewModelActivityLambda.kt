@@ -15,7 +15,7 @@ class ViewModelActivityLambda(
     @JvmField val viewModel: ProfilePictureViewModel,
     @JvmField val activity: Activity,
     @JvmField val kind: Int,
-) : Za.a_2<Any?> {
+) : Za.Fn0<Any?> {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             if (kind == 0) viewModel.showWarningDialog(activity) else viewModel.showEmptyListDialog(activity)

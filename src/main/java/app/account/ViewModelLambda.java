@@ -10,7 +10,7 @@ import app.core2.BaseActionViewModel;
  * Sync, 3 camera permission required, 4 prefer offline. Each shows a dialog with that title and an
  * OK button. Written from the callback names: inferred (the texts are placeholders).
  */
-public final class ViewModelLambda implements Za.a_2 {
+public final class ViewModelLambda implements Za.Fn0 {
     public final ProfilePictureViewModel viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.actions;
  * that call only (the body is not in the tree): the document's name in the default text style;
  * the other captured values are kept as the call passes them.
  */
-public final class ActionBarContent implements app.functions.Function2<Object, Object, Object> {
+public final class ActionBarContent implements Za.Fn2<Object, Object, Object> {
     public final long color;
     public final Object onActionComplete;
     public final ActionViewModel viewModel;

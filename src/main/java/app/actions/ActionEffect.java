@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * flow): collects the view model's action results and hands each on to onActionComplete, as
  * ActionViewModel.actionResults says.
  */
-public final class ActionEffect extends Qa.i implements app.functions.Function2<Object, Object, Object> {
+public final class ActionEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Flow results;
     public final Za.a_2 onActionComplete;
     public int label;

@@ -5,7 +5,7 @@ package app.actions;
  * only (the body is not in the tree): it emits nothing of its own; the captured values are kept as
  * the call passes them.
  */
-public final class ActionFooter implements app.functions.Function2<Object, Object, Object> {
+public final class ActionFooter implements Za.Fn2<Object, Object, Object> {
     public final long color;
     public final app.model2.DocumentWithRelations document;
     public final Object firstState;

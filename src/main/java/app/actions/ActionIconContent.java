@@ -5,7 +5,7 @@ package app.actions;
  * current MicState (the state it is built with) drawn by the chat's animated state content,
  * app.chat.MicContentLambdas.animatedContent (MicStateContent), under an animated switch.
  */
-public final class ActionIconContent implements Za.n_2<Object, Object, Object> {
+public final class ActionIconContent implements Za.Fn2<Object, Object, Object> {
     public final E0.W0_2 state;
     public final int kind;
 

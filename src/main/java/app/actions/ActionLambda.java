@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The acknowledgement's continue click (kind 14, AuthScreens.acknowledgeContent): marks the step
  * submitted, which shows the button as busy, then continues.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Za.Fn0 {
     public final Function0 onContinue;
     public final E0.Y_2 submitted;
     public final int kind;

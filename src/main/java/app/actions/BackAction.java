@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * lambda of which only kind 14 is built, written from the call: inferred): while images are ticked
  * it clears the ticks, otherwise it navigates up.
  */
-public final class BackAction implements Function0 {
+public final class BackAction implements Za.Fn0 {
     public final E0.Y_2 ticked;
     public final Function0 navigateUp;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click lambda: runs the captured callback (the sheet's onDismiss, for back and for the scrim).
  */
-public final class CallbackAction implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class CallbackAction implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * app.aspect.SettingsPanel, which builds kind 2 with the swatch's packed colour and the selected-colour
  * holder): clicking makes the swatch the selected colour.
  */
-public final class ColorSelectAction implements Za.a_2 {
+public final class ColorSelectAction implements Za.Fn0 {
     public final int kind;
     public final long color;
     public final E0.Y_2 selectedColor;

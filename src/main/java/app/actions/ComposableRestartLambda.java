@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes RegistrationScreensKt.SectorHeader with the captured hostname, sector, navigateBackToSector and the stored flags.
  */
-public final class ComposableRestartLambda implements Function2 {
+public final class ComposableRestartLambda implements Za.Fn2 {
     public final String hostname;
     public final com.ixtadex.incontrol.network.model.Sector sector;
     public final Za.a_2 navigateBackToSector;

@@ -9,7 +9,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.EmptyCallback;
  * ShowConfirm's positive button does, and clears the dialog's state. The button's value is not
  * read.
  */
-public final class ConfirmAction implements Za.k_2 {
+public final class ConfirmAction implements Za.Fn1 {
     public final int kind;
     public final NorviRoViewModel viewModel;
     public final String messageId;

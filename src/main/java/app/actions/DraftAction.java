@@ -11,7 +11,7 @@ import app.screens2.NorviRoIntents;
  * NorviRoIntents.createIntent is the editor's intent for an existing draft (as DraftFormOpener opens
  * one for a new draft).
  */
-public final class DraftAction implements Za.o_2<Object, Object, Object, Object> {
+public final class DraftAction implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final Object viewModel;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ListRoute). The flag is the graph's includeAmsRoutes: the page is registered only when it is set, so
  * without it the click does nothing.
  */
-public final class FlagNavigationAction implements Za.a_2 {
+public final class FlagNavigationAction implements Za.Fn0 {
     public final int kind;
     public final u3.r_2 navController;
     public final boolean routeRegistered;

@@ -19,7 +19,7 @@ class ItemsContent(
     private val onItemClick: Za.k_2<Any?, Any?>,
     private val connector: ConnectorKind,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(items.value as List<*>) { item ->
             val listItem = item as? NorviRoListItem

@@ -33,7 +33,7 @@ class ReorderableItemsContent(
     private val colors: DynamicColors,
     private val dragging: E0.Y_2<Any?>,
     private val onToggle: Za.n_2<Any?, Any?, Any?>,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(listState.value as List<*>, key = { key(it) }) { item ->
             val pair = item as Ka.k_2

@@ -6,7 +6,7 @@ package app.actions;
  * collapsed: it expands the list (state true). Kind 24 is the top bar's text button whose label follows
  * the state: it flips the state. Inferred from those callers.
  */
-public final class StateAction implements Za.a_2<Object> {
+public final class StateAction implements Za.Fn0<Object> {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.ui2.ActionRunner;
  * branch 3 (one image is chosen directly, otherwise the actions dialog opens), with the captured values
  * handed on in the roles that branch reads them in.
  */
-public final class UcrBuilder implements kotlin.jvm.functions.Function0<Object> {
+public final class UcrBuilder implements Za.Fn0<Object> {
     private final ActionRunner runner;
 
     public UcrBuilder(Object viewModel, MutableState selection, MutableState selectionFlag, MutableState dialogFlag, int kind) {

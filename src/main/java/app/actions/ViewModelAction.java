@@ -6,7 +6,7 @@ import app.ui3.SearchableState;
  * The import search screen's close button (app.ui.screen.ScreenContentLambda kind 7; kind 4): the
  * search closes, its text cleared. Written from the call: inferred.
  */
-public final class ViewModelAction implements Za.a_2, Za.k_2 {
+public final class ViewModelAction implements Za.Fn0, Za.Fn1 {
     public final SearchableState searchState;
     public final int kind;
     /** Kind 15's view model (the documents screen's, app.ui4.DocumentScreens: its filter sheet's alert). */

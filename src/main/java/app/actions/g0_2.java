@@ -13,7 +13,7 @@ import com.ixtadex.incontrol.R;
  * settings (as the account screen's app.account.ColorFormatConverter kind 0 does). Inferred from the
  * callers' names.
  */
-public final class g0_2 implements Za.a_2 {
+public final class g0_2 implements Za.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

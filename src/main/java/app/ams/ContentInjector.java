@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback that turns an (id, html) pair into a web view through the host view model.
  * It uses the context fixed at construction.
  */
-public final /* synthetic */ class ContentInjector implements Function2 {
+public final /* synthetic */ class ContentInjector implements Za.Fn2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Context context;
     public final /* synthetic */ AmsContentViewModel host;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * No-argument callback that hands the four captured values to SetupEffect.setup and returns Unit.
  * Nothing new is read when it is invoked, so every call sees the holders captured at construction.
  */
-public final /* synthetic */ class ScopeAction implements Function0 {
+public final /* synthetic */ class ScopeAction implements Za.Fn0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState2 stateHolder;
     public final /* synthetic */ StateHolder store;

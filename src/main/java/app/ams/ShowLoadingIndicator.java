@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine that runs the view model's showLoadingIndicator(shouldShow) (ShowLoadingIndicator.kt),
  * as app.search.QueryActions launches it in the view model's scope.
  */
-public final class ShowLoadingIndicator extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ShowLoadingIndicator extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final boolean shouldShow;
     public final AmsContentViewModel viewModel;
     public int label;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory that ignores the context it is given and always returns the view captured at
  * construction. Repeated calls therefore share one view instance.
  */
-public final /* synthetic */ class ViewProvider implements Function1 {
+public final /* synthetic */ class ViewProvider implements Za.Fn1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ View view;
 

@@ -11,7 +11,7 @@ import app.util.RoundingUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class WebViewConfigurator implements Function1 {
+public final /* synthetic */ class WebViewConfigurator implements Za.Fn1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ScrollableWebView webView;
 

@@ -12,7 +12,7 @@ import app.screens.ValueCallbackAdapter;
 /**
  * Content for AnimatedContent keyed by an IconBase. It picks an action row to match the icon.
  */
-public final class AnimatedPanel implements Za.p_2 {
+public final class AnimatedPanel implements Za.Fn4 {
     public final List content;
     public final Za.k_2 onChange;
     public final List state;

@@ -33,7 +33,7 @@ import app.ui5.A3_2;
  * an icon scaled by selectedRatio. Each outer kind builds the next one down with the same ratio
  * and callback.
  */
-public final class AspectRatioContent implements Za.n_2 {
+public final class AspectRatioContent implements Za.Fn2 {
     public final int kind;
     public final float selectedRatio;
     /**

@@ -46,7 +46,7 @@ import java.util.List;
  * Content lambda for a bottom app bar, called with the bar's RowScope, the Composer and the change
  * flags. The fields are set once in the constructor and read again on every recomposition.
  */
-public final class BottomAppBarContent implements Function3 {
+public final class BottomAppBarContent implements Za.Fn3 {
     public final DisplaySize windowSize;
     public final IconBase items;
     public final List tabs;

@@ -8,7 +8,7 @@ import c0.d0_2;
  * Row content for a button. kind 0 emits nothing. Any other kind shows the text from resource
  * 2131755198.
  */
-public final class ButtonContent implements Za.o_2 {
+public final class ButtonContent implements Za.Fn3 {
     public static final ButtonContent EmptyContent = new ButtonContent(0);
     public static final ButtonContent LabelContent = new ButtonContent(1);
     public final int kind;

@@ -6,7 +6,7 @@ import Y0.N_2;
  * A draw callback. kind 0 draws a ring swatch in this color. Any other kind fills a shape with a
  * curved top edge.
  */
-public final class CanvasIconDrawer implements Za.k_2 {
+public final class CanvasIconDrawer implements Za.Fn1 {
     public final int kind;
     public final long color;
 

@@ -3,7 +3,7 @@ package app.aspect;
 import E0.Y_2;
 import E0.d0_2;
 
-public final class ColorProviderAction implements Za.a_2 {
+public final class ColorProviderAction implements Za.Fn0 {
     public final int kind;
     public final Za.n_2 onColorSelected;
     public final Y_2 selectedColor;

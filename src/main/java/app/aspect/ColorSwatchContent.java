@@ -1,6 +1,6 @@
 package app.aspect;
 
-public final class ColorSwatchContent implements Za.n_2 {
+public final class ColorSwatchContent implements Za.Fn2 {
     public final long color;
     public final float strokeWidth;
 

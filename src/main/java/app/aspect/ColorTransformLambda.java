@@ -4,7 +4,7 @@ package app.aspect;
  * Builds a new Y0.q_2 from baseColor. arity picks which float slot of Y0.q_2.b receives the input:
  * 0 the fourth, 1 the third, otherwise the second. The last argument changes with it.
  */
-public final class ColorTransformLambda implements Za.k_2 {
+public final class ColorTransformLambda implements Za.Fn1 {
     public final int arity;
     public final long baseColor;
 

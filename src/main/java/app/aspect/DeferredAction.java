@@ -6,7 +6,7 @@ import app.dispatch.DispatchTarget;
  * type picks the call: 0 passes value to a Za.k_2, 1 passes its reciprocal, anything else calls
  * dispatch. handler must match type or the cast throws.
  */
-public final class DeferredAction implements Za.a_2 {
+public final class DeferredAction implements Za.Fn0 {
     public final int type;
     public final Object handler;
     public final float value;

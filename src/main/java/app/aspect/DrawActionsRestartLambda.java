@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes EditorComposables.drawActionsRow with the captured draw actions,
  * current mode, options flag, callbacks, selected colour and the stored flags.
  */
-public final class DrawActionsRestartLambda implements Function2 {
+public final class DrawActionsRestartLambda implements Za.Fn2 {
     public final java.util.List drawActions;
     public final app.drawing.BlurLayer currentMode;
     public final boolean optionsVisible;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The camera's flash button content: the icon that the flash state holds (the flash toggle sets
  * it to match the capture's flash mode), turned with the screen rotation.
  */
-public final class FlashIconContent implements Function2<Object, Object, Object> {
+public final class FlashIconContent implements Za.Fn2<Object, Object, Object> {
     private final E0.Y_2 flashIcon;
     private final float rotation;
     private final int kind;

@@ -18,7 +18,7 @@ import app.ui5.T2_2;
  * Four icon contents selected by kind: 0 shows text, 1 shows the Q2_2 icon, 2 shows the done icon,
  * and every other value shows the R4_2 icon.
  */
-public final class IconContent implements Za.n_2 {
+public final class IconContent implements Za.Fn2 {
     public static final IconContent firstIcon = new IconContent(0);
     public static final IconContent labelIcon = new IconContent(1);
     public static final IconContent doneIcon = new IconContent(2);

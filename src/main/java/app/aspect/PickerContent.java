@@ -12,7 +12,7 @@ import app.ui5.f4_2;
  * change type with kind: state is a BlurLayer or an S1.x_2, onChange is a callback or an M0.b_2,
  * and content is a List or an R0.p_2.
  */
-public final class PickerContent implements Za.n_2 {
+public final class PickerContent implements Za.Fn2 {
     public final Object content;
     public final int changedFlags;
     public final Ka.e_2 onChange;

@@ -14,7 +14,7 @@ import app.ui5.ResourceStrings;
  * arity 0 passes content's image vector and title to i3_2.c. Any other value passes the title to
  * B6_2.b with a style read from q7_2.a.
  */
-public final class PreviewContentLambda implements Za.n_2 {
+public final class PreviewContentLambda implements Za.Fn2 {
     public final IconBase content;
     public final int arity;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * turned the other way (its label says which way by ratio > 1); kind 0, the dialog's dismissal, hands
  * the current ratio back unchanged.
  */
-public final class RatioSelectAction implements Za.a_2 {
+public final class RatioSelectAction implements Za.Fn0 {
     public final Za.k_2 onRatioSelected;
     public final float ratio;
     public final int kind;

@@ -7,7 +7,7 @@ import app.singleflight.Modifier2;
  * Calls ImageCountText with the captured values on every invoke; the second invoke argument is
  * never read.
  */
-public final class RenderLambda implements Za.n_2 {
+public final class RenderLambda implements Za.Fn2 {
     public final int id;
     public final long offset;
     public final int flags;

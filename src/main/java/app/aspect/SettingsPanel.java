@@ -37,7 +37,7 @@ import o1.N_2;
  * kind 0 inside k6_2.a, using the shape read from r5_2.a. selectedRatio, selectedValue and
  * strokeWidthState feed RedColor, GreenColor and BlueColor in that order.
  */
-public final class SettingsPanel implements Za.n_2 {
+public final class SettingsPanel implements Za.Fn2 {
     public final int kind;
     public final W0_2 selectedRatio;
     public final W0_2 selectedValue;

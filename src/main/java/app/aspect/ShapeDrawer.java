@@ -1,6 +1,6 @@
 package app.aspect;
 
-public final class ShapeDrawer implements Za.k_2 {
+public final class ShapeDrawer implements Za.Fn1 {
     public final int kind;
     public final long color;
     public final float strokeWidth;

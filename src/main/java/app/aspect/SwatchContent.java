@@ -1,6 +1,6 @@
 package app.aspect;
 
-public final class SwatchContent implements Za.n_2 {
+public final class SwatchContent implements Za.Fn2 {
     public final long color;
     public final float width;
     public final Za.n_2 content;

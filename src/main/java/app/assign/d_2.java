@@ -9,7 +9,7 @@ import java.util.Locale;
  * ScreenComposablesKt.ContentOverlay): with an empty search, every assignee; otherwise those whose
  * name or email contains the text, ignoring case.
  */
-public final class d_2 implements Za.a_2 {
+public final class d_2 implements Za.Fn0 {
     public final E0.Y_2 assignees;
     public final app.ui3.SearchableState searchState;
 

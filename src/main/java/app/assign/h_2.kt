@@ -12,7 +12,7 @@ class h_2(
     private val dismissEvents: Flow<*>,
     private val requestDismiss: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Za.Fn2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { dismissEvents.collect { requestDismiss.invoke() } }
         return block.startCoroutineUninterceptedOrReturn(continuation)

@@ -8,7 +8,7 @@ public abstract class AssistantLambdas {
     public static final M0.b_2 lambda = new M0.b_2(-1528409713, new EmptyTitle(), false);
 
     /** Draws nothing. */
-    static final class EmptyTitle implements Za.n_2 {
+    static final class EmptyTitle implements Za.Fn2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return Ka.A_2.a;

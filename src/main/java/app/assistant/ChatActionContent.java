@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows the action's label resolved from labelRes; any other kind passes the icon together
  * with that label to i3_2.c.
  */
-public final class ChatActionContent implements Function2 {
+public final class ChatActionContent implements Za.Fn2 {
     public final int kind;
     public final ChatAction state;
 

@@ -24,7 +24,7 @@ public final class ChatActionSingletons {
     }
 
     /** Kind 0 shows the header's label, any other kind its icon. */
-    static final class HeaderContent implements Function2 {
+    static final class HeaderContent implements Za.Fn2 {
         final int kind;
 
         HeaderContent(int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind hides the dialog. Only visible is cleared; busy and pending stay set, so
  * UpdateVisibleJob can show it again.
  */
-public final class ResetVisibleAction implements Function0 {
+public final class ResetVisibleAction implements Za.Fn0 {
     public final int kind;
     public final ChatDialogState state;
 

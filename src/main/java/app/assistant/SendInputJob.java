@@ -23,7 +23,7 @@ import okhttp3.WebSocket;
 /**
  * Coroutine that sends the input text to the relay, using the selected action's command.
  */
-public final class SendInputJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendInputJob extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final h0_2 actionState;
     public final Y_2 busy;
     public final h0_2 enabled;

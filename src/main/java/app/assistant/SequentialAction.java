@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs first, then second. Every kind does the same, so the kind value does not change the result.
  */
-public final class SequentialAction implements Function0, app.compose.functions.Function0 {
+public final class SequentialAction implements Za.Fn0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

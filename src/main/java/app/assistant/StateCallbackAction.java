@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateCallbackAction implements Za.k_2 {
+public final class StateCallbackAction implements Za.Fn1 {
     public final int kind;
     public final Function1 callback;
     public final h0_2 state;

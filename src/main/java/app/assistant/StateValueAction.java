@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the state when invoked, not when built, so the callback always gets the current value.
  * Both kinds behave alike.
  */
-public final class StateValueAction implements Function0 {
+public final class StateValueAction implements Za.Fn0 {
     public final int kind;
     public final Function1 callback;
     public final h0_2 state;

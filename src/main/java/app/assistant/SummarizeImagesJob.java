@@ -38,7 +38,7 @@ import okio.ByteString;
  * One-shot coroutine that uploads the selected images over a new relay socket, one binary frame
  * per image, then a "Done" text frame.
  */
-public final class SummarizeImagesJob extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class SummarizeImagesJob extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Y_2 imagesEnabled;
     public final Y_2 isLoading;
     public final Y_2 selectedUris;

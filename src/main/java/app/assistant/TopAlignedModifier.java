@@ -15,7 +15,7 @@ import app.ui3.AlignmentSide;
 /**
  * Stateless, so the single shared INSTANCE serves every call site.
  */
-public final class TopAlignedModifier implements Function3 {
+public final class TopAlignedModifier implements Za.Fn3 {
     public static final TopAlignedModifier INSTANCE = new TopAlignedModifier();
 
     @Override // kotlin.jvm.functions.Function3

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the dialog while work is in flight. It only ever sets visible to true and never hides the
  * dialog.
  */
-public final class UpdateVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateVisibleJob extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final boolean hidden;
     public final ChatDialogState state;
 

@@ -29,7 +29,7 @@ import app.functions.ValueCallback2;
  * Variant 1 and any other value render the same scaled, theme-coloured button that calls onClick
  * directly.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Za.Fn2 {
     public final int variant;
     public final boolean enabled;
     public final ValueCallback2 onClick;

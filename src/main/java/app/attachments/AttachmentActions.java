@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * its index; a click outside selection opens it (openMedia with the index); its share menu shares
  * or saves that one attachment (onShareClicked / onSaveClicked with its index alone).
  */
-public final class AttachmentActions implements ValueCallback2<Object, Object> {
+public final class AttachmentActions implements Za.Fn1<Object, Object> {
     /** composableLambdaInstance's key for the row content (inferred: no compiled key is known). */
     private static final int ROW_KEY = -1169484467;
 
@@ -55,7 +55,7 @@ public final class AttachmentActions implements ValueCallback2<Object, Object> {
     }
 
     /** One row: (item scope, index, composer, changed). */
-    private final class Row implements Function4<Object, Object, Object, Object, Object> {
+    private final class Row implements Za.Fn4<Object, Object, Object, Object, Object> {
         @Override
         public Object invoke(Object itemScope, Object indexValue, Object c, Object changed) {
             E0.n_2 composer = E0.n_2.of((androidx.compose.runtime.Composer) c);

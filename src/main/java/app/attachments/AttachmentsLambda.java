@@ -18,7 +18,7 @@ import androidx.navigation.compose.ComposeNavigator;
  * variant 0 (the case home), the filtered list (EditorState) and a team's cases (TeamList) show
  * ScreenLambda2 variants 0 and 1. The nav host's transitions apply to all three.
  */
-public final class AttachmentsLambda implements Za.k_2 {
+public final class AttachmentsLambda implements Za.Fn1 {
     public final DraftUploadViewModel syncViewModel;
     public final E0.Y_2 appNavState;
     public final u3.H_2 navController;

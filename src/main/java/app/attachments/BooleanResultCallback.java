@@ -8,7 +8,7 @@ import android.net.Uri;
  * Saves only when the result is true, so a denied permission does nothing. A null result fails on
  * unboxing.
  */
-public final class BooleanResultCallback implements Za.k_2 {
+public final class BooleanResultCallback implements Za.Fn1 {
     public final AmsFeedViewModel owner;
     public final int kind;
     public final Uri uri;

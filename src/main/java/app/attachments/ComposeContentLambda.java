@@ -46,7 +46,7 @@ import app.ui5.D_2;
  * grid screen, 2 draws two clickable dialog items, and any other value draws two text rows. The
  * meaning of o, o1 and o2 depends on kind. o1 is always the composer.
  */
-public final class ComposeContentLambda implements Za.o_2 {
+public final class ComposeContentLambda implements Za.Fn3 {
     public final Za.a_2 primaryAction;
     public final Za.a_2 secondaryAction;
     public final int kind;

@@ -17,7 +17,7 @@ import app.ui5.ClickModifiers;
  * Returns a clickable modifier for the "$this$conditional" receiver. The click runs a
  * VisibilityAction built from the same five values.
  */
-public final class ConditionalModifier implements Function3 {
+public final class ConditionalModifier implements Za.Fn3 {
     public final int variant;
     public final boolean enabled;
     public final ValueCallback2 onSelect;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * switched on, a long-press haptic is given, the item becomes the drag's initial and current index
  * and is added to the selection. Inferred from ChangeHandler, which goes on from these two indices.
  */
-public final class DragLoop implements Function1 {
+public final class DragLoop implements Za.Fn1 {
     public final E0.Y_2 selectionMode;
     public final g1.a_2 haptics;
     public final Function0 selectionSupplier;

@@ -20,7 +20,7 @@ import app.functions.Function2;
  * Empty-state content for five list kinds, picked by variant. Variants 0, 2 and 4 draw an icon
  * with a message, and 1 and 3 draw text only. Any value outside 0 to 3 takes the default branch.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements Za.Fn2 {
     public static final PlaceholderContent VARIANT_0 = new PlaceholderContent(0);
     public static final PlaceholderContent VARIANT_1 = new PlaceholderContent(1);
     public static final PlaceholderContent VARIANT_2 = new PlaceholderContent(2);

@@ -28,7 +28,7 @@ import app.ui4.F7_2;
  * Coroutine body that handles one OfflineEvent per invocation. The create method copies the captured
  * state into a new instance and stores the event there.
  */
-public final class ShareEventHandler extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ShareEventHandler extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Context context;
     public final Y_2 sentState;
     public final Y_2 uriState;

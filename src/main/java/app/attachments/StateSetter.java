@@ -7,7 +7,7 @@ import Ka.A_2;
 /**
  * kind 2 sets true, kinds 0 and 1 clear the state to null, and any other kind sets false.
  */
-public final class StateSetter implements Za.a_2 {
+public final class StateSetter implements Za.Fn0 {
     public final Y_2 state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import progress.PermissionLauncher;
  * Above that, the uri is saved at once. kind 0 builds callback kind 0, and every other kind builds
  * callback kind 1.
  */
-public final class StoragePermissionAction implements Za.a_2 {
+public final class StoragePermissionAction implements Za.Fn0 {
     public final PermissionLauncher launcher;
     public final AmsFeedViewModel owner;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Set;
  * true check adds index, a false one removes it (SelectionToggle's work without its limit). Kinds
  * 1 (the offline image list) and 2 (the image picker) do the same.
  */
-public final class ToggleSetter implements Za.k_2 {
+public final class ToggleSetter implements Za.Fn1 {
     public final Y_2 selection;
     public final int index;
     public final int kind;

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Both kinds call handleUri the same way. kind only tells instances apart.
  */
-public final class UriAction implements Za.a_2 {
+public final class UriAction implements Za.Fn0 {
     public final AmsFeedViewModel owner;
     public final int kind;
     public final Uri uri;

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.ValueCallback2;
 
-public final class VisibilityAction implements Function0 {
+public final class VisibilityAction implements Za.Fn0 {
     public final int variant;
     public final boolean enabled;
     public final ValueCallback2 onSelect;

@@ -13,7 +13,7 @@ import maps.bridge.MapHelper;
  * picks an entering transition from isEditing, and shows the attachment content under
  * this.$visible.
  */
-public final class CaseDetailContent implements Za.n_2 {
+public final class CaseDetailContent implements Za.Fn2 {
     public final CaseEditorState $viewModel;
     public final boolean $visible;
     public final W0.j_2 $picker;

@@ -7,7 +7,7 @@ import app.ui.screen.DismissButtonContent;
  * CaseDetailUi.caseDetailTopBar): a new case offers "Create" (createNewCase), enabled once it has
  * a name; a stored case that the user may take offers "Assign to me" (assignToSelf).
  */
-public final class CaseDetailPanel implements Za.o_2<Object, Object, Object, Object> {
+public final class CaseDetailPanel implements Za.Fn3<Object, Object, Object, Object> {
     public final CaseEditorState uiState;
     public final String name;
     public final Za.a_2 createNewCase;

@@ -80,7 +80,7 @@ import app.data.loader.UiStateLambda;
  * message field and footer. The title, description, priority and duration sections follow, then
  * parts chosen by state.isNew.
  */
-public final class CaseDetailScreen implements Za.o_2 {
+public final class CaseDetailScreen implements Za.Fn3 {
     public final W0_2 $scrollState;
     public final y0_2 $nestedScrollConnection;
     public final CaseEditorState $caseState;

@@ -14,7 +14,7 @@ import app.ui5.CaseDetailUi;
  * Composable body that forwards every captured argument unchanged to
  * CaseDetailUi.caseDetailBody, along with the composer and four change-flag words.
  */
-public final class CaseEditorContent implements Za.n_2 {
+public final class CaseEditorContent implements Za.Fn2 {
 
    public final CaseEditorState state;
    public final Za.k_2 onSave;

@@ -9,7 +9,7 @@ import app.ui5.CaseDetailUi;
 /**
  * Composable body that forwards its captured arguments to CaseDetailUi.CaseDetailScaffold.
  */
-public final class CaseEditorFooter implements Za.n_2 {
+public final class CaseEditorFooter implements Za.Fn2 {
 
    public final CaseEditorState state;
    public final Za.a_2 onBack;

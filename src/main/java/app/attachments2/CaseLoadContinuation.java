@@ -13,7 +13,7 @@ import app.ui4.F7_2;
  * Suspend body that starts a case refresh for the draft's team. Each launch goes through create,
  * which returns a fresh instance bound to the same view model.
  */
-public final class CaseLoadContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class CaseLoadContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
    public final CaseDetailViewModel viewModel;
 
    public CaseLoadContinuation(CaseDetailViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.ui4.F7_2;
  * Like ClosedStatusMarker, but new cases are skipped. The flag is set only for initialized,
  * existing cases whose status is Closed.
  */
-public final class ClosedStatusChecker extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ClosedStatusChecker extends Qa.i implements Za.Fn2<Object, Object, Object> {
    public final CaseEditorState state;
    public final h0_2 status;
    public final Y_2 closedFlag;

@@ -13,7 +13,7 @@ import app.ui4.F7_2;
  * Sets closedFlag to true once the state is initialized and the status holds CaseStatus.Closed. It
  * never sets the flag back to false.
  */
-public final class ClosedStatusMarker extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ClosedStatusMarker extends Qa.i implements Za.Fn2<Object, Object, Object> {
    public final CaseEditorState state;
    public final h0_2 status;
    public final Y_2 closedFlag;

@@ -3,7 +3,7 @@ package app.attachments2;
 /**
  * Produces an initial value through E0.b_2.w, picked by index.
  */
-public final class DefaultValueAction implements Za.a_2 {
+public final class DefaultValueAction implements Za.Fn0 {
 
    public final int index;
 

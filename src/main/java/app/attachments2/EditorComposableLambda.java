@@ -12,7 +12,7 @@ import app.ui4.t7_2;
  * One class serves six composable bodies. screenIndex picks the branch, and any index other than 0
  * to 4 draws the dialog content.
  */
-public final class EditorComposableLambda implements Za.n_2 {
+public final class EditorComposableLambda implements Za.Fn2 {
 
    public static final EditorComposableLambda emptyStateContent = new EditorComposableLambda(0);
 

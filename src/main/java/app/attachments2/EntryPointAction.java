@@ -10,7 +10,7 @@ import permission.contract.SinglePermissionInput;
  * Handles a chosen EntryPoint. Camera entry points go through a camera permission request, and all
  * others launch the capture request directly.
  */
-public final class EntryPointAction implements Za.k_2 {
+public final class EntryPointAction implements Za.Fn1 {
 
    public final int index;
 

@@ -10,7 +10,7 @@ class FlowRunner(
     private val context: Context,
     private val onReady: () -> Unit,
     private val viewModel: CaseDetailViewModel,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** As the case screen makes it: a compiled suspend lambda's constructor, whose continuation is not kept. */
     constructor(flowRunner: Flow<Any?>, context: Context, onReady: () -> Unit, viewModel: CaseDetailViewModel,
                 continuation: Continuation<*>?) : this(flowRunner, context, onReady, viewModel)

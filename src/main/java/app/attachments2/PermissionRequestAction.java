@@ -9,7 +9,7 @@ import app.gallery.nav.EntryPoint;
  * Launches a CaptureRequest for entryPoint and then sets pendingState to false. Both index values
  * take the same steps.
  */
-public final class PermissionRequestAction implements Za.a_2 {
+public final class PermissionRequestAction implements Za.Fn0 {
 
    public final c.k_2 launcher;
    public final EntryPoint entryPoint;

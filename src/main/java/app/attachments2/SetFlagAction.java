@@ -5,7 +5,7 @@ import E0.Y_2;
 /**
  * Writes a fixed value into state, chosen by index.
  */
-public final class SetFlagAction implements Za.a_2 {
+public final class SetFlagAction implements Za.Fn0 {
 
    public final int index;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Hands the stored uri to callback when invoked, whatever value index holds.
  */
-public final class UriCallbackAction implements Za.a_2 {
+public final class UriCallbackAction implements Za.Fn0 {
 
    public final int index;
 

@@ -11,7 +11,7 @@ import app.ui4.F7_2;
 /**
  * Suspend body that stores a picked document and then shows a toast.
  */
-public final class UriHandlingContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class UriHandlingContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
    public final CaseDetailViewModel viewModel;
    public final Uri uri;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Handler for a picked Uri. Mode 0 and every other mode run the same steps: pass uri to ab.m_2.f,
  * call W0.j_2.a on the picker, then store uri.
  */
-public final class UriUpdater implements Za.k_2 {
+public final class UriUpdater implements Za.Fn1 {
     public final int $mode;
     public final W0.j_2 $picker;
     public final Y_2 $pickedUri;

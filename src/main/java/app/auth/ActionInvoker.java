@@ -41,7 +41,7 @@ import schedulers.IoDispatcher;
  * Bound no-argument function reference. mode picks the receiver method to call. invoke always
  * returns VoidResult.INSTANCE, and any job a branch launches is not returned.
  */
-public final class ActionInvoker extends FunctionRef implements NoArgFunction {
+public final class ActionInvoker extends FunctionRef implements Za.Fn0 {
     public final int mode;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

@@ -87,7 +87,7 @@ import schedulers.IoDispatcher;
  * Bound two-argument function reference. mode picks the receiver method and how both arguments are
  * cast. Every branch except the default returns VoidResult.INSTANCE; the default returns a Float.
  */
-public final class ArgInvoker extends FunctionRef implements TwoArgFunction, lambdas.BiCallback {
+public final class ArgInvoker extends FunctionRef implements Za.Fn2 {
     public final int mode;
 
     public ArgInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

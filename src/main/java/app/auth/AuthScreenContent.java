@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the case home content and then the filter content from the captured
  * values. Both header callbacks are kept across recompositions.
  */
-public final class AuthScreenContent implements Function2 {
+public final class AuthScreenContent implements Za.Fn2 {
     public final SearchableState navigator;
     public final W0_2 theme;
     public final Y_2 modifier;

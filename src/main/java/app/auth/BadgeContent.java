@@ -19,7 +19,7 @@ import c0.d0_2;
  * Cases 1, 4 and 6 nest new instances of cases 0, 3 and 5 respectively, so each pair must change
  * together.
  */
-public final class BadgeContent implements Za.o_2 {
+public final class BadgeContent implements Za.Fn3 {
     public final int caseIndex;
     public final int count;
 

@@ -4,7 +4,7 @@ import A0.i3_2;
 
 import app.ui4.TaskRepository;
 
-public final class BadgedBoxIconLambda implements Za.o_2 {
+public final class BadgedBoxIconLambda implements Za.Fn3 {
    public static final BadgedBoxIconLambda INSTANCE = new BadgedBoxIconLambda();
 
    @Override

@@ -127,7 +127,7 @@ import java.util.Set;
  * One Function1 whose behaviour depends on kind. The three slots hold whatever that branch needs,
  * so each slot's type depends on the kind.
  */
-public final class CallbackDispatcher implements app.compose.functions.ValueCallback2 {
+public final class CallbackDispatcher implements Za.Fn1 {
     public final int kind;
     public final Object first;
     public final Object second;

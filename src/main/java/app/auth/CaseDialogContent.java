@@ -15,7 +15,7 @@ import app.ui5.BannerContent;
  * team member search (BannerContent.ViewModelPanel) for the case's current team and assignee; a chosen
  * assignment is applied and the dialog closes.
  */
-public final class CaseDialogContent implements kotlin.jvm.functions.Function4 {
+public final class CaseDialogContent implements Za.Fn4 {
     public final int kind;
     public final CaseWithRelations caseItem;
     /** Kind 0: the Za.n_2 onAssignCase(caseId, assignment); kind 1: the FormSyncViewModel. */

@@ -5,7 +5,7 @@ import app.model2.CaseWithRelations;
 /**
  * Passes the id of item.entity to onSelect. Every kind, including unknown ones, does exactly this.
  */
-public final class CaseFieldAction implements Za.a_2 {
+public final class CaseFieldAction implements Za.Fn0 {
     public final int kind;
     public final Za.k_2 onSelect;
     public final CaseWithRelations item;

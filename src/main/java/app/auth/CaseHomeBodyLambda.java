@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes CaseHomeScreenKt.CaseHomeBody with the same arguments, changed | 1 and the other flag words as given. */
-public final class CaseHomeBodyLambda implements Function2 {
+public final class CaseHomeBodyLambda implements Za.Fn2 {
     public final Za.a_2 onOpenFilter;
     public final Za.a_2 onNavigate;
     public final app.ui3.SearchableState searchState;

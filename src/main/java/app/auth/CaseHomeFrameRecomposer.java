@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes CaseHomeScreenKt.CaseHomeFrame with the same arguments, changed | 1 and changed1. */
-public final class CaseHomeFrameRecomposer implements Function2 {
+public final class CaseHomeFrameRecomposer implements Za.Fn2 {
     public final E0.W0_2 cases;
     public final E0.h0_2 filters;
     public final String title;

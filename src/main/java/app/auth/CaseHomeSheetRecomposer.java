@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * order it re-invokes CaseHomeSheet, made in CaseHomeLayout's it re-invokes CaseHomeLayout, each with
  * the same arguments and changed | 1.
  */
-public final class CaseHomeSheetRecomposer implements Function2 {
+public final class CaseHomeSheetRecomposer implements Za.Fn2 {
     public final boolean layout;
     public final app.ui3.SearchableState searchState;
     public final app.connector.SyncStatus syncStatus;

@@ -30,7 +30,7 @@ import java.util.List;
  * Draws one row of a lazy list. Kind 0 expects items to hold CaseWithRelations and every other
  * kind expects TaskJoin; a mismatched element throws ClassCastException.
  */
-public final class CaseListItem extends ab.n_2 implements Za.p_2 {
+public final class CaseListItem extends ab.n_2 implements Za.Fn4 {
     public final int kind;
     public final List items;
     public final Za.k_2 onSelectFirst;

@@ -4,7 +4,7 @@ package app.auth;
  * The case list's change-status callback: kind 0 keeps the chosen case id in the first state and opens
  * the status sheet (the second state, a flag) for it.
  */
-public final class CaseNoteFileStateConverter implements Za.k_2 {
+public final class CaseNoteFileStateConverter implements Za.Fn1 {
     public final E0.Y_2 selected;
     public final E0.Y_2 open;
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes CaseHomeScreenKt.CaseTabContent with the same arguments and changed | 1. */
-public final class CaseTabRecomposer implements Function2 {
+public final class CaseTabRecomposer implements Za.Fn2 {
     public final app.ui3.SearchableState searchState;
     public final E0.W0_2 cases;
     public final E0.Y_2 orderChanged;

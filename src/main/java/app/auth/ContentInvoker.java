@@ -9,7 +9,7 @@ import app.ui4.CaseHomeScreenKt;
  * Forwards the same captured arguments to one of two CaseHomeScreenKt functions. The constructor
  * used is the only thing that decides which one.
  */
-public final class ContentInvoker implements Za.n_2 {
+public final class ContentInvoker implements Za.Fn2 {
    public final SearchableState host;
    public final String title;
    public final SortOrder uiState;

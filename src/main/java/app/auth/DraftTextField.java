@@ -12,7 +12,7 @@ import app.ui4.CaseHomeScreenKt;
  * Holds every argument of one CaseHomeScreen call so that invoke can repeat it with a new
  * composer.
  */
-public final class DraftTextField implements Za.n_2 {
+public final class DraftTextField implements Za.Fn2 {
     public final W0_2 uiState;
     public final h0_2 selectedState;
     public final String title;

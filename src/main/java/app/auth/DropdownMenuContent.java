@@ -9,7 +9,7 @@ import app.attachments.AttachmentComposables;
  * Draws the items of a dropdown menu. Kind 0 draws the primary item only when onPrimaryAction is
  * set. Every other kind always draws both items, using AttachmentComposables content.
  */
-public final class DropdownMenuContent implements Za.o_2 {
+public final class DropdownMenuContent implements Za.Fn3 {
     public final int kind;
     public final Za.a_2 onPrimaryAction;
     public final Za.a_2 onSecondaryAction;

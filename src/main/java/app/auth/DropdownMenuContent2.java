@@ -15,7 +15,7 @@ import app.ui.screen.DispatchingFunction0;
  * Fills a dropdown with one entry per enum constant, in values() order, then appends content.
  * caseIndex 0 lists SortType, 1 lists SortField, and any other value lists SortKind.
  */
-public final class DropdownMenuContent2 implements Za.o_2 {
+public final class DropdownMenuContent2 implements Za.Fn3 {
     public final int caseIndex;
     public final M0.b_2 content;
     public final Za.k_2 onSelect;

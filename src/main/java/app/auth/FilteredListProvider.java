@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 // Sorts the list held in one state by the sort kind and direction held in the other.
-public final class FilteredListProvider implements Za.a_2 {
+public final class FilteredListProvider implements Za.Fn0 {
    /**
     * Indexes 0 to 4 come only through the first constructor. Any other value, including the fixed
     * 5 set by the second constructor, reaches the default branch.

@@ -17,7 +17,7 @@ import app.theme2.TextStyles;
  * Each instance draws one of several labels, chosen by caseIndex. Depending on the case, value is
  * passed to D_2.c or B_2.d, nested as a badge count, or used as a format argument.
  */
-public final class LabelContent implements Za.n_2 {
+public final class LabelContent implements Za.Fn2 {
     public final int caseIndex;
     public final int value;
 

@@ -11,7 +11,7 @@ import app.ui5.DraftScreenKt;
  * Runs a callback and writes a shared state holder. kind picks which helper writes the state and
  * whether the write comes before or after the callback. Every branch returns Ka.A_2.a.
  */
-public final class MenuCloseAction implements Za.a_2 {
+public final class MenuCloseAction implements Za.Fn0 {
     public final int kind;
     public final Y_2 state;
     public final Za.a_2 callback;

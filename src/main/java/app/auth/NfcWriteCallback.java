@@ -24,7 +24,7 @@ import runtime.MutableState;
  * What caseIdState and resultState hold depends on kind: a case id string, a tag write target or
  * an offset.
  */
-public final class NfcWriteCallback implements app.functions.Function1, Callback {
+public final class NfcWriteCallback implements Za.Fn1 {
 
     public final int kind;
     public final androidx.compose.runtime.MutableState caseIdState;

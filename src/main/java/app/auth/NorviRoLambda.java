@@ -68,7 +68,7 @@ import app.ui4.e6_2;
  * constructor fills them in its own order, and the casts in invoke must match that order for the
  * type.
  */
-public final class NorviRoLambda implements Za.k_2 {
+public final class NorviRoLambda implements Za.Fn1 {
     public final int type;
     public final Object state;
     public final Object first;

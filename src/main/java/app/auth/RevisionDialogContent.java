@@ -10,7 +10,7 @@ import app.ui5.SectionNavigatorKt;
  * PDF viewer. Inferred from the call's arguments (kind, the revision, its PDF file): nothing else
  * of the dialog's body is known.
  */
-public final class RevisionDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RevisionDialogContent implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final File file;

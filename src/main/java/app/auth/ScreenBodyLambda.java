@@ -14,7 +14,7 @@ import E0.Composer;
  * Composable body that forwards its ten fields, in constructor order, to CaseHomeBody. It adds no
  * logic beyond the skip check. actions holds a SortOrder and limits a SyncStatus.
  */
-public final class ScreenBodyLambda implements Za.Function2 {
+public final class ScreenBodyLambda implements Za.Fn2 {
     public final Za.Function0 onBack;
     public final SearchableState screenState;
     public final String title;

@@ -14,7 +14,7 @@ import app.ui4.SearchIcons;
 import app.ui4.TextStyles;
 
 // Each variant renders one piece of composable content (an icon or a text); it is skipped when nothing changed.
-public final class ScreenContentLambda implements Za.n_2 {
+public final class ScreenContentLambda implements Za.Fn2 {
    /**
     * The eleven shared instances differ only in caseIndex, and ComposableLambdas wraps each of
     * them exactly once.

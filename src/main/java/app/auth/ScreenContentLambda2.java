@@ -51,7 +51,7 @@ import app.theme2.TextStyles;
  * ran, picks the branch in invoke. The fields hold different types per variant, so every cast in
  * invoke must match what the matching constructor stored in that field.
  */
-public final class ScreenContentLambda2 implements Za.Function2 {
+public final class ScreenContentLambda2 implements Za.Fn2 {
     public final int variant;
     public final Object pageState;
     public final Object owner;

@@ -111,7 +111,7 @@ import app.theme2.DisplaySize;
 import util.ComposableArgs;
 
 // One class backs several composable lambdas; kind selects which one runs.
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Za.Fn4 {
 
     /**
      * Values 0 to 11 select a matching case in invoke; any other value runs the bottom-sheet case

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * CaseHomeScreenKt.CaseListContent, kind 0 CaseHomeRoute and kind 2 CaseDetailRoute, each with the
  * same arguments and changed | 1.
  */
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements Za.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import app.ui4.x6_2;
 /**
  * Draws the sort icons for one option. caseIndex comes solely from which constructor is used.
  */
-public final class SelectionIcon implements Za.n_2 {
+public final class SelectionIcon implements Za.Fn2 {
     public final int caseIndex;
     public final SortType option;
     public final SortOrder state;

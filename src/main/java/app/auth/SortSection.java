@@ -14,7 +14,7 @@ import E0.Y_2;
  * state. The three cases differ only in the MenuCloseAction mode (2, 9, 22) and the two icon
  * arguments.
  */
-public final class SortSection implements Za.n_2 {
+public final class SortSection implements Za.Fn2 {
     public final int caseIndex;
     public final int count;
     public final Za.a_2 onClick;

@@ -6,7 +6,7 @@ import app.ui3.SearchableState;
  * Variants 0 to 5 all enter search mode and leave the query untouched. Variant 6 and any other
  * value leave search mode and clear the query.
  */
-public final class StateUpdateAction implements app.functions.Function0 {
+public final class StateUpdateAction implements Za.Fn0 {
     public final int variant;
     public final SearchableState screenState;
 

@@ -7,7 +7,7 @@ import app.ui5.ResourceStrings;
  * Composable content (scope, composer, changed) that shows one string resource, with variant choosing
  * the call site; variant 7 is the label of ButtonsKt's outlined button.
  */
-public final class StringResLambda implements Za.o_2 {
+public final class StringResLambda implements Za.Fn3 {
     public final int textRes;
     public final int variant;
 

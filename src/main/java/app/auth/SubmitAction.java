@@ -12,7 +12,7 @@ import lambdas.Thunk;
  * submits the form sync view model's pending forms. Inferred from app.auth.ScreenLambda kinds 0
  * and 1.
  */
-public final class SubmitAction implements Callback {
+public final class SubmitAction implements Za.Fn1 {
     public final Object target;
     public final LabelSet labels;
     public final Thunk requestDismiss;

@@ -21,7 +21,7 @@ import E0.Composer;
  * numbers are fixed at construction, so renumbering cases changes what existing callers show. Any
  * value outside 0 to 23, negatives included, falls to the icon branch.
  */
-public final class TextLambda implements Za.Function2 {
+public final class TextLambda implements Za.Fn2 {
     public final int variant;
     public final String text;
 

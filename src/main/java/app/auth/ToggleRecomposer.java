@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes CaseHomeScreenKt.ExpandableToggle with the same content and changeState and changed | 1 (kind 0, the one kind). */
-public final class ToggleRecomposer implements Function2 {
+public final class ToggleRecomposer implements Za.Fn2 {
     public final Za.a_2 content;
     public final Za.a_2 changeState;
     public final int changed;

@@ -47,7 +47,7 @@ import app.util.Intrinsics;
  * mode. invoke casts them back, so a field holding the other mode's type fails with
  * ClassCastException at that cast.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements Za.Fn3 {
     public final int mode;
     /**
      * Holds a SearchableState in mode 0 and a MutableState in mode 1.

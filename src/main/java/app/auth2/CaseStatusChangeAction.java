@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CaseStatusChangeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CaseStatusChangeAction extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final Navigator navigator;
    public final FileEntity2 file;
 

@@ -14,7 +14,7 @@ import app.ui4.F7_2;
  * Suspend block that removes one key from the editor it receives. Removing is not the same as
  * storing an empty value.
  */
-public final class ClearPreferenceAction extends SuspendLambda implements Function2<PreferenceEditor, Continuation<? super Unit>, Object> {
+public final class ClearPreferenceAction extends SuspendLambda implements Za.Fn2<PreferenceEditor, Continuation<? super Unit>, Object> {
     public final PreferenceKey key;
     public Object receiver;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the dashboard toggle, the widget flags and the order string into one
  * DashboardCombinedPreferences.
  */
-public final class DashboardPreferencesMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DashboardPreferencesMapper extends SuspendLambda implements Za.Fn4<Object, Object, Object, Object, Object> {
    public boolean showDashboard;
    public Map widgetEnabledMap;
    public String dashboardOrder;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Turns the endpoint, organization and user JSON strings into one FeatureFlags. Any of the three
  * feature sets may come out null.
  */
-public final class EndpointsFetchFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class EndpointsFetchFunction extends SuspendLambda implements Za.Fn4<Object, Object, Object, Object, Object> {
    public String endpointJson;
    public String organizationJson;
    public String userJson;

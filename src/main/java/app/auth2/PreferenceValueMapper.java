@@ -12,7 +12,7 @@ import app.prefs.PreferenceKey;
  * Reads one preference key from an editor. kind 0 parses the value as a ZonedDateTime, and every
  * other kind returns it unchanged.
  */
-public final class PreferenceValueMapper implements Function1 {
+public final class PreferenceValueMapper implements Za.Fn1 {
     public final PreferenceKey key;
 
     public final int kind;

@@ -24,7 +24,7 @@ import app.ui.state.ChangePasswordViewModel;
  * Dispatches on kind, and each kind casts g to a different type. A kind paired with the wrong
  * object fails with ClassCastException when invoked.
  */
-public final class SessionActionDelegate extends ab.j_2 implements Function3 {
+public final class SessionActionDelegate extends ab.j_2 implements Za.Fn3 {
 
     public final int kind;
 

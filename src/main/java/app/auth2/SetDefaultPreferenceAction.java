@@ -13,7 +13,7 @@ import app.ui4.F7_2;
  * Suspend block that stores a value under the key of a PreferenceDefault. The default value itself
  * is never written here.
  */
-public final class SetDefaultPreferenceAction extends SuspendLambda implements Function2<PreferenceEditor, Continuation<? super Unit>, Object> {
+public final class SetDefaultPreferenceAction extends SuspendLambda implements Za.Fn2<PreferenceEditor, Continuation<? super Unit>, Object> {
     public final PreferenceDefault defaultHolder;
     public final Object value;
     public Object receiver;

@@ -13,7 +13,7 @@ import app.ui4.F7_2;
  * Suspend block that stores an already serialized string under the key of a
  * PreferenceSerializableDefault.
  */
-public final class SetSerializablePreferenceAction extends SuspendLambda implements Function2<PreferenceEditor, Continuation<? super Unit>, Object> {
+public final class SetSerializablePreferenceAction extends SuspendLambda implements Za.Fn2<PreferenceEditor, Continuation<? super Unit>, Object> {
     public final PreferenceSerializableDefault defaultHolder;
     public final String value;
     public Object receiver;

@@ -13,7 +13,7 @@ import app.ui4.F7_2;
 /**
  * Suspend block that sets one key to a fixed string in the editor it receives.
  */
-public final class SetStringPreferenceAction extends SuspendLambda implements Function2<PreferenceEditor, Continuation<? super Unit>, Object> {
+public final class SetStringPreferenceAction extends SuspendLambda implements Za.Fn2<PreferenceEditor, Continuation<? super Unit>, Object> {
     public final PreferenceKey key;
     public final String value;
     public Object receiver;

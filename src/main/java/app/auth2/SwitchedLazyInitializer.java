@@ -23,7 +23,7 @@ import java.util.Set;
  * One lazy initializer serves several values, chosen by kind. The target must have the type its
  * case casts to, or the cast throws.
  */
-public final class SwitchedLazyInitializer implements Za.a_2 {
+public final class SwitchedLazyInitializer implements Za.Fn0 {
     public final int kind;
     public final Object target;
 

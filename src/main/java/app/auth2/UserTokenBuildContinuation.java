@@ -15,7 +15,7 @@ import app.ui4.ResultHelpers;
  * Suspend lambda that takes a UserToken and returns the result of building its toBuilder_2 builder
  * after clear_2.
  */
-public final class UserTokenBuildContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserTokenBuildContinuation extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public Object token;
 
    @Override

@@ -15,7 +15,7 @@ import app.ui4.ResultHelpers;
  * Suspend lambda that takes a UserToken and returns a built copy with only the access token,
  * refresh token and expiration time cleared.
  */
-public final class UserTokenClearBuildContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserTokenClearBuildContinuation extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public Object token;
 
    @Override

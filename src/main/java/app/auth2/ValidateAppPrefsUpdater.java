@@ -16,7 +16,7 @@ import app.ui4.F7_2;
  * Suspend block that copies the update fields of a validate-app response into a preference editor.
  * The editor arrives through create, not the constructor.
  */
-public final class ValidateAppPrefsUpdater extends SuspendLambda implements Function2<PreferenceEditor, Continuation<? super Unit>, Object> {
+public final class ValidateAppPrefsUpdater extends SuspendLambda implements Za.Fn2<PreferenceEditor, Continuation<? super Unit>, Object> {
     public Object receiver;
     public final ValidateAppDTO dto;
     public final PersistentPreferenceStore store;

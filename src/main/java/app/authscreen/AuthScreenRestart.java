@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.ui5.AuthScreens2;
 
 /** Reruns AuthScreens2.authScreen with the arguments it was first called with (its restart block). */
-public final class AuthScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthScreenRestart implements Za.Fn2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final app.functions.Function1 onPasswordForgot;
     public final app.functions.Function0 onSwitchHostname;

@@ -26,7 +26,7 @@ import app.ui4.g0_2;
  * Builds a BackStackContent receiver for the snapshot, then draws the entry header (if any)
  * followed by the body.
  */
-public final class AnimatedStackContent extends ab.n_2 implements Za.p_2 {
+public final class AnimatedStackContent extends ab.n_2 implements Za.Fn4 {
     public final float $widthDp;
     public final M0.b_2 $content;
     public final DashboardRowBuilder $initialState;

@@ -7,7 +7,7 @@ import R0.s_2;
 import S1.x_2;
 import V.O_2;
 
-public final class ListPaneContent extends ab.n_2 implements Za.n_2 {
+public final class ListPaneContent extends ab.n_2 implements Za.Fn2 {
     public final M0.b_2 $background$metadata;
     public final k0.d_2 $border;
     public final R0.p_2 $modifier;

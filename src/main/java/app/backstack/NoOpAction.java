@@ -2,7 +2,7 @@ package app.backstack;
 
 import Ka.A_2;
 
-public final class NoOpAction extends ab.n_2 implements Za.a_2 {
+public final class NoOpAction extends ab.n_2 implements Za.Fn0 {
     /**
      * Shared instance whose invoke does nothing but return A_2.a. PaneContent uses it as its click
      * action.

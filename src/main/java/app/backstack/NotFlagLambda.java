@@ -9,7 +9,7 @@ import app.ui4.F7_2;
 /**
  * Suspend body that returns the negation of its Boolean argument, so true gives false.
  */
-public final class NotFlagLambda extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class NotFlagLambda extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public boolean flag;
 
     public NotFlagLambda(int i, Continuation continuation) {

@@ -7,7 +7,7 @@ import R0.s_2;
 import V.O_2;
 import app.ui4.ContentPanel;
 
-public final class PaneContent extends ab.n_2 implements Za.n_2 {
+public final class PaneContent extends ab.n_2 implements Za.Fn2 {
     public final M0.b_2 $background$metadata;
     public final Y_2 $border;
     public final k0.d_2 $clip;

@@ -3,7 +3,7 @@ package app.backstack;
 import Ka.A_2;
 import app.norviro.map.PinLambdas;
 
-public final class PanelLambda extends ab.n_2 implements Za.o_2 {
+public final class PanelLambda extends ab.n_2 implements Za.Fn3 {
     public final int $loading$metadata;
 
     public PanelLambda(int i) {

@@ -15,7 +15,7 @@ import app.ui4.F7_2;
  * Publishes the boolean from $visibleState.a.a().isRunning() to $result. $result must be a j0_2, or the
  * cast at 536 throws.
  */
-public final class StateObserver extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class StateObserver extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final O_2 $result;
     public final U.j_2 $visibleState;
 

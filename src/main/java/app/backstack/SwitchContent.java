@@ -4,7 +4,7 @@ import Ka.A_2;
 import S1.x_2;
 import app.ui4.ContentPanel;
 
-public final class SwitchContent extends ab.n_2 implements Za.n_2 {
+public final class SwitchContent extends ab.n_2 implements Za.Fn2 {
     public final M0.b_2 $content;
     public final boolean $enabled;
     public final Za.a_2 $onClick;

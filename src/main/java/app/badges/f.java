@@ -1,7 +1,7 @@
 package app.badges;
 
 /** Restarts FormScreens.showFormBadges with its arguments (recompose scope block). */
-public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f implements Za.Fn2<Object, Object, Object> {
     public final app.model2.FormJoin form;
     public final int heightState;
     public final int changed;

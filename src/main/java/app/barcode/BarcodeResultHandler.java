@@ -19,7 +19,7 @@ import app.ui4.y0_2;
  * Forwards a detected barcode's value only when its bounds lie inside the rectangle from y0_2.b
  * for the view size.
  */
-public final class BarcodeResultHandler implements k_2 {
+public final class BarcodeResultHandler implements Za.Fn1 {
 
     public final long viewWidth;
 

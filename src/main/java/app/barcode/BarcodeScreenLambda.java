@@ -18,7 +18,7 @@ import pdf.DispatchLambda;
  * One lambda class with two bodies chosen by mode. Nonzero wraps the screen in AppScaffold; zero
  * renders the scan content.
  */
-public final class BarcodeScreenLambda implements n_2 {
+public final class BarcodeScreenLambda implements Za.Fn2 {
 
     public final int mode;
 

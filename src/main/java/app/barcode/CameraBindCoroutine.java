@@ -47,7 +47,7 @@ import y.z_2;
  * Coroutine that sets up preview and barcode analysis, then binds them through the provider future
  * and publishes zoom and torch state.
  */
-public final class CameraBindCoroutine extends i implements n_2<Object, Object, Object> {
+public final class CameraBindCoroutine extends i implements Za.Fn2<Object, Object, Object> {
 
     public Object coroutineScope;
 

@@ -17,7 +17,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that applies the current torch setting to the camera control, if there is one.
  */
-public final class CameraPreviewUpdater extends i implements n_2<Object, Object, Object> {
+public final class CameraPreviewUpdater extends i implements Za.Fn2<Object, Object, Object> {
 
     public final Y_2 cameraFlow;
 

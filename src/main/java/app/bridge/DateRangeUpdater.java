@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Two callbacks share this class. Constructor argument order selects the behavior: (callback,
  * range) toggles enabled, and (range, callback) sets the end date.
  */
-public final class DateRangeUpdater implements Function1 {
+public final class DateRangeUpdater implements Za.Fn1 {
     public final Function1 callback;
     public final DateRangeFilter range;
     public final int id;

@@ -11,7 +11,7 @@ import maps.bridge.MapHelper
 /**
  * Single-argument function whose body is picked by [kind].
  */
-class DispatchLambda(val kind: Int) : Za.k_2<Any?, Any?> {
+class DispatchLambda(val kind: Int) : Za.Fn1<Any?, Any?> {
     /**
      * Each kind casts its argument to the type that branch expects; an argument of any other type
      * throws ClassCastException.

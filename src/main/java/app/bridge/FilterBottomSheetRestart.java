@@ -1,7 +1,7 @@
 package app.bridge;
 
 /** Restarts FormComponentsKt.FilterBottomSheet with its arguments (recompose scope block). */
-public final class FilterBottomSheetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FilterBottomSheetRestart implements Za.Fn2<Object, Object, Object> {
     public final int activeFilterCount;
     public final int resultCount;
     public final kotlin.jvm.functions.Function0 resetFilters;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three bodies share this class: ids 0 and 1 are button labels in a row scope, and any other id is
  * the card content in a column scope.
  */
-public final class FilterCardLambda implements Function3 {
+public final class FilterCardLambda implements Za.Fn3 {
     public static final FilterCardLambda ButtonFilter = new FilterCardLambda(0);
     public static final FilterCardLambda ButtonReset = new FilterCardLambda(1);
     public static final FilterCardLambda CardFilter = new FilterCardLambda(2);

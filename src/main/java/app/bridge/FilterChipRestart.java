@@ -1,7 +1,7 @@
 package app.bridge;
 
 /** Restarts FormComponentsKt.FilterChip with the values it resolved (recompose scope block). */
-public final class FilterChipRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FilterChipRestart implements Za.Fn2<Object, Object, Object> {
     public final String text;
     public final Integer count;
     public final boolean selected;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays a FilterForm call with the arguments captured at construction.
  */
-public final class FilterFormContent implements Function2 {
+public final class FilterFormContent implements Za.Fn2 {
     public final Function0 colors;
     public final Function0 content;
     public final int changed;

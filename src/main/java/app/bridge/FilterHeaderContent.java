@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterHeaderContent implements Function2 {
+public final class FilterHeaderContent implements Za.Fn2 {
     public final int changed;
     public final int iconRes;
     public final Function0 onClick;

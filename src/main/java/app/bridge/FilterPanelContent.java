@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor used selects id. subject and option hold different types for each id and are
  * cast back in invoke, so a mismatch throws ClassCastException.
  */
-public final class FilterPanelContent implements Function2 {
+public final class FilterPanelContent implements Za.Fn2 {
     public final int id;
     public final Object subject;
     public final Function0 action;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three composable bodies; id picks which one invoke runs, and the shared
  * instances below fix the ids 0, 1 and 2.
  */
-public final class FilterScreenLambda implements Function2 {
+public final class FilterScreenLambda implements Za.Fn2 {
     public static final FilterScreenLambda ScreenTitle = new FilterScreenLambda(0);
     public static final FilterScreenLambda ScreenSubtitle = new FilterScreenLambda(1);
     public static final FilterScreenLambda ScreenFooter = new FilterScreenLambda(2);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * In dark theme, the timeMillis value is used in place of baseColor for both button colors.
  */
-public final class FilterSectionCard implements Function2 {
+public final class FilterSectionCard implements Za.Fn2 {
     public final int count;
     public final MutableState content;
     public final long timeMillis;

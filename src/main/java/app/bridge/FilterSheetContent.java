@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed as a Color2. Otherwise content is a nullable FormWidgetEntity and columns is read as a
  * Dp.
  */
-public final class FilterSheetContent implements Function3 {
+public final class FilterSheetContent implements Za.Fn3 {
     public final int id;
     public final Object content;
     public final long columns;

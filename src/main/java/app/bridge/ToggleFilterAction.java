@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleFilterAction implements Function0 {
+public final class ToggleFilterAction implements Za.Fn0 {
     public final boolean isRemove;
     public final FilterFormData item;
     public final Function1 onChange;

@@ -18,7 +18,7 @@ import widgets.ContextUtils;
  * Action 0 launches an editor event whose nested callback is action 1. Action 1 starts
  * CaseNoteFileStateConverter off the main thread.
  */
-public final class ActionCallback implements Za.a_2 {
+public final class ActionCallback implements Za.Fn0 {
     public final int action;
     public final BugReportViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles each emitted value: it runs onAction for a ReportDone and fails for anything else.
  */
-public final class ActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCollector extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Function0 $onAction;
     public Object result;
 

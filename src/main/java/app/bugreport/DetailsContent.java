@@ -32,7 +32,7 @@ import app.ui5.CameraScreen;
  * Builds the top app bar with a bottom border, the given colour, a navigation icon and the action
  * button.
  */
-public final class DetailsContent implements Function2 {
+public final class DetailsContent implements Za.Fn2 {
     public final long color;
     public final Function0 navigationAction;
     public final DeviceListEntry item;

@@ -18,7 +18,7 @@ import runtime.ObservedValue;
  * Restart lambda that calls SupportContent again with all twelve captured arguments. The field
  * order matches the call order.
  */
-public final class DeviceDetailsContent implements Function2 {
+public final class DeviceDetailsContent implements Za.Fn2 {
     public final DeviceListEntry item;
     public final ObservedValue title;
     public final ObservedValue subtitle;

@@ -22,7 +22,7 @@ import app.ui4.y7_2;
  * builder to y7_2.d. themeConfig receives the scaffold's padding values, and modifierBase receives
  * the a0.m_2 passed in by DeviceDetailsScaffoldContent.
  */
-public final class DeviceDetailsContent2 implements Function2 {
+public final class DeviceDetailsContent2 implements Za.Fn2 {
     public final boolean $isEditable;
     public final boolean $isLoading;
     public final h0_2 $viewState;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one list item: the problem description field, the device details and a bottom text
  * line, stacked in one column node. All inputs are fixed at construction.
  */
-public final class DeviceDetailsHeaderItem implements Function3 {
+public final class DeviceDetailsHeaderItem implements Za.Fn3 {
     public final boolean $isEditable;
     public final boolean $isLoading;
     public final h0_2 $viewState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts StorageInfoCoroutine in the view model's scope and returns at once.
  */
-public final class DeviceDetailsLoader extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class DeviceDetailsLoader extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Context $context;
     public final BugReportViewModel $viewModel;
     public DeviceDetailsLoader(BugReportViewModel viewModel, Context context, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Scaffold body: takes the padding values as its first argument and wraps DeviceDetailsContent2
  * with the label text style provided.
  */
-public final class DeviceDetailsScaffoldContent implements Function3 {
+public final class DeviceDetailsScaffoldContent implements Za.Fn3 {
     public final boolean $isEditable;
     public final boolean $isLoading;
     public final h0_2 $viewState;

@@ -30,7 +30,7 @@ import runtime.ObservedValue;
  * Builds the lazy list. The header comes first, then either the empty item or the devices, then an
  * expander when the list is trimmed.
  */
-public final class DeviceListContent implements Function1 {
+public final class DeviceListContent implements Za.Fn1 {
     public final List devices;
     public final MutableValue expandedState;
     public final Function0 onHeaderClick;

@@ -36,7 +36,7 @@ import app.ui5.ResourceStrings;
 /**
  * Stateless list item that shows one string resource inside a padded column layout node.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements Za.Fn3 {
     public static final ListItemContent INSTANCE = new ListItemContent();
 
     @Override

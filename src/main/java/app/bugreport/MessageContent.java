@@ -17,7 +17,7 @@ import app.ui5.ResourceStrings;
  * Two stateless singletons: `label` (mode 0) shows a string resource as text, and `icon` (mode 1)
  * shows the arrow icon with a string resource.
  */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements Za.Fn2 {
     public static final MessageContent label = new MessageContent(0);
     public static final MessageContent icon = new MessageContent(1);
     public final int mode;

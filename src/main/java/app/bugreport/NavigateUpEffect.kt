@@ -13,7 +13,7 @@ class NavigateUpEffect(
     private val events: Flow<*>,
     private val navigateUp: () -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { logCollectionCoroutine(events, navigateUp) }

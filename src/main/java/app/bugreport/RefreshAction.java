@@ -10,7 +10,7 @@ import functions.Function0;
  * Both variants dispatch the same presenter in the same way, so `variant` does not change the
  * behaviour.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Za.Fn0 {
     public final int variant;
     public final DispatcherHolder presenter;
 

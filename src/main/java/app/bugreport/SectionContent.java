@@ -20,7 +20,7 @@ import runtime.ObservedValue;
  * Restart lambda shared by three composables. Fields hold different types per variant and are cast
  * back in `invoke`. Mixing a constructor with the wrong branch would throw ClassCastException.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Za.Fn2 {
     public final int variant;
     public final boolean enabled;
     public final Function0 onRetry;

@@ -5,7 +5,7 @@ package app.bugreport;
  * the captured action. Inferred from TopBarContent (kind 20), which remembers one per onSave so
  * the send button keeps a stable callback.
  */
-public final class SendTrigger implements Za.a_2<Object> {
+public final class SendTrigger implements Za.Fn0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> action;
 

@@ -12,7 +12,7 @@ class StorageInfoCoroutine(
     private val viewModel: BugReportViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { viewModel.storageInfoCoroutine(context) }

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls SupportBar again with the captured view model, callback, colour and
  * flag.
  */
-public final class SupportBarContent implements Function2 {
+public final class SupportBarContent implements Za.Fn2 {
     public final BugReportViewModel viewModel;
     public final Function0 onClick;
     public final long color;

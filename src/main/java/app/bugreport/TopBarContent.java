@@ -22,7 +22,7 @@ import app.ui5.ResourceStrings;
 /**
  * Top bar action: a single text button whose enabled state comes from the current input.
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements Za.Fn3 {
     public final DeviceListEntry item;
     public final boolean requiresInput;
     public final ObservedValue textState;

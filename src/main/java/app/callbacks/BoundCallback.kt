@@ -27,7 +27,7 @@ class BoundCallback(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -49,7 +49,7 @@ class BoundCallback(
                 }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     launcher.a(SinglePermissionInput("android.permission.WRITE_EXTERNAL_STORAGE",
-                        object : Za.k_2<Any?, Any?> {
+                        object : Za.Fn1<Any?, Any?> {
                             override fun invoke(p1: Any?): Any? {
                                 if (p1 == true) save()
                                 return Unit

@@ -5,7 +5,7 @@ package app.callbacks;
  * NorviRoViewModel.reloadDraft(showErrors, upload) as app.ui.filter.ActionHandler kind 5 hands it
  * on). Inferred from that call: the click saves without showing errors and without uploading.
  */
-public class CallbackAdapter implements Za.a_2 {
+public class CallbackAdapter implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 callback;
 

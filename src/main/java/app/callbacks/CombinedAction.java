@@ -8,7 +8,7 @@ import android.nfc.NfcAdapter;
  * runs the item's action; with NFC off it sets the state that asks the user to turn it on. Either
  * way the menu closes. Kind 0 is the map screen's onMapLoaded (see its constructor).
  */
-public final class CombinedAction implements Za.a_2 {
+public final class CombinedAction implements Za.Fn0 {
     public final Object first;
     public final Object second;
     public final Object third;

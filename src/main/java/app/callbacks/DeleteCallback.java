@@ -4,7 +4,7 @@ package app.callbacks;
  * A delete request bound to its item (kind 17, the map screen's pin card: deletePin(pin)).
  * Inferred from the map screen's one call: the card's delete button hands its pin to deletePin.
  */
-public final class DeleteCallback implements Za.a_2 {
+public final class DeleteCallback implements Za.Fn0 {
     public final int kind;
     public final Za.k_2 onDelete;
     public final Object item;

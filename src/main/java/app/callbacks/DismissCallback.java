@@ -4,7 +4,7 @@ package app.callbacks;
  * A dialog's dismiss request (kind 1, the two-button dialog): hides the dialog, then runs onDismiss
  * and onClose where given, in the order of the input dialog's dismiss (app.ui3.ResetStateLambda).
  */
-public class DismissCallback implements Za.a_2 {
+public class DismissCallback implements Za.Fn0 {
     public final int kind;
     public final E0.Y_2 showDialog;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -4,7 +4,7 @@ package app.callbacks;
  * An activity-result callback; the kind picks what it does with the result (28: the permission
  * launchers of UiHelpers.createLaunchers, whose grant result nothing reads: it is ignored).
  */
-public final class ResultCallback implements Za.k_2 {
+public final class ResultCallback implements Za.Fn1 {
     public final int kind;
 
     public ResultCallback(int kind) {

@@ -7,7 +7,7 @@ import app.ui5.RegistrationScreensKt;
  * The restart block of RegistrationScreensKt.RegistrationScreen (kind 3): runs it again with the
  * captured arguments and the caller's changed flags.
  */
-public final class ScreenRestartLambda implements Za.n_2 {
+public final class ScreenRestartLambda implements Za.Fn2 {
     public final RegistrationViewModel viewModel;
     public final Za.a_2 closeRegistrationFlow;
     public final Za.a_2 navigateBackToEmail;

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns CameraControls.captureButton with the same arguments and the caller's flags. */
-public final class CaptureButtonRestart implements Function2<Object, Object, Object> {
+public final class CaptureButtonRestart implements Za.Fn2<Object, Object, Object> {
     private final E0.h0_2 isTakingPhoto;
     private final y.M_2 imageCapture;
     private final ExecutorService executor;

@@ -4,7 +4,7 @@ import app.compose.ComposerUtils;
 
 import app.functions.Function0;
 
-public final class DefaultFalseProvider implements Function0 {
+public final class DefaultFalseProvider implements Za.Fn0 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
 
     public DefaultFalseProvider() {

@@ -16,7 +16,7 @@ import app.ui4.ResultHelpers;
  * Creates, or reuses, a file in tempStorage whose name is recordingSuffix, a random number and
  * fileExtension.
  */
-public final class TempFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TempFileCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final AudioRecorder owner;
 
     public TempFileCoroutine(AudioRecorder owner, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ka.A_2;
 
-public final class CallbackAction implements CompositionCallback {
+public final class CallbackAction implements Za.Fn0 {
     public final int variant;
     public final Function1 callback;
     public final TaskJoin source;

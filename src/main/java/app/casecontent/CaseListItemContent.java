@@ -54,7 +54,7 @@ import java.util.List;
 import o1.N_2;
 
 /* Lazy list row content: variant 0 renders a case row, any other variant a task row. */
-public final class CaseListItemContent extends n_2 implements p_2 {
+public final class CaseListItemContent extends n_2 implements Za.Fn4 {
     /**
      * Variant 0 renders case rows and every other value renders task rows. The element type in
      * $entries has to match that choice.

@@ -10,7 +10,7 @@ import R0.s_2;
 import Za.o_2;
 
 /* Clips with the theme shape: even variants zero its last two corners, odd variants its first two. */
-public final class ConditionalPadding implements o_2 {
+public final class ConditionalPadding implements Za.Fn3 {
     /**
      * Even constants (FIRST, THIRD, FIFTH, SEVENTH) keep the theme's first two corners and zero
      * the last two. Odd constants do the reverse. Case rows use FIRST/SECOND and task rows use

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the bound draft's id to the callback. Every mode, including out-of-range ones, runs the
  * same code, so the mode value has no effect on what is sent.
  */
-public final class DocumentIdCallback implements Za.a_2 {
+public final class DocumentIdCallback implements Za.Fn0 {
     public final int mode;
 
     public final Function1 callback;

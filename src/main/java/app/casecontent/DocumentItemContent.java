@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * the action buttons and, except after the last entry, a divider. The four arguments arrive as
  * item scope, index, composer and change bits.
  */
-public final class DocumentItemContent extends Lambda implements Function4 {
+public final class DocumentItemContent extends Lambda implements Za.Fn4 {
     public final List items;
 
     public final Function1 onMoreClick;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * Builds lazy list content in one of two layouts picked by the constructor. The List overload sets
  * mode 0 (a row of items), and the state-based overload sets mode 1 (a collapsible column).
  */
-public final class DocumentListContent implements Function1 {
+public final class DocumentListContent implements Za.Fn1 {
     public final Function1 onSelected;
     public final Object items;
     public final Object listState;

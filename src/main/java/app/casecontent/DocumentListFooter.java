@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes either the list footer (mode 0) or the counter (mode 1) with the captured count,
  * flags and click action.
  */
-public final class DocumentListFooter implements Function2 {
+public final class DocumentListFooter implements Za.Fn2 {
     public final int mode;
     public final int count;
     public final int flags;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Re-invokes documentList with every argument captured at construction. It is used to recompose
  * the section with the same inputs.
  */
-public final class DocumentListSection implements Function2 {
+public final class DocumentListSection implements Za.Fn2 {
     public final int changed;
 
     public final Function0 onClose;

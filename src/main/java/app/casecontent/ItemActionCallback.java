@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Binds a two-argument callback to one item. Every mode takes the same path, invoking the callback
  * with the item and item.file in that order.
  */
-public final class ItemActionCallback implements Za.a_2 {
+public final class ItemActionCallback implements Za.Fn0 {
     public final int mode;
 
     public final Function2 callback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a callback to one item. The mode decides whether the callback receives the whole item or
  * only its document id, so the callback must accept the type its mode selects.
  */
-public final class ItemCallback implements Za.a_2 {
+public final class ItemCallback implements Za.Fn0 {
     public final Function1 callback;
     public final int mode;
 

@@ -45,7 +45,7 @@ import java.util.List;
 import app.ui5.FormScreens;
 
 // Item content for a lazy list (variant 0) or a lazy grid (other variants).
-public final class LazyItemContent extends ComposableLambdaBase implements ComposableContent {
+public final class LazyItemContent extends ComposableLambdaBase implements Za.Fn4 {
     public final int variant;
     public final List items;
     public final ValueCallback2 onItemClick;

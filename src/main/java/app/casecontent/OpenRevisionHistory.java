@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the revision history screen for the bound document. Every mode does the same.
  */
-public final class OpenRevisionHistory implements Za.a_2 {
+public final class OpenRevisionHistory implements Za.Fn0 {
     public final Context context;
     public final int mode;
 

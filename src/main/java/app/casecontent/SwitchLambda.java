@@ -120,7 +120,7 @@ import async.StartMode;
 import sc.y_2;
 
 // One-argument callback shared by several call sites; the variant selects the behaviour.
-public final class SwitchLambda extends ComposableLambdaBase implements ValueCallback2 {
+public final class SwitchLambda extends ComposableLambdaBase implements Za.Fn1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value takes
      * the default path-drawing branch.

@@ -12,7 +12,7 @@ import app.ui4.GalleryScreens;
  * summarises, the sheet opens and the dialog closes; dismissing only closes the dialog. The panel's
  * colour is white (inferred: the dialog is handed no colour).
  */
-public final class DialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogBody implements Za.Fn2<Object, Object, Object> {
     public final CaseNoteViewModel viewModel;
     public final E0.Y_2 selectionState;
     public final E0.Y_2 sheetState;
@@ -42,7 +42,7 @@ public final class DialogBody implements kotlin.jvm.functions.Function2<Object, 
         return kotlin.Unit.INSTANCE;
     }
 
-    private final class SelectImages implements Za.ValueCallback2 {
+    private final class SelectImages implements Za.Fn1 {
         @Override
         public Object invoke(Object selected) {
             selectionState.setValue(selected);
@@ -52,7 +52,7 @@ public final class DialogBody implements kotlin.jvm.functions.Function2<Object, 
         }
     }
 
-    private final class Dismiss implements Za.Function0 {
+    private final class Dismiss implements Za.Fn0 {
         @Override
         public Object invoke() {
             dialogState.setValue(Boolean.FALSE);

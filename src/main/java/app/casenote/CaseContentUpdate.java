@@ -6,7 +6,7 @@ import app.ui5.CaseScreens;
  * The restart block of CaseScreens.renderCaseContent: re-runs it with the captured arguments, the
  * caller's changed bits (with bit 0 set, as a restart does) and its default bits.
  */
-public final class CaseContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CaseContentUpdate implements Za.Fn2<Object, Object, Object> {
     public final CaseNoteState state;
     public final E0.Y_2 editorState;
     public final P0.s_2 modifier;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * note is saved (CaseNoteSaver sets the flag after the transaction) the screen is closed. It never
  * suspends. The note's text state is held as the screen hands it over.
  */
-public final class CaseNoteAction extends Qa.SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class CaseNoteAction extends Qa.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 savedState;
     public final CaseNoteViewModel viewModel;
     public final E0.Y_2 textState;

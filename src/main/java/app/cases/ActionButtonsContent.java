@@ -26,7 +26,7 @@ import Za.Function0;
 import Za.Function2;
 
 // Composable content for the primary and secondary actions; selector picks the layout.
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements Za.Fn2 {
     public final int selector;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -37,7 +37,7 @@ import app.ui4.K5_2;
 /**
  * Three-argument content body chosen by $id. f$1 is a flag and f$0 holds the item or the content.
  */
-public final class CardContent implements Za.o_2 {
+public final class CardContent implements Za.Fn3 {
     public final int $id;
     public final Object f$0;
     public final boolean f$1;

@@ -18,7 +18,7 @@ import app.model2.TeamCases;
  * reads CaseGroup entries, so the list passed in must hold the type its mode expects or the cast
  * fails with ClassCastException.
  */
-public final class CaseFilterRowLambda extends ab.n_2 implements Za.p_2 {
+public final class CaseFilterRowLambda extends ab.n_2 implements Za.Fn4 {
     public final int mode;
     public final ArrayList cases;
     public final Y_2 selectionState;

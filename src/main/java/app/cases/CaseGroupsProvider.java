@@ -29,7 +29,7 @@ import vector.ImageVectorBuilder;
  * Builds the three home groups, All, Deadline and Closed, in that fixed order. The groups are
  * rebuilt from the current case state on every invocation.
  */
-public final class CaseGroupsProvider implements Function0 {
+public final class CaseGroupsProvider implements Za.Fn0 {
     public final long allColor;
     public final MutableState casesState;
     public final long deadlineColor;

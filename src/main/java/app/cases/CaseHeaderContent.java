@@ -7,7 +7,7 @@ import com.ixtadex.incontrol.network.model.CaseStatus;
  * The case header's row content (CaseComposables.showCaseHeader): the priority icon, the case's
  * number and name over its update line, and the status badge; drawn by {@link CaseHeaderKt}.
  */
-public final class CaseHeaderContent implements Za.o_2<Object, Object, Object, Object> {
+public final class CaseHeaderContent implements Za.Fn3<Object, Object, Object, Object> {
     private final CasePriority priority;
     private final String caseName;
     private final String updatedDateString;

@@ -17,7 +17,7 @@ import app.ui4.ResultHelpers;
 import kotlin.coroutines.Continuation;
 
 // When the flag is set, relaunches the connectivity collector on the IO dispatcher and clears the flag.
-public final class ClearFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearFlagAction extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState flag;
     public final ConnectivityViewModel owner;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * No-argument callback that runs one of three bodies chosen by $id.
  */
-public final class ClickAction implements Za.a_2 {
+public final class ClickAction implements Za.Fn0 {
     public final int $id;
     public final Object f$0;
     public final Object f$1;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two-argument callback that runs one of five bodies chosen by $id. For every id except 3, f$3 and
  * f$4 are passed on as the trailing int arguments.
  */
-public final class ComposableCallback implements Za.n_2 {
+public final class ComposableCallback implements Za.Fn2 {
     public final int $id;
     public final Object f$0;
     public final Object f$2;

@@ -14,7 +14,7 @@ import app.ui5.ResourceStrings;
  * Four shared instances, one per kind; invoke picks the content by kind, so the kind values 0 to 3
  * must stay in step with this switch.
  */
-public final class ComposableSingletons implements Function2 {
+public final class ComposableSingletons implements Za.Fn2 {
 
     public static final ComposableSingletons webpageTitle;
 

@@ -38,7 +38,7 @@ import Za.Function2;
 import java.util.Map;
 
 // Composable content; selector picks which block is emitted.
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Za.Fn2 {
     public final int selector;
     public final boolean enabled;
     public final Object content;

@@ -53,7 +53,7 @@ import ui.Modifier;
  * describe their contents: each constructor sets the mapping that invoke casts back. Kinds 0 to 11
  * pick a screen, and any other value picks the assignee screen.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
 
     public final int kind;
     public final Object repository;

@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.Set;
 
 // Bound function reference; caseIndex selects the target call on the receiver.
-public final class DelegatingFunctionAdapter extends ab.a_2 implements Function1, app.compose.functions.ValueCallback2 {
+public final class DelegatingFunctionAdapter extends ab.a_2 implements Za.Fn1 {
     public final int caseIndex;
 
     /**

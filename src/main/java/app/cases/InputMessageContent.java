@@ -5,7 +5,7 @@ package app.cases;
  * dismissText, or the 2131755186 string when that is null, whose click does what the dialog's
  * dismiss request does (app.ui3.ResetStateLambda: hide, onDismiss, clear the input, onClose).
  */
-public final class InputMessageContent implements Za.n_2 {
+public final class InputMessageContent implements Za.Fn2 {
     public final String dismissText;
     public final E0.Y_2 showDialog;
     public final Za.a_2 onDismiss;

@@ -11,7 +11,7 @@ import o1.a0_2;
 /**
  * Measures a single child and reports its width unchanged.
  */
-public final class LayoutMeasurePolicy implements Za.o_2 {
+public final class LayoutMeasurePolicy implements Za.Fn3 {
     @Override
     public final Object e(Object layoutScope, Object measurable, Object constraints) {
         P_2 measureScope = (P_2) layoutScope;

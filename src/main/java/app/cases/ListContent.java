@@ -4,7 +4,7 @@ import app.templates.TemplateStoreCategory;
 import app.ui4.FormsScreenKt;
 
 /** Restarts FormsFooter with the arguments of the call that recorded it. */
-public final class ListContent implements Za.n_2 {
+public final class ListContent implements Za.Fn2 {
     private final TemplateStoreCategory category;
     private final app.runtime.MutableState forms;
     private final app.functions.ValueCallback2 iconUrl;

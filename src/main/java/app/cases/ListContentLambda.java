@@ -35,7 +35,7 @@ import sc.e0_2;
  * One function object that runs one of six bodies, chosen by $id. The fields f$0 to f$5 mean
  * something different for each id, so each constructor decides which argument lands in which slot.
  */
-public final class ListContentLambda implements Za.k_2 {
+public final class ListContentLambda implements Za.Fn1 {
     public final int $id;
     public final Object f$0;
     public final Object f$1;

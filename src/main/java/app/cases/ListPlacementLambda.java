@@ -10,7 +10,7 @@ import o1.a0_2;
  * kind picks the branch: index lookups, straight placement loops, or flow-line placement (kind 7).
  * items must hold the element type that branch casts to.
  */
-public final class ListPlacementLambda extends ab.n_2 implements Za.k_2 {
+public final class ListPlacementLambda extends ab.n_2 implements Za.Fn1 {
     public final int kind;
     public final ArrayList items;
 

@@ -189,7 +189,7 @@ import java.util.List;
  * Composable content holder; {@code variant} selects which content is rendered
  * from the four captured values.
  */
-public final class MapEditorLambda implements Function2 {
+public final class MapEditorLambda implements Za.Fn2 {
     /**
      * invoke picks its branch from this value alone. Variants 7 and 8 are fixed by their
      * constructors, the rest come from the caller, and any value without its own case falls

@@ -5,7 +5,7 @@ import layouts.RowScope;
 /**
  * Row content that draws nothing; it only follows the composer's skip protocol.
  */
-public final class NoopContent implements functions.Function3 {
+public final class NoopContent implements Za.Fn3 {
     public static final app.cases.NoopContent INSTANCE = new app.cases.NoopContent();
 
     @Override

@@ -32,7 +32,7 @@ import runtime.StateHolder;
  * Same pattern as ScreenContentLambda, with three kinds. Each constructor fixes kind and decides
  * which field holds which argument.
  */
-public final class PanelContentLambda implements Function2 {
+public final class PanelContentLambda implements Za.Fn2 {
 
     public final int kind;
     public final Object store;

@@ -62,7 +62,7 @@ import app.ui5.CameraScreen;
  * Composable body shared by several screens. The index picks the branch, and the five untyped
  * fields are cast per branch, so each constructor must fill them with the types its branch reads.
  */
-public final class PickerContent implements functions.Function2 {
+public final class PickerContent implements Za.Fn2 {
     /**
      * Values 0 through 6 each have their own branch. Index 7 and any other value fall through to
      * the default branch.

@@ -10,7 +10,7 @@ import o1.a0_2;
  * Places the placeable at 0, 0. The id only picks which placement call is used, and any id above 1
  * uses Z_2.h.
  */
-public final class PlacementBlock implements Za.k_2 {
+public final class PlacementBlock implements Za.Fn1 {
     public final int $id;
     public final a0_2 placeable;
 

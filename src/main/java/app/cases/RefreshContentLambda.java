@@ -4,7 +4,7 @@ package app.cases;
  * The case home screen's content under its top bar (CaseScreens.SyncStatusBanner): the content in a
  * pull-to-refresh box that shows refreshing and calls onRefresh when pulled; kind 0 is the only kind.
  */
-public final class RefreshContentLambda implements Za.n_2 {
+public final class RefreshContentLambda implements Za.Fn2 {
     public final int kind;
     public final Za.Function1 onRefresh;
     public final M0.b_2 content;

@@ -8,7 +8,7 @@ import app.sync.ui.SyncStatusViews;
  * All eight kind branches run the same body, so kind has no effect on what is drawn; each passes
  * content as the third argument to SyncStatusViews.SyncStatus with null for the first two.
  */
-public final class ScaffoldSlotLambda implements Za.n_2 {
+public final class ScaffoldSlotLambda implements Za.Fn2 {
     public final int kind;
     public final SyncStatus content;
 

@@ -29,7 +29,7 @@ import ui.Modifier;
  * field names do not describe what is stored: each constructor fixes the mapping, and invoke casts
  * the fields back.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Za.Fn2 {
 
     public final int kind;
     public final Object context;

@@ -10,7 +10,7 @@ import app.ui.filter.CaseFilters;
  * A filter's selection screen hands its new selection here: kind 3 sets the case filters' forms,
  * kind 4 the forms list's filter, any other kind the drafts list's filter.
  */
-public final class SelectionUpdater implements Za.k_2 {
+public final class SelectionUpdater implements Za.Fn1 {
     public final E0.h0_2 state;
     public final int kind;
 

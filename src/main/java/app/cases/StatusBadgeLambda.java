@@ -5,7 +5,7 @@ import com.ixtadex.incontrol.network.model.CaseStatus;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns CaseComposables.showStatusBadge with the same arguments and the caller's flags (kinds 0 and 1). */
-public final class StatusBadgeLambda implements Function2<Object, Object, Object> {
+public final class StatusBadgeLambda implements Za.Fn2<Object, Object, Object> {
     private final R0.s_2 modifier;
     private final CaseStatus status;
     private final int changed;

@@ -5,7 +5,7 @@ package app.cases;
  * (app.ui4.GalleryScreens.StyledSelectionSection): re-calls it with the stored arguments and the
  * caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set, and the defaults mask as given.
  */
-public final class StyledSectionRestart implements Za.n_2 {
+public final class StyledSectionRestart implements Za.Fn2 {
     public final E0.MutableState2 selected;
     public final E0.MutableState2 enabled;
     public final Za.ValueCallback2 onSelect;

@@ -14,7 +14,7 @@ import com.ixtadex.incontrol.R;
  * (the cases tab's label), 2 its actions (the action button when there is an action invoker, a new
  * case button and the sync status button), 3 the new case button's icon.
  */
-public final class SyncTopBarLambda implements Za.n_2, Za.o_2 {
+public final class SyncTopBarLambda implements Za.Fn2, Za.Fn3 {
     public final ActionInvoker actionInvoker;
     public final Za.Function0 openCaseForm;
     public final Za.Function0 openSyncStatus;

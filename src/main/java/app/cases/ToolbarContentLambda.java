@@ -39,7 +39,7 @@ import app.ui5.i4_2;
  * Kinds 0 and 1 invoke the content directly, 2 to 6 pass a Boolean through e, 7, 9 and the default
  * build a layout node around it, and 8 and 10 nest new instances of kinds 7 and 9.
  */
-public final class ToolbarContentLambda implements Za.n_2 {
+public final class ToolbarContentLambda implements Za.Fn2 {
     public final int kind;
     public final M0.b_2 content;
 

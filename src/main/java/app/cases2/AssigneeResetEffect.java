@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot reset: when the flag is set, it copies the captured assignee and name into their states
  * and then clears the flag.
  */
-public final class AssigneeResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AssigneeResetEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ androidx.compose.runtime.MutableState $flag;
     public final /* synthetic */ String $assigneeName;
     public final /* synthetic */ MutableState2 $assigneeState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-invokes BannerContent.ViewModelPanel with the arguments captured at
  * construction.
  */
-public final class CaseDetailScreen implements Function2 {
+public final class CaseDetailScreen implements Za.Fn2 {
     public final /* synthetic */ boolean $$default;
     public final /* synthetic */ String $assigneeId;
     public final /* synthetic */ E0.Y_2 $fitToText;

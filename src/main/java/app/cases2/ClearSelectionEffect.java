@@ -20,7 +20,7 @@ import app.model2.TeamMembers;
 /**
  * Effect that clears the selected id when it no longer matches any member of the current team.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSelectionEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ androidx.compose.runtime.State $selectionState;
     public final /* synthetic */ MutableState2 $selectedId;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Four preview contents share this class and are picked by $r8$classId. The shared instances are
  * built once in the static block with ids 0 to 3.
  */
-public final /* synthetic */ class PreviewComposables implements Function2 {
+public final /* synthetic */ class PreviewComposables implements Za.Fn2 {
     public static final PreviewComposables AltIconPreview;
     public static final PreviewComposables FallbackPreview;
     public static final PreviewComposables IconPreview;

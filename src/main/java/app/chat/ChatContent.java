@@ -51,7 +51,7 @@ import app.ui5.C_2;
  * list, an animated section and an input row with an action button. Four keyed effects tie it to
  * chat state.
  */
-public final class ChatContent implements Za.o_2 {
+public final class ChatContent implements Za.Fn3 {
     public final Y_2 connected;
     public final Y_2 messages;
     public final z_2 session;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 takes a Boolean permission result. Any other variant takes a String message.
  */
-public final class ChatInputCallback implements Function1 {
+public final class ChatInputCallback implements Za.Fn1 {
     public final int variant;
     public final ChatViewModel screen;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ChatContent with the captured state holders and callbacks. p2 is only cast, and its
  * value is ignored.
  */
-public final class ChatScreenLambda implements Function2 {
+public final class ChatScreenLambda implements Za.Fn2 {
     public final Function2 content;
     public final int flags;
     public final Y_2 isLoading;

@@ -7,7 +7,7 @@ import ab.Intrinsics;
  * Two modifier transforms used as the body of a conditional builder. Both apply A5.c_2.c with 0.0f
  * inside their own group, and the distinct group keys keep their slots apart.
  */
-public final class ConditionalPadding implements Za.o_2 {
+public final class ConditionalPadding implements Za.Fn3 {
     public static final ConditionalPadding standard = new ConditionalPadding(0);
     public static final ConditionalPadding alternate = new ConditionalPadding(1);
     public final int variant;

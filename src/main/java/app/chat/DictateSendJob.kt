@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DictateSendJob(
   private val viewModel: ChatViewModel,
-) : Za.n_2<Any?, Continuation<Unit>, Any?> {
+) : Za.Fn2<Any?, Continuation<Unit>, Any?> {
   /** As the permission callback launches it: a suspend block with its completion (none). */
   constructor(viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel)
 

@@ -35,7 +35,7 @@ import c0.l_2;
  * One Function3 shared by three composable bodies. mode selects which one runs, and all three read
  * the same three flags, pendingState and onAction.
  */
-public final class DownloadActionsLambda implements Function3 {
+public final class DownloadActionsLambda implements Za.Fn3 {
     public final int mode;
     public final Y_2 isLoading;
     public final Y_2 isError;

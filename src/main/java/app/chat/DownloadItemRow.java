@@ -45,7 +45,7 @@ import java.util.List;
  * decides layout and bubble style, and non-user messages get either a progress indicator or a
  * download icon.
  */
-public final class DownloadItemRow extends Lambda implements Function4 {
+public final class DownloadItemRow extends Lambda implements Za.Fn4 {
     public final long highlightColor;
     public final List items;
     public final Function1 onDownload;

@@ -32,7 +32,7 @@ import l0.X_2;
  * AnimatedContent body keyed by a Boolean. When true it shows AudioLevelIndicator driven by
  * badgeState inside a row. When false it shows a text field bound to label.
  */
-public final class DownloadLabelTransition implements Function4 {
+public final class DownloadLabelTransition implements Za.Fn4 {
     public final long contentColor;
     public final h0_2 label;
     public final Y_2 badgeState;

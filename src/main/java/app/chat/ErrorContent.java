@@ -14,7 +14,7 @@ import app.ui5.D_2;
  * Three shared composable content lambdas chosen by variant. Variants 0 and 2 show a text from a
  * string resource. Variant 1 shows an icon whose description comes from a string resource.
  */
-public final class ErrorContent implements Function2 {
+public final class ErrorContent implements Za.Fn2 {
     public static final ErrorContent standard = new ErrorContent(0);
     public static final ErrorContent alternate = new ErrorContent(1);
     public static final ErrorContent Zero = new ErrorContent(2);

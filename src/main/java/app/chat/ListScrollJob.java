@@ -20,7 +20,7 @@ import app.ui4.ResultHelpers;
  * Scrolls the message list to its last message, as SendMessageAction launches it once a message
  * has been sent.
  */
-public final class ListScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListScrollJob extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final z_2 listState;
     public final Y_2 itemsState;

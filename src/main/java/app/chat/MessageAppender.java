@@ -16,7 +16,7 @@ import java.util.Collection;
  * Function with two roles chosen by kind. Kinds 0 and 1 append a streamed text chunk to the
  * message at caseIndex. Any other kind computes a position offset.
  */
-public final class MessageAppender implements Function1 {
+public final class MessageAppender implements Za.Fn1 {
     public final int kind;
     public final int caseIndex;
     public final Object buffer;

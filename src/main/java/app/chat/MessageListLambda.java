@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the lazy list with one entry per message in messagesState.
  */
-public final class MessageListLambda implements Function1 {
+public final class MessageListLambda implements Za.Fn1 {
     public final long bottomPadding;
     public final Function1 onItemClick;
     public final Y_2 isLoadingState;

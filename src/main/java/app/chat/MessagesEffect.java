@@ -17,7 +17,7 @@ import app.ui4.ResultHelpers;
  * new answer sets), it scrolls to the last message, as ListScrollJob does after sending. Inferred
  * from the values it is built with and the effects beside it.
  */
-public final class MessagesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MessagesEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final Y_2 followState;
     public final z_2 listState;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Draws one MicState inside an animated content switch: a box holding both a progress indicator
  * and an icon, with alpha choosing which one is seen.
  */
-public final class MicStateContent implements Function4 {
+public final class MicStateContent implements Za.Fn4 {
     public static final MicStateContent INSTANCE = new MicStateContent();
 
     @Override

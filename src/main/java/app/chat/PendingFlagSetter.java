@@ -16,7 +16,7 @@ import app.ui4.F7_2;
  * Coroutine body that sends a pending message at most once while the connecting flag is false,
  * then sets the flag to true.
  */
-public final class PendingFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingFlagSetter extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public final Y_2 connecting;
     public final String message;

@@ -16,7 +16,7 @@ import sc.y_2;
 /**
  * Click handler for the input button, with behavior driven by the current MicState.
  */
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements Za.Fn0 {
     public final W0_2 stateHolder;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -15,7 +15,7 @@ import app.ui4.ResultHelpers;
 /**
  * Sets state to false only when condition holds. The body never suspends.
  */
-public final class StateSetFalseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSetFalseSuspend extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Y_2 $condition;
     public final Y_2 $state;
 

@@ -17,7 +17,7 @@ import app.ui4.ResultHelpers;
 /**
  * Opens the menu once the listed conditions line up. The body never suspends.
  */
-public final class StateSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncSuspend extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Y_2 $listening;
     public final Y_2 $menuOpened;
     public final z_2 $session;

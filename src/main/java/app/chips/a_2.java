@@ -1,7 +1,7 @@
 package app.chips;
 
 /** Restarts FormScreens.showTitledCount with its arguments (recompose scope block). */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements Za.Fn2<Object, Object, Object> {
     public final String title;
     public final e1.f icon;
     public final long iconTint;

@@ -8,7 +8,7 @@ import E0.W0_2;
  * menu's animated offset (px), so the two stay joined while the menu slides. Inferred from the
  * states its caller hands it; the size state is held as given.
  */
-public final class FlagAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FlagAction implements Za.Fn1<Object, Object> {
     public final int kind;
     public final W0_2 offset;
     public final E0.d0_2 size;

@@ -5,7 +5,7 @@ package app.common;
  * kind 16 is whether the description's text overflows its collapsed lines, false until it is laid
  * out). Written from the call: inferred.
  */
-public final class InitialStateFactory implements Za.a_2 {
+public final class InitialStateFactory implements Za.Fn0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

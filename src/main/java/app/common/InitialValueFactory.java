@@ -5,7 +5,7 @@ package app.common;
  * VerificationCodeScreen): the code field's text starts empty (ScreenContentLambda kind 1 reads it
  * as a CharSequence). Written from its one call: inferred.
  */
-public final class InitialValueFactory implements Za.a_2 {
+public final class InitialValueFactory implements Za.Fn0 {
     public final int kind;
 
     public InitialValueFactory(int kind) {

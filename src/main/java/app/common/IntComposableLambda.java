@@ -6,7 +6,7 @@ import app.ui5.LogoScreen;
  * A composable's restart block that holds only the caller's changed flags; the kind picks the
  * composable (16: LogoScreen.showLogo).
  */
-public final class IntComposableLambda implements Za.n_2 {
+public final class IntComposableLambda implements Za.Fn2 {
     public final int changed;
     public final int kind;
 

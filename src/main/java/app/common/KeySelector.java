@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * tree builds). Inferred from that call alone: the key function it hands to its item keys. No
  * caller makes the list, so what the key is stays unknown; asking for one says so.
  */
-public final class KeySelector implements Function1 {
+public final class KeySelector implements Za.Fn1 {
     public final int kind;
 
     public KeySelector(int kind) {

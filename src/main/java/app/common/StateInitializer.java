@@ -11,7 +11,7 @@ import java.util.Map;
  * The calculation of a derived state. Kind 4 (the pin list's): the map pins grouped by their marker
  * configuration, groups and pins in the order the pins come.
  */
-public final class StateInitializer implements Za.a_2 {
+public final class StateInitializer implements Za.Fn0 {
     public final int kind;
     public final List pins;
 

@@ -6,7 +6,7 @@ package app.common;
  * dialog flag (off), 26 the search text (empty), 27 the search mode flag (off), 28 the URL input dialog
  * flag (off) and 29 the entered form URL (empty). 26 and 27 go into the screen's SearchableState.
  */
-public final class t_2 implements Za.a_2 {
+public final class t_2 implements Za.Fn0 {
     public final int kind;
 
     public t_2(int kind) {

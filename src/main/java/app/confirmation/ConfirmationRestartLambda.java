@@ -6,7 +6,7 @@ import app.ui4.RegistrationScreens;
  * Restart lambda of RegistrationScreens.ConfirmationScreen: runs the confirmation host again with the
  * arguments and the caller's flags it was first called with.
  */
-public final class ConfirmationRestartLambda implements Za.n_2<Object, Object, Object> {
+public final class ConfirmationRestartLambda implements Za.Fn2<Object, Object, Object> {
     public final int initialValue;
     public final int changed;
     public final Za.a_2 onCancel;

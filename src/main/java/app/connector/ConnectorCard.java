@@ -51,7 +51,7 @@ import theme.ThemeLocals;
  * Card content: a column with a title and connector text, optional sync details, a divider, then a
  * full-width action row.
  */
-public final class ConnectorCard implements Za.o_2 {
+public final class ConnectorCard implements Za.Fn3 {
     public final SyncEvent event;
     public final boolean loading;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Forwards every stored field unchanged to SyncStatusUi.showSyncStatusContent.
  */
-public final class ConnectorPanel implements Za.n_2 {
+public final class ConnectorPanel implements Za.Fn2 {
     public final SyncStatus status;
     public final SyncEvent event;
     public final boolean loading;

@@ -9,7 +9,7 @@ import app.core.Dispatcher;
 /**
  * Coroutine that queues a full sync for the view model's storage, but only while connected.
  */
-public final class ConnectorStateCheck extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ConnectorStateCheck extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final DraftUploadViewModel owner;
 
     public ConnectorStateCheck(DraftUploadViewModel draftUploadViewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.connector;
  * Shared stateless instance. It returns the given modifier with alpha 0.38 for disabled or busy
  * rows.
  */
-public final class DisabledAlphaModifier implements Za.o_2 {
+public final class DisabledAlphaModifier implements Za.Fn3 {
     public static final DisabledAlphaModifier INSTANCE = new DisabledAlphaModifier();
 
     @Override

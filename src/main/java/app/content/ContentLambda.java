@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the revoke explanation with its link, then the acknowledgement with the continue button. Kind 9
  * is the restart of CaseComposables.showContentBox.
  */
-public final class ContentLambda implements Za.o_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final Function1 revokeSessionUrl;
     public final Function0 onContinue;

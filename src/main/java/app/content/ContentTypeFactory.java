@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * for it: 3,19,22 in app.auth.NorviRoLambda). The lists give their items no content type of their own,
  * so each item's type is the default, null.
  */
-public final class ContentTypeFactory implements Function1<Object, Object> {
+public final class ContentTypeFactory implements Za.Fn1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes FilterComposablesKt.DisclaimerButton with the captured onClick, onDismiss,
  * backgroundColor and the stored flags.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements Za.Fn2 {
     public final app.functions.Function0 onClick;
     public final app.functions.Function0 onDismiss;
     public final long backgroundColor;

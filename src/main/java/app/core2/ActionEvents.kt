@@ -36,7 +36,7 @@ sealed class ActionEvent {
 private fun action(block: Function0<*>?): Za.a_2<Any?>? {
     @Suppress("UNCHECKED_CAST")
     if (block == null || block is Za.a_2<*>) return block as Za.a_2<Any?>?
-    return object : Za.a_2<Any?> {
+    return object : Za.Fn0<Any?> {
         override fun invoke(): Any? = block.invoke()
     }
 }
@@ -47,7 +47,7 @@ private fun put(state: Any, value: Any?) {
 }
 
 /** A coroutine that BaseActionViewModel launches: the body runs with the continuation that invoke gets. */
-abstract class ActionCoroutine : Za.n_2<Any?, Any?, Any?> {
+abstract class ActionCoroutine : Za.Fn2<Any?, Any?, Any?> {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

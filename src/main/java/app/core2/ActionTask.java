@@ -58,7 +58,7 @@ import okhttp3.WebSocket;
  * The types of target and argument depend on kind. A mismatch throws ClassCastException only when
  * the task is invoked. Kind 8 returns a list, and every other kind returns Unit.
  */
-public final class ActionTask implements app.functions.Function0 {
+public final class ActionTask implements Za.Fn0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -32,7 +32,7 @@ import app.ui4.ResultHelpers;
  * create. Dialog flags are only ever set to TRUE here, never reset. The title and message states
  * are shared by several dialog kinds, so the last event wins.
  */
-public final class MessageDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MessageDispatcher extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object event;
     public final Context context;
     public final MutableState progressState;

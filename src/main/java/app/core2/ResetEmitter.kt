@@ -3,7 +3,7 @@ package app.core2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ResetEmitter(private val owner: SortViewModel) : Function2<Any?, Continuation<Any?>, Any?> {
+class ResetEmitter(private val owner: SortViewModel) : Za.Fn2<Any?, Continuation<Any?>, Any?> {
     /** The form SortViewModel launches: the coroutine's continuation comes with invoke. */
     constructor(owner: SortViewModel, continuation: Continuation<*>?) : this(owner)
 

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import functions.Function0;
 
-public final class ResetStateAction implements Function0, app.compose.functions.Function0 {
+public final class ResetStateAction implements Za.Fn0 {
     public final int kind;
     public final BaseActionViewModel viewModel;
     public final MutableState titleState;

@@ -16,7 +16,7 @@ import app.ui4.ResultHelpers;
  * screen's file delete launches it on the main dispatcher), so the task's state changes happen
  * there. The view model is kept for the copies that create makes.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final BaseActionViewModel viewModel;
     public final Function0 action;
 

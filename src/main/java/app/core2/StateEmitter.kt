@@ -4,7 +4,7 @@ import app.sorting.SortOption
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StateEmitter(private val owner: SortViewModel, private val mode: Enum<*>) : Function2<Any?, Continuation<Any?>, Any?> {
+class StateEmitter(private val owner: SortViewModel, private val mode: Enum<*>) : Za.Fn2<Any?, Continuation<Any?>, Any?> {
     /** The form SortViewModel launches: the coroutine's continuation comes with invoke. */
     constructor(owner: SortViewModel, mode: Enum<*>, continuation: Continuation<*>?) : this(owner, mode)
 

@@ -16,7 +16,7 @@ import app.onboarding.RegistrationViewModel;
  * One callback class serves several actions. The kind value picks which route object is handed to
  * the view model's register.
  */
-public final class ActionCallbackLambda implements Function0 {
+public final class ActionCallbackLambda implements Za.Fn0 {
     public final int kind;
     public final RegistrationViewModel handler;
 

@@ -69,7 +69,7 @@ import java.util.Set;
  * but write the slots in different orders, so each case in invoke must read them in the order its
  * constructor used. The int parameters other than kind are not stored.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Za.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

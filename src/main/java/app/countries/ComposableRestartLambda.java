@@ -4,7 +4,7 @@ import app.ui5.CaseComposables;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns CaseComposables.showUpdateInfo with the same arguments and the caller's flags (kind 14). */
-public final class ComposableRestartLambda implements Function2<Object, Object, Object> {
+public final class ComposableRestartLambda implements Za.Fn2<Object, Object, Object> {
     private final R0.p_2 modifier;
     private final String updatedDateString;
     private final String detailText;

@@ -32,7 +32,7 @@ import java.util.List;
  * in its own layout, and the matching case in invoke casts them back in that same layout. Changing
  * one side means changing the other.
  */
-public final class ConfigurationLambda implements Function2 {
+public final class ConfigurationLambda implements Za.Fn2 {
     public final int kind;
     public final int flags;
     public final Object first;

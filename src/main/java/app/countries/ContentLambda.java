@@ -20,7 +20,7 @@ import app.ui5.RegistrationScreensKt;
  * screens, chosen by kind. The callbacks are passed on by position, so callers must supply them in
  * the order the target screen expects.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
     public final int kind;
     public final RegistrationViewModel handler;
     public final Function0 first;

@@ -7,7 +7,7 @@ import com.ixtadex.incontrol.network.model.Country;
  * The chosen country shown above the sector step (kind 1): CountryScreens.ServerCountryScreen with
  * the host name, the country and the action that goes back to the country step.
  */
-public final class CountryContentLambda implements Za.n_2 {
+public final class CountryContentLambda implements Za.Fn2 {
     public final String hostname;
     public final Country country;
     public final Za.a_2 navigateBackToCountry;

@@ -76,7 +76,7 @@ import java.util.ListIterator;
  * Composable content lambda shared by several lists and the navigation host;
  * {@code variant} selects which content is rendered.
  */
-public final class CountryLambda extends ComposableLambdaBase implements ComposableContent {
+public final class CountryLambda extends ComposableLambdaBase implements Za.Fn4 {
     /**
      * Values 0 to 3 select a list-item case in invoke. Any other value, here only 4, falls to the
      * navigation case.

@@ -29,7 +29,7 @@ import pb.N_2;
  * Zero-argument action. Kind selects the behaviour, and the three untyped slots are read
  * differently for each kind.
  */
-public final class ImportActionLambda implements Function0 {
+public final class ImportActionLambda implements Za.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

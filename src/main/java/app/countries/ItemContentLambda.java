@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless item body. One shared instance is reused for every call, so it must keep no per-call
  * state.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements Za.Fn3 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
     @Override

@@ -8,7 +8,7 @@ import app.ui5.ScreenUtils;
  * Restart lambda of ScreenUtils.NavigationScreen (kind 3, the only one the code builds): runs the
  * screen again with the arguments and the caller's flags it was first called with.
  */
-public final class NavigationScreenRestart implements Za.n_2<Object, Object, Object> {
+public final class NavigationScreenRestart implements Za.Fn2<Object, Object, Object> {
     public final SelectionViewModel viewModel;
     public final coroutines.CoroutineScope navScope;
     public final functions.Function0 navigateToGallery;

@@ -6,7 +6,7 @@ import app.ui4.CountryScreens;
  * Restart lambda of CountryScreens.CountryItem (kind 0): runs the row again with the arguments and
  * the caller's flags it was first called with.
  */
-public final class RestartLambda implements Za.n_2<Object, Object, Object> {
+public final class RestartLambda implements Za.Fn2<Object, Object, Object> {
     public final String flagUrl;
     public final String countryCode;
     public final String countryName;

@@ -10,7 +10,7 @@ import java.util.Set;
  * The drafts list's drag selection: the pointer input hands the list positions that a drag added to
  * and removed from the selection, and the selection map (draft id to TRUE) follows them.
  */
-public final class SelectionUpdater implements Za.n_2 {
+public final class SelectionUpdater implements Za.Fn2 {
     public final E0.Y_2 finalizedDrafts;
     public final E0.W0_2 drafts;
     public final Map selectedMap;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navKind 0 and 1 open the case editor for the given id. Any other value opens the document detail
  * screen.
  */
-public final class ActivityNavigator implements app.functions.Function1, Za.k_2 {
+public final class ActivityNavigator implements Za.Fn1 {
     public final int navKind;
     public final Context context;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * ClearDraftCoroutine, 1 starts CheckDraftExistsCoroutine, and any other value starts
  * RemoveDraftCoroutine.
  */
-public final class CaseActionRunner implements Function0 {
+public final class CaseActionRunner implements Za.Fn0 {
     public final int actionKind;
     public final FormSyncViewModel viewModel;
     public final String caseId;

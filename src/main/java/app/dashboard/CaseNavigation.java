@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navKind 0 builds the FormSyncViewModel, 1 to 4 return transition specs, and any other value
  * configures a navigate builder. isEditMode changes the result of every branch.
  */
-public final class CaseNavigation implements Za.k_2, Function1 {
+public final class CaseNavigation implements Za.Fn1 {
     public final int navKind;
     public final boolean isEditMode;
 

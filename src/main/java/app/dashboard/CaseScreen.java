@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Replays DashboardContent with every captured value, so the same call can be repeated with the
  * same inputs.
  */
-public final class CaseScreen implements Function2 {
+public final class CaseScreen implements Za.Fn2 {
     /**
      * The six state holders are passed on rather than read here, so DashboardContent sees their
      * values at the time it runs.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callbackKind 0 takes a query string, 1 a CaseStatus, and any other value a TaskEntity. A wrong
  * argument type throws ClassCastException.
  */
-public final class CaseScreenCallbacks implements app.functions.Function1, Za.k_2 {
+public final class CaseScreenCallbacks implements Za.Fn1 {
     public final int callbackKind;
     public final Y_2 queryState$delegate;
     public final FormSyncViewModel viewModel;

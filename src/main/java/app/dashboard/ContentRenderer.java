@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call with captured content. Kind 0 needs a W0_2 for ItemCountText, and any other
  * kind needs an h0.E_2 for y.c_2.b. A mismatch throws ClassCastException.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements Za.Fn2 {
     public final int renderKind;
     public final Object content;
     public final int changedFlags;

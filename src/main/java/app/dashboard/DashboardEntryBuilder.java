@@ -16,7 +16,7 @@ import java.util.List;
  * Adds a single lazy item that renders the whole list at once, rather than one item per entry.
  * `variant` 0 and any other value pass their own variant on to DraftScreenLambda.
  */
-public final class DashboardEntryBuilder implements ValueCallback2 {
+public final class DashboardEntryBuilder implements Za.Fn1 {
     public final MutableState onOpen;
     public final MutableState onClose;
     public final Function0 onAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content block */
-public final class DashboardEntryContent implements Za.k_2 {
+public final class DashboardEntryContent implements Za.Fn1 {
     public final List entries;
     public final Function2 entryContent;
     public final W0_2 isLoading$delegate;

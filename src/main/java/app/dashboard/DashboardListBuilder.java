@@ -20,7 +20,7 @@ import java.util.List;
  * treats it as tasks. The three callbacks are used in constructor order, and their meaning depends
  * on the variant.
  */
-public final class DashboardListBuilder implements Function2 {
+public final class DashboardListBuilder implements Za.Fn2 {
     public final ValueCallback2 openAction;
     public final ValueCallback2 assignAction;
     public final ValueCallback2 changeStatusAction;

@@ -36,7 +36,7 @@ import java.util.List;
  * shared slots whose type depends on `variant`. Each constructor must store exactly the type its
  * branch of invoke casts that slot to, or the cast throws ClassCastException.
  */
-public final class DashboardSectionContent implements Function2 {
+public final class DashboardSectionContent implements Za.Fn2 {
     public final int variant;
     public final Object openAction;
     public final Object copyAction;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs once the load has finished. An uploaded file leads straight to submitPending, and anything
  * else first launches a draft timestamp update. Both paths set currentDocumentId.
  */
-public final class DocumentLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DocumentLoadTask extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final FileEntity2 loadResult;
     public final FormSyncViewModel viewModel;
     public final DocumentWithRelations document;

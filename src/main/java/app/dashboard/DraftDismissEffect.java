@@ -12,7 +12,7 @@ import app.ui4.F7_2;
  * Coroutine body that closes the sheet when visibleState is true. It never suspends, and invoke
  * returns Unit right after one pass.
  */
-public final class DraftDismissEffect extends Qa.SuspendLambda implements Za.n_2<Object, Object, Object>, Za.Function2<Object, Object, Object> {
+public final class DraftDismissEffect extends Qa.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Y_2 visibleState;
     public final Cleanup sheetController;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the draft editor or queues a dialog. openKind 0 and any other value take the same steps.
  */
-public final class DraftFormOpener implements Za.o_2, Function3 {
+public final class DraftFormOpener implements Za.Fn3 {
     public final int openKind;
     public final Context context;
     public final Y_2 showDialogState$delegate;

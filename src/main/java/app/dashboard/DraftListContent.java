@@ -21,7 +21,7 @@ import app.ui4.y7_2;
  * Body of the pull-to-refresh slot. It shows a message card with onAdd when no entry is flagged,
  * and otherwise a lazy list built by LazyListBuilder.
  */
-public final class DraftListContent implements Za.Function2 {
+public final class DraftListContent implements Za.Fn2 {
     public final List items;
     public final Za.Function0 onAdd;
     public final W0_2 listState;

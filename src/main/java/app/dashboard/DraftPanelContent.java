@@ -14,7 +14,7 @@ import app.ui5.ListPickers;
  * Puts DraftListContent inside a PullToRefreshBox with the documents background color and the
  * Y0.G_2.a shape. expanded and onToggle go to the box itself.
  */
-public final class DraftPanelContent implements Za.Function2 {
+public final class DraftPanelContent implements Za.Fn2 {
     public final DynamicColors documents;
     public final boolean expanded;
     public final Za.k_2 onToggle;

@@ -38,7 +38,7 @@ import java.util.List;
  * any other value fills the top app bar. The fields are typed loosely because their meaning
  * depends on kind.
  */
-public final class DraftScreenLambda implements Za.o_2 {
+public final class DraftScreenLambda implements Za.Fn3 {
     public final int kind;
     public final Object source;
     public final MutableState titleState;

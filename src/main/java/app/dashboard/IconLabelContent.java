@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of DashboardScreen.IconLabel: re-calls it with the captured ids.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements Za.Fn2 {
     public final int iconId;
     public final int labelId;
     public final int changed;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 internal class InitSessionCoroutine(
   private val scope: Flow<Any?>,
   private val context: Context,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
   /** The form the dashboard launches as an effect, with the continuation that the effect hands in. */
   constructor(scope: Flow<Any?>, context: Context, continuation: Continuation<*>?) : this(scope, context)
 

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Fills the dashboard LazyColumn. It holds every state and callback the sections need and adds one
  * section per enabled entry of `items`.
  */
-public final class LazyListBuilder implements ValueCallback2 {
+public final class LazyListBuilder implements Za.Fn1 {
     public final StateHolder documentsState;
     public final StateHolder casesState;
     public final StateHolder tasksState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content block */
-public final class RequestDismissDialog implements Function4 {
+public final class RequestDismissDialog implements Za.Fn4 {
     public static final RequestDismissDialog instance = new RequestDismissDialog();
 
     @Override

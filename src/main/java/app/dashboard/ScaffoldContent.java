@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * scaffoldKind picks the content lambda given to d5_2.g. Kind 0 uses ContentLambdas.bodyContent, 1
  * topBarLambda, 2 snackbarContent, 3 secondLambda, and any other value settingsLambda.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Za.Fn2 {
     public final int scaffoldKind;
     /**
      * May be null, in which case every branch renders nothing.

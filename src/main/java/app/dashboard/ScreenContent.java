@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * widget settings dialog flag (false), and 16 to 23, 27 and 28 the dialog targets, null while the
  * dialog is closed.
  */
-public final class ScreenContent implements Function2, Za.a_2 {
+public final class ScreenContent implements Za.Fn2, Za.Fn0 {
     public final int contentKind;
     public final int titleRes;
     public final int messageRes;

@@ -88,7 +88,7 @@ import app.ui4.f0_2;
 import app.ui5.E2_2;
 
 // Composable content for several screens; the kind selects which one is emitted.
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements Za.Fn4 {
     /**
      * What each field holds depends on kind, and every kind casts these fields to fixed types on
      * each call. A mismatched field fails with ClassCastException only when invoke runs, not at

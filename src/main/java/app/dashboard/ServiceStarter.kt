@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-public class ServiceStarter(private val flow: Flow<Any?>, private val context: Context) : Za.n_2<Any?, Any?, Any?> {
+public class ServiceStarter(private val flow: Flow<Any?>, private val context: Context) : Za.Fn2<Any?, Any?, Any?> {
     /** The form the dashboard launches as an effect, with the continuation that the effect hands in. */
     constructor(flow: Flow<Any?>, context: Context, continuation: Continuation<*>?) : this(flow, context)
 

@@ -21,7 +21,7 @@ import app.ui4.F7_2;
  * Turns a DraftEvent into an activity launch: NativeShare opens a send chooser, and OpenDraft
  * opens the draft editor.
  */
-public final class ShareResultEffect extends Qa.SuspendLambda implements Za.Function2<Object, Object, Object> {
+public final class ShareResultEffect extends Qa.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object result;
     public final Context context;
 

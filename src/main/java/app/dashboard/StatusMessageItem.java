@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content block */
-public final class StatusMessageItem implements Function3 {
+public final class StatusMessageItem implements Za.Fn3 {
     /**
      * Item body for an empty list section. It shows the message text when enabled and non-empty,
      * and otherwise an icon label built from titleRes and messageRes.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Composable content block */
-public final class StringResourceContent implements Function2 {
+public final class StringResourceContent implements Za.Fn2 {
     /**
      * One shared instance per contentKind. Kind 0 renders a text, 1 the auto-mirrored back arrow
      * icon, and any other value the search icon.

@@ -5,7 +5,7 @@ package app.dashboard;
  * apart (0 draft share id, 1 and 2 document share ids, 3 to 6 other dialogs' texts); all of them
  * draw the text the same way.
  */
-public final class TextLabel implements Za.n_2 {
+public final class TextLabel implements Za.Fn2 {
     public final String text;
     public final int kind;
 

@@ -27,7 +27,7 @@ import app.util.Intrinsics;
  * `variant` picks one of three button layouts: 0, 1, or any other value. All three use the same
  * toggle state, navigation callback and `actions` status.
  */
-public final class TopAppBarActions implements Function3 {
+public final class TopAppBarActions implements Za.Fn3 {
     public final int variant;
     public final MutableState toggleState;
     public final Function0 onNavigate;

@@ -4,7 +4,7 @@ package app.deeplinks;
  * The forms screen's scan result (app.ui5.FormScreens, kind 12): a scanned text goes to the deep-link
  * handler; a cancelled scan (null) does nothing.
  */
-public final class d_2 implements Za.k_2 {
+public final class d_2 implements Za.Fn1 {
     public final int kind;
     public final Za.k_2 handleUrl;
 

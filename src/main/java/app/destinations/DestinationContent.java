@@ -11,7 +11,7 @@ import app.ui4.DocumentComposables;
  * "all" refresh state, the sync sheet and the tab navigation) and the cases tab (kind 2: the cases
  * screen with its reset state and refresh state). Written from the arguments: inferred.
  */
-public final class DestinationContent implements Za.p_2 {
+public final class DestinationContent implements Za.Fn4 {
     public final int kind;
     public final DraftUploadViewModel syncViewModel;
     public final E0.Y_2 refreshState;

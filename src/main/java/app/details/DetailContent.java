@@ -21,7 +21,7 @@ import app.ui5.y2_2;
  * Shared three-argument content; kind selects 0 title text, 1 and 2 empty row and column bodies, 3
  * divider, other values a padded label.
  */
-public final class DetailContent implements Za.o_2 {
+public final class DetailContent implements Za.Fn3 {
     public static final DetailContent title = new DetailContent(0);
     public static final DetailContent emptyRow = new DetailContent(1);
     public static final DetailContent emptyColumn = new DetailContent(2);

@@ -33,7 +33,7 @@ import app.ui5.y2_2;
  * Three-argument content for a draft; kind 0 time row, 1 text column, 2 photo and text row, other
  * values (3 via the two-argument constructor) a header plus a line.
  */
-public final class DetailSectionContent implements Za.o_2 {
+public final class DetailSectionContent implements Za.Fn3 {
     public final int kind;
     public final long size;
     public final DraftWithRelations draft;

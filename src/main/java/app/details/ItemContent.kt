@@ -20,7 +20,7 @@ class ItemContent(
     private val items: List<*>,
     private val onClick: Function1<Any?, Any?>,
     private val color: Long,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]

@@ -4,7 +4,7 @@ import app.views.DetailComposables;
 
 import java.util.List;
 
-public final class ItemListContent implements Za.n_2 {
+public final class ItemListContent implements Za.Fn2 {
     public final int kind;
     public final List items;
     public final Za.k_2 callback;

@@ -20,7 +20,7 @@ import app.ui4.F7_2;
 import app.ui4.G7_2;
 import app.ui4.j0_2;
 
-public final class PhotoContent implements Za.o_2 {
+public final class PhotoContent implements Za.Fn3 {
     public final int kind;
     public final DraftWithRelations draft;
 

@@ -2,7 +2,7 @@ package app.details;
 
 import app.views.DetailComposables;
 
-public final class PlaceholderContent implements Za.n_2 {
+public final class PlaceholderContent implements Za.Fn2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     @Override

@@ -6,7 +6,7 @@ import app.auth2.BluetoothDevice;
  * A device row's retry click (app.ui.screen.OnboardingLambda kind 4, the device list's failed
  * connection icon): kind 1 hands the device to the retry callback.
  */
-public final class DeviceLambda implements app.functions.Function0 {
+public final class DeviceLambda implements Za.Fn0 {
     public final app.functions.Function1 callback;
     public final BluetoothDevice device;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ui4.ResultHelpers;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearTempStorageCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ClearTempStorageCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
   public final IncontrolApplication application;
 
   @Override

@@ -11,7 +11,7 @@ import app.ui4.F7_2;
  * Coroutine body that prunes the application's log repository. It has no suspension point, so a
  * single invokeSuspend call completes it.
  */
-public final class PruneLogsCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class PruneLogsCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final IncontrolApplication application;
 
     public PruneLogsCoroutine(IncontrolApplication application, Continuation continuation) {

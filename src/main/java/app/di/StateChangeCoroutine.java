@@ -9,7 +9,7 @@ import app.ui4.ResultHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-public final class StateChangeCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class StateChangeCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
   public Object state;
 
   /** As the theme observer builds it: no completion yet (create gives each run its own). */

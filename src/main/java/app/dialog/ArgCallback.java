@@ -6,7 +6,7 @@ import app.arguments.Argument;
  * Runs the stored callback with the stored argument. The mode value never changes the result,
  * because both branches do the same thing.
  */
-public final class ArgCallback implements Za.a_2 {
+public final class ArgCallback implements Za.Fn0 {
     public final int mode;
     public final Za.k_2 callback;
     public final Argument argument;

@@ -11,7 +11,7 @@ import java.util.Map;
  * A click handler for list rows and templates. The type of callback depends on the mode: Za.k_2
  * for modes 0 and 2, Za.o_2 for mode 1. A mismatch throws ClassCastException.
  */
-public final class ClickHandler implements Za.a_2 {
+public final class ClickHandler implements Za.Fn0 {
     public final int mode;
     public final boolean active;
     public final Object target;

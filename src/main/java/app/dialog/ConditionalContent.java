@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds the selection pointer-input modifier. Its callbacks are cached by the composer across
  * passes.
  */
-public final class ConditionalContent implements Za.o_2 {
+public final class ConditionalContent implements Za.Fn3 {
     public final e0.z_2 listState;
     public final E0.Y_2 dragActive;
     public final W0_2 visibleItems;

@@ -8,7 +8,7 @@ import java.util.Map;
  * selection map's keys that map to TRUE) to deleteSelection with a callback that, once the deletion is
  * confirmed and starts, clears the selection and leaves selection mode. The scope is the screen's.
  */
-public final class DeleteSelectionAction implements Za.a_2<Object> {
+public final class DeleteSelectionAction implements Za.Fn0<Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Za.n_2 deleteSelection;

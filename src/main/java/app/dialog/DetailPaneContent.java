@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * started at CaseView.Home, whose optional action then expands the list pane again (the list pane
  * collapses it with MutableStateSetter kind 22; kind 23 sets it back to true).
  */
-public final class DetailPaneContent implements Function3 {
+public final class DetailPaneContent implements Za.Fn3 {
     public final E0.Y_2 paneState;
     public final u3.H_2 navController;
     public final E0.Y_2 appNavState;

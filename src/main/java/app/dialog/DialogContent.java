@@ -6,7 +6,7 @@ import app.ui5.ListPickers;
 /**
  * Wraps the tab list in a pull-to-refresh box. isRefreshing and onRefresh are used only here.
  */
-public final class DialogContent implements Za.n_2 {
+public final class DialogContent implements Za.Fn2 {
     public final boolean isRefreshing;
     public final Za.k_2 onRefresh;
     public final E0.h0_2 selectedTab;

@@ -34,7 +34,7 @@ import app.ui5.ToolbarButtons;
  * button, 3 the option rows, 4 the date picker body, and any other value the framed screen
  * content. The fields change meaning per kind.
  */
-public final class DialogContentLambda implements Za.o_2 {
+public final class DialogContentLambda implements Za.Fn3 {
     public final int kind;
     public final boolean enabled;
     public final Object content;

@@ -21,7 +21,7 @@ class DialogItemLambda(
     private val items: List<*>,
     private val onClick: Function1<Any?, Any?>,
     private val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 2) { "DialogItemLambda kind $kind is not written" }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * captures): the same thumbnail, title block and created-date footer as documentItemRow's
  * DocumentItemContent2. The card draws its status badge over the row itself, so no badge here.
  */
-public final class DocumentCardContent implements Function3 {
+public final class DocumentCardContent implements Za.Fn3 {
     private final DocumentItemContent2 content;
 
     public DocumentCardContent(Y0.e_2 thumbnail, String caption, String documentName, String createdDateString,

@@ -11,7 +11,7 @@ import app.ui3.LoadingDialogState;
  * Click handler: variant 0 receives an OrganizationDocument, and any other variant receives a
  * String.
  */
-public final class DocumentClickAction implements Za.k_2 {
+public final class DocumentClickAction implements Za.Fn1 {
     public final int variant;
     public final E0.Y_2 state;
     public final FormViewModel viewModel;

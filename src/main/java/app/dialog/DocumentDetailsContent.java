@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the title, the subtitle when there is one, and the created-date row. Both kinds show the
  * same content; the card's box is drawn by its caller.
  */
-public final class DocumentDetailsContent implements Function3 {
+public final class DocumentDetailsContent implements Za.Fn3 {
     public final String caption;
     public final String documentName;
     public final String subtitle;

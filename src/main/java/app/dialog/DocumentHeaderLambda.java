@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts the summary views in DocumentComposables to a two-argument call; the composer argument is
  * cast to E0.n_2.
  */
-public final class DocumentHeaderLambda implements Function2 {
+public final class DocumentHeaderLambda implements Za.Fn2 {
     public final int branch;
     public final String title;
     public final String subtitle;

@@ -49,7 +49,7 @@ import ab.Intrinsics;
  * and date in a second block below it. Any other variant keeps the title, email and date in one
  * column.
  */
-public final class DocumentItemCard implements Function3 {
+public final class DocumentItemCard implements Za.Fn3 {
 
     public final int variant;
 

@@ -28,7 +28,7 @@ import app.model.DocumentEntity;
  * element from d5_2.f below it. The row holds an animated slot, the document summary, then a
  * second animated slot.
  */
-public final class DocumentItemContent extends ab.n_2 implements Za.p_2 {
+public final class DocumentItemContent extends ab.n_2 implements Za.Fn4 {
     public final List items;
     public final Map selectionMap;
     public final E0.Y_2 enabledState;

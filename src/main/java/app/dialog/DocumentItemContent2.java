@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for DocumentItemBase: a thumbnail, then a title block, then a footer row holding the
  * optional placeholder text and the created-date label.
  */
-public final class DocumentItemContent2 implements Function3 {
+public final class DocumentItemContent2 implements Za.Fn3 {
     public final Y0.e_2 state;
     public final String heading;
     public final String detail;

@@ -84,7 +84,7 @@ import app.search.SelectionToggleAction;
  * and number mean different things in each variant, so every cast in invoke must match the
  * constructor that filled them.
  */
-public final class DocumentItemContent3 implements Function3 {
+public final class DocumentItemContent3 implements Za.Fn3 {
     public final int variant;
     public final Object first;
     public final int number;

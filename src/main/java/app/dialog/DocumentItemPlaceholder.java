@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentItemPlaceholder implements Function3 {
+public final class DocumentItemPlaceholder implements Za.Fn3 {
     public final int branch;
     public final boolean isChecked;
     public final boolean isActive;

@@ -29,7 +29,7 @@ import java.util.Map;
  * Fills a LazyColumn with an optional top section and then the main document list, using the
  * captured states and callbacks.
  */
-public final class DocumentListContent implements ValueCallback2 {
+public final class DocumentListContent implements Za.Fn1 {
     public final E0.W0_2 $documents;
     public final E0.Y_2 $topDocuments;
     public final E0.Y_2 $labelsCollapsed;

@@ -6,7 +6,7 @@ import app.core2.SortOrder;
 import app.ui4.DocumentScreens;
 
 /** Restart of DocumentScreens.documentList with the arguments it was composed with. */
-public final class DocumentListRestart implements Za.n_2<Object, Object, Object> {
+public final class DocumentListRestart implements Za.Fn2<Object, Object, Object> {
     public final E0.W0_2 documents;
     public final E0.Y_2 finalizedDrafts;
     public final E0.W0_2 organizationDocuments;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * over the finalized drafts at the top, g over the documents that follow them. Each is one line of
  * text, the section's title.
  */
-public final class DocumentListSingletons implements Function3 {
+public final class DocumentListSingletons implements Za.Fn3 {
     // Composable lambdas, as the list's item() takes them (the lambda hands the body its composer as
     // E0.n_2).
     public static final M0.b_2 h = new M0.b_2(-1091073712, new DocumentListSingletons(R.string.drafts_drafts), false);

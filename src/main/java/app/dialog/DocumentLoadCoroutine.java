@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DocumentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DocumentLoadCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final FormViewModel viewModel;
     public final DocumentWithRelations document;
     public final FileEntity2 session;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * row's start pane and to a card's badge while the document is not downloaded (inferred: such a
  * document is shown dimmed, at the disabled-content alpha).
  */
-public final class DocumentModifierLambdas implements Function3 {
+public final class DocumentModifierLambdas implements Za.Fn3 {
     public static final DocumentModifierLambdas startPaneModifier = new DocumentModifierLambdas();
     public static final DocumentModifierLambdas badgeModifier = new DocumentModifierLambdas();
 

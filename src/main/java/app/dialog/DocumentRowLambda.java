@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda for three row layouts. The meaning of owner and first to fourth depends on branch, so
  * each constructor fills them for its own layout only.
  */
-public final class DocumentRowLambda implements Function2 {
+public final class DocumentRowLambda implements Za.Fn2 {
     public final int branch;
     public final Object owner;
     public final boolean flagOne;

@@ -4,7 +4,7 @@ import app.model2.DocumentWithRelations;
 import app.ui4.DocumentScreens;
 
 /** Restart of DocumentScreens.documentCreatedRow (kind 0) with the arguments it was composed with. */
-public final class DocumentRowRestart implements Za.n_2<Object, Object, Object> {
+public final class DocumentRowRestart implements Za.Fn2<Object, Object, Object> {
     public final DocumentWithRelations document;
     public final String createdDateString;
     public final String subtitle;

@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.NotificationsKt;
  * The icons that ComposableLambdaCache's section slots draw (the badged top bar icon and two
  * more): plain material icons, one per slot.
  */
-public final class DocumentSectionContent implements Za.n_2 {
+public final class DocumentSectionContent implements Za.Fn2 {
     public static final DocumentSectionContent sectionSlot0 = new DocumentSectionContent(0);
     public static final DocumentSectionContent sectionSlot1 = new DocumentSectionContent(1);
     public static final DocumentSectionContent sectionSlot2 = new DocumentSectionContent(2);

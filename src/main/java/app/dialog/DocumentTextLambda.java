@@ -7,7 +7,7 @@ import app.ui5.FormComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DocumentTextLambda implements Function2 {
+public final class DocumentTextLambda implements Za.Fn2 {
     public final int branch;
     public final String titleText;
     public final String bodyText;

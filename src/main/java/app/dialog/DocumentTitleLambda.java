@@ -7,7 +7,7 @@ import app.ui5.FormComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DocumentTitleLambda implements Function2 {
+public final class DocumentTitleLambda implements Za.Fn2 {
     public final Y0.e_2 item;
     public final int branch;
 

@@ -5,7 +5,7 @@ import app.ui4.DocumentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DocumentToggleLambda implements Function2 {
+public final class DocumentToggleLambda implements Za.Fn2 {
     public final boolean visible;
     public final boolean checked;
     public final int changedBits;

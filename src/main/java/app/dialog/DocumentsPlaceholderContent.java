@@ -22,7 +22,7 @@ import app.ui5.ResourceStrings;
  * 2, 3 and 4, 5 and 6, 7 and 8, 9 and 10, 12 and 13. The first of each pair shows the string as
  * text, and the second uses it as its icon's content description.
  */
-public final class DocumentsPlaceholderContent implements Za.n_2 {
+public final class DocumentsPlaceholderContent implements Za.Fn2 {
     /**
      * The slots hold no state beyond slotIndex, so these shared instances can be reused instead of
      * creating new ones.

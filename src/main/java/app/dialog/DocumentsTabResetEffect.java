@@ -8,7 +8,7 @@ import app.ui4.ResultHelpers;
  * One-shot reset: if pendingResetState is true, run the Documents tab action and then clear the
  * flag.
  */
-public final class DocumentsTabResetEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class DocumentsTabResetEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 pendingResetState;
     public final app.dialog.FormViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.chat.MicState;
 /**
  * Parameter order picks the variant: text last gives 1, text first gives 0.
  */
-public final class DraftActionProvider implements Za.a_2 {
+public final class DraftActionProvider implements Za.Fn0 {
     public final int variant;
     public final E0.Y_2 primaryValue;
     public final E0.Y_2 secondaryValue;

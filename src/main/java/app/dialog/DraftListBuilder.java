@@ -10,7 +10,7 @@ import app.util.ModifierFactory;
  * Fills a LazyColumn with one item per section. Variants 0 and 1 differ only in the numeric
  * arguments and the DraftListItemContent variant.
  */
-public final class DraftListBuilder implements Za.k_2 {
+public final class DraftListBuilder implements Za.Fn1 {
     public final int variant;
     public final List sections;
     public final E0.Y_2 showHeader;

@@ -7,7 +7,7 @@ import java.util.List;
  * shows an organization document (DocumentScreens.documentRow), variant 1 a document
  * (DocumentScreens.documentCreatedRow); a click on the row hands the item to onItemClick.
  */
-public final class DraftListItemContent implements Za.p_2 {
+public final class DraftListItemContent implements Za.Fn4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final int variant;

@@ -19,7 +19,7 @@ import app.model2.TeamMembers;
  * Derives values from one items holder and one filter holder. The two constructors differ only in
  * parameter order, and the variant is always passed explicitly.
  */
-public final class DraftListProvider implements Za.a_2 {
+public final class DraftListProvider implements Za.Fn0 {
     public final int variant;
     public final E0.Y_2 items;
     public final E0.h0_2 filterState;

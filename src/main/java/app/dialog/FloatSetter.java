@@ -7,7 +7,7 @@ import java.util.List;
  * A one-argument callback that writes into a float state. Modes 4, 5 and 9 take other argument
  * types. All the remaining modes, including the default, expect a Float.
  */
-public final class FloatSetter implements Za.k_2 {
+public final class FloatSetter implements Za.Fn1 {
     public final int mode;
     public final E0.d0_2 floatState;
 

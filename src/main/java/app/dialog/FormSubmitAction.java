@@ -8,7 +8,7 @@ import java.util.Map;
  * Two-argument callback that forwards every captured field, in constructor order, to
  * DocumentScreens.draftsList together with the composer.
  */
-public final class FormSubmitAction implements Za.n_2 {
+public final class FormSubmitAction implements Za.Fn2 {
     public final E0.W0_2 drafts;
     public final E0.Y_2 selection;
     public final E0.W0_2 filters;

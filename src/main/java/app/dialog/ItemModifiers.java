@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * document's row (inferred from its name and use): the row's background takes the theme's selection
  * colour.
  */
-public final class ItemModifiers implements Function3 {
+public final class ItemModifiers implements Za.Fn3 {
     public static final ItemModifiers selectedItem = new ItemModifiers();
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differ per case, so they must match what invoke casts them to for that case, or invoke throws
  * ClassCastException. Any index above 7 falls to the default arm.
  */
-public final class LaunchAction implements Za.a_2 {
+public final class LaunchAction implements Za.Fn0 {
     public final int caseIndex;
     public final Object target;
     public final boolean flag;

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shows the list for the selected tab. When there is nothing to list, it shows a message card
  * instead.
  */
-public final class ListStateContent implements Za.n_2 {
+public final class ListStateContent implements Za.Fn2 {
     public final E0.h0_2 selectedTab;
     public final W0_2 drafts;
     public final E0.Y_2 pendingDrafts;

@@ -17,7 +17,7 @@ import drawing.DeferredAction;
  * One lambda class serves four menu pieces chosen by kind. The fields take a different meaning per
  * kind, so each constructor must fill them in the shape that its branch casts to.
  */
-public final class MenuContentLambda implements Za.o_2 {
+public final class MenuContentLambda implements Za.Fn3 {
     public final int kind;
     public final Object value;
     public final E0.Y_2 state;

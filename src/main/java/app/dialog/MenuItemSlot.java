@@ -9,7 +9,7 @@ import app.ui5.ResourceStrings;
  * app.dropdown.EntryMenuItems, app.pins.PinMenuItems) make them: a text from a string resource,
  * or a material icon with no description (the item's text says it).
  */
-public final class MenuItemSlot implements Za.n_2 {
+public final class MenuItemSlot implements Za.Fn2 {
     public final int textRes;
     public final e1.f icon;
 

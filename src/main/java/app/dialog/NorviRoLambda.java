@@ -97,7 +97,7 @@ import app.toggles.ToggleLambda;
 import app.input.TextSyncEffect;
 
 /** Composable lambda bodies; {@code kind} selects which one runs. */
-public final class NorviRoLambda implements Za.o_2 {
+public final class NorviRoLambda implements Za.Fn3 {
     /**
      * The meaning of each Object field depends on kind. The constructors fix which argument lands
      * in which field, and every branch of e casts the fields back. A field layout that does not

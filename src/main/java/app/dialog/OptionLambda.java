@@ -9,7 +9,7 @@ import app.ui5.ResourceStrings;
  * A sort menu entry's text: kind 0 shows the label of its sort field (as the sort-type menu's
  * entries do).
  */
-public final class OptionLambda implements Za.n_2 {
+public final class OptionLambda implements Za.Fn2 {
     public final SortField field;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui4.ResultHelpers;
  * Does work only while screenModeState is OrganizationDocuments. In any other mode it returns at
  * once.
  */
-public final class OrganizationDocumentsLoadEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class OrganizationDocumentsLoadEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.h0_2 screenModeState;
     public final app.dialog.FormViewModel viewModel;
     public final boolean refreshOnOpen;

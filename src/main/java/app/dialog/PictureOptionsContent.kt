@@ -30,7 +30,7 @@ class PictureOptionsContent(
     @JvmField val takeLauncher: c.k_2<Any?>,
     @JvmField val showPictureOptions: E0.MutableState<*>,
     @JvmField val pictureAvailable: E0.State<*>,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val call = @Composable { PictureOptions(::pick, ::takePicture) }
@@ -42,7 +42,7 @@ class PictureOptionsContent(
 
     private fun takePicture() {
         val uri = viewModel.pendingUri ?: return
-        cameraPermissionLauncher.a(SinglePermissionInput(Manifest.permission.CAMERA, object : Za.k_2<Any?, Any?> {
+        cameraPermissionLauncher.a(SinglePermissionInput(Manifest.permission.CAMERA, object : Za.Fn1<Any?, Any?> {
             override fun invoke(granted: Any?): Any? {
                 if (granted == true) takeLauncher.a(uri)
                 return Unit

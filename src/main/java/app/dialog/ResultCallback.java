@@ -24,7 +24,7 @@ import permission.contract.SinglePermissionInput;
  * kind picks which invoke branch runs. onFailure and onResponse ignore kind and always cast source
  * to sc.k_2.
  */
-public final class ResultCallback implements Za.k_2, Callback {
+public final class ResultCallback implements Za.Fn1, Callback {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.R;
  * ComposableLambdaCache.revisionErrorBody): the common error text, above the dialog's retry button.
  * Inferred from the dialog it fills.
  */
-public final class RevisionErrorBody implements Za.n_2 {
+public final class RevisionErrorBody implements Za.Fn2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;

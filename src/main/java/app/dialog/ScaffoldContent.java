@@ -17,7 +17,7 @@ import app.ui5.CameraScreen;
  * Builds the top bar from the tab, search and selection state. It hands the sort, action, flags
  * and sync values on to the bar's action content unchanged.
  */
-public final class ScaffoldContent implements Za.n_2 {
+public final class ScaffoldContent implements Za.Fn2 {
     public final E0.h0_2 selectedTab;
     public final E0.Y_2 searchActive;
     public final P0.v_2 selection;

@@ -3,7 +3,7 @@ package app.dialog;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SelectionStateAction implements Za.a_2 {
+public final class SelectionStateAction implements Za.Fn0 {
     public final int variant;
     public final P0.v_2 selectionMap;
 

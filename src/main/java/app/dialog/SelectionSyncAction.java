@@ -11,7 +11,7 @@ import app.model2.DraftWithRelations;
  * Keeps selectionMap in step with a list: variant 0 works by document id, variant 1 by draft form
  * id, and other variants read the selection back.
  */
-public final class SelectionSyncAction implements Za.a_2 {
+public final class SelectionSyncAction implements Za.Fn0 {
     public final int variant;
     public final E0.W0_2 items;
     public final P0.v_2 selectionMap;

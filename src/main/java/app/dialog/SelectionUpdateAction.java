@@ -5,7 +5,7 @@ package app.dialog;
  * list, app.drafts.CollectKeysSuspend): once the deletion is confirmed and starts, it clears the
  * selection and leaves selection mode, as DeleteSelectionAction's callback does.
  */
-public final class SelectionUpdateAction implements Za.a_2<Object> {
+public final class SelectionUpdateAction implements Za.Fn0<Object> {
     public final P0.v_2 selection;
     public final E0.Y_2 selectionMode;
     public final int kind;

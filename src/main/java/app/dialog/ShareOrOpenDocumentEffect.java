@@ -13,7 +13,7 @@ import app.ui4.ResultHelpers;
  * Carries out one ShareTarget. NativeShare opens the system share chooser, and OpenDraft starts
  * the draft editor. Any other subtype throws NoWhenBranchMatchedException.
  */
-public final class ShareOrOpenDocumentEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ShareOrOpenDocumentEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Context context;
     public Object action;
 

@@ -20,7 +20,7 @@ import app.ui4.ResultHelpers;
  * A coroutine body that shows a snackbar on viewModel. It finishes in one step and never returns
  * the suspended marker.
  */
-public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowMessageEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final FormViewModel viewModel;
 
     public ShowMessageEffect(FormViewModel formViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.ui5.DraftScreenKt;
  * One no-argument callback per variant over a single state holder. Several variants perform the
  * same action.
  */
-public final class StateSetterAction implements Za.a_2 {
+public final class StateSetterAction implements Za.Fn0 {
     public final int variant;
     public final E0.Y_2 state;
 

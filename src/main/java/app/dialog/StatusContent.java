@@ -12,7 +12,7 @@ import app.ui5.ResourceStrings;
  * Picks the icon shown for an argument under the current sort order. Modes 0 and 2 draw the alert
  * icon. Any other mode draws a direction arrow.
  */
-public final class StatusContent implements Za.n_2 {
+public final class StatusContent implements Za.Fn2 {
     public final int mode;
     public final SortOrder sortOrder;
     public final Argument argument;

@@ -4,7 +4,7 @@ package app.dialog;
  * Both variants do the same thing: they pass La.o_2.G of source.r to onChange. The variant only
  * tells instances apart.
  */
-public final class ValueForwardAction implements Za.a_2 {
+public final class ValueForwardAction implements Za.Fn0 {
     public final int variant;
     public final Za.k_2 onChange;
     public final P0.v_2 source;

@@ -5,7 +5,7 @@ package app.dialogs;
  * (app.ui5.ActionComponents.ActionBar, kinds 2, 3 and 4), which its bar content and footer share.
  * Inferred from those calls: flags, each a snapshot state that starts false.
  */
-public final class InitialValueFactory implements app.functions.Function0<Object> {
+public final class InitialValueFactory implements Za.Fn0<Object> {
     public final int kind;
 
     public InitialValueFactory(int kind) {

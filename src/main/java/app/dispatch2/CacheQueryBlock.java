@@ -73,7 +73,7 @@ import java.util.ArrayList;
  * each have their own branch, and every other value, negative ones included, runs the unused-icon
  * delete in the default branch. Because kind is final, each instance always runs the same branch.
  */
-public final class CacheQueryBlock implements ValueCallback2 {
+public final class CacheQueryBlock implements Za.Fn1 {
     public final int kind;
 
     public CacheQueryBlock(int i) {

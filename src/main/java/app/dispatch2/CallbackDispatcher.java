@@ -63,7 +63,7 @@ import p0.t0;
 import storage.StorageUtils;
 
 /** Single-argument function reference whose target is selected by {@code kind}. */
-public final class CallbackDispatcher extends ab.j_2 implements Za.k_2 {
+public final class CallbackDispatcher extends ab.j_2 implements Za.Fn1 {
     /**
      * Selects the branch of invoke. 0 to 28 have their own case; any other value takes the default
      * branch, which treats the receiver as sc.g0_2 and the argument as a Throwable.

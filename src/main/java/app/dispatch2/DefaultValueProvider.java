@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initial values selected by caseId. Any id outside 0 to 28 gets the same value as a false flag.
  */
-public final class DefaultValueProvider implements Function0, app.compose.functions.Function0 {
+public final class DefaultValueProvider implements Za.Fn0 {
     public final int caseId;
 
     public DefaultValueProvider(int caseId) {

@@ -45,7 +45,7 @@ import ui.focus.ComposeHostView;
  * of the type that kind casts to, or invoke() throws ClassCastException. Any kind outside 0..27
  * stops the chat session.
  */
-public final class SwitchCallback extends runtime.FunctionReferenceBase implements functions.Function0, app.compose.functions.Function0 {
+public final class SwitchCallback extends runtime.FunctionReferenceBase implements Za.Fn0 {
     public final int kind;
 
     public SwitchCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -53,7 +53,7 @@ import ui.focus.FocusTarget;
  * its own types, so the id and the captured object must be paired at construction. A mismatch
  * fails only when invoke runs, as a ClassCastException.
  */
-public final class SwitchLambda implements Za.k_2 {
+public final class SwitchLambda implements Za.Fn1 {
     public final int caseId;
     public final Object captured;
 

@@ -79,7 +79,7 @@ import java.util.Iterator;
  * case expects, so pairing a kind with the wrong target type fails with ClassCastException only
  * when invoke runs.
  */
-public final class TaskInvoker implements app.functions.Function0 {
+public final class TaskInvoker implements Za.Fn0 {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import app.ui5.ResourceStrings;
  * Composable body with two modes: kind 0 draws text from a string resource, and any other kind
  * draws the PriorityIcon with a resource description.
  */
-public final class ComposableLambdaSlot implements Function2 {
+public final class ComposableLambdaSlot implements Za.Fn2 {
    /**
     * The names do not match kind: lambdaWithFalse is kind 1 (the icon), and lambdaWithTrue is kind
     * 0 (the text).

@@ -7,7 +7,7 @@ import app.functions.Function0;
  * Initial-value factory chosen by kind; every call invokes E0.b_2.w again instead of returning a
  * cached value.
  */
-public final class DefaultValueProvider implements app.compose.functions.Function0 {
+public final class DefaultValueProvider implements Za.Fn0 {
    public final int getKind;
 
    public DefaultValueProvider(int kind) {

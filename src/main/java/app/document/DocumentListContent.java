@@ -27,7 +27,7 @@ import app.ui5.StatusMessageViews;
  * Document list body: it shows Z4_2.a while showEmpty is true, a message when the document list is
  * empty, and otherwise the lazy list.
  */
-public final class DocumentListContent implements Function2 {
+public final class DocumentListContent implements Za.Fn2 {
    public final W0_2 documents;
    public final Function1 onItemClick;
    public final boolean showEmpty;

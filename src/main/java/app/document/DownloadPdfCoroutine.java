@@ -12,7 +12,7 @@ import app.ui4.ResultHelpers;
  * The revision history's PDF download (downloadPdfCoroutine) as the block that the revision list's
  * click launches in the view model's scope.
  */
-public final class DownloadPdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DownloadPdfCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final DocumentRevisionHistoryViewModel viewModel;
     public final String revisionId;

@@ -12,7 +12,7 @@ import widgets.ItemRows;
 /**
  * Restart lambda that calls `detailRow` again with the captured arguments.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Za.Fn2 {
     public final int position;
     public final String title;
     public final String subtitle;

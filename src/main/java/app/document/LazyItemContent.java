@@ -10,7 +10,7 @@ import app.ui5.RangeUtils;
  * Item body for lazy lists: kind 0 emits a spacer sized by padding, and other kinds emit one sized
  * by padding minus DimensionTokens.itemPadding.
  */
-public final class LazyItemContent implements Za.o_2 {
+public final class LazyItemContent implements Za.Fn3 {
    public final int getKind;
    public final float padding;
 

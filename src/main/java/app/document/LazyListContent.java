@@ -20,7 +20,7 @@ import app.ui.screen.DispatchingFunction1;
  * Lazy list body: kind 0 fills a LazyColumn and any other kind fills a LazyRow. items and
  * itemCallback need different types for each kind.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Za.Fn1 {
    public final int getKind;
    public final Object items;
    public final Function1 itemCallback;

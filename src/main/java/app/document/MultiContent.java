@@ -17,7 +17,7 @@ import widgets.ItemRows;
  * One restart lambda for three row composables. `mode` picks which one is called, and all three
  * take the same arguments.
  */
-public final class MultiContent implements Function2 {
+public final class MultiContent implements Za.Fn2 {
     public final int mode;
     public final String text;
     public final VectorIcon icon;

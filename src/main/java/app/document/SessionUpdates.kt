@@ -24,7 +24,7 @@ class SessionUpdateCoroutine(
     private val updateFlow: Flow<*>,
     private val state: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : app.compose.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** As the screen's launched effect: (scope, continuation), the name the screen casts it to. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

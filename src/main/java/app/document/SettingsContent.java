@@ -38,7 +38,7 @@ import app.ui5.ResourceStrings;
  * Serves two composable slots from one class. The constructor used fixes `variant`, and that
  * decides how `invoke` casts its arguments and fields.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements Za.Fn3 {
     public final int variant;
     public final boolean enabled;
     public final Function onClick;

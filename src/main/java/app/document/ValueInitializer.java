@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Seeds `valueState` from the SectionBuilder it receives. It only fills an empty state and never
  * overwrites one.
  */
-public final class ValueInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ValueInitializer extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object state;
     public final MutableValue valueState;
 

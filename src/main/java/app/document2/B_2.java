@@ -5,7 +5,7 @@ package app.document2;
  * case holds it; 23 is the size slider's onValueChangeFinished, which hands the chosen size (the
  * float state b) to the callback a.
  */
-public final class B_2 implements Za.a_2 {
+public final class B_2 implements Za.Fn0 {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * suspend lambda that Java callers launch (app.dispatch2.CallbackDispatcher kind 22): invoke runs it
  * in the launched coroutine.
  */
-public final class DocumentImportLoader implements Function2<Object, Object, Object> {
+public final class DocumentImportLoader implements Za.Fn2<Object, Object, Object> {
     public final DraftImportViewModel viewModel;
     public final String documentImportHash;
 

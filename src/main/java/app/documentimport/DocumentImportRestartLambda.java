@@ -3,7 +3,7 @@ package app.documentimport;
 import app.ui4.SyncScreenHost;
 
 /** Restarts DocumentImportScreen with the arguments of the call that recorded it (variant 0). */
-public final class DocumentImportRestartLambda implements Za.n_2 {
+public final class DocumentImportRestartLambda implements Za.Fn2 {
     private final String messageId;
     private final String sender;
     private final String subject;

@@ -25,7 +25,7 @@ class DraftLoadCoroutine(
     private val collector: (Any?, Any?, Any?) -> Any?,
     private val action: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { (scope as CoroutineScope).DraftLoadCoroutine(flow, collector, action) }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda (kind 13): re-invokes ThemeColors.provideCompositionLocals with the captured back
  * stack entry, state holder, children and the caller's changed flags.
  */
-public final class DocumentsRecompose implements Function2 {
+public final class DocumentsRecompose implements Za.Fn2 {
     public final navcore.NavBackStackEntry entry;
     public final screens.ScreenContent screenContent;
     public final composables.ComposableLambda children;

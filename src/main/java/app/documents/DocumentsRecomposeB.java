@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda (kind 10): re-invokes ThemeColors.bindViewModel with the captured state holder,
  * children and the caller's changed flags.
  */
-public final class DocumentsRecomposeB implements Function2 {
+public final class DocumentsRecomposeB implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final screens.ScreenContent screenContent;

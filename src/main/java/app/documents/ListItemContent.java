@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * An indexed list's key (kinds 27 and 28, a Function2) also gets the position; a plain list's key
  * (kind 20, a Function1, as foundation's items(list, key) makes it) gets the entry alone.
  */
-public final class ListItemContent implements Function1 {
+public final class ListItemContent implements Za.Fn1 {
     public final int kind;
     public final Object key;
     public final List items;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * shape's start point (offsetState and sizeState, which the drag handler reads) both become the
  * press position, and a freehand stroke (pencil or eraser) moves its path there.
  */
-public final class PressGestureLambda implements Function3<Object, Object, Object, Object> {
+public final class PressGestureLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Reads the stored size and quality settings into the manager
-public final class SettingsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsLoadContinuation extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final DraftFileManager manager;
 
     public SettingsLoadContinuation(DraftFileManager draftFileManager, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that, each time it runs, fires the owner's callback once if one is set.
  */
-public final class DraftCollectorContinuation extends Qa.i implements n_2<Object, Object, Object> {
+public final class DraftCollectorContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final EventPublisher owner;
 
     public DraftCollectorContinuation(EventPublisher eventPublisher, Continuation continuation) {

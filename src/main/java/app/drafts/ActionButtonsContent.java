@@ -8,7 +8,7 @@ import app.ui5.DraftScreenKt;
 /**
  * kind picks which of three button-bar composables invoke calls with the same four callbacks.
  */
-public final class ActionButtonsContent implements Za.n_2 {
+public final class ActionButtonsContent implements Za.Fn2 {
     public final int kind;
     public final Za.a_2 first;
     public final Za.a_2 second;

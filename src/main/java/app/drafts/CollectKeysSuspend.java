@@ -16,7 +16,7 @@ import app.dialog.SelectionUpdateAction;
  * One-shot coroutine body. It collects the current keys from pageState and hands them to block
  * with an update action.
  */
-public final class CollectKeysSuspend extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class CollectKeysSuspend extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Za.n_2 $block;
     public final P0.v_2 $pageState;
     public final Y_2 $pageMap;

@@ -15,7 +15,7 @@ import app.ui5.DraftScreenKt;
  * order, so adding or reordering a parameter means changing the fields, the constructor and the
  * call together.
  */
-public final class DetailScreenContent implements Za.n_2 {
+public final class DetailScreenContent implements Za.Fn2 {
     public final W0_2 stateHolder;
     public final P0.v_2 pagerState;
     public final boolean isEnabled;

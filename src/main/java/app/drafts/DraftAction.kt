@@ -17,7 +17,7 @@ class DraftAction(
     private val viewModel: DraftsViewModel,
     private val draftId: String,
     private val kind: Int,
-) : () -> Unit {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         viewModel.viewModelScope.launch {
             if (kind == 1) {

@@ -40,7 +40,7 @@ class DraftSelectionHandler(
     private val copyDraft: Za.k_2<Any?, Any?>,
     private val openDraftShare: Za.k_2<Any?, Any?>,
     private val assignUser: Za.k_2<Any?, Any?>,
-) : functions.ValueCallback2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = (drafts.value as List<*>?)?.filterIsInstance<DraftWithRelations>() ?: emptyList()
         (scope as LazyListScope).items(list.size, key = { list[it].entity.id }) { index -> DraftRow(list[index]) }

@@ -3,7 +3,7 @@ package app.drafts;
 import app.ui5.DraftScreenKt;
 
 /** Re-invokes DraftScreenKt.DraftSelectionPanel with every captured argument (its restart lambda). */
-public final class DraftSelectionUpdater implements Za.n_2<Object, Object, Object> {
+public final class DraftSelectionUpdater implements Za.Fn2<Object, Object, Object> {
     public final E0.W0_2 drafts;
     public final E0.W0_2 selectedIndices;
     public final E0.Y_2 didOrder;

@@ -41,7 +41,7 @@ public final class DraftSnackbarKeys {
         return new M0.b_2(key, new IconContent(kind), false);
     }
 
-    static final class IconContent implements Function2 {
+    static final class IconContent implements Za.Fn2 {
         final int kind;
 
         IconContent(int kind) {

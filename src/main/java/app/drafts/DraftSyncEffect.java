@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * list (refresh without the loading indicator). Inferred from its key and its view model: the trigger
  * changes when the drafts database was replaced, and refresh is the view model's reload.
  */
-public final class DraftSyncEffect extends Qa.i implements functions.Function2<Object, Object, Object> {
+public final class DraftSyncEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Object trigger;
     public final DraftsViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.ui4.x6_2;
  * Which constructor is used decides kind: argument order (SortOrder, c_2) gives 0, and (c_2,
  * SortOrder) gives 1.
  */
-public final class ErrorMessageContent implements Za.n_2 {
+public final class ErrorMessageContent implements Za.Fn2 {
     public final int kind;
     public final ga.c_2 message;
     public final SortOrder uiState;

@@ -5,7 +5,7 @@ package app.drafts;
  * FinalizedLabel, kind 1; both draw the same body): avatar, title and the finalized date
  * (FormCardContents.FormCardBody).
  */
-public final class FinalizedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FinalizedLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final Y0.e_2 image;
     public final String formName;
     public final String subtitle;

@@ -1,7 +1,7 @@
 package app.drafts;
 
 /** Restarts FormComponentsKt.FinalizedBanner (kind 1) or FinalizedLabel (kind 0) with their arguments (recompose scope block). */
-public final class FinalizedWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FinalizedWrapper implements Za.Fn2<Object, Object, Object> {
     public final String subtitle;
     public final String finalizedDateString;
     public final String formName;

@@ -1,7 +1,7 @@
 package app.drafts;
 
 /** Restarts FormComponentsKt.FormDetailsDialog (kind 1) or FormDetailsSheet (kind 0) with the values they resolved (recompose scope block). */
-public final class FormDetailsWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormDetailsWrapper implements Za.Fn2<Object, Object, Object> {
     public final String subtitle;
     public final String createdDateString;
     public final String updatedDateString;

@@ -7,7 +7,7 @@ import app.connector.SyncStatus;
  * title, dates, status badges and the sync indicator (FormCardContents.FormCardBody). isEnabled is
  * held as the dialog passes it; the body does not read it (the sheet variant dims the card instead).
  */
-public final class FormEditorLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FormEditorLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final Y0.e_2 image;
     public final boolean isEnabled;
     public final String formName;

@@ -17,7 +17,7 @@ import app.search.ViewUtils;
  * Renders either an empty-state message or the full draft list, from the filtered result of
  * rememberFilteredDrafts.
  */
-public final class LoadingOrListContent implements Za.n_2 {
+public final class LoadingOrListContent implements Za.Fn2 {
     public final W0_2 resources;
     public final Y_2 isLoading;
     public final Y_2 query;

@@ -1,7 +1,7 @@
 package app.drafts;
 
 /** Restarts FormComponentsKt.LocalizedTextRow with its argument (recompose scope block); kind 0 is the one built. */
-public final class MessageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MessageRestart implements Za.Fn2<Object, Object, Object> {
     public final int textRes;
     public final int changed;
     public final int kind;

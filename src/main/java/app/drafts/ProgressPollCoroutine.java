@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The suspend block of the drafts list's scroll effect: pollProgress(listState, speed) in the effect's scope. */
-public final class ProgressPollCoroutine extends Qa.i implements functions.Function2<Object, Object, Object> {
+public final class ProgressPollCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final e0.z_2 listState;
     public final E0.d0_2 speed;
     private Object scope;

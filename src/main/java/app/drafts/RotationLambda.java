@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.RotateKt;
  * (degrees) of the rotation it holds. Both kinds (the draft form's indicator, 0, and the sync list's
  * rows, 1) turn the same way.
  */
-public final class RotationLambda implements Za.o_2 {
+public final class RotationLambda implements Za.Fn3 {
     public final V.H_2 rotation;
     public final int kind;
 

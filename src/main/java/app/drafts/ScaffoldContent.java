@@ -8,7 +8,7 @@ import app.ui5.ListPickers;
 /**
  * Wraps LoadingOrListContent as the content of a ListPicker shown according to isVisible.
  */
-public final class ScaffoldContent implements Za.n_2 {
+public final class ScaffoldContent implements Za.Fn2 {
     public final boolean isVisible;
     public final Za.k_2 onDismiss;
     public final W0_2 resources;

@@ -17,7 +17,7 @@ import java.util.Set;
  * kind selects one action on the shared holder. Most kinds write a fixed value; the rest read the
  * held value and derive a result.
  */
-public final class StateToggleAction implements Za.a_2 {
+public final class StateToggleAction implements Za.Fn0 {
     public final int kind;
     public final Y_2 stateHolder;
 

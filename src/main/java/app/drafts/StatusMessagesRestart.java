@@ -1,7 +1,7 @@
 package app.drafts;
 
 /** Restarts FormComponentsKt.StatusMessages with its arguments (recompose scope block). */
-public final class StatusMessagesRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusMessagesRestart implements Za.Fn2<Object, Object, Object> {
     public final R0.s_2 modifier;
     public final boolean showFirstBadge;
     public final boolean showSecondBadge;

@@ -1,7 +1,7 @@
 package app.drafts;
 
 /** Restarts FormComponentsKt.SpinningIcon with the values it resolved (recompose scope block). */
-public final class SyncIndicatorWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncIndicatorWrapper implements Za.Fn2<Object, Object, Object> {
     public final R0.s_2 modifier;
     public final app.connector.SyncStatus icon;
     public final int changed;

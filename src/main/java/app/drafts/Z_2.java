@@ -4,7 +4,7 @@ package app.drafts;
  * A form card's size callback (app.ui5.FormScreens, kind 4): keeps the measured height of the
  * card's content (the low half of the packed size) in the height state.
  */
-public final class Z_2 implements Za.k_2 {
+public final class Z_2 implements Za.Fn1 {
     public final E0.e0_2 heightState;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.forms.NfcScreenContent2;
  * mode selects the action; the two constructors differ only in parameter order and fill the same
  * fields.
  */
-public final class ActionCallbackLambda implements Za.a_2 {
+public final class ActionCallbackLambda implements Za.Fn0 {
     public final int mode;
     public final Y_2 state;
     public final Za.a_2 onAction;

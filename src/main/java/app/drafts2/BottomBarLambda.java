@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The case screen's top bar slot (CaseDetailUi.caseDetailBody): CaseDetailUi.caseDetailTopBar with the
  * case number and the name field's text as they are now.
  */
-public final class BottomBarLambda implements Function2<Object, Object, Object> {
+public final class BottomBarLambda implements Za.Fn2<Object, Object, Object> {
     public final CaseEditorState uiState;
     public final Za.a_2 createNewCase;
     public final W.y0_2 scrollState;

@@ -7,7 +7,7 @@ import app.theme2.SpacingDefaults;
  * padding added.
  */
 public final class ConditionalPaddingModifier
-implements Za.o_2 {
+implements Za.Fn3 {
     public static final ConditionalPaddingModifier INSTANCE = new ConditionalPaddingModifier();
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class DraftLoadJob(
     private val viewModel: NorviRoViewModel,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { ConnectivityRefresher(viewModel)() }

@@ -18,7 +18,7 @@ import com.ixtadex.incontrol.R;
  * One class backs eight fixed content lambdas; kind selects the branch, and any kind other than 0
  * to 6 takes the default branch.
  */
-public final class EditorDialogLambdas implements Za.n_2 {
+public final class EditorDialogLambdas implements Za.Fn2 {
     /**
      * EditorDialogLambdaHolder wraps each of these instances, so a new kind needs a new field here
      * and a wrapper there.

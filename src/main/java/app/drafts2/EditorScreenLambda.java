@@ -14,7 +14,7 @@ import app.ui4.TaskListScreens;
  * Holds every argument so TaskListContent can be called again with the same values; invoke ignores
  * changedArg.
  */
-public final class EditorScreenLambda implements Za.n_2 {
+public final class EditorScreenLambda implements Za.Fn2 {
    public final ActionInvoker modifier;
    public final boolean visible;
    public final int changed;

@@ -9,7 +9,7 @@ import Ka.A_2;
 import app.ui4.StatusBlock;
 import app.ui4.TaskListScreens;
 
-public final class ScreenContentLambda implements Za.n_2 {
+public final class ScreenContentLambda implements Za.Fn2 {
 
     public final TaskEntity task;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 0 (open the task) and 1 (finalize it) pass the task's id; any other variant (finalize using a
  * draft) passes the task itself.
  */
-public final class TaskAction implements Za.a_2<Object> {
+public final class TaskAction implements Za.Fn0<Object> {
     public final Function1 callback;
     public final TaskEntity task;
     public final int variant;

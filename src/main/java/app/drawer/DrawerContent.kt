@@ -14,7 +14,7 @@ import com.ixtadex.incontrol.R
  * a search button that turns the bar's search mode on (SearchableState.inSearchMode), after which the
  * bar shows the search row. Inferred from its arguments (its body is not in the tree).
  */
-class DrawerContent(@JvmField val state: app.ui3.SearchableState, @JvmField val kind: Int) : Za.o_2<Any?, Any?, Any?, Any?> {
+class DrawerContent(@JvmField val state: app.ui3.SearchableState, @JvmField val kind: Int) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         val call = @Composable { SearchButton(state) }

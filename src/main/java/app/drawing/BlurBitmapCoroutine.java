@@ -51,7 +51,7 @@ import app.editor.DrawState;
  * @property target BitmapPainter whose size the paths were recorded in
  * @property state host [DrawState] supplying the paths
  * @property onResult callback invoked with the final BitmapPainter */
-public final class BlurBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BlurBitmapCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final BitmapPainter target;
     public final BitmapPainter source;
     public final Function1 onResult;

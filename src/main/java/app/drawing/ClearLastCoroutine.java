@@ -35,7 +35,7 @@ import app.editor.DrawState;
  * @property blurLayer currently active layer
  * @property state the host [DrawState] to mutate
  * @property onDone callback executed after removing */
-public final class ClearLastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearLastCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final BlurLayer blurLayer;
     public final boolean blurEnabled;
     public final DrawState state;

@@ -18,7 +18,7 @@ class CollectWithSession(
     private val drawState: DrawState,
     private val onCollect: Function2<Any?, Any?, Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : app.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val handle = onCollect as suspend (Any?) -> Unit

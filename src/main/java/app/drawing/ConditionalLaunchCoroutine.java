@@ -27,7 +27,7 @@ import app.editor.DrawState;
  * @property targetBitmap painter whose size the paths were recorded in
  * @property state host [DrawState] providing the paths
  * @property onDone callback receiving the resulting image */
-public final class ConditionalLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalLaunchCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final BitmapPainter sourceBitmap;
     public final BitmapPainter targetBitmap;
     public final Function1 onDone;

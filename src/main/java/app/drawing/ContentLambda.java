@@ -37,7 +37,7 @@ import java.util.List;
  * Lambda with two uses, chosen by [kind]: kind 0 paints the drawing canvas,
  * any other kind adds the items of a list to a LazyColumn.
  */
-public final class ContentLambda implements Za.k_2 {
+public final class ContentLambda implements Za.Fn1 {
 
     /**
      * For kind 0, first is a BitmapPainter, second a DrawState and seed the circle offset. For

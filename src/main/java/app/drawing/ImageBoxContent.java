@@ -33,7 +33,7 @@ import ab.Intrinsics;
  * BoxWithConstraints content: fits the source image into the box, remembers drawing state and
  * history, and runs effects keyed on clearLast and launchEnabled.
  */
-public final class ImageBoxContent implements Za.o_2 {
+public final class ImageBoxContent implements Za.Fn3 {
 
     public final BlurLayer drawMode;
 

@@ -18,7 +18,7 @@ import concurrency.CoroutineScope;
  *
  * @property block callback invoked with [bitmap]
  * @property bitmap the BitmapPainter to pass to [block] */
-public final class InvokeBlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeBlockCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Function1 block;
     public final BitmapPainter bitmap;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * @property action - the function to invoke with the pair's values
  * @property item - current pair
  */
-public final class PairForwardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PairForwardCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object item;
     public final Function2 action;
 

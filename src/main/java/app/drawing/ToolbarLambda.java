@@ -18,7 +18,7 @@ import app.ui4.EditorScreens;
  * Composable lambda that forwards its captured values to
  * [EditorScreens#EditorScreen].
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements Za.Fn2 {
     public final PathProperties config;
     public final Y0.e_2 image;
     public final BlurLayer layer;

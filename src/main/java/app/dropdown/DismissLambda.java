@@ -6,7 +6,7 @@ import E0.Y_2;
  * A menu item's click that opens what its state shows and closes the menu (the device menu's last
  * item, app.dialog.NorviRoLambda kind 8: kind 11).
  */
-public final class DismissLambda implements Za.a_2 {
+public final class DismissLambda implements Za.Fn0 {
     public final Y_2 shown;
     public final Y_2 expanded;
     public final int kind;

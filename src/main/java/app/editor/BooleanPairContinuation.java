@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Combines two boolean values into a pair
-public final class BooleanPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class BooleanPairContinuation extends SuspendLambda implements Za.Fn3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 

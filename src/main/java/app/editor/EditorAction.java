@@ -10,7 +10,7 @@ import app.ui.screen.StateSetter;
  * the signature pad's confirm, hands the callback the signature's path as the pad's state builds
  * it; kind 12, a top bar's text button, hands the callback the two states' values as a pair.
  */
-public final class EditorAction implements Za.k_2, Za.a_2 {
+public final class EditorAction implements Za.Fn1, Za.Fn0 {
     public final E0.Y_2 textState;
     public final int kind;
     public final Za.k_2 callback;

@@ -10,7 +10,7 @@ import app.ui5.ResourceStrings;
  * the selection top bar): kind 2 is its text, kind 3 its leading checkbox, checked while every item is
  * selected. Inferred from the EditableState it reads (allSelected; the item's click runs selectAll).
  */
-public final class EditorTopBar implements Za.n_2 {
+public final class EditorTopBar implements Za.Fn2 {
     public final EditableState state;
     public final int kind;
 

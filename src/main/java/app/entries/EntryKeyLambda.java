@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (app.cases.ListContentLambda's default body, a list of plain entries): kind 1 keys an entry by
  * the entry itself.
  */
-public final class EntryKeyLambda implements Function1<Object, Object> {
+public final class EntryKeyLambda implements Za.Fn1<Object, Object> {
     public final int kind;
 
     public EntryKeyLambda(int kind) {

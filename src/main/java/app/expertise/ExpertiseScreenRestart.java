@@ -12,7 +12,7 @@ import app.ui4.RegistrationScreens;
  * Restart lambda of RegistrationScreens.ExpertiseSelectionScreen: runs the expertise step again with
  * the arguments and the caller's flags it was first called with.
  */
-public final class ExpertiseScreenRestart implements Za.n_2<Object, Object, Object> {
+public final class ExpertiseScreenRestart implements Za.Fn2<Object, Object, Object> {
     public final NavigationTarget uiState;
     public final String hostname;
     public final P0.s_2 selectedExpertise;

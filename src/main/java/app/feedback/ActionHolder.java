@@ -3,7 +3,7 @@ package app.feedback;
 import app.runtime.MutableState;
 
 /** The feedback screen's submit: hands the picked score and the comment to onAction. */
-public final class ActionHolder implements app.functions.Function0<Object> {
+public final class ActionHolder implements Za.Fn0<Object> {
     public final MutableState pickedScore;
     public final kotlin.jvm.functions.Function2 onAction;
     public final MutableState comment;

@@ -5,7 +5,7 @@ import app.assistant.ChatDialogState;
 import app.runtime.MutableState;
 
 /** An assistant action picked for the comment: starts it on the comment's text. */
-public final class ChangeHandler implements app.functions.Function1<Object, Object> {
+public final class ChangeHandler implements Za.Fn1<Object, Object> {
     public final ChatDialogState dialogState;
     public final MutableState comment;
     public final int kind;

@@ -3,7 +3,7 @@ package app.feedback;
 import app.runtime.MutableState;
 
 /** The assistant dialog's result: the text it gives replaces the comment. */
-public final class ClearHandler implements app.functions.Function1<Object, Object> {
+public final class ClearHandler implements Za.Fn1<Object, Object> {
     public final MutableState comment;
     public final int kind;
 

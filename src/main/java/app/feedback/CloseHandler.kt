@@ -8,7 +8,7 @@ class CloseHandler(
     @JvmField val closeEvents: Flow<*>,
     @JvmField val closeView: Function0<*>,
     completion: Continuation<*>?,
-) : app.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { closeEvents.collect { closeView() } }

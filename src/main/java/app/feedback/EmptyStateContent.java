@@ -12,7 +12,7 @@ import app.ui5.D_2;
  * Shared empty-state content; kind 0 shows text, 1 and any other value show an icon with a
  * description string.
  */
-public final class EmptyStateContent implements Za.n_2 {
+public final class EmptyStateContent implements Za.Fn2 {
     public static final EmptyStateContent text = new EmptyStateContent(0);
     public static final EmptyStateContent icon = new EmptyStateContent(1);
     public static final EmptyStateContent altIcon = new EmptyStateContent(2);

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import e7.b0_2;
 
-public final class MapTapListener implements Za.k_2 {
+public final class MapTapListener implements Za.Fn1 {
     public final int kind;
     public final b0_2 target;
 

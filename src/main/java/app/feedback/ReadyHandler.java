@@ -4,7 +4,7 @@ import app.assistant.ChatDialogState;
 import app.runtime.MutableState;
 
 /** The comment field's assistant action: opens the assistant dialog with the comment's text. */
-public final class ReadyHandler implements app.functions.Function0<Object> {
+public final class ReadyHandler implements Za.Fn0<Object> {
     public final ChatDialogState dialogState;
     public final MutableState comment;
     public final int kind;

@@ -10,7 +10,7 @@ public final class ScoreStyles {
     private ScoreStyles() {
     }
 
-    public static final Za.o_2<Object, Object, Object, Object> indicator = new Za.o_2<Object, Object, Object, Object>() {
+    public static final Za.o_2<Object, Object, Object, Object> indicator = new Za.Fn3<Object, Object, Object, Object>() {
         @Override
         public Object e(Object modifier, Object composerArg, Object changed) {
             E0.n_2 composer = (E0.n_2) composerArg;

@@ -6,7 +6,7 @@ package app.fields;
  * in the tree): the hint text resId in the default style. The field state and the extra state are
  * kept as the call passes them.
  */
-public final class HintVisibilityContent implements Za.n_2<Object, Object, Object> {
+public final class HintVisibilityContent implements Za.Fn2<Object, Object, Object> {
     public final int resId;
     public final E0.Y_2 state;
     public final E0.W0_2 extra;

@@ -4,7 +4,7 @@ package app.fields;
  * A text field's onValueChange (OnboardingLambda kind 16, kind 8 here): writes the new text into the
  * field's state.
  */
-public final class TextFieldLambda implements app.functions.Function1 {
+public final class TextFieldLambda implements Za.Fn1 {
     public final app.runtime.MutableState2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.files;
  * Activity-result callback that hands the picked result on (kind 13: the case screen's gallery
  * picker, whose list of images goes to addCaseFiles). Inferred from the case screen's call.
  */
-public final class FilesResultCallback implements Za.k_2<Object, Object> {
+public final class FilesResultCallback implements Za.Fn1<Object, Object> {
     public final int kind;
     public final Za.k_2 onResult;
 

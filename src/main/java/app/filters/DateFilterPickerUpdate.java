@@ -5,7 +5,7 @@ import app.ui5.DateFilterComposables;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of DateFilterComposables.DateFilterPicker: reruns it with the same arguments and changed | 1. */
-public final class DateFilterPickerUpdate implements Function2 {
+public final class DateFilterPickerUpdate implements Za.Fn2 {
     public final int labelRes;
     public final DateRangeFilter dateFilter;
     public final app.functions.Function1 setDateFilter;

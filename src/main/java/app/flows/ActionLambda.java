@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows the logo. Every other kind wraps DismissLambdas.lambdaOne, which is itself built on
  * actionDefault.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Za.Fn2 {
     public final int kind;
     
     public static final ActionLambda actionDefault = new ActionLambda(0);

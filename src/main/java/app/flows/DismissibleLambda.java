@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import ab.Intrinsics;
 
-public final class DismissibleLambda implements Function4 {
+public final class DismissibleLambda implements Za.Fn4 {
     
     public static final DismissibleLambda instance = new DismissibleLambda();
     

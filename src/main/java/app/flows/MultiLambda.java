@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Two-argument lambdas shared by several screens, selected by kind.
-public final class MultiLambda implements Function2 {
+public final class MultiLambda implements Za.Fn2 {
     
     /**
      * Values 0 to 28 pick their own branch. 29 and above all fall through to the visibility

@@ -12,7 +12,7 @@ import java.util.Set;
  * shown drafts list whose draft is selected (the selection map holds the draft id with TRUE), the
  * positions that the drag selection (SelectionUpdater) reads and writes by index.
  */
-public final class StateFilter implements Za.a_2 {
+public final class StateFilter implements Za.Fn0 {
     public final E0.W0_2 items;
     public final E0.W0_2 pending;
     public final Map selection;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 class WithContextCollector<T>(
     private val block: Flow<T>,
     private val callback: (T) -> Unit
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** The form the compiled screens build, with the continuation the coroutine builder hands in. */
     constructor(block: Flow<T>, callback: (T) -> Unit, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(block, callback)
 

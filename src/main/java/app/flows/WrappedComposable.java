@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restarts a composable call with its captured arguments, selected by kind.
-public final class WrappedComposable implements Function2 {
+public final class WrappedComposable implements Za.Fn2 {
     /**
      * For kinds 2 and 4, key is passed as a plain argument instead of being turned into flags.
      */

@@ -4,7 +4,7 @@ package app.focus;
  * A click that clears the focus (the search screen's background, app.dialog.NorviRoLambda's search
  * scaffold: kind 1), which also hides the keyboard.
  */
-public final class ClearFocusAction implements Za.a_2 {
+public final class ClearFocusAction implements Za.Fn0 {
     public final W0.j_2 focusManager;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.imageedit.ImageDeleteViewModel;
  * is handed on. Inferred from the call: the view model is kept as given; what it was read for is
  * not known.
  */
-public final class FolderSelectHandler implements Za.k_2<Object, Object> {
+public final class FolderSelectHandler implements Za.Fn1<Object, Object> {
     public final ImageDeleteViewModel viewModel;
     public final int kind;
     private final app.account.StateUpdateHandler selection;

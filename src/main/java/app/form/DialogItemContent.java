@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * TitledText), and a click on the row hands that DraftAssignee to the callback. The code builds it
  * with kind 3 only.
  */
-public final class DialogItemContent extends ab.n_2 implements Za.p_2 {
+public final class DialogItemContent extends ab.n_2 implements Za.Fn4 {
     public final List items;
     public final Za.Function1 onSelect;
     public final int kind;

@@ -6,7 +6,7 @@ import app.model2.HashEntry;
  * The item key of a form's draft rows (app.data.loader.UiStateLambda kind 6, through l0.C0_2): the
  * draft's id. The code builds it with kind 14 only.
  */
-public final class DraftKeySelector implements Za.k_2 {
+public final class DraftKeySelector implements Za.Fn1 {
     public final int kind;
 
     public DraftKeySelector(int kind) {

@@ -8,7 +8,7 @@ import app.model2.FormJoin;
  * (app.dashboard.DraftFormOpener starts the editor then, else it shows the form's name in an alert).
  * Inferred from the captured callbacks; openFormDetail is captured and not called here.
  */
-public final class g_2 implements Za.a_2 {
+public final class g_2 implements Za.Fn0 {
     public final FormJoin form;
     public final Za.k_2 openFormDetail;
     public final Za.a_2 showFormIsSharedAlert;

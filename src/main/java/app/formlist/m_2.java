@@ -7,7 +7,7 @@ import app.topbar.BarScrollState;
  * The forms screen's list body (app.ui5.FormScreens, the content slot of its SearchTopBar): draws
  * app.forms.FormScreenParts.body (inferred).
  */
-public final class m_2 implements Za.n_2 {
+public final class m_2 implements Za.Fn2 {
     public final BarScrollState barState;
     public final boolean refreshing;
     public final Za.k_2 refresh;

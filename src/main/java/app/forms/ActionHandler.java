@@ -46,7 +46,7 @@ import ui.focus.X_2;
  * The id picks the behavior, and primary, secondary and tertiary are cast to different types per
  * id. Each constructor must therefore store its arguments in the slots that id reads.
  */
-public final class ActionHandler implements Za.k_2 {
+public final class ActionHandler implements Za.Fn1 {
     public final int id;
     public final Object secondary;
     public final Object tertiary;

@@ -5,7 +5,7 @@ package app.forms;
  * showFooter is set. Inferred from that call only (the body is not in the tree): it emits nothing of
  * its own; the span count and the footer callback are kept as the call passes them.
  */
-public final class AmsFeedViewModel implements Za.o_2<Object, Object, Object, Object> {
+public final class AmsFeedViewModel implements Za.Fn3<Object, Object, Object, Object> {
     public final int spanCount;
     public final Za.Function0 footerContent;
 

@@ -23,7 +23,7 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    static final class Title implements Function2<Object, Object, Object> {
+    static final class Title implements Za.Fn2<Object, Object, Object> {
         @Override
         public Object invoke(Object c, Object changed) {
             E0.n_2 composer = (E0.n_2) c;
@@ -37,7 +37,7 @@ public final class ComposableSingletons {
         }
     }
 
-    static final class MenuIcon implements Function2<Object, Object, Object> {
+    static final class MenuIcon implements Za.Fn2<Object, Object, Object> {
         @Override
         public Object invoke(Object c, Object changed) {
             E0.n_2 composer = (E0.n_2) c;

@@ -12,7 +12,7 @@ import ab.Intrinsics;
  * There are three named instances, but every id behaves the same. Id 2, and any id above it, goes
  * through default. Each one calls a with the scope's own c field.
  */
-public final class ConstraintLambda implements Function1 {
+public final class ConstraintLambda implements Za.Fn1 {
     public final int id;
     public static final ConstraintLambda centerConstraint = new ConstraintLambda(0);
     public static final ConstraintLambda startConstraint = new ConstraintLambda(1);

@@ -8,7 +8,7 @@ import E0.Composer;
 
 import ab.Intrinsics;
 
-public final class ContrastAwareModifier implements Za.o_2 {
+public final class ContrastAwareModifier implements Za.Fn3 {
     public static final ContrastAwareModifier instance = new ContrastAwareModifier();
 
     @Override

@@ -13,7 +13,7 @@ import a1.i;
  * Draws a dashed border behind the content in borderColor, with color passed as the first color
  * argument.
  */
-public final class DashedBorderDrawer implements Za.k_2 {
+public final class DashedBorderDrawer implements Za.Fn1 {
     public final long color;
     public final long borderColor;
 

@@ -20,7 +20,7 @@ import app.search.ViewUtils;
  * Kind 0 draws a text label and any other kind draws an icon. Both choose their content by
  * form.completed (the favourite flag, FormEntity.isTemplate).
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements Za.Fn2 {
     public final int kind;
     public final FormJoin formJoin;
 

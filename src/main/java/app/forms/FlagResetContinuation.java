@@ -22,7 +22,7 @@ import scope.CoroutineScope;
  * Coroutine body that sets flagState to false when triggerState is true. It never suspends, so it
  * finishes on its first resume.
  */
-public final class FlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagResetContinuation extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState triggerState;
     public final MutableState flagState;
 

@@ -18,7 +18,7 @@ class FormContentLambda(
     @JvmField val organization: E0.h0_2<String>,
     @JvmField val submitForm: Function0<*>,
     @JvmField val kind: Int,
-) : Function2<Composer, Int, Unit> {
+) : Za.Fn2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val form = @Composable {
             OutlinedTextField(

@@ -7,7 +7,7 @@ import app.drawing.BlurLayer;
  * draw options): kind 9 hands the tool's layer to the callback, as the editor's other tool buttons do
  * (app.screens.ValueCallbackAdapter kind 7).
  */
-public final class FormLambda implements Za.k_2 {
+public final class FormLambda implements Za.Fn1 {
     public final int kind;
     public final app.functions.Function1 callback;
 

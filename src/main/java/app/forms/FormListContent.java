@@ -8,7 +8,7 @@ import app.templates.TemplateStoreCategory;
  * the same arguments in the same order as ListContentLambda's form-template body ($id 3), which
  * draws the rows.
  */
-public final class FormListContent implements app.functions.ValueCallback2 {
+public final class FormListContent implements Za.Fn1 {
     private final ListContentLambda content;
 
     public FormListContent(TemplateStoreCategory category, kotlin.jvm.functions.Function1 openForm, Za.k_2 addTemplate,

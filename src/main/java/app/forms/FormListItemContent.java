@@ -10,7 +10,7 @@ import java.util.List;
  * tree builds). Inferred from that call: the lazy item lambda (scope, index, composer, changed)
  * over the forms; no caller draws it, so drawing one says so.
  */
-public final class FormListItemContent implements Za.p_2 {
+public final class FormListItemContent implements Za.Fn4 {
     public FormListItemContent(List forms, E0.Y_2 itemsState, ScreenController controller, DynamicColors colors,
             E0.Y_2 selectedState, Za.n_2 onResult) {
     }

@@ -5,7 +5,7 @@ package app.forms;
  * card (app.ui5.FormComponentsKt.FormDetailsSheet, which draws the badges and the sync indicator
  * itself): avatar, title and dates (app.drafts.FormCardContents.FormCardBody).
  */
-public final class FormSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FormSheetContent implements Za.Fn3<Object, Object, Object, Object> {
     public final Y0.e_2 image;
     public final String formName;
     public final String subtitle;

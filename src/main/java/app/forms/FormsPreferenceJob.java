@@ -8,7 +8,7 @@ import support.Results;
  * The suspend body of FormsViewModel.setFormFavorite as its function reference launches it: stores
  * the favourite flag of one form.
  */
-public final class FormsPreferenceJob extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class FormsPreferenceJob extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final FormsViewModel viewModel;
     public final String id;
     public final boolean favorite;

@@ -5,7 +5,7 @@ package app.forms;
  * that call only (the body is not in the tree): it emits nothing of its own; the colours and the
  * header callback are kept as the call passes them.
  */
-public final class HeaderContentLambda implements Za.o_2<Object, Object, Object, Object> {
+public final class HeaderContentLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final app.ui3.DynamicColors colors;
     public final Za.Function0 headerContent;
     public final int kind;

@@ -8,7 +8,7 @@ import Za.Function1;
 
 import ab.Intrinsics;
 
-public final class IndexSettingHandler implements Function1 {
+public final class IndexSettingHandler implements Za.Fn1 {
     public final int id;
     public final e0_2 target;
 

@@ -8,7 +8,7 @@ import app.dialog.FormViewModel;
  * its default, 10 orderBy(order) = the sort order's setter. Written from the references' names and
  * signatures: inferred.
  */
-public final class JobInvoker extends ab.j_2 implements Za.k_2 {
+public final class JobInvoker extends ab.j_2 implements Za.Fn1 {
     public final int kind;
 
     public JobInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

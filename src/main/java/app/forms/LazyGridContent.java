@@ -29,7 +29,7 @@ import ab.Intrinsics;
  * This builds the grid in a fixed order: one header item, then one item per list entry, then an
  * optional footer.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements Za.Fn1 {
     public final Function2 bottomBar;
     public final Function0 emptyContent;
     public final Function0 footerContent;

@@ -26,7 +26,7 @@ import app.navigation2.Tasks;
  * Each id selects one default value produced by invoke. Ids 29 and above, and any negative id,
  * fall through to the default branch and get the Drafts serializer.
  */
-public final class LocalDefaultsFactory implements Za.a_2, app.compose.functions.Function0 {
+public final class LocalDefaultsFactory implements Za.Fn0 {
     public final int id;
 
     public LocalDefaultsFactory(int id) {

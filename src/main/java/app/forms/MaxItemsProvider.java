@@ -4,7 +4,7 @@ import E0.e0_2;
 
 import Za.Function0;
 
-public final class MaxItemsProvider implements Function0 {
+public final class MaxItemsProvider implements Za.Fn0 {
     public final int id;
     public final int span;
     public final e0_2 state;

@@ -36,7 +36,7 @@ import app.search.ViewUtils;
  * Any other kind forwards to FormListHost. The fields are shared, so casts must match the
  * constructor that set kind.
  */
-public final class NfcListContent implements Function2 {
+public final class NfcListContent implements Za.Fn2 {
     public final int kind;
     public final Object itemsOrNav;
     public final Object filterOrStart;

@@ -39,7 +39,7 @@ import lambda.ComposableLambdas;
  * Top app bar slot content. It passes its last nine fields, unchanged and in order, to the kind 0
  * constructor of NfcScreenContent2 for the actions row.
  */
-public final class NfcScaffoldContent implements Function2 {
+public final class NfcScaffoldContent implements Za.Fn2 {
     public final DynamicColors colors;
     public final ActionInvoker actionInvoker;
     public final MutableState toggleState;

@@ -23,7 +23,7 @@ import app.ui5.FormScreens;
  * constructor parameters follow the same order as that call. If the call's signature changes, the
  * constructor and the call must be changed together.
  */
-public final class NfcScreenContent implements Function2 {
+public final class NfcScreenContent implements Za.Fn2 {
     public final Y_2 $dialogContent$delegate;
     public final NfcAdapter $nfcAdapter;
     public final SyncStatus $tagData;

@@ -98,7 +98,7 @@ import app.icons.ActionLauncher;
  * Each field holds a different value depending on kind, so the casts in each branch must match the
  * constructor that set kind.
  */
-public final class NfcScreenContent2 implements Function3 {
+public final class NfcScreenContent2 implements Za.Fn3 {
     public final int kind;
     public final MutableState toggleState;
     public final Object draftsOrOptionState;

@@ -4,7 +4,7 @@ package app.forms;
  * The label of the loading dialog's button (app.ui3.ScaffoldContent): the text of string resource
  * labelRes; state is the dialog's LoadingDialogState, which decides whether the button is enabled.
  */
-public final class ScaffoldLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ScaffoldLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final E0.h0_2 state;
     public final int labelRes;
 

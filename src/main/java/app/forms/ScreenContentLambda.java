@@ -30,7 +30,7 @@ import Za.Function2;
  * One Function2 class serves eleven shared instances, and id picks the branch in invoke. Ids 0 to
  * 9 have their own case. Id 10, and any id above it, falls to default and draws the icon.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Za.Fn2 {
     public final int id;
     public static final ScreenContentLambda homeContent = new ScreenContentLambda(0);
     public static final ScreenContentLambda settingsContent = new ScreenContentLambda(1);

@@ -6,7 +6,7 @@ import app.dialog.FormViewModel;
 import app.ui4.DocumentScreens;
 
 /** Restart of DocumentScreens.documentsScreen (kind 1) with the arguments it was composed with. */
-public final class ScreenRestart implements Za.n_2<Object, Object, Object> {
+public final class ScreenRestart implements Za.Fn2<Object, Object, Object> {
     public final FormViewModel model;
     public final DraftUploadViewModel syncViewModel;
     public final E0.Y_2 refreshTrigger;

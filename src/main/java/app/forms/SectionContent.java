@@ -17,7 +17,7 @@ import app.ui5.FormScreens;
  * Every invocation hands the same captured values to showFormCard. Only the Composer changes, and
  * obj2 is ignored.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Za.Fn2 {
     public final FormJoin state;
     public final Function1 content;
     public final Function0 action;

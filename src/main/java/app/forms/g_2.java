@@ -9,7 +9,7 @@ import app.topbar.BarScrollState;
  * FormScreenParts.gridContent (inferred). barState and dismissFormFavoriteTip are captured by the
  * caller and not used here.
  */
-public final class g_2 implements Za.k_2 {
+public final class g_2 implements Za.Fn1 {
     public final List list;
     public final boolean templateStoreEnabled;
     public final BarScrollState barState;

@@ -1,7 +1,7 @@
 package app.forms;
 
 /** Restarts FormScreens.showFormCard with the values it resolved (recompose scope block). */
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements Za.Fn2<Object, Object, Object> {
     public final app.model2.FormJoin form;
     public final Za.k_2 openFormDetail;
     public final Za.a_2 showFormIsSharedAlert;

@@ -1,7 +1,7 @@
 package app.forms;
 
 /** Restarts FormScreens.showUnsortedForms with its arguments (recompose scope block). */
-public final class i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 unsortedForms;
     public final boolean refreshing;
     public final Za.k_2 refresh;

@@ -5,7 +5,7 @@ package app.forms;
  * 2 a form item's menu flag; 3 and 4 the menu's offsets (title padding and item height). The QR alert is
  * the scan result flag that app.ui3.ResetAfterDelay reads as a Boolean, so it starts off rather than null.
  */
-public final class j_2 implements Za.a_2 {
+public final class j_2 implements Za.Fn0 {
     public final int kind;
 
     public j_2(int kind) {

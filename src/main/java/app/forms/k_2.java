@@ -6,7 +6,7 @@ package app.forms;
  * deep-link handler. The scan result flag (qrAlert) is then set, which closes the NFC dialog through
  * the screen's reset effect. Inferred from the captured values.
  */
-public final class k_2 implements Za.k_2 {
+public final class k_2 implements Za.Fn1 {
     public final E0.Y_2 scanSuccess;
     public final Za.k_2 requestDraft;
     public final Za.k_2 handleUrl;

@@ -10,7 +10,7 @@ import app.topbar.BarScrollState;
  * The forms screen's top bar content (app.ui5.FormScreens, the title slot of its SearchTopBar): draws
  * FormScreenParts.topBar (inferred). hideDialog is captured by the caller and not used here.
  */
-public final class n_2 implements Za.n_2 {
+public final class n_2 implements Za.Fn2 {
     public final BarScrollState barState;
     public final ActionInvoker hideDialog;
     public final E0.Y_2 inSearchMode;

@@ -8,7 +8,7 @@ import support.Results;
  * The forms screen's effect on its sync flag: the navigation listener sets the flag when the forms
  * destination is shown, and this queues a forms sync then and clears the flag again.
  */
-public final class u_2 extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class u_2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 syncEnabled;
     public final FormsViewModel model;
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * named method of its receiver with as many arguments as its arity, and passes as a function of
  * that arity.
  */
-public class MethodReference extends ab.j_2 implements hb.f, Function0, Function1, Function2, lambdas.Thunk, lambdas.Callback, lambdas.BiCallback {
+public class MethodReference extends ab.j_2 implements hb.f, Za.Fn0, Za.Fn1, Za.Fn2 {
     /** Which of the merged reference classes this was. */
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.ui4.F7_2;
 /**
  * Runs once for each emitted device list and brings the open connections in line with it.
  */
-public final class ServicesFlowCollector extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ServicesFlowCollector extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final GattConnection connection;
     public Object items;
 

@@ -5,7 +5,7 @@ package app.gestures;
  * 11): the vertical amount dragged is added to the float state that holds the dragged offset.
  * Written from the call: inferred.
  */
-public final class OffsetUpdater implements Za.k_2 {
+public final class OffsetUpdater implements Za.Fn1 {
     public final E0.d0_2 offset;
     public final int kind;
 

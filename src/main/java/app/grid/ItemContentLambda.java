@@ -8,7 +8,7 @@ import java.util.List;
  * from that call: the lazy item lambda (scope, index, composer, changed) over the items; no caller
  * draws it, so drawing one says so.
  */
-public final class ItemContentLambda implements Za.p_2 {
+public final class ItemContentLambda implements Za.Fn4 {
     public ItemContentLambda(List items, Za.k_2 callback, app.ui3.SearchableState searchState, W0.j_2 focusManager,
             Za.k_2 callback2) {
     }

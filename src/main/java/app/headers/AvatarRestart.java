@@ -1,7 +1,7 @@
 package app.headers;
 
 /** Restarts FormComponentsKt.FormAvatar with its argument (recompose scope block); kind 1 is the one built. */
-public final class AvatarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AvatarRestart implements Za.Fn2<Object, Object, Object> {
     public final Y0.e_2 image;
     public final int changed;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * (app.cases.ListContentLambda kind 0): kind 1 heads the team group of the cases grid (its items
  * are the team cases), drawn by {@link HeadersKt#TeamsHeader}.
  */
-public final class HeaderContent implements Za.o_2<Object, Object, Object, Object> {
+public final class HeaderContent implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

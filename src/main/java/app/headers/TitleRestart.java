@@ -1,7 +1,7 @@
 package app.headers;
 
 /** Restarts FormComponentsKt.FormTitle with its arguments (recompose scope block); kind 1 is the one built. */
-public final class TitleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleRestart implements Za.Fn2<Object, Object, Object> {
     public final String formName;
     public final String subtitle;
     public final int changed;

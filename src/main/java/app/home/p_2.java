@@ -1,7 +1,7 @@
 package app.home;
 
 /** Restarts of the forms screens (recompose scope blocks): kind 0 FormScreens.showFormList, kind 1 FormScreens.showFormsScreen, each with its arguments. */
-public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class p_2 implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -3,7 +3,7 @@ package app.home;
 import app.forms.FormScreenParts;
 
 /** The form alert's content (app.ui5.FormScreens, kind 1): FormScreenParts.formAlertContent (inferred). */
-public final class x_2 implements Za.n_2 {
+public final class x_2 implements Za.Fn2 {
     public final String text;
     public final E0.Y_2 syncCode;
     public final int kind;

@@ -4,7 +4,7 @@ package app.html;
  * The restart lambda of app.ui5.HtmlTextComposables.showLinkifiedText: recomposes it with the same
  * arguments, the changed flags forced as a restart forces them.
  */
-public final class LinkifiedTextLambda implements Za.n_2<Object, Object, Object> {
+public final class LinkifiedTextLambda implements Za.Fn2<Object, Object, Object> {
     public final R0.p_2 modifier;
     public final String text;
     public final B1.O_2 style;

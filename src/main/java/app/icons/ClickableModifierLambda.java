@@ -13,7 +13,7 @@ import r1.AndroidCompositionLocals_androidKt;
  * The content of the chosen sector's button on the sector step (kind 5): the sector's icon, loaded
  * as SVG from the host (when it has one), then its name.
  */
-public final class ClickableModifierLambda implements Za.o_2 {
+public final class ClickableModifierLambda implements Za.Fn3 {
     public final String iconId;
     public final String hostname;
     public final Sector sector;

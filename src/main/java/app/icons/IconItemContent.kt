@@ -17,7 +17,7 @@ class IconItemContent(
     private val items: List<*>,
     private val selection: E0.Y_2<Any?>,
     private val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         val row = @Composable {

@@ -17,7 +17,7 @@ import Za.Function2;
  * Two fixed composable bodies: TextContent (variant 0) draws a text, and IconContent (variant 1)
  * draws an icon with a description.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements Za.Fn2 {
     /**
      * Shared instances, wrapped by ComposableConstants.
      */

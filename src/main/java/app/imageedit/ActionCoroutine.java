@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the captured action once and then completes.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {

@@ -15,7 +15,7 @@ import runtime.Updater;
 /**
  * Composable wrapper that passes every captured value to EditorScreen.EditorContent unchanged.
  */
-public final class AdaptiveImageContent implements Function2 {
+public final class AdaptiveImageContent implements Za.Fn2 {
 
     public final Y0.e_2 bitmap;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the animated tool area. The crop icon shows aspect-ratio actions, the draw icon
  * shows drawing actions, and any other icon shows nothing.
  */
-public final class AnimatedContentBody implements Function4 {
+public final class AnimatedContentBody implements Za.Fn4 {
     public final boolean enabled;
     public final PathProperties style;
     public final Function1 onChange;

@@ -29,7 +29,7 @@ import ui.TaskState;
  * Four lambda bodies in one class. $variant picks the body and decides how $first, $second and
  * $value are cast; any value other than 0, 1 or 2 runs the side-panel branch.
  */
-public final class AnimatedContentBranch implements Function3 {
+public final class AnimatedContentBranch implements Za.Fn3 {
     // 0: image list, 1: progress with label, 2: bottom padding, 3: side panel
     public final int $variant;
     public final Object $first;

@@ -20,7 +20,7 @@ import app.ui5.ModifiersKt;
  * Object and cast back in each branch, so a field's real type depends on which constructor built
  * the instance.
  */
-public final class AnimatedVisibilityContent implements Za.o_2 {
+public final class AnimatedVisibilityContent implements Za.Fn3 {
     public final Object action;
     public final Object data;
     public final boolean error;

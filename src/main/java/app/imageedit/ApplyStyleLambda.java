@@ -13,7 +13,7 @@ import ui.semantics.DragScope;
  * Stores holder into the given DragScope through DragSupport.instance. Every variant does the
  * same.
  */
-public final class ApplyStyleLambda extends Lambda implements Za.k_2, Za.o_2 {
+public final class ApplyStyleLambda extends Lambda implements Za.Fn1, Za.Fn3 {
 
     public final int variant;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Content of a bottom app bar row. It shows a page indicator, four animated action slots, a spacer
  * and then the back button. The back button is emitted last, so it is the final child of the row.
  */
-public final class BottomBarContent implements Function3 {
+public final class BottomBarContent implements Za.Fn3 {
     public final int tabIndex;
     public final int tabCount;
     public final kotlin.jvm.functions.Function0 onBack;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the editor's constraint box. It holds the editor screen filling the box, a zoom icon
  * while rotateFlag is true, and the toolbar shown or hidden by visible.
  */
-public final class BoxConstraintsBody implements Function3 {
+public final class BoxConstraintsBody implements Za.Fn3 {
     public final Y0.e_2 bitmap;
     public final boolean enabled;
     public final a0.m_2 focus;

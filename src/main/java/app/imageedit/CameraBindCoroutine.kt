@@ -104,7 +104,7 @@ class CameraBindCoroutine(
     private val scaleState: Any?,
     private val executor: ExecutorService,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =
         (suspend {

@@ -13,7 +13,7 @@ import camera.CameraController;
  * Starts the given camera controller once. The body never suspends, so it finishes on the first
  * resume.
  */
-public final class CameraInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraInitCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final CameraController controller;
 
     public CameraInitCoroutine(CameraController controller, Continuation continuation) {

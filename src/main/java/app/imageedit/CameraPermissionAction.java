@@ -4,7 +4,7 @@ import app.gallery.nav.NavAction0;
 import app.ui.screen.DraftUpdateTask;
 import permission.contract.SinglePermissionInput;
 
-public final class CameraPermissionAction implements Za.a_2 {
+public final class CameraPermissionAction implements Za.Fn0 {
     public final c.k_2 mixRecordingResolution;
     public final c.k_2 recorder;
     public final E0.Y_2 resolveResult;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot camera permission probe run as a coroutine body. It never suspends and finishes within
  * one invokeSuspend call.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionCheck extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState $permissionChecked;
     public final Context $context;
     public final MutableState $permissionMissing;

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns CameraControls.cameraPreview with the same arguments and the caller's flags. */
-public final class CameraPreviewRestart implements Function2<Object, Object, Object> {
+public final class CameraPreviewRestart implements Za.Fn2<Object, Object, Object> {
     private final File file;
     private final ExecutorService executor;
     private final Za.k_2 onImageCaptured;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Builds five callbacks from the current state and passes them to CameraContent, along with the
  * position, item count and toggle state. When hidden is set, nothing is emitted.
  */
-public final class CameraSettingsContent implements kotlin.jvm.functions.Function2 {
+public final class CameraSettingsContent implements Za.Fn2 {
     public final boolean hidden;
     public final ValidationIssue state;
 

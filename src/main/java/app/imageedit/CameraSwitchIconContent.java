@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content that draws the camera-switch vector icon. The icon is tinted, has a content
  * description, and is resized through a graphics layer keyed on iconSize.
  */
-public final class CameraSwitchIconContent implements Function2 {
+public final class CameraSwitchIconContent implements Za.Fn2 {
     public final float iconSize;
 
     public CameraSwitchIconContent(float iconSize) {

@@ -14,7 +14,7 @@ class CollectorCoroutine(
     private val txId: ValidationIssue,
     private val scope: IntSource,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =
         (suspend { collectorCoroutine(txId, scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import app.ui5.CameraControls;
 
-public final class ComposableActionWrapper implements Za.n_2 {
+public final class ComposableActionWrapper implements Za.Fn2 {
     public final float action;
     public final float label;
     public final boolean modifier;

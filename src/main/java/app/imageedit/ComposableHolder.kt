@@ -22,7 +22,7 @@ object ComposableHolder {
     val scaffoldContent: M0.b_2 = M0.b_2(-1254791204, Content { }, false)
 
     /** A composable lambda (composer, changed) over [content]. */
-    private class Content(private val content: @Composable () -> Unit) : Function2<Any?, Any?, Any?> {
+    private class Content(private val content: @Composable () -> Unit) : Za.Fn2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?): Any? {
             (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import app.ui5.GalleryScreenKt2;
 
-public final class ComposableStateWrapper implements Za.n_2 {
+public final class ComposableStateWrapper implements Za.Fn2 {
     public final boolean closeOnClickAway;
     public final int content;
     public final Za.a_2 label;

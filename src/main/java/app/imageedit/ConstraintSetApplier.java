@@ -4,7 +4,7 @@ package app.imageedit;
  * constrainAs blocks selected by mode. The constructor takes its arguments in the reverse order of
  * the fields.
  */
-public final class ConstraintSetApplier implements Za.k_2 {
+public final class ConstraintSetApplier implements Za.Fn1 {
     public final int mode;
     public final U1.b_2 constraintSet;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Constraint blocks for constrainAs, chosen by kind. The four shared instances cover kinds 0 to 3.
  */
-public final class ConstraintSetBlock implements Function1 {
+public final class ConstraintSetBlock implements Za.Fn1 {
     public static final ConstraintSetBlock NoOpStart = new ConstraintSetBlock(0);
     public static final ConstraintSetBlock NoOpEnd = new ConstraintSetBlock(1);
     public static final ConstraintSetBlock ConnectEdges = new ConstraintSetBlock(2);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that passes Unit to the launcher once and ends without suspending.
  */
-public final class ConsumeActionContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ConsumeActionContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final c.k_2 callback;
 
     public ConsumeActionContinuation(c.k_2 launcher, Continuation continuation) {

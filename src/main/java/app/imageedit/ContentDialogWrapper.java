@@ -7,7 +7,7 @@ import app.ui5.GalleryScreenKt2;
  * Holds the arguments for repeated calls to GalleryScreenKt2.GalleryContent. Field names do not
  * reflect roles, so the argument order in the call below is authoritative.
  */
-public final class ContentDialogWrapper implements Za.n_2 {
+public final class ContentDialogWrapper implements Za.Fn2 {
     public final ImageDeleteViewModel controller;
     public final boolean description;
     public final boolean dismissOnBackPress;

@@ -46,7 +46,7 @@ import app.ui5.ByteArraySearch;
 /**
  * Composable content lambda shared by three screens; {@code variant} selects which body is emitted.
  */
-public final class ContentLambda implements Za.o_2 {
+public final class ContentLambda implements Za.Fn3 {
     /**
      * What each field holds depends on variant. titleState is an ImageEditorState in variant 0, a
      * size state in variant 1 and a nullable team state in variant 2. e() casts every field to the

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the same captured value for every Context. The variant only changes the parameter name
  * used by the null check.
  */
-public final class ContextValueProvider implements Function1 {
+public final class ContextValueProvider implements Za.Fn1 {
     public final int $variant;
     public final O.j_2 $value;
 

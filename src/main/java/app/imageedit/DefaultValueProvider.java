@@ -6,7 +6,7 @@ import app.ui5.VersionParser;
  * Each instance returns one fixed initial value picked by variant. Cases with identical bodies are
  * still separate entries, so numbering must stay stable for existing callers.
  */
-public final class DefaultValueProvider implements Za.a_2 {
+public final class DefaultValueProvider implements Za.Fn0 {
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -5,7 +5,7 @@ package app.imageedit;
  * item's drag handle as onDragStarted(offset)): a long-press haptic tick when an item is picked up.
  * Inferred from its one caller, which builds kind 0 from the composition's haptic feedback.
  */
-public final class DragStartHandler implements Za.k_2 {
+public final class DragStartHandler implements Za.Fn1 {
     /** HapticFeedbackType.LongPress (its packed value; Java cannot read the value class by name). */
     private static final int LONG_PRESS = 0;
 

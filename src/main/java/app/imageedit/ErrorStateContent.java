@@ -9,7 +9,7 @@ import app.ui5.CameraControls;
  * Re-invokes CameraControls.zoomRangeLabels with the captured arguments. The second invoke
  * argument is ignored.
  */
-public final class ErrorStateContent implements Function2 {
+public final class ErrorStateContent implements Za.Fn2 {
     public final y.m0_2 $size;
     public final A.y_2 $shape;
     public final float $thumbnailSize;

@@ -9,7 +9,7 @@ import app.ui5.CameraControls;
  * Holds the arguments so CameraControls.cameraPreview can be called again with the same values.
  * Field names do not match their roles, so the call below defines the argument order.
  */
-public final class FileCaptureWrapper implements Za.n_2 {
+public final class FileCaptureWrapper implements Za.Fn2 {
     public final float application;
     public final Za.a_2 content;
     public final int events;

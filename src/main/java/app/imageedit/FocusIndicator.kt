@@ -21,7 +21,7 @@ class FocusAnimationCoroutine(
     private val showIndicator: Any?,
     private val animation: V.d_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
@@ -51,7 +51,7 @@ class FocusIndicatorDrawer(
     private val focusX: E0.d0_2,
     private val focusY: E0.d0_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         val progress = (animation.d() as Number).toFloat()

@@ -1,7 +1,7 @@
 package app.imageedit;
 
 /** The capture button's effect: asks for focus (so that the volume keys reach the button). */
-public final class FocusRequestCoroutine implements Za.n_2<Object, Object, Object> {
+public final class FocusRequestCoroutine implements Za.Fn2<Object, Object, Object> {
     private final W0.p_2 focusRequester;
 
     public FocusRequestCoroutine(W0.p_2 focusRequester, kotlin.coroutines.Continuation completion) {

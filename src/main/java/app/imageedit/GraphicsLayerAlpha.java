@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every variant runs the same body, passing $alpha to graphicsLayer.j. The variant number never
  * changes the result, so any int is accepted.
  */
-public final class GraphicsLayerAlpha implements Function1 {
+public final class GraphicsLayerAlpha implements Za.Fn1 {
     public final int $variant;
     public final float $alpha;
 

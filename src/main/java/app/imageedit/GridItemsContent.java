@@ -9,7 +9,7 @@ import ui.feedback.FocusOwner;
  * names the grid holds its captures by (the drag state is the reorder state, the seek state the pager
  * state, the focus owner the haptic feedback).
  */
-public final class GridItemsContent implements Za.k_2 {
+public final class GridItemsContent implements Za.Fn1 {
     private final LazyRowContent content;
 
     public GridItemsContent(ImageDeleteViewModel viewModel, DragState dragState, SeekState seekState,

@@ -33,7 +33,7 @@ class HideEraseSizeEffect(
     private val touched: E0.W0_2<*>,
     private val requestEraseSizeHide: kotlin.jvm.functions.Function0<*>,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { hideEraseSizeAfterPause(holder, touched, { requestEraseSizeHide.invoke() }, scope as CoroutineScope) })

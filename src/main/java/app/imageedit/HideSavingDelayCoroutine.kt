@@ -13,7 +13,7 @@ suspend fun hideSavingDelayCoroutine(viewModel: ImageEditViewModel) {
 class HideSavingDelayCoroutine(
     private val viewModel: ImageEditViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { hideSavingDelayCoroutine(viewModel) })

@@ -17,7 +17,7 @@ import app.ui5.ResourceStrings;
  * indicator or an icon, and any other value reads onClick as a MainActivity and renders its menu
  * scaffold.
  */
-public final class IconContentWrapper implements Za.n_2 {
+public final class IconContentWrapper implements Za.Fn2 {
     public final Object onClick;
     public final int text;
     public final boolean title;

@@ -14,7 +14,7 @@ import app.ui5.ImagePickerComposablesKt;
  * Three lambda bodies in one class, and the constructor used fixes $variant. A Uri leads to
  * SelectableImage, a String to TextButton, and a Function0 with content to ContentButton.
  */
-public final class ImageContent implements Function2 {
+public final class ImageContent implements Za.Fn2 {
     public final int $variant;
     public final Object $target;
     public final boolean $filled;

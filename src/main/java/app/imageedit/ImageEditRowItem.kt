@@ -19,7 +19,7 @@ class ImageEditRowItem(
     private val items: List<*>,
     private val onClick: Function1<Any?, Any?>,
     private val size: Float,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()

@@ -19,7 +19,7 @@ object ImageEditSections {
     @JvmField
     val footer: M0.b_2 = M0.b_2(-1127531109, EdgeGap(), false)
 
-    private class EdgeGap : Function3<Any?, Any?, Any?, Any?> {
+    private class EdgeGap : Za.Fn3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val block: @Composable () -> Unit = {

@@ -48,7 +48,7 @@ class ImageEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val image
     }
 
     /** A composable lambda of either shape, (composer, changed) or (scope, composer, changed), that emits nothing. */
-    private class Unbuilt : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    private class Unbuilt : Za.Fn2<Any?, Any?, Any?>, Za.Fn3<Any?, Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
     }

@@ -70,7 +70,7 @@ import ui.node.UiNodeOps;
  * Composable body of the image grid screen. It shows either an empty placeholder or the bordered
  * grid, plus a dimming overlay while processing or saving is in progress.
  */
-public final class ImageGridContent extends Lambda implements Function2 {
+public final class ImageGridContent extends Lambda implements Za.Fn2 {
     public final MutableState remeasureRequester;
     public final ItemModifiers layoutScope;
     public final ImageDeleteViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top-bar slot body: hands the tap handler, three cached actions, the crop flag and the
  * image-ready flag to EditorComposables.editorTopBar.
  */
-public final class ImageSlotContent implements Function2 {
+public final class ImageSlotContent implements Za.Fn2 {
     public final IconBase $source;
     public final Function0<Unit> $onSlotTap;
     public final Function0<Unit> $onEditorReady;

@@ -23,7 +23,7 @@ import runtime.SnapshotState;
  * Adds the requested images to the selection, up to the remaining capacity. savingState is true
  * while the images are added, and an event is emitted at the end.
  */
-public final class ImportImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportImagesCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final SelectionViewModel state;
 
     public final Context context;

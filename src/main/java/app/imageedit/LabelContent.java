@@ -11,7 +11,7 @@ import app.ui5.CameraScreen;
  * Re-invokes CameraScreen.ThumbnailStack with the captured arguments. The last constructor int is
  * never stored.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Za.Fn2 {
     public final R0.s_2 $modifier;
     public final MutableState $state;
     public final List $items;

@@ -16,7 +16,7 @@ import app.ui5.ImagePainter;
  * Lazy-list item body: draws entry i of the list as a clickable, clipped thumbnail sized by
  * thumbnailSize.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements Za.Fn4 {
     public final List $items;
     public final NavAction1 $style;
     public final float $thumbnailSize;

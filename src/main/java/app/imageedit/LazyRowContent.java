@@ -8,7 +8,7 @@ import app.ui.screen.DispatchingFunction1;
  * Fills the LazyRow with a leading entry, one entry per repository image, then a trailing entry,
  * so image n sits at row position n + 1.
  */
-public final class LazyRowContent implements Za.k_2 {
+public final class LazyRowContent implements Za.Fn1 {
     public final ImageDeleteViewModel viewModel;
     public final Sc.H_2 reorderState;
     public final h0.d_2 state;

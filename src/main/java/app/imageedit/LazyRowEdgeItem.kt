@@ -20,7 +20,7 @@ object LazyRowEdgeItem {
     @JvmField
     val trailingItem: Function3<Any?, Any?, Any?, Any?> = EdgeGap()
 
-    private class EdgeGap : Function3<Any?, Any?, Any?, Any?> {
+    private class EdgeGap : Za.Fn3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val content = @Composable { Spacer(Modifier.width(8.dp)) }

@@ -10,7 +10,7 @@ import image.ImageInfo;
  * Builds the row entry for the image at one index, wrapping ReorderableItemContent in the
  * reorderable item container.
  */
-public final class LazyRowItemContent extends ab.n_2 implements Za.p_2 {
+public final class LazyRowItemContent extends ab.n_2 implements Za.Fn4 {
     public final List items;
     public final ImageDeleteViewModel viewModel;
     public final Sc.H_2 reorderState;

@@ -28,7 +28,7 @@ import graphics.BitmapPainter;
  * Handles one editor event. A failure event or a decoding error shows a toast and calls onFailure.
  * A URI is decoded and the bitmap is handed to the view model.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final EditorViewModel viewModel;
 
     public final ContentResolver contentResolver;

@@ -17,7 +17,7 @@ import app.ui4.ResultHelpers;
  * Adds the image at uri to model.imageModel. invoke calls invokeSuspend directly, so addImage
  * finishes before invoke returns.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadImageCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Context context;
     public final ImageDeleteViewModel model;
     public final Uri uri;

@@ -8,7 +8,7 @@ import app.ui5.CameraControls;
  * Re-invokes CameraControls.zoomLevelMarkers with the captured size, shape and thumbnail size. The
  * second invoke argument is unused.
  */
-public final class LoadingContent implements Function2 {
+public final class LoadingContent implements Za.Fn2 {
     public final y.m0_2 $size;
     public final A.y_2 $shape;
     public final float $thumbnailSize;

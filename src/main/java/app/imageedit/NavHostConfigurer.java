@@ -29,7 +29,7 @@ import app.ui.screen.TaskRunner;
  * Selects one of two jobs by kind: 0 handles a picked image Uri, 1 builds the navigation graph.
  * Fields are shared, so what each field holds depends on kind.
  */
-public final class NavHostConfigurer implements Za.k_2 {
+public final class NavHostConfigurer implements Za.Fn1 {
     public final int kind;
     public final Object target;
     public final Object source;

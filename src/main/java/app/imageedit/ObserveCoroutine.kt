@@ -18,7 +18,7 @@ class ObserveCoroutine(
     private val stateHolder: IntSource,
     private val listener: Clock,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =
         (suspend { observeCoroutine(stateHolder, listener) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

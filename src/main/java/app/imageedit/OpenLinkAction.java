@@ -13,7 +13,7 @@ import storage.StorageTarget;
  * Coroutine body that stores the uri through sharedStorage with StorageTarget.X. It completes in
  * one call and never suspends.
  */
-public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenLinkAction extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final ImageEditViewModel $model;
     public final Uri $uri;
 

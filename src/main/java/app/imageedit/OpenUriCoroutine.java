@@ -19,7 +19,7 @@ import app.ui4.ResultHelpers;
  * directly, the open runs before invoke returns. create ignores the receiver and copies only model
  * and uri.
  */
-public final class OpenUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenUriCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final ImageDeleteViewModel model;
     public final Uri uri;
 

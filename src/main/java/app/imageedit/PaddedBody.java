@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and every other mode shows the editor inside BoxConstraintsBody. The brush selector and ratio
  * picker follow, each drawn only while its own state holds true.
  */
-public final class PaddedBody implements Function3 {
+public final class PaddedBody implements Za.Fn3 {
     public final Y0.e_2 bitmap;
     public final a0.m_2 focus;
     public final IconBase mode;

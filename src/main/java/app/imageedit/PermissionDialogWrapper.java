@@ -8,7 +8,7 @@ import app.ui5.GalleryScreenKt2;
  * on each invocation. Field names do not reflect roles, so the call below is the reference for
  * argument order.
  */
-public final class PermissionDialogWrapper implements Za.n_2 {
+public final class PermissionDialogWrapper implements Za.Fn2 {
     public final kotlin.jvm.functions.Function1 button;
     public final int buttonStyle;
     public final kotlin.jvm.functions.Function0 icon;

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * content, header and text are cast differently in each branch, so the constructor arguments must
  * match the chosen variant.
  */
-public final class PinCanvasRenderer implements Za.k_2 {
+public final class PinCanvasRenderer implements Za.Fn1 {
     public final int variant;
     public final float click;
     public final Object content;

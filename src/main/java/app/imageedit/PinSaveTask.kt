@@ -21,7 +21,7 @@ class PinSaveTask(
     private val onSuccess: Any?,
     private val onFinish: Function<*>,
     private val mode: Int,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         if (mode == 0) {
             // The edit state is set before the capture starts.

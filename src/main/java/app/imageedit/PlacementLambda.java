@@ -14,7 +14,7 @@ import ui.layout.PlacementScope;
  * Placement block passed to layout(). It places the measured children using the positions that the
  * measure pass stored in placements.
  */
-public final class PlacementLambda extends Lambda implements Function1 {
+public final class PlacementLambda extends Lambda implements Za.Fn1 {
 
     public final int variant;
 

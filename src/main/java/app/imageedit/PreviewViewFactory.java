@@ -1,7 +1,7 @@
 package app.imageedit;
 
 /** The camera preview's AndroidView factory: the remembered preview view, whatever the context. */
-public final class PreviewViewFactory implements Za.k_2<Object, Object> {
+public final class PreviewViewFactory implements Za.Fn1<Object, Object> {
     private final O.j_2 previewView;
     private final int kind;
 

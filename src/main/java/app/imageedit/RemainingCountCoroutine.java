@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
  * Reports to the callback how many more images may be selected. The count comes from the view
  * model's limit and its current selection.
  */
-public final class RemainingCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemainingCountCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final SelectionViewModel state;
     public final ActivityLauncher resultCallback;
 

@@ -22,7 +22,7 @@ import app.ui4.ResultHelpers;
  * and the other index when the selection was on one of them. invoke runs the body at once on a
  * fresh instance and returns Unit.
  */
-public final class ReorderItemsCoroutine extends SuspendLambda implements Za.p_2<Object, Object, Object, Object, Object> {
+public final class ReorderItemsCoroutine extends SuspendLambda implements Za.Fn4<Object, Object, Object, Object, Object> {
     public LazyListItemInfo fromPosition;
     public final ImageDeleteViewModel model;
     public final CoroutineScope scope;

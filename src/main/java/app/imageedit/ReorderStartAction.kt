@@ -10,7 +10,7 @@ class ReorderStartAction(
     private val scope: sc.y_2,
     private val pagerState: h0.d_2,
     private val page: Int,
-) : Za.a_2<Any?> {
+) : Za.Fn0<Any?> {
     override fun invoke(): Any? {
         scope.launch { pagerState.animateScrollToPage(page) }
         return kotlin.Unit

@@ -13,7 +13,7 @@ import app.theme2.SpacingTokens;
  * One reorderable thumbnail: a bordered, clickable image or placeholder that can be dragged to a
  * new position and tapped.
  */
-public final class ReorderableItemContent implements Za.p_2 {
+public final class ReorderableItemContent implements Za.Fn4 {
     public final h0.d_2 state;
     public final int index;
     public final sc.y_2 scope;

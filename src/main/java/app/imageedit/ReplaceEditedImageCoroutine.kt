@@ -30,7 +30,7 @@ class ReplaceEditedImageCoroutine(
     private val viewModel: EditorViewModel,
     private val bitmap: ImageBitmap,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { replaceEditedImageCoroutine(viewModel, bitmap) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -15,7 +15,7 @@ fun resetFlagBlock(viewModel: EditorViewModel): suspend CoroutineScope.() -> Uni
 class ResetFlagCoroutine(
     private val viewModel: EditorViewModel,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         resetFlagBlock(viewModel).startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)

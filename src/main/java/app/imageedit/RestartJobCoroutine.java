@@ -18,7 +18,7 @@ import app.ui4.ResultHelpers;
  * ActionCoroutine with action and stores the result of z in the ref. When running is true, the
  * ref keeps the cancelled job, which the next run cancels again.
  */
-public final class RestartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestartJobCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Function0 action;
     public final Ref.ObjectRef job;
     public Object scope;

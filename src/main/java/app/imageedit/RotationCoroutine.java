@@ -15,7 +15,7 @@ import app.ui4.ResultHelpers;
  * Applies a target rotation to config. It writes the rotation option, swaps the stored size on a
  * quarter-turn change, rebuilds the derived config and updates the stored aspect ratio.
  */
-public final class RotationCoroutine extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class RotationCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final y.M_2 config;
 
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes context and uri to the view model's image repository. It never
  * suspends and completes on the first call.
  */
-public final class SaveImageAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveImageAction extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final ImageEditViewModel $model;
     public final Context $context;
     public final Uri $uri;

@@ -30,7 +30,7 @@ class SaveImageCoroutine(
     private val contentResolver: ContentResolver,
     private val viewModel: EditorViewModel,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         saveImageBlock(pages, context, onSaved, contentResolver, viewModel)

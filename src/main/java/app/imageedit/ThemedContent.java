@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws A0.d5_2.g for owner with actionContent. Any other kind draws A0.N_2.h with
  * scaffoldContent and nests a kind-0 instance for the same owner.
  */
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Za.Fn2 {
     public final int kind;
     public final NavAction0 owner;
 

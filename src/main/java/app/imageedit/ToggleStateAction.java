@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Flips the boolean in flagState and marks the owning GridState dirty. Every variant does the
  * same.
  */
-public final class ToggleStateAction extends Lambda implements Za.a_2 {
+public final class ToggleStateAction extends Lambda implements Za.Fn0 {
 
     public final int variant;
 

@@ -12,7 +12,7 @@ import app.editor2.EditorComposables;
  * Inferred from the arguments the screen passes: no undo is handed in, so none is offered.
  * isEditing, isMenuLoading and shouldBlurBitmap are kept as given.
  */
-public final class TopBarContent implements Za.n_2<Object, Object, Object> {
+public final class TopBarContent implements Za.Fn2<Object, Object, Object> {
     public final EditorSection activeSection;
     public final Za.Function0 onBackClicked;
     public final Za.Function0 setLoading;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback whose behaviour is chosen by kind. Each case casts the argument to its
  * own type, so callers must pass the type that case expects or the cast throws.
  */
-public final class ValueForwarder implements Za.k_2 {
+public final class ValueForwarder implements Za.Fn1 {
     public final int kind;
     public final Function1 callback;
     public final E0.Y_2 state;

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.ui4.CaptureUtils;
 
-public final class VolumeKeyHandler implements Za.k_2 {
+public final class VolumeKeyHandler implements Za.Fn1 {
     public final boolean captured;
     public final ExecutorService content;
     public final E0.h0_2 controller;

@@ -17,7 +17,7 @@ import app.ui5.ResourceStrings;
  * hideSwitch is set, a filler, a second label and a switch bound to checkedState follow it. When
  * not visible, only the plural label is emitted, with no row.
  */
-public final class WeightedRowContent implements Function2 {
+public final class WeightedRowContent implements Za.Fn2 {
     public final boolean visible;
     public final int labelRes;
     public final boolean hideSwitch;

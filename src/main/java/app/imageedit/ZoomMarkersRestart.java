@@ -4,7 +4,7 @@ import app.ui5.CameraControls;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns CameraControls.zoomLevelMarkers with the same arguments and the caller's flags. */
-public final class ZoomMarkersRestart implements Function2<Object, Object, Object> {
+public final class ZoomMarkersRestart implements Za.Fn2<Object, Object, Object> {
     private final y.m0_2 zoomState;
     private final A.y_2 cameraControl;
     private final float rotation;

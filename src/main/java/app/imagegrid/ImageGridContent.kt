@@ -36,7 +36,7 @@ class ImageGridContent(
     private val viewModel: ScreenState,
     private val images: State<*>,
     private val loading: State<*>,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = { Content(padding as PaddingValues) }

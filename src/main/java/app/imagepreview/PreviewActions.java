@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * which opens it in another app, saves it to shared storage (asking for the permission where
  * needed) or, dismissed, closes the preview.
  */
-public final class PreviewActions implements Function2 {
+public final class PreviewActions implements Za.Fn2 {
     public final ScreenState viewModel;
     public final Uri uri;
     public final c.k_2 launcher;

@@ -8,7 +8,7 @@ import app.ui4.DraftImportScreens;
 /**
  * Holds the screen arguments and forwards them unchanged to DraftSearchScreen on every invoke.
  */
-public final class ImportConnectorContent implements Function2 {
+public final class ImportConnectorContent implements Za.Fn2 {
 
     public final String connectorId;
     public final String connectorReference;

@@ -16,7 +16,7 @@ import app.ui4.ResultHelpers;
  * Passes each emitted import to importer; connector and dispatcher are only carried over to new
  * instances.
  */
-public final class ImportConnectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportConnectorCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Za.o_2 importer;
     public final Y_2 connector;
     public final SearchableState dispatcher;

@@ -14,7 +14,7 @@ import app.ui5.ResourceStrings;
  * Draws one toolbar icon with a localised content description: index 0 draws back, 1 draws search,
  * and any other value draws close.
  */
-public final class ImportContentLambda implements Function2 {
+public final class ImportContentLambda implements Za.Fn2 {
 
     public static final ImportContentLambda contentOne = new ImportContentLambda(0);
     public static final ImportContentLambda contentTwo = new ImportContentLambda(1);

@@ -11,7 +11,7 @@ import app.ui4.ResultHelpers;
  * Coroutine body that runs one SearchAction against the view model. It carries the query and extra
  * string captured at launch.
  */
-public final class SearchActionCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SearchActionCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final SearchAction action;
     public final ImportViewModel viewModel;
     public final String query;

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.network.model.SearchAction;
  * Callback that takes a query, an extra string and an action. It launches the action on the view
  * model's scope and returns at once without waiting.
  */
-public final class SearchActionHandler extends ab.a_2 implements Za.o_2 {
+public final class SearchActionHandler extends ab.a_2 implements Za.Fn3 {
     public SearchActionHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

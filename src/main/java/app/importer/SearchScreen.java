@@ -24,7 +24,7 @@ import theme.ThemeLocals;
  * Composable body for the search screen. While the search is active it shows only the result row.
  * Otherwise it shows a top bar with a bottom divider, content and actions.
  */
-public final class SearchScreen implements Za.n_2 {
+public final class SearchScreen implements Za.Fn2 {
     public final SearchableState state;
     public final W0.j_2 navigator;
     public final long color;

@@ -5,7 +5,7 @@ package app.input;
  * kind 9, the chat's input field): the new text becomes the state's value, as app.ui4's
  * StateSetter kind 12 does for other fields.
  */
-public final class StateUpdateLambda implements Za.k_2<Object, Object> {
+public final class StateUpdateLambda implements Za.Fn1<Object, Object> {
     public final E0.Y_2 state;
     public final int kind;
 

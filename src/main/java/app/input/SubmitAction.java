@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * matches the pattern: hide the dialog, run onConfirm (when given), then onClose, and clear the text.
  * Inferred from the confirm button (ResetStateLambda kind 1) beside it.
  */
-public final class SubmitAction implements Za.k_2 {
+public final class SubmitAction implements Za.Fn1 {
     public final int kind;
     public final E0.Y_2 input;
     public final String pattern;

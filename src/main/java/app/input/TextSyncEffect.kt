@@ -18,7 +18,7 @@ class TextSyncEffect(
     private val bringIntoView: i0.b_2,
     completion: Continuation<*>?,
     private val scope: sc.y_2,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {

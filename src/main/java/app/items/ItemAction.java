@@ -8,7 +8,7 @@ import app.model.FileEntity;
  * An option row's select action (ContentLambda's member list, kind 7): stores the item's id as the selected
  * id.
  */
-public final class ItemAction implements Za.a_2 {
+public final class ItemAction implements Za.Fn0 {
     public final int kind;
     public final MutableState selected;
     public final FileEntity item;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * to the list's element at that index. kind tells the lists apart (9 the import list, 15 the icon
  * list); each reads its key the same way.
  */
-public final class ItemLambda implements Function1<Object, Object> {
+public final class ItemLambda implements Za.Fn1<Object, Object> {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -11,7 +11,7 @@ import permission.contract.MultiplePermissionsInput;
  * returns, granted or not, and at once on older versions. Inferred from the launcher and callback
  * it is given.
  */
-public final class LaunchAction implements Za.a_2 {
+public final class LaunchAction implements Za.Fn0 {
     public final c.k_2 launcher;
     public final Za.a_2 onClick;
     public final int kind;

@@ -11,7 +11,7 @@ class LaunchLambda(
     private val fetchUrl: Function1<*, *>,
     private val uriHandler: ui.focus.X_2,
     @JvmField val kind: Int,
-) : (Any?) -> Unit {
+) : Za.Fn1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(redirect: Any?) {
         scope.launch {

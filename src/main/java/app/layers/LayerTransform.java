@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with the selected ratio for the icon it draws "scaled by selectedRatio"): scales the layer by the
  * captured factor on both axes.
  */
-public final class LayerTransform implements Za.k_2 {
+public final class LayerTransform implements Za.Fn1 {
     public final int kind;
     public final float scale;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** FormsBox's restart block: composes it again with the same arguments and defaults. */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements Za.Fn2 {
     private final Modifier2 modifier;
     private final int index;
     private final ComposableLambdaImpl content;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * The NFC settings popup's onGloballyPositioned handler (kind 20): keeps the anchor's position in
  * the root, x in the first state and y in the second, in pixels, for the popup's offset.
  */
-public final class PositionHandler implements Za.k_2<LayoutCoordinates, Object> {
+public final class PositionHandler implements Za.Fn1<LayoutCoordinates, Object> {
     private final int kind;
     private final E0.d0_2 x;
     private final E0.d0_2 y;

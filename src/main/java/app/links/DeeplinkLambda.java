@@ -9,7 +9,7 @@ import app.navigation2.DeeplinkHandler;
  * which does the work (kind 0 a Deeplink, any other kind a form request token launched through
  * DeeplinkViewModel.fetchRequestDraft on the IO dispatcher); this name hands each call on to it.
  */
-public final class DeeplinkLambda implements Za.k_2 {
+public final class DeeplinkLambda implements Za.Fn1 {
     private final DeeplinkHandler handler;
 
     public DeeplinkLambda(kotlinx.coroutines.CoroutineScope scope, DeeplinkViewModel deeplinkViewModel, androidx.lifecycle.w lifecycleOwner, int kind) {

@@ -5,7 +5,7 @@ package app.listeners;
  * image deleted from the case note's gallery leaves the note's image list). Written from the call:
  * inferred.
  */
-public final class ListLambda implements Za.k_2 {
+public final class ListLambda implements Za.Fn1 {
     public final int kind;
     public final P0.s_2 list;
 

@@ -35,7 +35,7 @@ class ListContentLambda private constructor(
     private val text: String?,
     private val holder: E0.h0_2<Any?>?,
     private val state: E0.Y_2<Any?>?,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     constructor(items: List<*>, colors: DynamicColors, onSelect: Za.k_2<Any?, Any?>, getUri: Za.n_2<Any?, Any?, Any?>, kind: Int) :
         this(kind, items, colors, onSelect, getUri, null, null, null)
 

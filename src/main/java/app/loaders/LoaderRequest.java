@@ -9,7 +9,7 @@ import java.util.List;
  * app.bridge.DispatchLambda): kind 22 saves an Animatable (V.d_2) as a one-element list of its value,
  * kind 23 a list of Uris as their strings.
  */
-public final class LoaderRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoaderRequest implements Za.Fn2<Object, Object, Object> {
     public final int kind;
 
     public LoaderRequest(int kind) {

@@ -12,7 +12,7 @@ import app.ui5.DraftScreenKt;
  * row: re-calls the composable chosen by $id with the stored arguments and the caller's flags
  * through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class DraftRowParams implements Za.n_2 {
+public final class DraftRowParams implements Za.Fn2 {
     private static final int REVOKE_SESSION = 100;
     private static final int DRAFT_ITEM = 101;
 

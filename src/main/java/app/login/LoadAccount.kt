@@ -14,7 +14,7 @@ import ui.showSnackbar
 
 class LoadAccount(
     private val viewModel: AuthViewModel,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** The compiled suspend-lambda form Java callers launch (`new LoadAccount(viewModel, null)`). */
     constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 

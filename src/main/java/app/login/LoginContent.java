@@ -10,7 +10,7 @@ import graphics.ScreenImage;
  * the column scope): [ReLoginForm] over the values the screen passes. The password is the screen's
  * saved text state. Inferred from that caller.
  */
-public final class LoginContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LoginContent implements Za.Fn3<Object, Object, Object, Object> {
     public final ViewState uiState;
     public final runtime.MutableState password;
     public final kotlin.jvm.functions.Function1 onLogin;

@@ -30,7 +30,7 @@ class LoginEffect(
     private val navigateToOnboarding: kotlin.jvm.functions.Function0<*>,
     private val navigateToLogin: kotlin.jvm.functions.Function0<*>,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {

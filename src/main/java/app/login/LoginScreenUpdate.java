@@ -8,7 +8,7 @@ import graphics.ScreenImage;
  * The restart block of AuthScreenHelper.LoginScreen: re-runs it with the captured arguments and the
  * caller's changed bits, with bit 0 set as a restart does.
  */
-public final class LoginScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginScreenUpdate implements Za.Fn2<Object, Object, Object> {
     public final ViewState uiState;
     public final ScreenImage painter;
     public final String email;

@@ -15,7 +15,7 @@ import java.util.List;
  * Restart lambda of several screens: re-calls the composable chosen by $id with the stored
  * arguments and the caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class RecomposeScopeUpdater implements Za.n_2 {
+public final class RecomposeScopeUpdater implements Za.Fn2 {
     private static final int CASE_LIST = 100;
     private static final int AI_GENERATION = 101;
     private static final int DRAFTS_SHEET = 102;

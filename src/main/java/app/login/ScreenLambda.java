@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda (kind 5): re-invokes PriorityUi.sectionHeader with the captured arguments and the
  * stored flags.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Za.Fn2 {
     public final Sc.q_2 groupKey;
     public final MainTab tab;
     public final app.functions.Function0 onClick;

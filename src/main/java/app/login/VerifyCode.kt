@@ -18,7 +18,7 @@ import ui.showSnackbar
 class VerifyCode(
     private val viewModel: AuthViewModel,
     private val code: String,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** The compiled suspend-lambda form Java callers launch (`new VerifyCode(viewModel, code, null)`). */
     constructor(viewModel: AuthViewModel, code: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, code)
 

@@ -10,7 +10,7 @@ import com.ixtadex.incontrol.R;
  * the captured callback. Inferred from that caller; the label is the migration screen's log-out
  * text.
  */
-public final class LogoutAction implements Za.n_2<Object, Object, Object> {
+public final class LogoutAction implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

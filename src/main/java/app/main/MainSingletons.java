@@ -14,7 +14,7 @@ public final class MainSingletons {
     }
 
     /** A top bar's title from a string resource. */
-    static final class TitleText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class TitleText implements Za.Fn2<Object, Object, Object> {
         final int textRes;
 
         TitleText(int textRes) {

@@ -4,7 +4,7 @@ package app.maps;
  * The initial value of a map card's saved preview state (app.list.ui.ListItemContent): a state with no
  * preview yet, which the card's preview loader fills.
  */
-public final class InitialStateLambda implements Za.a_2 {
+public final class InitialStateLambda implements Za.Fn0 {
     public static final InitialStateLambda INSTANCE = new InitialStateLambda();
 
     private InitialStateLambda() {

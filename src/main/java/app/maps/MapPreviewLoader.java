@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Inferred from what it holds: while the card has no preview, it asks the card's loader (content, a
  * suspend function of the map) for one and stores what it gives in the saved preview state.
  */
-public final class MapPreviewLoader extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class MapPreviewLoader extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 previewState;
     public final kotlin.jvm.functions.Function2 content;
     public final Map map;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function0 whose behaviour is fixed by the constructor used. The constructors reuse the same
  * seven fields in different roles, so field names only fit some kinds.
  */
-public final class ActionLambda implements Function0, app.compose.functions.Function0 {
+public final class ActionLambda implements Za.Fn0 {
     public final int kind;
     public final Object first;
     public final Object fourth;

@@ -30,7 +30,7 @@ import app.composables.ComposableSingletons;
 /**
  * Two text-field bodies: kind 0, and every other kind, which adds a label.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Za.Fn2 {
     public final int kind;
     public final Function0 content;
     public final h0_2 state;

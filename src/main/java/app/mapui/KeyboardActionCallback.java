@@ -26,7 +26,7 @@ import l0.V_2;
  * Kinds 0 to 3 behave the same; 4 and 5 call back only for true; 6 always calls back. Every other
  * kind builds a map view from options returned by the callback.
  */
-public final class KeyboardActionCallback implements Function1 {
+public final class KeyboardActionCallback implements Za.Fn1 {
     public final int kind;
     public final Function0 callback;
 

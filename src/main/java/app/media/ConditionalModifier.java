@@ -19,7 +19,7 @@ import app.sync.ui.SyncStatusViews;
  * LIGHT (id 0) applies an alpha that depends on the content colour. DARK (id 1) passes the card
  * surface colour to B.o_2.n.
  */
-public final class ConditionalModifier implements o_2 {
+public final class ConditionalModifier implements Za.Fn3 {
     public static final ConditionalModifier DARK = new ConditionalModifier(1);
     public static final ConditionalModifier LIGHT = new ConditionalModifier(0);
     public final int $r8$classId;

@@ -16,7 +16,7 @@ import Za.Function2;
  * One class for two calls, chosen by $r8$classId: 0 renders SelectableImage, any other value
  * renders TitledCard. f$0, f$5 and f$6 hold different types per id.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
     public final int $r8$classId;
     public final Object f$0;
     public final boolean f$1;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * Receives the permission result and downloads only when it is true; a denial does nothing. Both
  * ids behave the same.
  */
-public final class PermissionResultCallback implements Za.k_2 {
+public final class PermissionResultCallback implements Za.Fn1 {
     public final int $r8$classId;
     public final Uri f$1;
     public final DocumentViewModel f$0;

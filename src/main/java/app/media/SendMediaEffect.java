@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
  * Handles one OfflineEvent per call. Share and count events set sendingState to true. A uri event
  * only stores the uri. Any other subtype throws NoWhenBranchMatchedException.
  */
-public final class SendMediaEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendMediaEffect extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Boolean> $sendingState;
     public final MutableState<Uri> $uri$delegate;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * Both $r8$classId branches call share with the same view model and uri, so the id does not change
  * behaviour.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements Za.Fn0 {
     public final int $r8$classId;
     public final DocumentViewModel f$0;
     public final Uri f$1;

@@ -15,7 +15,7 @@ import progress.RequestLauncher;
  * Starts a download. On SDK 29 and lower it asks for write storage permission first; on newer
  * versions it downloads at once.
  */
-public final class WritePermissionAction implements Function0 {
+public final class WritePermissionAction implements Za.Fn0 {
     public final int $r8$classId;
     public final RequestLauncher f$0;
     public final DocumentViewModel f$1;

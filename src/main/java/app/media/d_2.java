@@ -7,7 +7,7 @@ import app.ui5.ImageScreens;
  * The restart lambda of ImageScreens.SelectableImage: composes the tile again with the same
  * arguments and the caller's changed flags (bit 0 forced on).
  */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements Za.Fn2<Object, Object, Object> {
     private final ImageEntry image;
     private final boolean disabled;
     private final boolean selected;

@@ -6,7 +6,7 @@ import A0.B6_2;
  * A menu item's text slot that shows a label given at run time (a map pin's menu,
  * app.dialog.NorviRoLambda kind 7: kind 8, the pin's label).
  */
-public final class LabelLambda implements Za.n_2 {
+public final class LabelLambda implements Za.Fn2 {
     public final String label;
     public final int kind;
 

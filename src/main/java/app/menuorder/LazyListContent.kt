@@ -22,7 +22,7 @@ class LazyListContent(
     private val onClick: app.functions.Function0<*>?,
     private val content: app.lambdas.ComposableLambda,
     private val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, isDragging: Any?, composer: Any?, changed: Any?): Any? {
         val itemScope = scope as Sc.q_2

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes PriorityUi.lazyPriorityList (a tab's reorderable row) with the
  * captured arguments, the stored flags and the stored defaults.
  */
-public final class LazyPriorityListLambda implements Function2 {
+public final class LazyPriorityListLambda implements Za.Fn2 {
     public final androidx.compose.foundation.lazy.a_2 listScope;
     public final Sc.H_2 state;
     public final String title;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes PriorityUi.priorityScreen with the captured callbacks and the stored
  * flags.
  */
-public final class PriorityScreenLambda implements Function2 {
+public final class PriorityScreenLambda implements Za.Fn2 {
     public final app.functions.ValueCallback2 onOrderChanged;
     public final app.functions.Function0 onReset;
     public final app.functions.Function0 navigateUp;

@@ -14,7 +14,7 @@ import lang.Unit;
  * The menu-order screen's effect keyed on the tab list: puts the list that arrived into the
  * screen's list state, so a new order from the preferences replaces the one shown.
  */
-public final class PriorityStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PriorityStateLoader extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final app.runtime.MutableState listState;
     public final java.util.List tabs;
 

@@ -7,7 +7,7 @@ import app.model2.FormJoin;
  * A form card's menu content (app.ui5.FormScreens.showFormCard, kind 18), as the dropdown's content
  * (scope, composer, changed): FormScreenParts.favoriteMenuItem (inferred).
  */
-public final class h_2 implements Za.o_2 {
+public final class h_2 implements Za.Fn3 {
     public final Object setFormFavorite;
     public final Object form;
     public final Object expanded;

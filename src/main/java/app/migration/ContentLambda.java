@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The v3 migration screen's Scaffold content (kind 19 of the merged content lambdas): the
  * migration's state with its start and log-out actions, drawn by {@link MigrationBodyKt}.
  */
-public final class ContentLambda implements Function3<Object, Object, Object, Object> {
+public final class ContentLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final SyncUiState uiState;
     public final Function0 logout;
     public final Function0 startMigration;

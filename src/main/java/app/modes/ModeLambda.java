@@ -8,7 +8,7 @@ import app.functions.Function1;
  * A mode option's click in the onboarding mode list (OnboardingLambda): kind 0 is the option's row,
  * kind 1 its radio button; both pick the option's mode.
  */
-public final class ModeLambda implements Function0<Object> {
+public final class ModeLambda implements Za.Fn0<Object> {
     public final Function1 onModeSelected;
     public final ModeSetting mode;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * clickable with action as its click, through a remembered interaction source and with no
  * indication, so a tap shows no ripple.
  */
-public final class ConditionModifierLambda implements Function3<Object, Object, Object, Object> {
+public final class ConditionModifierLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 

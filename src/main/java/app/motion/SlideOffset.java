@@ -5,7 +5,7 @@ package app.motion;
  * screen's animated content; kind 6): it starts 24 dp below its place, converted with the screen's
  * density. Written from the call: inferred.
  */
-public final class SlideOffset implements Za.k_2 {
+public final class SlideOffset implements Za.Fn1 {
     public final int kind;
     public final O1.c_2 density;
 

@@ -5,7 +5,7 @@ import app.ui4.e6_2;
 /**
  * Registers the three destinations of this nav graph.
  */
-public final class AppNavGraph implements Za.k_2 {
+public final class AppNavGraph implements Za.Fn1 {
     public final E0.W0_2 filterState;
     public final boolean isLoading;
     public final E0.W0_2 listState;

@@ -13,7 +13,7 @@ import app.ui4.SettingsScreens;
 /**
  * Builds the remembered navigation callbacks and passes them to the main screen.
  */
-public final class AppNavHostContent implements Za.n_2 {
+public final class AppNavHostContent implements Za.Fn2 {
     public final boolean config;
     public final Za.a_2 onBack;
     public final DraftUploadViewModel scope;

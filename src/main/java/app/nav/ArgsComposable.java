@@ -13,7 +13,7 @@ import java.util.Map;
  * Content for CategoryRoute. It decodes the route from the back-stack arguments and opens
  * FormsScreen for that route's categoryId.
  */
-public final class ArgsComposable implements Za.p_2 {
+public final class ArgsComposable implements Za.Fn4 {
     public ArgsComposable(FormTemplateStoreViewModel viewModel, androidx.lifecycle.w w0, u3.H_2 navController, long id, Za.k_2 onAction) {
         this.viewModel = viewModel;
         this.backStackEntry = w0;

@@ -7,7 +7,7 @@ import app.ui4.CategoryScreens;
  * Content for CategoryListRoute. Its click handler is a stored kind-19 NavActionHandler, which
  * skips navigation when the category route is already current.
  */
-public final class CategoryComposable implements Za.p_2 {
+public final class CategoryComposable implements Za.Fn4 {
 
     public CategoryComposable(FormTemplateStoreViewModel viewModel, u3.H_2 navController, Za.a_2 onBack, long categoryId) {
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Routes are passed as shared singleton instances, so repeated clicks on one case always use the
  * same object. The trailing null and 6 are identical in every case.
  */
-public final class ClickActionLambda implements app.functions.Function0 {
+public final class ClickActionLambda implements Za.Fn0 {
     /**
      * Indices outside 0-12 fall through to default and go back, like cases 0-5.
      */

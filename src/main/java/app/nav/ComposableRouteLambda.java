@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Only the third invoke argument is read; the first, second and fourth are ignored. A third
  * argument that is not an E0.n_2 throws ClassCastException.
  */
-public final class ComposableRouteLambda implements Function4 {
+public final class ComposableRouteLambda implements Za.Fn4 {
     /**
      * Cases 0-4 build ClickActionLambda with the same index, and default builds index 5. So every
      * screen's callback goes back rather than navigating.

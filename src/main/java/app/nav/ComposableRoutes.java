@@ -15,7 +15,7 @@ import app.util.ClassMapper;
  * One four-argument callback serves six registration routes. screen picks the branch: 0 to 5
  * select the cases below, and any other value, negatives included, runs the default branch.
  */
-public final class ComposableRoutes implements Za.p_2 {
+public final class ComposableRoutes implements Za.Fn4 {
 
     /**
      * This is fixed at construction, so one instance always renders the same route.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Composable destination content. Variant 0 shows FormsScreens.FormsList, and any other variant
  * shows ListScreens.ListScreen; both get the same arguments.
  */
-public final class ComposableScreen implements Za.p_2 {
+public final class ComposableScreen implements Za.Fn4 {
     public final int variant;
     public final int index;
     public final E0.h0_2 uiState;

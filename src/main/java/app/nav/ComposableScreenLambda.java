@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one NavScreenContent.content call so that the same call can run again.
  * Only the first invoke argument is read; the second is ignored.
  */
-public final class ComposableScreenLambda implements Function2 {
+public final class ComposableScreenLambda implements Za.Fn2 {
     public final u3.H_2 navState;
     public final E0.Y_2 viewModel;
     public final SuspendTarget params;

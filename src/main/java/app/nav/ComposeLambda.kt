@@ -22,7 +22,7 @@ import sync.core.SyncItem
 import sync.core.SyncType
 
 /** Several small one-argument lambdas in one class; [caseIndex] selects the one [invoke] runs. */
-class ComposeLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, app.compose.functions.ValueCallback2<Any?, Any?> {
+class ComposeLambda(@JvmField val caseIndex: Int) : Za.Fn1<Any?, Any?>, app.compose.functions.ValueCallback2<Any?, Any?> {
     /**
      * Indexes without a case, and several listed ones, return Unit.
      */

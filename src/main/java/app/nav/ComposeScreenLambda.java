@@ -28,7 +28,7 @@ import u3.NavController;
  * One navigation destination body with two layouts picked by the constructor: variant 0 shows
  * CaseHomeScreen and variant 1 shows showFormsScreen. Both branches read the shared fields.
  */
-public final class ComposeScreenLambda implements ComposableContent {
+public final class ComposeScreenLambda implements Za.Fn4 {
     public final int variant;
     public final DraftUploadViewModel viewModel;
     public final MutableState uiState;

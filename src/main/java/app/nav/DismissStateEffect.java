@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One-shot effect: when visibleState is true, it navigates to DocumentConverters and then resets
  * the flag.
  */
-public final class DismissStateEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class DismissStateEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 visibleState;
     public final u3.H_2 navController;
 

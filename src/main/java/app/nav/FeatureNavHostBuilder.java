@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Registers CategoryListRoute and then CategoryRoute into the same destinations list. Both go
  * through the navigator looked up for androidx.navigation.compose.ComposeNavigator.
  */
-public final class FeatureNavHostBuilder implements Za.k_2 {
+public final class FeatureNavHostBuilder implements Za.Fn1 {
 
     public FeatureNavHostBuilder(FormTemplateStoreViewModel viewModel, u3.H_2 navController, Za.a_2 onBack, long teamId, androidx.lifecycle.w backStackEntry, Za.k_2 onAction) {
         this.viewModel = viewModel;

@@ -10,7 +10,7 @@ import app.ui4.NavGraphSetup;
  * Content for the More destination. It keeps two callbacks across calls and passes them to
  * NavGraphSetup.setupNavGraph.
  */
-public final class HomeComposable implements Za.p_2 {
+public final class HomeComposable implements Za.Fn4 {
     public HomeComposable(u3.H_2 navController, DraftUploadViewModel stateHolder, AmsContentViewModel sessionState, Za.a_2 onBack, Za.k_2 onSelect, Za.k_2 onOpen, MainTab menuEntry) {
         this.navController = navController;
         this.stateHolder = stateHolder;

@@ -7,7 +7,7 @@ package app.nav;
  * whose kinds 0 to 5 show those screens with a back callback, so each invoke hands on to it. The
  * controller is the program's one (every controller is a u3.r_2).
  */
-public final class HomeRouteLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class HomeRouteLambda implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final ComposableRouteLambda route;
 
     public HomeRouteLambda(u3.NavController navController, int kind) {

@@ -28,7 +28,7 @@ import runtime.EmptyMarker;
  * Navigation entry content for the Home route. It decodes the route arguments and shows HomeScreen
  * with the values captured here, plus two remembered navigation callbacks.
  */
-public final class HomeScreenComposable implements ComposableContent {
+public final class HomeScreenComposable implements Za.Fn4 {
     public final NavHostController $navController;
     public final kotlin.jvm.functions.Function3 $onBack;
     public final long $onComplete;

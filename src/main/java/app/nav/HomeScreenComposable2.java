@@ -5,7 +5,7 @@ import app.ui.filter.ActionLambda;
 import app.ui4.FilterComposablesKt;
 import app.util.ClassMapper;
 
-public final class HomeScreenComposable2 implements Za.p_2 {
+public final class HomeScreenComposable2 implements Za.Fn4 {
     public final u3.H_2 navController;
     public final SuspendTarget owner;
     public final E0.W0_2 content;

@@ -12,7 +12,7 @@ import app.ui4.DraftImportScreens;
 /**
  * Content of the import connector destination: decodes the route and shows the draft search screen.
  */
-public final class ImportConnectorScreen implements Za.p_2 {
+public final class ImportConnectorScreen implements Za.Fn4 {
     public final String defaultValue;
     public final String hostname;
     public final String hint;

@@ -8,7 +8,7 @@ import app.ui4.e6_2;
  * destination, its start, whose content decodes the list id and shows the import screen with the
  * captured connector strings, colour and callbacks.
  */
-public final class ImportDataCallback implements Za.k_2 {
+public final class ImportDataCallback implements Za.Fn1 {
     public final NavHostController navController;
     public final String primaryText;
     public final String secondaryText;

@@ -5,7 +5,7 @@ import app.ui4.e6_2;
 /**
  * Registers the import connector destination in the nav graph.
  */
-public final class ImportNavBuilder implements Za.k_2 {
+public final class ImportNavBuilder implements Za.Fn1 {
     public final String defaultValue;
     public final String hostname;
     public final String hint;

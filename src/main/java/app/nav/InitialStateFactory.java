@@ -6,7 +6,7 @@ package app.nav;
  * kinds 12 to 18 are those states (between the MainView.Home and MoreView.Home routes), so each
  * invoke hands on to it.
  */
-public final class InitialStateFactory implements Za.a_2 {
+public final class InitialStateFactory implements Za.Fn0 {
     public final RouteSupplier supplier;
 
     public InitialStateFactory(int kind) {

@@ -33,7 +33,7 @@ import serialinternal.ObjectSerializer;
  * 13 build ObjectSerializers for singleton routes. Each name string is that route's serial name,
  * so changing it changes the encoded route.
  */
-public final class LazyRouteFactory implements Function0 {
+public final class LazyRouteFactory implements Za.Fn0 {
     public final int variant;
 
     public LazyRouteFactory(int variant) {

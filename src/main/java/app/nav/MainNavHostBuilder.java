@@ -11,7 +11,7 @@ import app.ui4.NavigatorKeys;
  * All constructor values are captured once and passed unchanged to every invoke, so changing any
  * of them needs a new instance.
  */
-public final class MainNavHostBuilder implements Za.k_2 {
+public final class MainNavHostBuilder implements Za.Fn1 {
     public MainNavHostBuilder(DraftUploadViewModel stateHolder, AmsContentViewModel sessionState, u3.H_2 navController, E0.Y_2 loadingState, Za.a_2 onBackClick, E0.Y_2 filterState, E0.Y_2 searchState, E0.Y_2 sortState, E0.Y_2 pendingState, E0.Y_2 errorState, E0.Y_2 visibleState, Za.k_2 onItemClick, Za.k_2 onNavigate, MainTab menuEntry) {
         this.stateHolder = stateHolder;
         this.sessionState = sessionState;

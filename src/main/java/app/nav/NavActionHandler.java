@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * to a different type, so pairing a kind with the wrong argument throws ClassCastException. Every
  * branch returns Ka.A_2.a.
  */
-public final class NavActionHandler implements app.functions.Function1, Za.k_2 {
+public final class NavActionHandler implements Za.Fn1 {
     public final int the_kind;
 
     public NavActionHandler(u3.H_2 navController, int kind) {

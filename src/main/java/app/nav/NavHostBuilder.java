@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * This adds two destinations to the graph per call, chosen by variant. The other fields are only
  * captured to hand on to ComposableScreen and TopBarComposable.
  */
-public final class NavHostBuilder implements Za.k_2 {
+public final class NavHostBuilder implements Za.Fn1 {
 
     /**
      * The last int is variant and the one before it is flags, so swapping them would change which

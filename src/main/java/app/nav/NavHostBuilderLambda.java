@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import maps.bridge.MapHelper;
 
 // One class for several nav-host transition lambdas; caseIndex picks which one this instance is.
-public final class NavHostBuilderLambda implements Za.k_2, Function1 {
+public final class NavHostBuilderLambda implements Za.Fn1 {
     /**
      * Cases 0-7 and 14-21 repeat one pattern of four MapHelper calls on the cast argument. Cases
      * 8-13 never read the argument and return fade specs, so they accept null.

@@ -4,7 +4,7 @@ import A0.z5_2;
 
 import app.ui4.DocumentSheetKt;
 
-public final class NavHostContent implements Za.n_2 {
+public final class NavHostContent implements Za.Fn2 {
 
     /**
      * The parameters are stored so that invoke can forward them to DocumentSheet in the same

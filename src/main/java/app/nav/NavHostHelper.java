@@ -8,7 +8,7 @@ import android.content.Context;
  * that the flow's other exits take (AuthEffectCollector, SyncScreenHost.launchInitialSync).
  * Inferred from the constructor's values (controller, launch flag); the compiled body is missing.
  */
-public final class NavHostHelper implements Za.p_2 {
+public final class NavHostHelper implements Za.Fn4 {
     public final int kind;
     public final u3.H_2 navController;
     public final boolean launchFlag;
@@ -37,7 +37,7 @@ public final class NavHostHelper implements Za.p_2 {
     }
 
     /** The LaunchedEffect block: starts the initial sync and returns without suspending. */
-    static final class HomeSyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class HomeSyncEffect implements Za.Fn2<Object, Object, Object> {
         private final Context context;
         private final boolean flag;
 

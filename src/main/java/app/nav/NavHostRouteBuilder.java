@@ -11,7 +11,7 @@ import app.ui.filter.ActionLambda;
  * model (null is passed) and gets the router that extraState derives (LaunchAction kind 5).
  * startState holds whether the flow started at Locked; flagState is held as captured.
  */
-public final class NavHostRouteBuilder implements Za.p_2 {
+public final class NavHostRouteBuilder implements Za.Fn4 {
     public final int kind;
     public final u3.H_2 navController;
     public final E0.Y_2 flagState;

@@ -3,7 +3,7 @@ package app.nav;
 /**
  * The int chosen at construction fixes the destination. Codes 0 to 11 come from ComposableRoutes.
  */
-public final class NavigateAction implements Za.a_2 {
+public final class NavigateAction implements Za.Fn0 {
 
     public final int action;
 

@@ -8,7 +8,7 @@ import navigation.NavHostController;
 /**
  * Action that navigates using the captured navigateForward flag.
  */
-public final class NavigateOnToggleAction implements Function0 {
+public final class NavigateOnToggleAction implements Za.Fn0 {
     public final int kind;
     public final NavHostController navController;
     public final boolean navigateForward;

@@ -13,7 +13,7 @@ import navigation.NavOptionsState;
  * Options block applied to a navigate call. kind selects how the back stack is popped before the
  * new destination is pushed.
  */
-public final class NavigateOptionsBlock implements ValueCallback {
+public final class NavigateOptionsBlock implements Za.Fn1 {
     public final int kind;
     public final NavController navController;
 

@@ -8,7 +8,7 @@ import navigation.NavHostController;
 /**
  * Action that navigates to a library destination built from the captured route string.
  */
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements Za.Fn0 {
     public final int kind;
     public final NavHostController navController;
     public final String route;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Destination content for the image selection screen. index and onResult are passed to
  * ImageSelectionScreen unchanged, together with a navigateUp callback.
  */
-public final class NavigateUpScreen implements Za.p_2 {
+public final class NavigateUpScreen implements Za.Fn4 {
     public final int index;
     public final u3.H_2 navController;
     public final Za.k_2 onResult;

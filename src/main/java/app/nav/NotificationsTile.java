@@ -12,7 +12,7 @@ import app.ui4.DocumentNavigationKt;
  * action invoker is handed in and both form options are off; forceNavigateToCurrentStartDestination
  * is kept for the graph but no destination takes it.
  */
-public final class NotificationsTile implements Za.k_2 {
+public final class NotificationsTile implements Za.Fn1 {
     public final u3.H_2 navController;
     public final Za.k_2 navigateToMainView;
     public final DraftUploadViewModel syncViewModel;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.documents.SuspendTarget;
 
-public final class OwnerStateGetter implements Za.a_2, app.functions.Function0 {
+public final class OwnerStateGetter implements Za.Fn0 {
     public final int kind;
     public final SuspendTarget target;
 

@@ -26,7 +26,7 @@ import util.ClassMapper;
  * Content for several navigation destinations sharing one class. kind chooses the screen, and each
  * branch remembers its navigation callbacks keyed on the controller instance.
  */
-public final class RouteComposableContent implements ComposableContent {
+public final class RouteComposableContent implements Za.Fn4 {
     public final int kind;
     public final NavHostController navController;
 

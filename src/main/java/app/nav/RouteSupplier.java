@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Index-based factory: route object serializers, a fresh random id, or initial boolean states.
  */
-public final class RouteSupplier implements Za.a_2 {
+public final class RouteSupplier implements Za.Fn0 {
     /**
      * Fixed at construction; chooses which value invoke builds. The mapping is positional, so
      * reordering cases changes what every existing caller receives.

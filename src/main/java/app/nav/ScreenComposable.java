@@ -10,7 +10,7 @@ import app.ui5.DraftScreenKt;
  * Picks one of three screens by the_kind: 0 draft, 1 document, any other value task list. All
  * three get the same arguments.
  */
-public final class ScreenComposable implements Za.p_2 {
+public final class ScreenComposable implements Za.Fn4 {
 
 	public ScreenComposable(DraftUploadViewModel stateHolder, E0.Y_2 state, Za.a_2 onBackClick, ActionInvoker callbacks, int kind) {
         this.stateHolder = stateHolder;

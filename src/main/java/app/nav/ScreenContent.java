@@ -3,7 +3,7 @@ package app.nav;
 /**
  * Destination content that validates its receivers and renders the wrapped composable lambda.
  */
-public final class ScreenContent implements Za.p_2 {
+public final class ScreenContent implements Za.Fn4 {
     /**
      * 0 checks a slide-in composable receiver; any other value checks the plain composable
      * receiver.

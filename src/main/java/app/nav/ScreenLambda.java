@@ -10,7 +10,7 @@ import app.ui4.SyncScreenHost;
  * Holds the arguments for one of two screens and replays them on invoke. Only the constructors set
  * kind, and only to 0 or 1.
  */
-public final class ScreenLambda implements Za.n_2 {
+public final class ScreenLambda implements Za.Fn2 {
     public final int kind;
     public final Object host;
     public final Object model;

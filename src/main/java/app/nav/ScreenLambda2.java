@@ -32,7 +32,7 @@ import pb.ClassMapper;
  * CaseDetailRoute. Both build the same two callbacks and differ only in group keys and in the
  * codes passed to ActionLambda and ValueCallbackAdapter.
  */
-public final class ScreenLambda2 implements ComposableContent {
+public final class ScreenLambda2 implements Za.Fn4 {
     public final int variant;
     public final NavController navController;
     public final Function0 firstAction;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * gives variant 0, the documents screen. (callback, navController) gives variant 1, the icon
  * import screen.
  */
-public final class ScreenTransitionContent implements Za.p_2 {
+public final class ScreenTransitionContent implements Za.Fn4 {
     public final int variant;
     public final Function0 callback;
     public final u3.H_2 navController;

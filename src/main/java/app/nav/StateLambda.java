@@ -23,7 +23,7 @@ import Za.Function2;
  * Behaviour depends on variant: 0 to 2 render a composable from the shared state, and any other
  * value compares two FileEntity rows.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Za.Fn2 {
     public final int variant;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import app.bugreport.SupportScreenKt;
  * account routes). Inferred from its one caller, FormsNavigation.addFormsDestinations, and the
  * route's serial name.
  */
-public final class SupportRouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SupportRouteContent implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final u3.NavController navController;
     public final boolean bottomInsetsApplied;
     public final int kind;

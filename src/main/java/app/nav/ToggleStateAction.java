@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Action that ties a boolean state to navigation. Kind 3 behaves differently from every other
  * kind.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements Za.Fn0 {
     public final int kind;
     public final NavHostController navController;
     public final boolean navigateForward;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Holds one route body per kind. Kind 0 shows the filter settings and kinds 1 to 3 show a
  * selection list; any kind other than 0, 1 or 2 takes the last branch.
  */
-public final class TopBarComposable implements Za.p_2 {
+public final class TopBarComposable implements Za.Fn4 {
     public final int kind;
     public final E0.W0_2 topBarState;
     public final E0.h0_2 viewModelState;

@@ -6,7 +6,7 @@ package app.nav;
  * NavHostBuilderLambda, whose kinds 14 to 17 are that slide-in/slide-out set, so each invoke hands on
  * to it.
  */
-public final class TransitionFactory implements Za.k_2 {
+public final class TransitionFactory implements Za.Fn1 {
     public final NavHostBuilderLambda transition;
 
     public TransitionFactory(int kind) {

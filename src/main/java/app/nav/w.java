@@ -6,7 +6,7 @@ package app.nav;
  * height less the content height the size callback keeps), so the menu opens under the content.
  * Inferred from the captured states and the menu's use of them.
  */
-public final class w implements Za.k_2 {
+public final class w implements Za.Fn1 {
     public final E0.d0_2 offsetX;
     public final E0.d0_2 offsetY;
     public final E0.e0_2 contentHeight;

@@ -9,7 +9,7 @@ import app.ui4.CaseView;
  * The restart block of DocumentComposables.documentsNavHost: runs it again with the arguments and
  * masks of the call that recorded it (changed with its force bit set).
  */
-public final class DocumentNavHostUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DocumentNavHostUpdate implements Za.Fn2<Object, Object, Object> {
     private final u3.H_2 navController;
     private final CaseView startDestination;
     private final E0.Y_2 appNavState;

@@ -19,7 +19,7 @@ import La.p_2;
 
 import pc.k_2;
 
-public final class BrowserLauncher implements Function0 {
+public final class BrowserLauncher implements Za.Fn0 {
     public final int kind;
     public final Context context;
     public final String url;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor fixes kind, and the shared fields hold different types per kind. Changing a
  * constructor means changing the matching casts in invoke.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Za.Fn2 {
     public final int kind;
     public final Object first;
     public final boolean flag1;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * The result depends on kind. Several kinds produce identical values, and every call builds a new
  * value except for the shared singletons in cases 11–15.
  */
-public final class ConstantProvider implements Za.a_2 {
+public final class ConstantProvider implements Za.Fn0 {
     public final int kind;
 
     public ConstantProvider(int i) {

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument and a Continuation to a suspend call and return its result unchanged, so a suspension
  * result goes straight back to the caller.
  */
-public final class DelegatingInvoker extends ab.j_2 implements Function2 {
+public final class DelegatingInvoker extends ab.j_2 implements Za.Fn2 {
     public final int kind;
 
     /**

@@ -16,7 +16,7 @@ import sc.y_2;
  * Takes a hostname, launches a DeeplinkRegistrationTask in scope with the captured values, and
  * returns at once without waiting for it.
  */
-public final class HostnameHandler implements Function1 {
+public final class HostnameHandler implements Za.Fn1 {
     public final y_2 scope;
     public final String authority;
     public final UriMatcher matcher;

@@ -17,7 +17,7 @@ import sc.y_2;
  * Kind 0 launches ContentRedirectAction and any other kind launches LinkRedirectAction, both in
  * scope on zc.d_2.r. Invoke returns before the redirect runs.
  */
-public final class LinkHandler implements Function1 {
+public final class LinkHandler implements Za.Fn1 {
     public final int kind;
     public final y_2 scope;
     public final Function2 onSuccess;

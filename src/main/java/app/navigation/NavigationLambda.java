@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The revoke-session route's continue (kind 10): as an authorize event does, it opens the next
  * action the server requires, or, with none left, completes the login with the stored token.
  */
-public final class NavigationLambda implements Function0 {
+public final class NavigationLambda implements Za.Fn0 {
     public final int kind;
     public final z9.AuthRouter authRouter;
     public final AuthSession session;

@@ -11,7 +11,7 @@ import dispatch.IoDispatcher;
 import functions.ValueCallback2;
 
 // Starts loading a deeplink (kind 0) or a request token (other kinds) on the IO dispatcher
-public final class DeeplinkHandler implements ValueCallback2, Za.k_2 {
+public final class DeeplinkHandler implements Za.Fn1 {
    /**
     * With kind 0, invoke expects a Deeplink; any other kind expects a request-token String. The
     * wrong argument type throws ClassCastException.

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.ui4.DismissableColorSheet;
 
-public final class DismissableContainer implements Za.p_2 {
+public final class DismissableContainer implements Za.Fn4 {
    public static final DismissableContainer INSTANCE = new DismissableContainer();
 
    @Override

@@ -11,7 +11,7 @@ import app.account.ContentCallback;
  * kind 0 shows AmsContentPanel with its dismiss callback; any other value shows the feedback
  * bottom sheet.
  */
-public final class DismissableContent implements Za.p_2 {
+public final class DismissableContent implements Za.Fn4 {
     public final int kind;
     public final AmsContentViewModel content;
 

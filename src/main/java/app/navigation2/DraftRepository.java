@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine that hands a pending deep link (a draft or a case to open) to the view model's
  * request dispatch, scoped to lifecycleOwner.
  */
-public final class DraftRepository extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class DraftRepository extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final DeeplinkViewModel viewModel;
     public final Deeplink deeplink;
     public final androidx.lifecycle.w lifecycleOwner;

@@ -8,7 +8,7 @@ import com.ixtadex.incontrol.helper.logging.Logger;
 import functions.Function0;
 
 // Logs that a draft was force deleted after its no-access message was shown
-public final class ForceDeleteLogAction implements Function0 {
+public final class ForceDeleteLogAction implements Za.Fn0 {
    /**
     * Kind 0 casts draft to SharedDraftNoAccess, and any other kind casts it to
     * FinalizedDraftNoAccess. A draft of the wrong type throws ClassCastException.

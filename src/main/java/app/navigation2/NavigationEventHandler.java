@@ -24,7 +24,7 @@ import app.screens2.NorviRoIntents;
  * Coroutine body handling one NavigationEvent per instance: URLs go to the callback, the other
  * kinds start an activity.
  */
-public final class NavigationEventHandler extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class NavigationEventHandler extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public Object event;
     public final ui.focus.X_2 callback;
     public final Context context;

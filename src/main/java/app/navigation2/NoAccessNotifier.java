@@ -15,7 +15,7 @@ import lambdas.SuspendLambda;
 /**
  * Shows the no-access message for a shared or finalized draft, at most once per Formatter.
  */
-public final class NoAccessNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoAccessNotifier extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public Object access;
    public final Formatter formatter;
 

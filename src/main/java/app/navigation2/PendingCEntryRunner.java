@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 /**
  * Passes one queued OpenCase to the handler inside a coroutine, exactly once per run.
  */
-public final class PendingCEntryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingCEntryRunner extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final OpenCase entry;
    public final ValueCallback2 handler;
 

@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 /**
  * Passes one queued OpenDocument to the handler inside a coroutine, exactly once per run.
  */
-public final class PendingDEntryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingDEntryRunner extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final OpenDocument entry;
    public final ValueCallback2 handler;
 

@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 /**
  * Passes one queued OpenDraft to the handler inside a coroutine, exactly once per run.
  */
-public final class PendingEntryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingEntryRunner extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final OpenDraft entry;
    public final ValueCallback2 handler;
 

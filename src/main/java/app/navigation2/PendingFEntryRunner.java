@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 /**
  * Passes one queued RequestDraft2 to the handler inside a coroutine, exactly once per run.
  */
-public final class PendingFEntryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingFEntryRunner extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final RequestDraft2 entry;
    public final ValueCallback2 handler;
 

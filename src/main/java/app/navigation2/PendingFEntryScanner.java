@@ -16,7 +16,7 @@ import state.MutableState;
  * Takes the first RequestDraft2 from the application's pending items and passes it to onComplete,
  * at most once per flag.
  */
-public final class PendingFEntryScanner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingFEntryScanner extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
    public final MutableState flag;
    public final CoroutineScope scope;
    public final ValueCallback2 onComplete;

@@ -23,7 +23,7 @@ import c0.c0_2;
  * Tab item content: kind 0 draws the icon, plus a label beside it on non-compact widths; kind 1
  * draws a label only on compact widths.
  */
-public final class ScreenBodyContent implements Za.n_2 {
+public final class ScreenBodyContent implements Za.Fn2 {
     public final int kind;
     public final DisplaySize windowSizeClass;
     public final MainTab model;

@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
 import okhttp3.OkHttpClient;
 
 // Creates tab serializers, initial states and other lazily built values, chosen by id
-public final class TabFactory implements Function0, app.compose.functions.Function0 {
+public final class TabFactory implements Za.Fn0 {
    /**
     * Picks what invoke() builds. Ids 0 to 3 give the object serializers that Forms, More, Settings
     * and Tasks cache.

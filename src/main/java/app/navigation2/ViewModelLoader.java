@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine that asks the view model to fetch a request draft for key, scoped to
  * lifecycleOwner.
  */
-public final class ViewModelLoader extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ViewModelLoader extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final String key;
     public final DeeplinkViewModel viewModel;
     public final androidx.lifecycle.w lifecycleOwner;

@@ -19,7 +19,7 @@ class DestinationLookup(
     val fallback: (p_2<m_2>) -> Any?,
     val popState: Y_2<Boolean>,
     val kind: Int
-) : (p_2<m_2>) -> Any? {
+) : Za.Fn1<p_2<m_2>, Any?> {
 
     /**
      * Lookup runs on every call, so a destination's transition can depend on the passed context.

@@ -9,7 +9,7 @@ import androidx.navigation.compose.ComposeNavigator;
  * entry's composable destination with the animated scope and the entry. The entry may come as the
  * app's wrapper (navigation.NavBackStackEntry) or as the real entry.
  */
-public final class ScreenContentLambda implements Za.n_2 {
+public final class ScreenContentLambda implements Za.Fn2 {
     public final int kind;
     public final Object entry;
     public final Object scope;

@@ -11,7 +11,7 @@ import app.ui5.NorviRoComposables;
  * $r8$classId 0 renders ActionBar and any other value renders NorviRoFooter.Content. Both get
  * the same view model, action and F(1).
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements Za.Fn2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NorviRoViewModel $viewModel;
     public final /* synthetic */ Function0 $onAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one of two bodies. Kind 0 shows an info panel for the draft name and title; any
  * other kind shows a confirmation dialog.
  */
-public final class ActionLambda implements Za.p_2 {
+public final class ActionLambda implements Za.Fn4 {
     public final int kind;
     public final NorviRoViewModel viewModel;
     public final String title;

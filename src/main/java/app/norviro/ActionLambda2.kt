@@ -67,7 +67,7 @@ class ActionLambda2(
     val kind: Int,
     val target: Any?,
     val payload: Any?
-) : Za.a_2<Any?> {
+) : Za.Fn0<Any?> {
 
     /**
      * Puts the request info in target and the view model in payload, which is the layout branch 2

@@ -3,7 +3,7 @@ package app.norviro;
 import app.ui4.SyncScreenHost;
 import documents.DocumentVersion;
 
-public final class ActiveVersionDialog implements Za.p_2 {
+public final class ActiveVersionDialog implements Za.Fn4 {
     public final DocumentVersion $version;
     public final NorviRoViewModel $viewModel;
     public final E0.Y_2 $viewModel$delegate;

@@ -3,7 +3,7 @@ package app.norviro;
 import app.ui5.ButtonsKt;
 import app.ui5.ResourceStrings;
 
-public final class AnimatedContentLambda implements Za.p_2 {
+public final class AnimatedContentLambda implements Za.Fn4 {
     public final int $labelRes;
     public final Za.a_2 $onClick;
 

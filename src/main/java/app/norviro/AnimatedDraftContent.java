@@ -54,7 +54,7 @@ import vector.ImageVector;
  * Content for an animated visibility block: a box holding an icon button and the AI chat overlay,
  * both driven by one remembered boolean state.
  */
-public final class AnimatedDraftContent implements Function3 {
+public final class AnimatedDraftContent implements Za.Fn3 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final Function1 onSelect;

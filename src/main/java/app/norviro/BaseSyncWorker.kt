@@ -18,7 +18,7 @@ class BaseSyncWorker(
     @JvmField val owner: androidx.lifecycle.w,
     @JvmField val appContext: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.k_2<Continuation<Unit>, Any?> {
+) : Za.Fn1<Continuation<Unit>, Any?> {
 
     override fun invoke(p1: Continuation<Unit>): Any? = suspend { open() }.startCoroutineUninterceptedOrReturn(p1)
 

@@ -56,7 +56,7 @@ import unit.DensityScope;
  * Bottom panel body: a centered column showing the content either directly or wrapped in a footer
  * button, followed by a block shown only while the sheet is Expanded.
  */
-public final class BottomPanelContent implements Function3 {
+public final class BottomPanelContent implements Za.Fn3 {
     public final ComposableLambda content;
     public final boolean expanded;
     public final Function0 onDismiss;

@@ -12,7 +12,7 @@ class CloseEditorAction(
     private val viewModel: NorviRoViewModel,
     private val closeActivity: Function0<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         scope.launch {
             viewModel.finishEditing()

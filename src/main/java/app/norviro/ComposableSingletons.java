@@ -31,7 +31,7 @@ import app.ui5.D_2;
  * One instance per index; e() switches on index, so each constant selects one branch of the shared
  * body. Indices 0 to 9 return the unit value, while 10 to 19 return the modifier they build.
  */
-public final class ComposableSingletons implements o_2 {
+public final class ComposableSingletons implements Za.Fn3 {
     public static final ComposableSingletons AnimatedVisibilityIconLarge = new ComposableSingletons(0);
     public static final ComposableSingletons AnimatedVisibilityIconSmall = new ComposableSingletons(1);
     public static final ComposableSingletons AnimatedVisibilityIconFallback = new ComposableSingletons(2);

@@ -9,7 +9,7 @@ import layout.DensityInsets;
  * The bottom panel's lift over the keyboard, added while the keyboard shows: the panel gets a bottom
  * padding of the keyboard's height less the panel's own bottom padding (never below zero).
  */
-public final class DashboardListAdapter implements Function1, Function3 {
+public final class DashboardListAdapter implements Za.Fn1, Za.Fn3 {
     public final DensityInsets insets;
     public final float padding;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Deferred action that calls requestStorageAndSave with the captured source, editor and uri.
  */
-public final class DeferredCallAction implements Function0 {
+public final class DeferredCallAction implements Za.Fn0 {
     public final int mode;
     public final Uri uri;
     public final Launchers source;

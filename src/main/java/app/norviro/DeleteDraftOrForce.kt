@@ -29,7 +29,7 @@ internal suspend fun deleteDraftOrForce(editor: NorviRoViewModel) {
 class DeleteDraftOrForce(
     private val editor: NorviRoViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { deleteDraftOrForce(editor) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -9,7 +9,7 @@ import app.chat.AIChatMessage;
  * Variant 0 confirms with two true flags and hides the dialog; variants 1 and above
  * run a chat action on the text of the last message, if there is one.
  */
-public final class DraftActionLambda implements Za.a_2 {
+public final class DraftActionLambda implements Za.Fn0 {
     public final int variant;
     public final E0.Y_2 $state;
     public final Za.n_2 $onAction;

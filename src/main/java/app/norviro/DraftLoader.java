@@ -8,7 +8,7 @@ package app.norviro;
  * the action puts the draft's shown title there (the name, else the form's name, as the top bar
  * shows it).
  */
-public final class DraftLoader implements Za.a_2 {
+public final class DraftLoader implements Za.Fn0 {
     public final NorviRoViewModel editor;
     public final E0.Y_2 state;
     public final int kind;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the dropdown entries in order: an optional header text, then edit, select or delete,
  * move, share and copy. Every entry callback is built together with expandedState.
  */
-public final class DropdownMenuContent implements Za.o_2 {
+public final class DropdownMenuContent implements Za.Fn3 {
     public final String items;
     public final Za.a_2 onEdit;
     public final E0.h0_2 enabledState;

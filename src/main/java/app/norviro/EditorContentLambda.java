@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * back to its peek height. The other captured values (footer height, sheet offset, finalize and
  * page flags, onNavigate) are the caller's and are kept as it hands them over.
  */
-public final class EditorContentLambda implements Function3<Object, Object, Object, Object> {
+public final class EditorContentLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final List sectionList;
     public final String expandedSectionName;
     public final sc.y_2 coroutineScope;

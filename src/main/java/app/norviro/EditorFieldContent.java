@@ -13,7 +13,7 @@ import app.ui5.SectionNavigatorKt;
  * Adapter that passes its captured values and the composer to SectionsSheetContent. Flags come
  * from the stored $$changed with the lowest bit set.
  */
-public final class EditorFieldContent implements Function2 {
+public final class EditorFieldContent implements Za.Fn2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ M0.b_2 $content;
     public final /* synthetic */ List $sections;

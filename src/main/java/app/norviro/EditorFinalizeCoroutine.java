@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a Boolean. True applies LoadMode.Finalize to the editor and false shows
  * the generic error. It finishes without ever suspending.
  */
-public final class EditorFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditorFinalizeCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public boolean finalizing;
     public final NorviRoViewModel editor;
 

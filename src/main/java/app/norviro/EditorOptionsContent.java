@@ -12,7 +12,7 @@ import app.ui5.SectionNavigatorKt;
 /**
  * Adapter that passes its captured values and the composer to SectionsBottomSheet.
  */
-public final class EditorOptionsContent implements Function2 {
+public final class EditorOptionsContent implements Za.Fn2 {
     public final /* synthetic */ M0.b_2 $content;
     public final /* synthetic */ boolean $isLoading;
     public final /* synthetic */ List $sections;

@@ -13,7 +13,7 @@ import app.ui5.SectionNavigatorKt;
  * One class for two composables. $r8$classId 0 calls SectionsFadePanel and any other value calls
  * SectionsSlidePanel, both with the same arguments in the same order.
  */
-public final class EditorPanelContent implements Function2 {
+public final class EditorPanelContent implements Za.Fn2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ M0.b_2 $content;
     public final /* synthetic */ String $currentSection$inlined;

@@ -22,7 +22,7 @@ import sc.CoroutineScope;
  * Sends a CheckValidation trigger into the editor page. The answer goes to
  * ValidationResultCallback2 with the same trigger, bridge, view model and draftId.
  */
-public final class EvaluateTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EvaluateTriggerCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ NorviRoBridge $webEditor;
     public final /* synthetic */ String $draftId;
     public final /* synthetic */ Trigger.CheckValidation $trigger;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a validation trigger into the editor WebView as a JavaScript call. The reply is handled
  * asynchronously by ValidationResultCallback.
  */
-public final class EvaluateValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EvaluateValidationCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Trigger.CheckValidation validation;
     public final NorviRoBridge viewModel;
     public final NorviRoViewModel editor;

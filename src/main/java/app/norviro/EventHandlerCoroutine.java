@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sends each UiMessage to the matching launcher in Launchers.
  */
-public final class EventHandlerCoroutine extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class EventHandlerCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object event;
     public final NorviRoViewModel viewModel;
     public final Launchers channels;

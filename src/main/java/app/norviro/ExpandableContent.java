@@ -57,7 +57,7 @@ import unit.DensityScope;
  * Animated visibility content that shows a section list panel in one of two layouts, chosen by
  * which constructor built it.
  */
-public final class ExpandableContent implements Function3 {
+public final class ExpandableContent implements Za.Fn3 {
     // 0: inset side panel, 1: full-height panel below the top inset
     public final int variant;
     public final List $items;

@@ -8,7 +8,7 @@ import app.importer.ImportConnectorRequest;
 /**
  * Loads an import connector import and clears the pending import state.
  */
-public final class ImportConnectorCallback implements Za.o_2 {
+public final class ImportConnectorCallback implements Za.Fn3 {
     public final int variant;
     public final NorviRoViewModel $viewModel;
     public final ImportConnectorRequest $request;

@@ -16,7 +16,7 @@ import java.time.ZonedDateTime;
  * Variant 0 loads a document import and clears the pending import state; any other
  * variant validates a picked date and time and schedules the task when it lies in the future.
  */
-public final class ImportLambda implements Za.o_2 {
+public final class ImportLambda implements Za.Fn3 {
     public final int variant;
     public final Object first;
     public final Object second;

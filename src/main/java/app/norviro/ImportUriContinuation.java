@@ -9,7 +9,7 @@ import app.ui4.ResultHelpers;
 import kotlin.coroutines.Continuation;
 
 // Passes the picked uri to the draft file manager, then shows a message
-public final class ImportUriContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ImportUriContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
 
     public final NorviRoViewModel editor;
     public final Uri uri;

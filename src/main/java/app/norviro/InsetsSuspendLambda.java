@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * NorviRoScreen's effect keyed on the ime and navigation-bar bottom insets (and the callback): each
  * time either inset changes, the size callback runs. Inferred from its keys and its one call.
  */
-public final class InsetsSuspendLambda implements Function2<Object, Continuation<Object>, Object> {
+public final class InsetsSuspendLambda implements Za.Fn2<Object, Continuation<Object>, Object> {
     private final int imeBottom;
     private final int navigationBottom;
     private final Function0 onSizeChanged;

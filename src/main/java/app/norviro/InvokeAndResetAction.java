@@ -8,7 +8,7 @@ import app.ui5.NorviRoComposables;
  * Every $r8$classId runs the same steps. It invokes the Function0 held in pendingSectionId if it
  * is non-null, then calls resetState with both states and the view model.
  */
-public final class InvokeAndResetAction implements Function0 {
+public final class InvokeAndResetAction implements Za.Fn0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NorviRoViewModel $viewModel;
     public final /* synthetic */ E0.Y_2 stateA;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (app.cases.ListContentLambda kind 3, the template store's form templates): kind 13 keys a form
  * template by its id.
  */
-public final class ItemKeyAccessor implements Function1<Object, Object> {
+public final class ItemKeyAccessor implements Za.Fn1<Object, Object> {
     public final int kind;
 
     public ItemKeyAccessor(int kind) {

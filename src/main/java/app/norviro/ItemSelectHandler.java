@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 handles a DraftItem click; any other kind handles a Map.
  */
-public final class ItemSelectHandler implements Za.k_2 {
+public final class ItemSelectHandler implements Za.Fn1 {
     public final int kind;
     public final NorviRoViewModel viewModel;
     public final E0.Y_2 selectedState;

@@ -9,7 +9,7 @@ import norviro.NorviRoBridge;
 import kotlin.coroutines.Continuation;
 
 // Starts a PostTriggerContinuation for the GetData trigger in a new scope
-public final class LaunchTriggerContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class LaunchTriggerContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
 
     public final NorviRoViewModel editor;
     public final Za.n_2 callback;

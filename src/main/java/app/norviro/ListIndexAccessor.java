@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * IndexOutOfBoundsException when the index is outside the list. Mode 14 returns Long.MIN_VALUE and
  * every other mode returns null.
  */
-public final class ListIndexAccessor extends Lambda implements Function1 {
+public final class ListIndexAccessor extends Lambda implements Za.Fn1 {
     public final int mode;
     public final List items;
 

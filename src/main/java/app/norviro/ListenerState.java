@@ -6,7 +6,7 @@ import app.assistant.ChatDialogState;
  * The editor's "open assistant" action (NorviRoContent builds kind 3): shows the assistant dialog with
  * the editor's search text, the text DispatchLambda kind 17 hands to an assistant action.
  */
-public final class ListenerState implements Za.a_2 {
+public final class ListenerState implements Za.Fn0 {
     public final int kind;
     public final ChatDialogState chatDialog;
     public final NorviRoViewModel editor;

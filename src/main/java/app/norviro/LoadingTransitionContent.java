@@ -14,7 +14,7 @@ import app.ui4.M6_2;
  * AnimatedContent body keyed on a Boolean. True shows Z4_2.a sized by spacingScale.indicatorSize,
  * false shows text from R.string.loading.
  */
-public final class LoadingTransitionContent implements Za.p_2 {
+public final class LoadingTransitionContent implements Za.Fn4 {
     public static final LoadingTransitionContent INSTANCE = new LoadingTransitionContent();
 
     @Override

@@ -26,7 +26,7 @@ class MessageListContent(
     @JvmField val state: CaseNoteState,
     @JvmField val onSave: Za.a_2<*>,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { TopBar() }
 
     /** Kind 2 only: the chat's generating flag and its accept callback (the text of the last AI message). */

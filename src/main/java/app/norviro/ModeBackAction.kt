@@ -7,7 +7,7 @@ class ModeBackAction(
     private val viewModel: NorviRoViewModel,
     private val editorMode: State<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         if (editorMode.value == EditorState.Finalize) {
             viewModel.applyEditMode(LoadMode.Edit)

@@ -30,7 +30,7 @@ import kotlin.text.Charsets;
  * expects, so a wrong type throws ClassCastException. A null argument fails the
  * checkNotNullParameter call.
  */
-public final class MultiCaseFunction implements Za.k_2 {
+public final class MultiCaseFunction implements Za.Fn1 {
     public final int index;
 
     public MultiCaseFunction(int i) {

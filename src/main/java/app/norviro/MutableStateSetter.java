@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed action on a single state holder, chosen by action. Setter cases return Unit.
  * Cases 6, 18, 24, 25 and the default return a value read from the state.
  */
-public final class MutableStateSetter implements Za.a_2 {
+public final class MutableStateSetter implements Za.Fn0 {
     public final int action;
     public final E0.Y_2 state;
 

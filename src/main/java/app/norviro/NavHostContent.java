@@ -13,7 +13,7 @@ import app.ui4.DocumentNavigationKt;
  * revision history of the captured document id. Inferred: DocumentDetailScreen is called nowhere
  * else and takes exactly these callbacks.
  */
-public final class NavHostContent implements functions.ComposableContent {
+public final class NavHostContent implements Za.Fn4 {
     public final int kind;
     public final Za.a_2 closeActivity;
     public final u3.H_2 navController;

@@ -13,7 +13,7 @@ import app.gatt.MeasurementDevice;
  * launch the reload and load actions, 2 returns validation issues. Any other value launches
  * ResetEditorAction. Only case 2 returns something other than Unit.
  */
-public final class NorviRoActions implements Function0 {
+public final class NorviRoActions implements Za.Fn0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NorviRoViewModel $viewModel;
 

@@ -12,7 +12,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion.AIKey
  * Index picks the handler: 0 takes an EditMapResult, while 1 and every other value take a String.
  * Passing obj of the wrong type throws ClassCastException.
  */
-public final class NorviRoCallback implements k_2 {
+public final class NorviRoCallback implements Za.Fn1 {
     public final NorviRoViewModel screen;
     public final int index;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds every callback for NoteEditorScreen and passes them along with the editor's current
  * values.
  */
-public final class NorviRoContent implements Za.o_2 {
+public final class NorviRoContent implements Za.Fn3 {
 
     public final NorviRoViewModel switching_field;
     public final E0.Y_2 drafts;

@@ -16,7 +16,7 @@ import Ka.Unit;
  * HostViewModel, and $tab holds a Function1 or ObjectArrays. The casts in invoke hold only for the
  * constructor used.
  */
-public final class NorviRoLambda implements Function2 {
+public final class NorviRoLambda implements Za.Fn2 {
     public final /* synthetic */ Function0 $override;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $draftId;

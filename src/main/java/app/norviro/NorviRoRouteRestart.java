@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns NorviRoComposables.NorviRoRoute with the same arguments when its scope is invalidated. */
-public final class NorviRoRouteRestart implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class NorviRoRouteRestart implements Za.Fn2<androidx.compose.runtime.Composer, Integer, Unit> {
     private final NorviRoViewModel viewModel;
     private final Function0 closeActivity;
     private final int changed;

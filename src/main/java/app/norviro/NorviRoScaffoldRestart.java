@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.SnapshotValueState;
 
 /** Reruns NorviRoComposables.NorviRoScaffold with the same arguments when its scope is invalidated. */
-public final class NorviRoScaffoldRestart implements Function2<Object, Object, Object> {
+public final class NorviRoScaffoldRestart implements Za.Fn2<Object, Object, Object> {
     private final BitmapPainter previewImage;
     private final Animatable navigationAnimation;
     private final Function1 retrieveWebView;

@@ -97,7 +97,7 @@ import unit.LayoutDirectionScope;
  * window insets holds a full-size box with an optional icon, an embedded view, a loading overlay,
  * and a bottom row with the title block and a device button.
  */
-public final class NorviRoScreen implements Function3 {
+public final class NorviRoScreen implements Za.Fn3 {
     public final boolean animated;
     public final Animatable colors;
     public final Function3 content;

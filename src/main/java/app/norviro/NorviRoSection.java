@@ -8,7 +8,7 @@ import app.ui4.FollowUpRows;
 import app.ui5.FormsScreens;
 import app.ui5.ListPickers;
 
-public final class NorviRoSection implements Za.n_2 {
+public final class NorviRoSection implements Za.Fn2 {
 
     /**
      * Set by the constructor: 0 renders ListPicker, 1 renders FollowUpRow, and 2 reaches

@@ -2,7 +2,7 @@ package app.norviro;
 
 import android.net.Uri;
 
-public final class OpenDraftAction2 implements Za.a_2 {
+public final class OpenDraftAction2 implements Za.Fn0 {
 
     /**
      * Both values lead to the same UriFileLookupAction, so switching_field does not change the

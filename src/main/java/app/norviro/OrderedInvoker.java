@@ -1,7 +1,7 @@
 package app.norviro;
 
 // Runs both callbacks in the order chosen by the constructor
-public final class OrderedInvoker implements Za.k_2 {
+public final class OrderedInvoker implements Za.Fn1 {
 
     /**
      * 0 runs first and then second; 1 runs second and then first. Only the argument order of the

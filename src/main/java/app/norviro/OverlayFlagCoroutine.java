@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the state to true when overlay is ModeSetting.Overlay or visible is true, and to false
  * otherwise. It never suspends.
  */
-public final class OverlayFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OverlayFlagCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final boolean visible;
     public final E0.Y_2 state;
     public final ModeSetting overlay;

@@ -15,7 +15,7 @@ import theme.ContentAlpha;
  * Variant 0 draws a row with an optional icon button and a single-line title; any other
  * variant draws a selectable row with a radio button and a label.
  */
-public final class PanelContentLambda implements Za.n_2 {
+public final class PanelContentLambda implements Za.Fn2 {
     /**
      * Only 0 selects the icon row, and every other value draws the radio row.
      */

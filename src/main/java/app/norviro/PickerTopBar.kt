@@ -30,7 +30,7 @@ class PickerTopBar(
     private val color: Long,
     private val connector: ConnectorKind,
     private val onDismiss: Function0<*>,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {
         if (searchable.inSearchMode.value == true) {

@@ -14,7 +14,7 @@ import norviro.NorviRoBridge;
 import kotlin.coroutines.Continuation;
 
 // One-shot trigger → web message delivery
-public final class PostTriggerContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class PostTriggerContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
 
     /**
      * Bridge whose loading state decides between posting the trigger now and handing off to

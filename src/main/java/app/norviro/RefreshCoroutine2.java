@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls handleDraftDeleted on the view model and has no suspension points.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine2 extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final NorviRoViewModel viewModel;
 
     public RefreshCoroutine2(NorviRoViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.ui4.ResultHelpers;
  * Coroutine body that reloads the held view model's draft. Arity 2 matches invoke's scope and
  * continuation.
  */
-public final class ReloadDraftAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReloadDraftAction extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final NorviRoViewModel viewModel;
 
     public ReloadDraftAction(NorviRoViewModel norviRoViewModel, Continuation continuation) {

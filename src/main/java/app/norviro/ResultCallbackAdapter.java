@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared function reference for view model callbacks; functionId selects the target.
-public final class ResultCallbackAdapter extends ab.a_2 implements Za.k_2 {
+public final class ResultCallbackAdapter extends ab.a_2 implements Za.Fn1 {
     /**
      * Chooses the case in invoke. It must match the receiver's type, because each case casts the
      * receiver and throws ClassCastException on a mismatch.

@@ -54,7 +54,7 @@ import node.NodeSetter;
 import style.TextStyleFactory;
 
 // Shared composable content lambdas; the kind selects which one is rendered.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Za.Fn2 {
     /**
      * Each constant fixes one kind value from 0 to 25, and invoke switches on it. Some pairs
      * render identical output: closeIcon and closeIconAlt, saveIcon and saveIconAlt.

@@ -6,7 +6,7 @@ import app.ui5.NorviRoScreens;
  * Forwards every captured value to NorviRoScreen on each call, along with the composer and the
  * value from E0.b_2.F(1).
  */
-public final class SectionContentLambda implements Za.n_2 {
+public final class SectionContentLambda implements Za.Fn2 {
     public final Za.a_2 $onBack;
     public final boolean $enabled;
     public final E0.h0_2 $titleState;

@@ -25,7 +25,7 @@ import app.ui4.e6_2;
  * The constructor fixes index and the meaning of the four Object fields. invoke casts them back,
  * so a field holding the other constructor's type throws ClassCastException.
  */
-public final class SectionNavigationHandler implements k_2 {
+public final class SectionNavigationHandler implements Za.Fn1 {
     public final Object onNavigate;
     public final Object screen;
     public final Object sectionName;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Replaces the stored section with the same id by the given section.
  */
-public final class SectionUpdateCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SectionUpdateCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final NorviRoViewModel this$0;
     public final DraftSection $section;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The section sheet's pick: hands the chosen section to onSelect, then closes the sheet.
  */
-public final class SelectAndCloseCallback implements Za.k_2 {
+public final class SelectAndCloseCallback implements Za.Fn1 {
     public final Function0 onClose;
     public final Function1 onSelect;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the given section id as the current section of the view model.
  */
-public final class SetValueCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SetValueCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final NorviRoViewModel this$0;
     public final String $uuid;
 

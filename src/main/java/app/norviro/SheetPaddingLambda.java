@@ -5,7 +5,7 @@ package app.norviro;
  * (app.ui5.FormComponentsKt.FilterBottomSheet), the height of the reset row below the sheet (held
  * in pixels) in dp, as O1.f.
  */
-public final class SheetPaddingLambda implements kotlin.jvm.functions.Function0<Object>, app.compose.functions.Function0<Object> {
+public final class SheetPaddingLambda implements Za.Fn0<Object> {
     public final int kind;
     public final O1.c_2 density;
     public final E0.e0_2 height;

@@ -5,7 +5,7 @@ import app.ui4.ResultHelpers;
 import kotlin.coroutines.Continuation;
 
 // Copies the draft key into the given state
-public final class StateSyncContinuation extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class StateSyncContinuation extends Qa.i implements Za.Fn2<Object, Object, Object> {
 
     public final NorviRoViewModel editor;
     public final E0.Y_2 trigger;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Selects the section if none is current yet and stores it in the sections map.
-public final class StoreSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreSectionCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final NorviRoViewModel viewModel;
     public final DraftSection section;
 

@@ -6,7 +6,7 @@ import app.ui5.NorviRoComposables;
 import functions.Function2;
 import base.Unit;
 
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements Za.Fn2 {
     public final boolean enabled;
     public final boolean connected;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top bar actions. showBack picks the layout: when it is set, back, switch and an overflow menu;
  * when it is not, a single animated button.
  */
-public final class TopBarContent implements Za.o_2 {
+public final class TopBarContent implements Za.Fn3 {
     public final boolean showBack;
     public final int count;
     public final Za.a_2 onBack;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Switches to edit mode for the first editor state; for the second one cancels pending
  * handler callbacks and launches a validation check.
  */
-public final class TriggerCheckCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class TriggerCheckCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final EditorState $editorState;
     public final NorviRoViewModel this$0;
 

@@ -44,7 +44,7 @@ class RetryTriggerContinuation(
 ) : TriggerSuspendLambda(editor, onResult, json, showErrors, upload, isNew, continuation)
 
 /** A Kotlin save callback in the renamed function type that the trigger continuations hold. */
-internal class SaveCallback(private val block: suspend (Boolean) -> Unit) : Za.n_2<Any?, Any?, Any?> {
+internal class SaveCallback(private val block: suspend (Boolean) -> Unit) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)

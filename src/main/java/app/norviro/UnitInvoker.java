@@ -4,7 +4,7 @@ package app.norviro;
  * Runs the wrapped action and returns Unit. The variant only selects the call site;
  * variant 6 tolerates a missing action.
  */
-public final class UnitInvoker implements Za.a_2, lambdas.Thunk {
+public final class UnitInvoker implements Za.Fn0 {
     /**
      * Only the value 6 changes behaviour. Every other value runs the same path, including negative
      * values and values above 28.

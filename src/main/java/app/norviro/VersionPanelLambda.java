@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other gets the import-data screen. The four untyped arguments are cast in order: color,
  * dismiss callback, composer, flag bits.
  */
-public final class VersionPanelLambda implements Za.p_2 {
+public final class VersionPanelLambda implements Za.Fn4 {
     public final ImportConnectorRequest request;
     public final NorviRoViewModel viewModel;
     public final E0.Y_2 versionState;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ViewModelAction(
     private val viewModel: NorviRoViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         viewModel.viewModelScope.launch { FinalizeDraftCoroutine(viewModel, viewModel.draftKey).run() }
     }

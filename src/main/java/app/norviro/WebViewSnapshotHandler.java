@@ -13,7 +13,7 @@ import sc.CoroutineScope;
  * Callback that takes a Boolean direction, true meaning forward. It does nothing while the
  * visibility value equals LoadingEvent.INSTANCE.
  */
-public final class WebViewSnapshotHandler implements Za.k_2 {
+public final class WebViewSnapshotHandler implements Za.Fn1 {
     public final /* synthetic */ float $activePageIndex;
     public final /* synthetic */ NorviRoViewModel $viewModel;
     public final /* synthetic */ E0.W0_2 $canDiscard;

@@ -5,7 +5,7 @@ import app.connector.DraftUploadViewModel;
 import app.ui4.NavGraphSetup;
 
 /** The restart block of NavGraphSetup.setupNavGraph: reruns it with the captured arguments and changed. */
-public final class NotificationsTile1 implements Za.n_2 {
+public final class NotificationsTile1 implements Za.Fn2 {
     public final Za.k_2 navigateToMainView;
     public final DraftUploadViewModel syncViewModel;
     public final AmsContentViewModel amsViewModel;

@@ -12,7 +12,7 @@ import app.ui.runtime.StateHolder;
  * MediaScreenPartsKt.MediaTopBar over these values. selecting is whether any image is selected,
  * selection the selected indices, allSelected whether every image is.
  */
-public final class DraftListHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DraftListHeader implements Za.Fn2<Object, Object, Object> {
     public final StateHolder selecting;
     public final MutableState selection;
     public final int titleRes;

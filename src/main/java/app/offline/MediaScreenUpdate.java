@@ -12,7 +12,7 @@ import app.ui4.MediaSharingKt;
  * Restart lambda of the media screen: reruns MediaSharingKt.MediaScreen with the stored arguments
  * and the caller's flags, bit 0 set.
  */
-public final class MediaScreenUpdate implements Za.n_2<Object, Object, Object> {
+public final class MediaScreenUpdate implements Za.Fn2<Object, Object, Object> {
     private final MediaItem media;
     private final boolean contentFlag;
     private final ValueCallback2 onShareClicked;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the origin document): it closes the menu (expanded set to false) and runs the action, a suspend
  * function of no arguments (compiled as a Function1 over its continuation), in the given scope.
  */
-public final class OfflineActionLambda implements Za.a_2 {
+public final class OfflineActionLambda implements Za.Fn0 {
     public final int kind;
     public final sc.y_2 scope;
     public final Za.k_2 action;
@@ -28,7 +28,7 @@ public final class OfflineActionLambda implements Za.a_2 {
     }
 
     /** The launched block: calls the suspend action once and returns what it returns. */
-    static final class ActionTask extends Qa.i implements Za.n_2<Object, Object, Object> {
+    static final class ActionTask extends Qa.i implements Za.Fn2<Object, Object, Object> {
         private final Za.k_2 action;
         private int label;
 

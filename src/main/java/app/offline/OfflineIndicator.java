@@ -9,7 +9,7 @@ import java.util.Set;
  * button that clears the selection, otherwise a back button that runs the given action. Inferred
  * from the values it is built with; the icons are app.ui.screen.ScreenIcons' close and back.
  */
-public final class OfflineIndicator implements Za.n_2<Object, Object, Object> {
+public final class OfflineIndicator implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final E0.Y_2 selectionState;
     public final E0.W0_2 selectingState;

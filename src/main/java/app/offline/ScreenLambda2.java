@@ -7,7 +7,7 @@ import A0.i3_2;
  * label-1 branch, which nothing builds yet): the icon that the first state holds, described by the
  * second. Written from the one call: inferred.
  */
-public final class ScreenLambda2 implements Za.n_2 {
+public final class ScreenLambda2 implements Za.Fn2 {
     public final E0.W0_2 icon;
     public final E0.W0_2 description;
     public final int kind;

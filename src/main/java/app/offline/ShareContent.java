@@ -15,7 +15,7 @@ import app.ui.vector.ImageVector;
  * values); loading shows the progress indicator; icon and emptyRes make the empty notice.
  * selectionMode (the view model's selection mode) is kept as passed; the body does not read it.
  */
-public final class ShareContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ShareContent implements Za.Fn3<Object, Object, Object, Object> {
     public final boolean selectionMode;
     public final boolean loading;
     public final ComposableLambda grid;

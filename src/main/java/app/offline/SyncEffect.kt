@@ -12,7 +12,7 @@ class SyncEffect(
     private val clearSelectedIds: MutableState<Any?>,
     private val selection: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (clearSelectedIds.value == true) {
             selection.value = emptySet<Any?>()

@@ -10,7 +10,7 @@ import app.ui4.ImportScreenKt;
  * Calls ImportList again with the captured arguments and whatever composer it is given; the second
  * argument is ignored.
  */
-public final class ActionContent implements Za.n_2 {
+public final class ActionContent implements Za.Fn2 {
     public final ReportData action;
     public final String title;
     public final Y_2 subtitle;

@@ -16,7 +16,7 @@ import app.update.AppUiComposables;
  * id picks the content: 0 and 1 draw a button only while onClick is false, and any other value
  * draws a bar that nests case 1.
  */
-public final class ButtonContent implements Za.n_2 {
+public final class ButtonContent implements Za.Fn2 {
     public final int id;
     public final boolean onClick;
     public final Za.a_2 onStart;

@@ -8,7 +8,7 @@ import app.ui4.ImportScreenKt;
  * Calls ImportScreen (through its Java name HomeScreen) again with the captured arguments and
  * whatever composer it is given; the second argument is ignored.
  */
-public final class ConnectedContent implements Za.n_2 {
+public final class ConnectedContent implements Za.Fn2 {
     public final String address;
     public final String state;
     public final String label;

@@ -11,7 +11,7 @@ import app.ui4.F7_2;
  * Runs for each OfflineImport state and passes its id, title and import JSON (its components) to
  * the callback.
  */
-public final class ManagerStateContent extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ManagerStateContent extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Za.o_2 callback;
     public Object value;
 

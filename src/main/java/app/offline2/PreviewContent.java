@@ -14,7 +14,7 @@ import app.ui5.D_2;
  * nextItem picks the preview: 0 and 1 get their own text and style, and any other value gets the
  * third.
  */
-public final class PreviewContent implements Za.n_2 {
+public final class PreviewContent implements Za.Fn2 {
     public final static PreviewContent lightPreview = new PreviewContent(0);
     public final static PreviewContent darkPreview = new PreviewContent(1);
     public final static PreviewContent largePreview = new PreviewContent(2);

@@ -22,7 +22,7 @@ import app.ui5.ScreenComposables;
  * Shows the search results row while search is active, and otherwise a header bar with a bottom
  * border.
  */
-public final class ScreenContent implements Za.n_2 {
+public final class ScreenContent implements Za.Fn2 {
     public final SearchableState paddingValues;
     public final W0.j_2 width;
     public final long viewModel;

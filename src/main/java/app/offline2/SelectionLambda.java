@@ -8,7 +8,7 @@ import app.ui3.SearchableState;
  * cleared) and hands the item to onSelect. The third callback is held as the caller builds it; what it
  * was for is not known and it is not called.
  */
-public final class SelectionLambda implements Za.k_2 {
+public final class SelectionLambda implements Za.Fn1 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final SearchableState searchState;
     public final kotlin.jvm.functions.Function1 itemCallback;

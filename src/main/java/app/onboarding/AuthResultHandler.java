@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that reacts to one AuthEvent. Every branch finishes without suspending.
  */
-public final class AuthResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthResultHandler extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object event;
     public final Function0 onSuccess;
     public final RegistrationViewModel viewModel;

@@ -5,7 +5,7 @@ package app.onboarding;
  * keyboard closes (focus cleared) and the entered text goes to the continue callback, as the
  * keyboard's own action does (KeyboardDoneHandler). Written from the call: inferred.
  */
-public final class ContinueAction implements Za.a_2 {
+public final class ContinueAction implements Za.Fn0 {
     public final W0.j_2 focusManager;
     public final Za.k_2 onContinue;
     public final E0.Y_2 textState;

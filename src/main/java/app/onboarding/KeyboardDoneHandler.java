@@ -5,7 +5,7 @@ package app.onboarding;
  * 1 and 2): the keyboard closes (focus cleared) and the entered text goes to the continue callback,
  * as the screens' continue button does. Written from the calls: inferred.
  */
-public final class KeyboardDoneHandler implements Za.k_2 {
+public final class KeyboardDoneHandler implements Za.Fn1 {
     public final W0.j_2 focusManager;
     public final Za.k_2 onContinue;
     public final E0.Y_2 textState;

@@ -6,7 +6,7 @@ import app.ui4.ListenerState;
  * Three-argument modifier lambda handed to ByteArraySearch.conditional. Kinds 0 and 1 are shared
  * as static instances. Every other kind uses the default branch.
  */
-public final class ModifierProvider implements Za.o_2 {
+public final class ModifierProvider implements Za.Fn3 {
     public static final ModifierProvider noOpModifier = new ModifierProvider(0);
     public static final ModifierProvider paddedModifier = new ModifierProvider(1);
     public final int kind;

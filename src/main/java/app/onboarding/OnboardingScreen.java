@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * the title, an optional subtitle and the content, then a footer row with optional footer content
  * and an optional button.
  */
-public final class OnboardingScreen implements Za.o_2 {
+public final class OnboardingScreen implements Za.Fn3 {
     public final boolean expanded;
     public final Function2 footerContent;
     public final String buttonText;

@@ -20,7 +20,7 @@ object OnboardingSingletons {
     @JvmField
     val errorText: M0.b_2 = M0.b_2(-1187624303, ErrorText(), false)
 
-    private class Placeholder : Za.n_2<Any?, Any?, Any?> {
+    private class Placeholder : Za.Fn2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val block: @Composable () -> Unit = { Text(stringResource(R.string.onboarding_code_placeholder)) }
@@ -30,7 +30,7 @@ object OnboardingSingletons {
     }
 
     /** AnimatedVisibility's content: (scope, composer, changed). */
-    private class ErrorText : Za.o_2<Any?, Any?, Any?, Any?> {
+    private class ErrorText : Za.Fn3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun e(first: Any?, second: Any?, third: Any?): Any? {
             val composer = second

@@ -17,7 +17,7 @@ import app.ui4.ResultHelpers;
  * The effect of the registration screens (PdfUtils.PdfSettingsGate): collects the view model's event
  * flow and hands each event to AuthResultHandler (loaded: continue; 401: back to the start; 403: close).
  */
-public final class PdfSettingsGateContent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfSettingsGateContent extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final Flow events;
     public final Function0 onContinue;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that passes every captured value to CountryDropdown.Content, in the same order
  * as the fields.
  */
-public final class RegistrationFormContent implements Function2 {
+public final class RegistrationFormContent implements Za.Fn2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

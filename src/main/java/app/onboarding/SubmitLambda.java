@@ -5,7 +5,7 @@ package app.onboarding;
  * and password to onSubmit, as the keyboard's action does (app.data.loader.UiStateLambda kind 8)
  * without clearing the focus. Written from the call: inferred.
  */
-public final class SubmitLambda implements Za.a_2 {
+public final class SubmitLambda implements Za.Fn0 {
     public final Za.n_2 onSubmit;
     public final E0.Y_2 first;
     public final E0.Y_2 second;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import u3.B_2;
 
 // Forwards the captured arguments to one of several composables, chosen by kind.
-public final class TaggedComposable implements Function2 {
+public final class TaggedComposable implements Za.Fn2 {
     /**
      * Selects the branch in invoke. Constructors without a kind parameter fix it at 2, 3 or 8.
      * Each constructor places its arguments in different slots, so the slot order must match the

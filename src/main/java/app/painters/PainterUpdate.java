@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ContentPainters.ContentPainter with the captured painterRequest, contentDescription, modifier, onStateChanged, colorFilter, contentScale, transform and the stored flags.
  */
-public final class PainterUpdate implements Function2 {
+public final class PainterUpdate implements Za.Fn2 {
     public final imagecompose.PainterRequest painterRequest;
     public final String contentDescription;
     public final ui.Modifier modifier;

@@ -22,7 +22,7 @@ class PanelContent(
     @JvmField val scanLauncher: c.k_2<Any?>,
     @JvmField val onCameraDenied: Za.a_2<*>,
     @JvmField val kind: Int,
-) : Za.o_2<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     override fun e(first: Any?, second: Any?, third: Any?): Any {
         showComposable(second) {
             DropdownMenuItem(text = { Text(stringResource(SettingsStrings.nfcWriteUrl())) }, onClick = {

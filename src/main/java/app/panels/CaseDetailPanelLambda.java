@@ -6,7 +6,7 @@ package app.panels;
  * number, shown once the screen is scrolled (the body shows the same heading at its top); nothing
  * for a case that has no number yet.
  */
-public final class CaseDetailPanelLambda implements Za.n_2<Object, Object, Object> {
+public final class CaseDetailPanelLambda implements Za.Fn2<Object, Object, Object> {
     public final Object uiState;
     public final W.y0_2 scrollState;
     public final Integer caseNumber;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * ScreenAndTaskUtils.changePasswordScreen with the stored arguments and the caller's flags through
  * E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class ChangePasswordScreenUpdate implements Za.n_2 {
+public final class ChangePasswordScreenUpdate implements Za.Fn2 {
     public final LoadState uiState;
     public final Function3 changePassword;
     public final Function0 navigateUp;

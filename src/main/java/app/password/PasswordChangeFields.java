@@ -8,7 +8,7 @@ import app.runtime.MutableState;
  * The onboarding form's submit from the keyboard (kind 1; OnboardingLambda hands it to the fields as
  * their done action): passes the three fields' text to the form's receiver.
  */
-public final class PasswordChangeFields implements Function0<Object> {
+public final class PasswordChangeFields implements Za.Fn0<Object> {
     public final Function3 receiver;
     public final MutableState name;
     public final MutableState email;

@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * The onboarding form's button (kind 1; OnboardingLambda): clears the focus (closing the keyboard), then
  * passes the three fields' text to the form's receiver, as the keyboard's submit does.
  */
-public final class PasswordChangeFields2 implements Function0<Object> {
+public final class PasswordChangeFields2 implements Za.Fn0<Object> {
     public final FieldState focus;
     public final Function3 receiver;
     public final MutableState name;

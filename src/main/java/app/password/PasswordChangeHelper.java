@@ -7,7 +7,7 @@ import app.runtime.MutableState;
  * Whether the onboarding form (name, email, password; OnboardingLambda) may be sent, as the derived state
  * its button reads (kind 1). Inferred from the form: every field must hold some text.
  */
-public final class PasswordChangeHelper implements Function0<Boolean> {
+public final class PasswordChangeHelper implements Za.Fn0<Boolean> {
     public final MutableState name;
     public final MutableState email;
     public final MutableState password;

@@ -9,7 +9,7 @@ import app.routing.AuthRouter;
  * Inferred from that call: the destination's content lambda (scope, entry, composer, changed); no
  * caller builds the graph, so drawing it says so.
  */
-public final class PasswordRouteContent implements Za.p_2 {
+public final class PasswordRouteContent implements Za.Fn4 {
     public PasswordRouteContent(RegistrationViewModel viewModel, Za.a_2 isSubmitting, u3.H_2 navController,
             AuthRouter router, E0.Y_2 holder) {
     }

@@ -11,7 +11,7 @@ import android.provider.Settings;
  * settings of this app open; before that, onNotSupported runs (the screen's "per-app language not
  * supported" dialog).
  */
-public final class LanguagePickerAction implements Za.a_2 {
+public final class LanguagePickerAction implements Za.Fn0 {
     public final Context context;
     public final Za.a_2 onNotSupported;
 

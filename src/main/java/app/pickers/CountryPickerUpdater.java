@@ -6,7 +6,7 @@ import app.ui4.RegistrationScreens3;
  * Restart lambda of RegistrationScreens3.CountryCodePicker (the versions screen, kind 1): runs it
  * again with navigateUp and the caller's flags.
  */
-public final class CountryPickerUpdater implements Za.n_2<Object, Object, Object> {
+public final class CountryPickerUpdater implements Za.Fn2<Object, Object, Object> {
     public final Za.a_2 navigateUp;
     public final int changed;
     public final int kind;

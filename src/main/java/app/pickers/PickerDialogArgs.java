@@ -4,7 +4,7 @@ package app.pickers;
  * Restart block of app.ui5.DialogsKt.showSizedPickerDialog (kind 10): composes it again with the
  * same states and callback and the caller's changed flags updated.
  */
-public final class PickerDialogArgs implements Za.n_2<Object, Object, Object> {
+public final class PickerDialogArgs implements Za.Fn2<Object, Object, Object> {
     private final E0.Y_2 showDialog;
     private final A0.B2_2 dateState;
     private final A0.k7_2 timeState;

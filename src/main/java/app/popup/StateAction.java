@@ -1,7 +1,7 @@
 package app.popup;
 
 /** A popup's dismiss action (NfcSettingsContent's NFC popup, kind 9): its visibility flag goes false. */
-public final class StateAction implements Za.a_2 {
+public final class StateAction implements Za.Fn0 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProfileSaveJob(
     private val viewModel: ProfileEditViewModel,
     completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {

@@ -5,7 +5,7 @@ package app.progress;
  * app.aspect.AspectRatios2.showPicker with the captured arguments and the caller's changed flags
  * (bit 0 forced on).
  */
-public final class RecomposeBlock implements Za.n_2 {
+public final class RecomposeBlock implements Za.Fn2 {
     public final float ratio;
     public final Za.k_2 onSelected;
     public final int changed;

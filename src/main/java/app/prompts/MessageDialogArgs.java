@@ -4,7 +4,7 @@ package app.prompts;
  * Restart block of app.ui5.DialogsKt.showDialogWithTitleRes (kind 4): composes it again with the
  * same arguments and the caller's changed flags updated.
  */
-public final class MessageDialogArgs implements Za.n_2<Object, Object, Object> {
+public final class MessageDialogArgs implements Za.Fn2<Object, Object, Object> {
     private final E0.Y_2 showDialog;
     private final Number titleRes;
     private final Integer messageRes;

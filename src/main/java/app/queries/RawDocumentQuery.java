@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * DAO's connection: every row it selects, read as a DocumentEntity with its form (and icon) and its
  * PDF file loaded as a DocumentWithRelations (kind 3, the only kind used).
  */
-public final class RawDocumentQuery implements Function1<Object, Object> {
+public final class RawDocumentQuery implements Za.Fn1<Object, Object> {
     public final String sql;
     public final e4.f query;
     public final DocumentRelationLoader dao;

@@ -5,7 +5,7 @@ package app.references;
  * body: kind 15 is the login view model's logout (app.ui5.AuthScreenHelper.AuthFlow's onLogout), the
  * only kind built.
  */
-public final class BoundReference extends runtime.FunctionReferenceBase implements functions.Function0 {
+public final class BoundReference extends runtime.FunctionReferenceBase implements Za.Fn0 {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes ListPickers.PullToRefreshBox with the captured modifier, refreshing
  * flag, refresh, content, the caller's changed flags and defaults.
  */
-public final class PullToRefreshRestart implements Function2 {
+public final class PullToRefreshRestart implements Za.Fn2 {
     public final ui.Modifier modifier;
     public final boolean refreshing;
     public final kotlin.jvm.functions.Function1 refresh;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of the registration flow (kind 0: RegistrationScreens2.registrationFlow): reruns
  * it with the same view model and callbacks and the caller's changed flags, forced.
  */
-public final class RegistrationFlowUpdate implements Function2<Object, Object, Object> {
+public final class RegistrationFlowUpdate implements Za.Fn2<Object, Object, Object> {
     private final RegistrationViewModel viewModel;
     private final Function0 first;
     private final Function0 second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of a registration route (kind 2: ComposeScreens.RegistrationRoute): reruns it
  * with the same view model and callbacks and the caller's changed flags, forced.
  */
-public final class RegistrationRouteLambda implements Function2<Object, Object, Object> {
+public final class RegistrationRouteLambda implements Za.Fn2<Object, Object, Object> {
     private final RegistrationViewModel viewModel;
     private final Za.a_2 first;
     private final Za.a_2 second;

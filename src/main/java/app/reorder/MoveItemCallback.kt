@@ -14,7 +14,7 @@ class MoveItemCallback(
     private val onMove: Za.k_2<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Za.p_2<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     override fun i(scope: Any?, from: Any?, to: Any?, continuation: Any?): Any? {
         val items = (listState.value as List<*>).toMutableList()
         val fromIndex = (from as LazyListItemInfo).index

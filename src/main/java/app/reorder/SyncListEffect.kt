@@ -11,7 +11,7 @@ class SyncListEffect(
     private val listState: E0.Y_2<Any?>,
     private val list: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         listState.value = list
         return Ka.A_2.a

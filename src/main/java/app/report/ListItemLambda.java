@@ -34,7 +34,7 @@ import spacing.Spacers;
 /**
  * Kind 0 draws the failure message with padding. Any other kind draws only a spacer.
  */
-public final class ListItemLambda implements Function3 {
+public final class ListItemLambda implements Za.Fn3 {
     public static final ListItemLambda instance = new ListItemLambda(0);
     public static final ListItemLambda previewInstance = new ListItemLambda(1);
     public final int kind;

@@ -23,7 +23,7 @@ import app.ui4.ResultHelpers;
  * Suspend lambda that puts items into state and calls onEmpty when the list is within maxSize. It
  * never suspends.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Function0 $onEmpty;
     public final List $items;
     public final int $maxSize;

@@ -25,7 +25,7 @@ import callbacks.CallbackLambda;
  * One class backs two composable bodies chosen by kind. Kind 0 shows the error text, and any other
  * kind shows a sync status bar.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements Za.Fn2 {
     public static final ThemeContentLambda instance = new ThemeContentLambda(0);
     public static final ThemeContentLambda previewInstance = new ThemeContentLambda(1);
     public final int kind;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class CaseObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: CaseDetailViewModel,
-) : () -> Unit {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         lifecycleOwner.lifecycleScope.launch {
             viewModel.mutableState.emit(CaseEditorState.copy(viewModel.mutableState.value, false, 4))

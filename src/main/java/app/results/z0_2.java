@@ -6,7 +6,7 @@ package app.results;
  * asks again through its own launcher), as the same callback of the import connectors' screen
  * (app.data.loader.DatabaseQueryFunction kind 28) does.
  */
-public class z0_2 implements Za.k_2<Object, Object> {
+public class z0_2 implements Za.Fn1<Object, Object> {
     public final int kind;
 
     public z0_2(int kind) {

@@ -9,7 +9,7 @@ import app.forms.FormsViewModel;
  * starts the scanner; the permission's result is not acted on (app.results.z0_2 kind 28). Inferred from
  * the captured launchers.
  */
-public final class f implements Za.a_2 {
+public final class f implements Za.Fn0 {
     public final c.k_2 permissionLauncher;
     public final c.k_2 scanLauncher;
     public final FormsViewModel model;

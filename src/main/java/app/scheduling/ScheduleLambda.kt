@@ -16,7 +16,7 @@ import kotlin.Unit
 class ScheduleLambda(
     @JvmField val task: TaskEntity,
     @JvmField val kind: Int,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = { Text(text()) }

@@ -7,7 +7,7 @@ package app.scope;
  * the note's text (the state holds a G1.y_2 text-field value). app.ui.screen.ClickAction has the
  * same two kinds, but as a kotlin Function0 it cannot pass where these callers cast to Za.a_2.
  */
-public final class CallbackStateLambda implements Za.a_2 {
+public final class CallbackStateLambda implements Za.Fn0 {
     public final Za.k_2 callback;
     public final E0.Y_2 state;
     public final int kind;

@@ -5,7 +5,7 @@ package app.scope;
  * records that it did (app.dialog.NorviRoLambda kind 12: the case note editor opens with the
  * keyboard on its text). Written from the call: inferred.
  */
-public final class FocusStateLambda implements Za.k_2 {
+public final class FocusStateLambda implements Za.Fn1 {
     public final E0.Y_2 focused;
     public final W0.p_2 focusRequester;
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
  * the "more" icon. The menu's expanded state is captured; the button's click opens it. Written from
  * the call: inferred.
  */
-public final class IconLambda implements Za.n_2 {
+public final class IconLambda implements Za.Fn2 {
     public final E0.Y_2 expanded;
     public final int kind;
 

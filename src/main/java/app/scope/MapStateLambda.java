@@ -10,7 +10,7 @@ import java.util.Map;
  * version's id as a tap on a row does (app.dialog.ClickHandler mode 1), and selection mode is on.
  * Written from the call: inferred; nothing in the tree composes that list.
  */
-public final class MapStateLambda implements Za.n_2 {
+public final class MapStateLambda implements Za.Fn2 {
     public final E0.W0_2 drafts;
     public final Map map;
     public final E0.Y_2 selecting;

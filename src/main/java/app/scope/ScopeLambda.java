@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AuthScreens.revokeSessionContent (kind 3): reruns it with the same link action and changed | 1. */
-public final class ScopeLambda implements Function2 {
+public final class ScopeLambda implements Za.Fn2 {
     public final Function1 revokeSessionUrl;
     public final int changed;
     public final int kind;

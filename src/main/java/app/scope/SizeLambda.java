@@ -5,7 +5,7 @@ package app.scope;
  * state (app.dialog.NorviRoLambda kind 12: the case note editor's overlay button, whose height the
  * editor keeps clear when it scrolls the cursor into view). Written from the call: inferred.
  */
-public final class SizeLambda implements Za.k_2 {
+public final class SizeLambda implements Za.Fn1 {
     public final E0.e0_2 height;
     public final int kind;
 

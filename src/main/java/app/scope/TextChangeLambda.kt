@@ -15,7 +15,7 @@ class TextChangeLambda(
     @JvmField val bringIntoView: i0.b_2,
     @JvmField val height: E0.e0_2,
     @JvmField val kind: Int,
-) : Za.k_2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         textState.value = value
         val layout = layoutState.value as? TextLayoutResult

@@ -5,7 +5,7 @@ package app.scope;
  * callback (app.dialog.NorviRoLambda kind 12: the case note editor's assistant menu gives the picked
  * action and the note's text, as the chat's beginAction takes them). Written from the call: inferred.
  */
-public final class ValueLambda implements Za.k_2 {
+public final class ValueLambda implements Za.Fn1 {
     public final int kind;
     public final E0.Y_2 state;
     public final Za.n_2 callback;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
  * builds): kind 0 a tap, kind 1 a long press; either moves the marker to the point. Written from the
  * call: inferred.
  */
-public final class ViewModelLambda implements Za.k_2 {
+public final class ViewModelLambda implements Za.Fn1 {
     public final e7.b0_2 marker;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. If hasDocuments is true, it calls runAction(false, Documents) and then
  * resets the flag. It never suspends.
  */
-public final class ClearDocumentsFlagCoroutine extends SuspendLambda implements Za.n_2<Object, Object, Object> {
+public final class ClearDocumentsFlagCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final MutableState hasDocuments;
     public final FormViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * default render PriorityIcon, and kind 2 renders the search icon. The static instances below are
  * shared singletons.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
 
     public static final ContentLambda KIND_DEFAULT = new ContentLambda(4);
     public static final ContentLambda KIND_ZERO = new ContentLambda(0);

@@ -59,7 +59,7 @@ class SelectionStateCalculation(
     private val ticked: State<*>,
     private val pickOrder: List<*>,
     @Suppress("unused") private val kind: Int,
-) : () -> List<Uri> {
+) : Za.Fn0<List<Uri>> {
     override fun invoke(): List<Uri> {
         val set = ticked.value as Set<*>
         return pickOrder.filterIsInstance<Uri>().filter { it.toString() in set }
@@ -99,7 +99,7 @@ class ImageSelectTopBar(
     private val picked: State<*>,
     @Suppress("unused") private val pickOrder: List<*>,
     private val viewModel: ScreenState,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {

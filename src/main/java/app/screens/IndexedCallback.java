@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes index to the Function1 held in object. Any other kind treats object as a
  * MutableState of a List.
  */
-public final class IndexedCallback implements Function0 {
+public final class IndexedCallback implements Za.Fn0 {
     public final int index;
     public final Object object;
     public final int kind;

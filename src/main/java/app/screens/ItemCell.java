@@ -21,7 +21,7 @@ import java.util.Set;
  * Body of one grid cell. It looks up the media item at position and renders it with its selected
  * state, a limit-aware toggle and a download callback.
  */
-public final class ItemCell extends ab.n_2 implements Za.p_2 {
+public final class ItemCell extends ab.n_2 implements Za.Fn4 {
 
     public final List items;
     public final int maxSelection;

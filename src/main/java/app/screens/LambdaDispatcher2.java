@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A button's title content (kind 1: the animated menu button of app.imageedit.AnimatedVisibilityContent,
  * whose derived state gives the label's string resource): the label as text.
  */
-public final class LambdaDispatcher2 implements Za.n_2 {
+public final class LambdaDispatcher2 implements Za.Fn2 {
     public final E0.W0_2 state;
     public final int kind;
 

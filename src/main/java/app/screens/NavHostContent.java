@@ -35,7 +35,7 @@ import app.ui4.e6_2;
  * destinations on a nav graph, and any other value sets scroll bounds on a PDF view. Fields are
  * read with the types that branch expects.
  */
-public final class NavHostContent implements Za.k_2 {
+public final class NavHostContent implements Za.Fn1 {
     public final int kind;
     public final Object source;
     public final Object state;

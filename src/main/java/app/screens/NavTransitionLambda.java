@@ -7,7 +7,7 @@ import androidx.compose.animation.ExitTransition;
  * A nav host's transition callback, chosen by kind: 20 the enter transition, 21 the exit
  * transition. The draft screens switch destinations without animation, so both give None.
  */
-public final class NavTransitionLambda implements Za.k_2<Object, Object> {
+public final class NavTransitionLambda implements Za.Fn1<Object, Object> {
     private final int kind;
 
     public NavTransitionLambda(int kind) {

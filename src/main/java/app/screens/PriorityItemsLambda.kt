@@ -29,7 +29,7 @@ class PriorityItemsLambda(
     private val columns: Int,
     private val tabs: app.runtime.MutableState<Any?>,
     @Suppress("unused") private val hasMore: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
 
     private fun store(list: List<Any?>) {
         tabs.value = list

@@ -7,7 +7,7 @@ import app.ui4.RegistrationScreens3;
  * Restart lambda of RegistrationScreens3.RegistrationScreen (kind 1): runs the organization step
  * again with the arguments and the caller's flags it was first called with.
  */
-public final class RegistrationScreenUpdater implements Za.n_2<Object, Object, Object> {
+public final class RegistrationScreenUpdater implements Za.Fn2<Object, Object, Object> {
     public final RegistrationViewModel viewModel;
     public final Za.a_2 closeRegistrationFlow;
     public final Za.a_2 navigateBackToEmail;

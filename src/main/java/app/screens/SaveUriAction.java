@@ -15,7 +15,7 @@ import permission.contract.SinglePermissionInput;
  * Deferred action bound to one uri. On API 29 and below it launches a WRITE_EXTERNAL_STORAGE
  * request; above that it calls removeUri at once. Every kind value takes the same path.
  */
-public final class SaveUriAction implements Function0 {
+public final class SaveUriAction implements Za.Fn0 {
     public final int kind;
     public final Uri uri;
     public final PermissionLauncher permissionLauncher;

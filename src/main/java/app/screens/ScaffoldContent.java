@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a PullToRefreshBox whose content is a kind 0 SettingsContent. expanded and onChange go
  * to the box; everything else goes to the content.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Za.Fn2 {
     public final Function1 onSelect;
     public final MutableState stateA;
     public final MutableState stateB;

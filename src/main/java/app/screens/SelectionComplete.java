@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Reports whether everything is selected. Only sizes are compared: a selection of 3 against 3
  * items yields true.
  */
-public final class SelectionComplete implements Function0 {
+public final class SelectionComplete implements Za.Fn0 {
     public final int kind;
     public final Modifier2 items;
     public final MutableState selection;

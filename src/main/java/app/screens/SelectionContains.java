@@ -8,7 +8,7 @@ import java.util.Set;
  * Every kind gives the same answer: whether index is in the selection set at the moment of the
  * call. Only the default branch boxes the result explicitly.
  */
-public final class SelectionContains implements Za.Function0 {
+public final class SelectionContains implements Za.Fn0 {
 
     public final int kind;
     public final Y_2 selection;

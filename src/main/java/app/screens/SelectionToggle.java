@@ -12,7 +12,7 @@ import java.util.Set;
  * Handles a checkbox change for one item. Checked adds index to the selection set, unchecked
  * removes it.
  */
-public final class SelectionToggle implements Za.Function1 {
+public final class SelectionToggle implements Za.Fn1 {
 
     public final int maxSelection;
     public final Y_2 selection;

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * in the generic fields, whose meaning depends on kind. The casts in invoke must match the
  * constructor that set that kind, or they throw ClassCastException.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Za.Fn2 {
     // Selects which composable body invoke renders; the other fields hold that body's captures
     public final int kind;
     public final Object subject;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the negation of the value captured at construction, not of the current state. Reusing a
  * stale instance sends the same value on every call, and every kind behaves the same.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Za.Fn0 {
     public final int kind;
     public final boolean value;
     public final Function1 callback;

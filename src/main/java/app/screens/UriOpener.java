@@ -7,7 +7,7 @@ import Ka.Unit;
 /**
  * Both kinds open the same uri through editorState, so kind does not change the outcome.
  */
-public final class UriOpener implements Za.Function0 {
+public final class UriOpener implements Za.Fn0 {
 
     public final int kind;
     public final EditorState editorState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a one-argument callback to the input type that kind expects. Kind 6 returns the
  * callback's result cast to WebView; every other kind returns Unit.
  */
-public final class ValueCallbackAdapter implements Za.k_2 {
+public final class ValueCallbackAdapter implements Za.Fn1 {
     public final Function1 callback;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.ui5.ViewModelOwnerHelper;
  * Constructor argument order selects kind. Activity first gives 1, which wraps a kind-0 copy in
  * AppScreenUtils.ScreenContent; boolean first gives 0, which draws the validate-app screen.
  */
-public final class AppUpdateContent implements Za.n_2 {
+public final class AppUpdateContent implements Za.Fn2 {
     public final int kind;
     public final AppUpdateActivity activity;
     public final ValidateAppAction action;

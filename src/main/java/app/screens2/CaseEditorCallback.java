@@ -8,7 +8,7 @@ import app.ui4.RequestHelper;
  * kind 0 runs RequestHelper.run on the activity's e() value. Any other kind finishes the activity;
  * CaseEditorContent uses it this way as its close callback.
  */
-public final class CaseEditorCallback implements Za.a_2 {
+public final class CaseEditorCallback implements Za.Fn0 {
     public final int kind;
     public final CaseEditorActivity activity;
 

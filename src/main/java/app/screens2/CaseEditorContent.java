@@ -8,7 +8,7 @@ import app.ui5.CaseDetailUi;
  * kind 0 draws the case detail route; any other kind wraps a kind-0 copy in
  * AppScreenUtils.ScreenContent.
  */
-public final class CaseEditorContent implements Za.n_2 {
+public final class CaseEditorContent implements Za.Fn2 {
     public final int kind;
     public final CaseEditorActivity activity;
 

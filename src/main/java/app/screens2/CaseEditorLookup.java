@@ -2,7 +2,7 @@ package app.screens2;
 
 import com.ixtadex.incontrol.activity.CaseEditorActivity;
 
-public final class CaseEditorLookup extends ab.n_2 implements Za.a_2 {
+public final class CaseEditorLookup extends ab.n_2 implements Za.Fn0 {
     public final int kind;
     public final CaseEditorActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose behavior is picked by variant. Both branches cast p1 to E0.n_2 and
  * p2 to Number.
  */
-public final class DeepLinkLambda implements Function2 {
+public final class DeepLinkLambda implements Za.Fn2 {
     public final int variant;
     public final DeepLinkActivity activity;
     public final String action;

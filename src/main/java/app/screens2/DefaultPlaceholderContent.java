@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui4.PreviewHelper;
 
-public final class DefaultPlaceholderContent implements Za.n_2 {
+public final class DefaultPlaceholderContent implements Za.Fn2 {
 
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-variant callback. The constructor taking title first sets variant 0, and the one taking the
  * activity first sets variant 1.
  */
-public final class DocumentDetailLambda implements Function2 {
+public final class DocumentDetailLambda implements Za.Fn2 {
     public final int variant;
     public final DocumentDetailActivity activity;
     public final boolean editable;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-variant callback. The index-first constructor gives variant 0, and the activity-first one
  * gives variant 1.
  */
-public final class DocumentImageImportLambda implements Function2 {
+public final class DocumentImageImportLambda implements Za.Fn2 {
     public final int variant;
     public final DocumentImageImportActivity activity;
     public final int index;

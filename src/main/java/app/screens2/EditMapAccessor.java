@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument accessor with arity 0. Variant 0 returns the activity's d(), and any other variant
  * returns its g().
  */
-public final class EditMapAccessor extends Lambda implements Function0 {
+public final class EditMapAccessor extends Lambda implements Za.Fn0 {
     public final int variant;
     public final EditMapActivity activity;
 

@@ -8,7 +8,7 @@ import app.ui4.AiChatOverlayKt;
  * kind 0 draws the endpoint sync section itself; any other kind wraps a new kind-0 copy for the
  * same activity in AppScreenUtils.ScreenContent.
  */
-public final class EndpointSyncContent implements Za.n_2 {
+public final class EndpointSyncContent implements Za.Fn2 {
     public final int kind;
     public final EndpointSyncActivity activity;
 

@@ -12,7 +12,7 @@ import app.ui5.SyncScreens;
  * kind 0 draws the sync route; any other kind wraps a kind-0 copy with the same activity and
  * enabled flag in AppScreenUtils.ScreenContent.
  */
-public final class InitialSyncContent implements Za.n_2 {
+public final class InitialSyncContent implements Za.Fn2 {
     public final int kind;
     public final InitialSyncActivity activity;
     public final boolean enabled;

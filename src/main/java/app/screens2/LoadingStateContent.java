@@ -5,7 +5,7 @@ import app.ui4.StateHelper;
 /**
  * Renders StateHelper with a state whose initial value is seeded from $loading.
  */
-public final class LoadingStateContent implements Za.n_2 {
+public final class LoadingStateContent implements Za.Fn2 {
     public final boolean $loading;
 
     public LoadingStateContent(boolean z) {

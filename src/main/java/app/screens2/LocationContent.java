@@ -7,7 +7,7 @@ import com.ixtadex.incontrol.activity.LocationActivity;
  * kind 0 shows the map for location with two callbacks bound to the activity; any other kind wraps
  * a kind-0 copy in AppScreenUtils.ScreenContent.
  */
-public final class LocationContent implements Za.n_2 {
+public final class LocationContent implements Za.Fn2 {
     public final int kind;
     public final LocationActivity activity;
     public final LatLng location;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the map content for the stored key. The navigator value is read again on each run of the
  * body.
  */
-public final class MapStateLambda implements Function2 {
+public final class MapStateLambda implements Za.Fn2 {
     public final String key;
     public final Map map;
     public final kotlin.Lazy viewState;

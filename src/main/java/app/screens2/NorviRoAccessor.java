@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument accessor passing arity 0 to Lambda. Variant 0 returns the activity's d(), and any
  * other variant returns its g().
  */
-public final class NorviRoAccessor extends Lambda implements Function0 {
+public final class NorviRoAccessor extends Lambda implements Za.Fn0 {
     public final int variant;
     public final NorviRoActivity activity;
 

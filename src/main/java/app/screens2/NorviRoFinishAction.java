@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 hands ActivityCallback 11 to ScopeHelper.launch with e(). Any other variant closes the
  * editor.
  */
-public final class NorviRoFinishAction implements Function0 {
+public final class NorviRoFinishAction implements Za.Fn0 {
     public final int variant;
     public final NorviRoActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws the editor screen. Any other variant builds the frame around a variant 0
  * instance.
  */
-public final class NorviRoLambda implements Function2 {
+public final class NorviRoLambda implements Za.Fn2 {
     public final int variant;
     public final NorviRoActivity activity;
 

@@ -17,7 +17,7 @@ import app.ui5.GalleryScreenKt2;
  * must get 0 or 1; any other kind reaches the default branch, whose cast of an OnboardingActivity
  * to h0.d_2 fails.
  */
-public final class OnboardingContent implements Za.n_2 {
+public final class OnboardingContent implements Za.Fn2 {
     public final int kind;
     public final boolean flag;
     public final boolean otherFlag;

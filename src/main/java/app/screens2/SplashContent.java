@@ -6,7 +6,7 @@ import com.ixtadex.incontrol.activity.SplashActivity;
  * kind 0 ties SplashNavigationCoroutine to the selected tab; any other kind wraps a kind-0 copy in
  * AppScreenUtils.ShowMenu.
  */
-public final class SplashContent implements Za.n_2 {
+public final class SplashContent implements Za.Fn2 {
     public final int kind;
     public final SplashActivity activity;
     public final ab.u_2 flagHolder;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SplashMigrationAction(
     private val activity: SplashActivity,
     private val routed: ab.u_2,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Za.Fn2<Any?, Continuation<Unit>, Any?> {
     /** As the splash screen launches it: a suspend block over the launching scope. */
     constructor(activity: SplashActivity, routed: ab.u_2, continuation: Any?) : this(activity, routed)
 

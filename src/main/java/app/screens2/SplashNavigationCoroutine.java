@@ -10,7 +10,7 @@ import app.ui4.ResultHelpers;
  * Coroutine body built by SplashContent. It completes without suspending and starts
  * SplashMigrationAction only when a tab is selected.
  */
-public final class SplashNavigationCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SplashNavigationCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final SplashActivity activity;
     public final ab.u_2 flagHolder;
 

@@ -10,7 +10,7 @@ import app.ui4.TextStyles;
  * Constructor argument order selects kind. (list, activity) gives 0, which draws the list;
  * (activity, list) gives 1, which wraps a kind-0 copy in AppScreenUtils.ScreenContent.
  */
-public final class WhatsNewContent implements Za.n_2 {
+public final class WhatsNewContent implements Za.Fn2 {
     public final int kind;
     public final WhatsNewActivity activity;
     public final List list;

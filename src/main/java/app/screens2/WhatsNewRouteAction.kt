@@ -9,7 +9,7 @@ import com.ixtadex.incontrol.activity.WhatsNewActivity
  */
 class WhatsNewRouteAction(
     private val activity: WhatsNewActivity,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Za.Fn2<Any?, Continuation<Unit>, Any?> {
     /** As the activity launches it: a suspend block over the launching scope. */
     constructor(activity: WhatsNewActivity, continuation: Any?) : this(activity)
 

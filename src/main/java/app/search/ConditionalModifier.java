@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Functions for a conditional modifier: kind 0 lowers alpha, and any other kind paints a highlight
  * background.
  */
-public final class ConditionalModifier implements o_2 {
+public final class ConditionalModifier implements Za.Fn3 {
     public static final ConditionalModifier ALPHA_MODIFIER = new ConditionalModifier(0);
     public static final ConditionalModifier BACKGROUND_MODIFIER = new ConditionalModifier(1);
     public final int kind;

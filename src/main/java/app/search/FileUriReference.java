@@ -10,7 +10,7 @@ import app.model.FileEntity2;
  * screen, which builds kind 3): kind 3 is CaseDetailViewModel.uriFromFile(file), the shareable
  * URI of a case file stored in the session storage (null while the file is not there).
  */
-public final class FileUriReference extends ab.j_2 implements hb.f, Za.k_2 {
+public final class FileUriReference extends ab.j_2 implements hb.f, Za.Fn1 {
     public final int kind;
 
     public FileUriReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryActions implements Function0 {
+public final class QueryActions implements Za.Fn0 {
     public final int kind;
     public final Y_2 queryState;
     public final AmsContentViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * for it: 3 in app.auth.NorviRoLambda). The lists give their items no content type of their own,
  * so each item's type is the default, null.
  */
-public final class SearchContentType implements Function1<Object, Object> {
+public final class SearchContentType implements Za.Fn1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

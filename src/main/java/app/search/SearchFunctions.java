@@ -15,7 +15,7 @@ import xc.v_2;
  * Two-argument functions chosen by kind; kinds 2 to 4 are fold steps over Oa.e_2 elements with the
  * accumulator first.
  */
-public final class SearchFunctions implements Function2 {
+public final class SearchFunctions implements Za.Fn2 {
     public final int kind;
 
     public SearchFunctions(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The search filters' predicate (kinds 17 to 22, one per list): an item matches when its text
  * holds every search word, case ignored.
  */
-public final class SearchPredicate implements Za.n_2<Object, Object, Object>, Function2<Object, Object, Object> {
+public final class SearchPredicate implements Za.Fn2<Object, Object, Object> {
     public final int kind;
 
     public SearchPredicate(int kind) {

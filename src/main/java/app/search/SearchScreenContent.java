@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body drawing a bar with a bottom divider and two nested composable lambdas built from
  * the search states and callbacks.
  */
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements Za.Fn2 {
     public final Y_2 filterState;
     public final W0_2 searchState;
     public final Function1 onSearch;

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements Za.Fn0 {
     public final W0_2 enabledState;
     public final Y_2 itemId;
     public final W0_2 checkedState;

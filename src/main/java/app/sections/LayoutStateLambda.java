@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The editor route's derived layout flag (kind 4): the sections stand beside the content, which
  * takes a large screen, two sections or more, and the sections sheet open or the side layout on.
  */
-public final class LayoutStateLambda implements Function0<Object> {
+public final class LayoutStateLambda implements Za.Fn0<Object> {
     private final State sections;
     private final boolean largeScreen;
     private final State sheetOpen;

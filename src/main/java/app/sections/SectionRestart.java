@@ -1,7 +1,7 @@
 package app.sections;
 
 /** Restarts FormComponentsKt.TitledSection with its arguments (recompose scope block); kind 1 is the one built. */
-public final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionRestart implements Za.Fn2<Object, Object, Object> {
     public final int titleRes;
     public final M0.b_2 content;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.List;
  * from (nextStepState holds the chosen sector's expertises) it goes to the expertise step;
  * otherwise (none, or the one the view model already selected) it goes on to the name step.
  */
-public final class NavigationLambda implements Za.a_2 {
+public final class NavigationLambda implements Za.Fn0 {
     public final Za.a_2 navigateToExpertise;
     public final Za.a_2 navigateToName;
     public final E0.W0_2 nextStepState;

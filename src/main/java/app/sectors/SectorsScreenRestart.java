@@ -9,7 +9,7 @@ import java.util.List;
  * The restart block of RegistrationScreensKt.SectorsScreen: runs it again with the captured
  * arguments and the caller's changed flags.
  */
-public final class SectorsScreenRestart implements Za.n_2 {
+public final class SectorsScreenRestart implements Za.Fn2 {
     public final NavigationTarget uiState;
     public final String hostname;
     public final E0.h0_2 selectedSector;

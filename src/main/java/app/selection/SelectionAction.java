@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * every item selected it clears the selection, otherwise it selects them all. Written from the
  * call: inferred; nothing in the tree builds kind 3.
  */
-public final class SelectionAction implements Za.a_2 {
+public final class SelectionAction implements Za.Fn0 {
     public final E0.W0_2 mode;
     public final E0.Y_2 selected;
     public final P0.s_2 items;

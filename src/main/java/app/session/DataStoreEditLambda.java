@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Suspend edit block that writes or removes one preference key, then hands the edited preferences
  * to the owner.
  */
-public final class DataStoreEditLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DataStoreEditLambda extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public Object preferences;
     public final Object value;

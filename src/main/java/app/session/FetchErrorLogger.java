@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Suspend callback that logs a failed remote config fetch; the error message arrives as the first
  * argument.
  */
-public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchErrorLogger extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public Object message;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AuthScreens.revokeSessionScreen: reruns it with the same arguments and changed | 1. */
-public final class SessionScreenRestart implements Function2 {
+public final class SessionScreenRestart implements Za.Fn2 {
     public final Function0 onContinue;
     public final Function1 revokeSessionUrl;
     public final Function0 navigateUp;

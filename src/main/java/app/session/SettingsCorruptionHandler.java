@@ -17,7 +17,7 @@ import Za.Function1;
  * Turns a corrupted settings DataStore into a logged warning plus empty preferences, so reading
  * continues instead of failing.
  */
-public final class SettingsCorruptionHandler extends Lambda implements Function1 {
+public final class SettingsCorruptionHandler extends Lambda implements Za.Fn1 {
 
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 

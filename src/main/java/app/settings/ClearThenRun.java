@@ -9,7 +9,7 @@ import Za.Function0;
 /**
  * Clears the phone value and then runs action. Both kinds do the same.
  */
-public final class ClearThenRun implements Function0 {
+public final class ClearThenRun implements Za.Fn0 {
 
     public final int kind;
     public final RegistrationViewModel viewModel;

@@ -49,7 +49,7 @@ import app.ui5.D_2;
 /**
  * Composable bodies chosen by kind. Each one reads or acts on the same state holder.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Za.Fn2 {
 
     public final int kind;
     public final h0_2 state;

@@ -20,7 +20,7 @@ import app.ui5.s_2;
  * By kind, this starts the initial sync, returns a value for a named store, or opens a system or
  * sync screen.
  */
-public final class SettingsLauncher implements Za.Function0, app.compose.functions.Function0 {
+public final class SettingsLauncher implements Za.Fn0 {
 
     public final int kind;
     public final Context context;

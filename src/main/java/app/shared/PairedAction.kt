@@ -12,7 +12,7 @@ class PairedAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: NorviRoViewModel,
     private val chooser: ContactChooser,
-) : Za.a_2<Unit> {
+) : Za.Fn0<Unit> {
     override fun invoke() {
         viewModel.loadSections()
         viewModel.getEmailAddressFromUsers(chooser.messageId, chooser.filterMyTeamMember == true)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The note dialog's text (kind 4): a text field bound to the note's saved text. */
-public final class StateContentLambda implements Function2<Object, Object, Object> {
+public final class StateContentLambda implements Za.Fn2<Object, Object, Object> {
     private final MutableState text;
 
     public StateContentLambda(MutableState text, int kind) {

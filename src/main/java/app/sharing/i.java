@@ -8,7 +8,7 @@ import app.forms.FormScreenParts;
  * The forms screen's new-draft picker content (app.ui5.FormScreens, kind 4, shown while draftImport
  * holds true): FormScreenParts.draftPickerContent (inferred).
  */
-public final class i implements Za.n_2 {
+public final class i implements Za.Fn2 {
     public final E0.Y_2 visible;
     public final E0.Y_2 forms;
     public final Context context;

@@ -13,7 +13,7 @@ class OffsetLambda(
     private val anchorOffset: Int,
     private val calculateOffset: kotlin.jvm.functions.Function0<*>,
     private val height: E0.e0_2,
-) : (Density) -> IntOffset {
+) : Za.Fn1<Density, IntOffset> {
     override fun invoke(density: Density): IntOffset =
         IntOffset(0, anchorOffset - (calculateOffset.invoke() as Number).toInt() - height.d())
 }

@@ -5,7 +5,7 @@ package app.sheet;
  * counterpart of the date dialog's confirm): hands the selected date (millis, null when none), hour
  * and minute to onDone, then closes the dialog. kind is the merged lambda's number.
  */
-public final class SheetAction implements Za.a_2 {
+public final class SheetAction implements Za.Fn0 {
     public final kotlin.jvm.functions.Function3 onDone;
     public final A0.B2_2 dateState;
     public final app.documents.SheetBehavior timeState;

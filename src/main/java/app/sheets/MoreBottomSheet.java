@@ -11,7 +11,7 @@ import app.navigation2.MainTab;
  * with its state saved, single top and restoring the tab's state; the selected item's click runs
  * onClick. Written from the call's arguments: inferred.
  */
-public final class MoreBottomSheet implements Za.a_2 {
+public final class MoreBottomSheet implements Za.Fn0 {
     public final boolean selected;
     public final Za.a_2 onClick;
     public final u3.r_2 navController;

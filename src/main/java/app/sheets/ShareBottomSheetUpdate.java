@@ -10,7 +10,7 @@ import app.ui4.MediaSharingKt;
  * Restart lambda of the image share sheet (kind 3, the only one made): reruns
  * MediaSharingKt.ShareBottomSheet with the stored arguments and the caller's flags, bit 0 set.
  */
-public final class ShareBottomSheetUpdate implements Za.n_2<Object, Object, Object> {
+public final class ShareBottomSheetUpdate implements Za.Fn2<Object, Object, Object> {
     private final Modifier2 modifier;
     private final Uri uri;
     private final Function0 onShareClicked;

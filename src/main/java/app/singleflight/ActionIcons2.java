@@ -36,7 +36,7 @@ public final class ActionIcons2 {
     }
 
     /** The sheet's content (ColumnScope, composer, changed): the priority list. */
-    static final class PriorityList implements Za.o_2<Object, Object, Object, Object> {
+    static final class PriorityList implements Za.Fn3<Object, Object, Object, Object> {
         final E0.Y_2 isSheetOpen;
         final Za.k_2 onPrioritySelected;
 

@@ -4,7 +4,7 @@ package app.slots;
  * The text slot of DialogsKt.showStateDialog (kind 12): the caller's content, composed in the
  * dialog's text slot; state is the dialog's LoadingDialogState.
  */
-public final class SlotContent implements Za.n_2 {
+public final class SlotContent implements Za.Fn2 {
     public final int kind;
     public final M0.b_2 content;
     public final E0.h0_2 state;

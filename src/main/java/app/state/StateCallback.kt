@@ -13,7 +13,7 @@ import app.unit.IntSize
 class StateCallback(
     @JvmField val size: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val kind: Int,
-) : app.callbacks.ValueCallback2<Any?, Any?> {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (kind) {
         6 -> {
             val coordinates = arg as LayoutCoordinates

@@ -5,7 +5,7 @@ package app.state;
  * kind: 16 the message the message dialog shows (none: null), 17 whether the revision info dialog
  * shows (hidden). Written from its callers: inferred.
  */
-public final class StateInitializer implements Za.a_2 {
+public final class StateInitializer implements Za.Fn0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * versions screen, state the chosen version): kind 25 gives the chosen version's notes (null while
  * none is chosen), kind 26 clears the choice.
  */
-public final class StateLambda implements Function1, Za.a_2 {
+public final class StateLambda implements Za.Fn1, Za.Fn0 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * app.templates.TemplateItemContent, which builds kind 2 over the search field's state and hands it
  * to the field as onValueChange): the new value is written to the state.
  */
-public final class StateUpdateLambda implements Za.k_2 {
+public final class StateUpdateLambda implements Za.Fn1 {
     public final E0.Y_2 state;
     public final int kind;
 

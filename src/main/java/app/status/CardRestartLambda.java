@@ -4,7 +4,7 @@ package app.status;
  * Restart block of app.ui5.DraftMenuScreens.coloredBox: reruns it with the captured modifier,
  * colour and content and the caller's changed flags (bit 0 forced on).
  */
-public final class CardRestartLambda implements Za.n_2 {
+public final class CardRestartLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final long color;
     public final M0.b_2 content;

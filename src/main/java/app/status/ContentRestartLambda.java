@@ -6,7 +6,7 @@ import app.auth2.ModeSetting;
  * Restart block of app.ui5.DraftMenuScreens.draftMenuContent: reruns it with the captured layout
  * option and selected flag and the caller's changed flags (bit 0 forced on).
  */
-public final class ContentRestartLambda implements Za.n_2 {
+public final class ContentRestartLambda implements Za.Fn2 {
     public final ModeSetting draftMenuLayout;
     public final boolean selected;
     public final int changed;

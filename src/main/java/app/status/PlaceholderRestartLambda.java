@@ -5,7 +5,7 @@ package app.status;
  * app.ui5.DraftMenuScreens.loadingPlaceholder with the captured arguments and the caller's changed
  * flags (bit 0 forced on).
  */
-public final class PlaceholderRestartLambda implements Za.n_2 {
+public final class PlaceholderRestartLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final long color;
     public final int changed;

@@ -4,7 +4,7 @@ package app.status;
  * Restart block of app.ui5.DraftMenuScreens.draftMenuScaffold: reruns it with the captured layout
  * setter and navigate-up action and the caller's changed flags (bit 0 forced on).
  */
-public final class ScaffoldRestartLambda implements Za.n_2 {
+public final class ScaffoldRestartLambda implements Za.Fn2 {
     public final Za.k_2 setDraftMenuLayout;
     public final Za.a_2 navigateUp;
     public final int changed;

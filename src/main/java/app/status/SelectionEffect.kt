@@ -14,7 +14,7 @@ class SelectionEffect(
     private val scope: sc.y_2,
     private val selected: Boolean,
     private val atRest: Y_2<Boolean>,
-) : Za.k_2<DisposableEffectScope, DisposableEffectResult> {
+) : Za.Fn1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
         val job = scope.launch { blinkStatus(selected, atRest) }
         return object : DisposableEffectResult {

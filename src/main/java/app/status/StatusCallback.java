@@ -12,7 +12,7 @@ import app.imageedit.ValidationIssue;
  * and deletes the camera's temporary file. Inferred from the captured values (view model, context, flag),
  * which are deleteImage's receiver and its context and forReplacing arguments.
  */
-public final class StatusCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StatusCallback implements Za.Fn1<Object, Object> {
     private final ValidationIssue viewModel;
     private final Context context;
     private final boolean replacing;

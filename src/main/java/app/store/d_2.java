@@ -1,7 +1,7 @@
 package app.store;
 
 /** Restarts FormScreens.showTemplateStoreButton with its arguments (recompose scope block). */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements Za.Fn2<Object, Object, Object> {
     public final int myForFormCount;
     public final Za.a_2 openTemplateStore;
     public final int changed;

@@ -18,7 +18,7 @@ import okhttp3.WebSocket;
  * closes the open relay socket with normal-closure code 1000 and clears busy. Inferred: no
  * caller builds kind 2, so what it stops is read from the socket and busy state alone.
  */
-public final class StreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StreamCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public StreamCoroutine(ChatViewModel viewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.ui5.CaseDetailUi;
  * A screen's restart block: recomposes the screen with the arguments it captured and the caller's
  * changed flags with bit 0 set. kind 10 is CaseDetailUi.caseDetailRoute.
  */
-public final class ScreenSurfaceBlock implements Za.n_2<Object, Object, Object> {
+public final class ScreenSurfaceBlock implements Za.Fn2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

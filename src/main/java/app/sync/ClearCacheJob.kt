@@ -12,7 +12,7 @@ class ClearCacheJob @JvmOverloads constructor(
     private val events: Flow<*>,
     private val onMigrationComplete: () -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     suspend fun run() {
         events.collect { onMigrationComplete() }

@@ -7,7 +7,7 @@ class SyncLambda(
     private val viewModel: SyncViewModel,
     private val context: Context,
     private val kind: Int,
-) : Za.a_2<Any?> {
+) : Za.Fn0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.startMigration(context)

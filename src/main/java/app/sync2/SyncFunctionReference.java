@@ -21,7 +21,7 @@ import app.ui5.L3_2;
 /**
  * One class serves many bound function references, and id picks the target inside invoke.
  */
-public final class SyncFunctionReference extends ab.j_2 implements Function2, app.compose.functions.Function2 {
+public final class SyncFunctionReference extends ab.j_2 implements Za.Fn2 {
     // selects which referenced function invoke dispatches to
     public final int id;
 

@@ -4,7 +4,7 @@ package app.sync3;
  * Restart block of app.ui5.DialogsKt.showAnimatedDialog: composes it again with the same dismiss
  * request and content and the caller's changed flags updated.
  */
-public final class BottomSheetDialogArgs implements Za.n_2<Object, Object, Object> {
+public final class BottomSheetDialogArgs implements Za.Fn2<Object, Object, Object> {
     private final Za.a_2 onDismissRequest;
     private final M0.b_2 content;
     private final int changed;

@@ -12,7 +12,7 @@ class DialogCallback(
     private val viewModel: SyncViewModel,
     private val activity: Activity,
     private val kind: Int,
-) : app.compose.functions.Function0<Unit> {
+) : Za.Fn0<Unit> {
 
     override fun invoke() {
         viewModel.viewModelScope.launch {

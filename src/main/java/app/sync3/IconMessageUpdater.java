@@ -6,7 +6,7 @@ import app.ui5.StatusMessageViews;
  * Restart lambda: re-invokes the status message composable chosen by kind (2: SyncErrorMessage)
  * with the stored arguments and the caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class IconMessageUpdater implements Za.n_2 {
+public final class IconMessageUpdater implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class InitialSyncHandler(
     @JvmField val viewModel: LoginViewModel,
     @JvmField val context: Context,
-) : app.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(username: Any?, password: Any?): Any? {
         viewModel.viewModelScope.launch {
             viewModel.signIn(username as String, password as String, ByteArraySearch.getDeviceType(context))

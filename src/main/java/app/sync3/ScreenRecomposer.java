@@ -6,7 +6,7 @@ import app.ui4.NavHostScreens;
  * Restart lambda: re-invokes the navigation host's composable chosen by kind (5: CaseNavigation)
  * with the stored arguments and the caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class ScreenRecomposer implements Za.n_2 {
+public final class ScreenRecomposer implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final Object first;

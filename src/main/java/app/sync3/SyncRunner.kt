@@ -10,7 +10,7 @@ class SyncRunner @JvmOverloads constructor(
     private val flow: Flow<*>,
     private val action: () -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
-) : app.compose.functions.Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     suspend fun run() {
         // Runs action once per emitted value and suspends until the flow completes.

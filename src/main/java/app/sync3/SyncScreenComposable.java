@@ -6,7 +6,7 @@ import app.ui5.SyncScreens;
  * Restart lambda: re-invokes SyncScreens.SyncScreen with the captured state, progress, count,
  * retry and logout callbacks and the caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class SyncScreenComposable implements Za.n_2 {
+public final class SyncScreenComposable implements Za.Fn2 {
     public final SyncUiState uiState;
     public final float progress;
     public final Integer count;

@@ -7,7 +7,7 @@ import app.ui5.SyncScreens;
  * running now (SyncStyle.progressBody); once it stopped, the status body for what the connection
  * check found, with retry, logout and the link that opens the screen's dialog (sets showDialog).
  */
-public final class SyncScreenContent implements Za.o_2 {
+public final class SyncScreenContent implements Za.Fn3 {
     public final SyncUiState uiState;
     public final float progress;
     public final Integer step;
@@ -30,7 +30,7 @@ public final class SyncScreenContent implements Za.o_2 {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         if (this.uiState instanceof SyncEvent) {
             final app.runtime.MutableState dialog = this.showDialog;
-            app.functions.Function0 openDialog = new app.functions.Function0() {
+            app.functions.Function0 openDialog = new Za.Fn0() {
                 @Override
                 public Object invoke() {
                     dialog.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import app.ui5.SyncScreens;
  * Restart lambda: re-invokes the sync screen composable chosen by kind (0: SyncRoute) with the
  * stored arguments and the caller's flags through E0.b_2.F (updateChangedFlags), bit 0 set.
  */
-public final class SyncScreenRestart implements Za.n_2 {
+public final class SyncScreenRestart implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -19,7 +19,7 @@ public final class TaskMenuSingletons {
     }
 
     /** A menu entry's text: the string resource it is given. */
-    static final class MenuText implements Za.n_2 {
+    static final class MenuText implements Za.Fn2 {
         final int textRes;
 
         MenuText(int textRes) {

@@ -5,7 +5,7 @@ package app.tasks;
  * CaseDetailUi, kind 17 = aiImageSummarize): clears the last AI summary's images, hides its
  * overlay and opens the prompt, whose confirm starts a new summary of the case images.
  */
-public final class StateResetAction implements Za.a_2 {
+public final class StateResetAction implements Za.Fn0 {
     public final E0.Y_2 summary;
     public final E0.Y_2 summaryVisible;
     public final E0.Y_2 showPrompt;

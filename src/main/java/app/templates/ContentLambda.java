@@ -25,7 +25,7 @@ import app.ui5.D_2;
  * One class backs four content blocks. $id selects the branch that invoke runs, so each constant's
  * id must match its case below.
  */
-public final class ContentLambda implements Za.n_2 {
+public final class ContentLambda implements Za.Fn2 {
     public static final ContentLambda Title = new ContentLambda(0);
     public static final ContentLambda Button = new ContentLambda(1);
     public static final ContentLambda EmptyState = new ContentLambda(2);

@@ -12,7 +12,7 @@ import app.ui4.ResultHelpers;
  * The template store's add (addFormTemplate) as the block that the add button launches in the view
  * model's scope.
  */
-public final class FormTemplateAdder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FormTemplateAdder extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
     public final FormTemplateStoreViewModel viewModel;
     public final String formTemplate;

@@ -9,7 +9,7 @@ import app.ui4.FormsScreenKt;
 /**
  * On every call, forwards the captured category, state, callbacks and modifier to FormsScreen.
  */
-public final class TemplateCategoryContent implements Za.n_2 {
+public final class TemplateCategoryContent implements Za.Fn2 {
     public final TemplateStoreCategory category;
     public final long contentColor;
     public final app.runtime.MutableState expanded;

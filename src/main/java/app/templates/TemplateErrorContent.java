@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Forwards all captured values to CategoryPicker. state may be any TemplateStoreUiState.
  */
-public final class TemplateErrorContent implements Za.n_2 {
+public final class TemplateErrorContent implements Za.Fn2 {
     public final List categories;
     public final int changed;
     public final long color;

@@ -26,7 +26,7 @@ import app.ui5.D_2;
  * The Object fields hold different types per mode, so each method's casts depend on which
  * constructor was used.
  */
-public final class TemplateItemContent implements Za.n_2 {
+public final class TemplateItemContent implements Za.Fn2 {
     public final Object focusedAppliance;
     public final int messageId;
     public final Object searchMode;

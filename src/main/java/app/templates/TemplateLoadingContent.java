@@ -8,7 +8,7 @@ import app.ui4.CategoryScreens;
  * Forwards color, both callbacks and the viewModel to CategoryScreen. The flags are always F(1),
  * whatever changed value arrives.
  */
-public final class TemplateLoadingContent implements Za.n_2 {
+public final class TemplateLoadingContent implements Za.Fn2 {
     public final long color;
     public final Za.a_2 onBack;
     public final Za.k_2 onSelect;

@@ -10,7 +10,7 @@ import app.ui4.FormsScreenKt;
  * On every call, forwards the captured viewModel, owner, route, callback, color and
  * focusedAppliance to FormsRoute. The last argument is always F(1).
  */
-public final class TemplateScreenContent implements Za.n_2 {
+public final class TemplateScreenContent implements Za.Fn2 {
     public final long contentColor;
     public final kotlin.jvm.functions.Function1 focusedAppliance;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;

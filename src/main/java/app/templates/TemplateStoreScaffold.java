@@ -17,7 +17,7 @@ import c0.u_2;
  * Body that takes the scaffold padding. It paints color behind the content and emits one node
  * holding FormsFooter.
  */
-public final class TemplateStoreScaffold implements Za.o_2 {
+public final class TemplateStoreScaffold implements Za.Fn3 {
     public final long color;
     public final TemplateStoreCategory category;
     public final app.runtime.MutableState expanded;

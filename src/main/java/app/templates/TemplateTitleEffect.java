@@ -14,7 +14,7 @@ import app.ui4.F7_2;
  * Coroutine body that copies the template's existingFormId into titleState. That value may be
  * null.
  */
-public final class TemplateTitleEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class TemplateTitleEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final Y_2 titleState;
     public final FormTemplateItem formTemplate;
 

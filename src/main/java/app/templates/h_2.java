@@ -1,7 +1,7 @@
 package app.templates;
 
 /** The template-store button's click (app.ui5.FormScreens, kind 5): opens the template store. */
-public final class h_2 implements Za.a_2 {
+public final class h_2 implements Za.Fn0 {
     public final int kind;
     public final Za.a_2 openTemplateStore;
 

@@ -6,7 +6,7 @@ package app.textinput;
  * the description, closes the dialog and saves the case (saveCase(true), as the name field does on
  * losing the focus). Inferred from what it captures.
  */
-public final class TextChangeHandler implements Za.k_2 {
+public final class TextChangeHandler implements Za.Fn1 {
     public final E0.h0_2 text;
     public final E0.Y_2 dialogVisible;
     public final kotlin.jvm.functions.Function1 onSave;

@@ -3,7 +3,7 @@ package app.textinput;
 import kotlin.Unit;
 
 /** The search field's onValueChange (kind 4, ScreenComposables.SearchTextField): writes the typed text into the query state. */
-public final class ValueChangeLambda implements Za.k_2 {
+public final class ValueChangeLambda implements Za.Fn1 {
     public final E0.Y_2 query;
     public final int kind;
 

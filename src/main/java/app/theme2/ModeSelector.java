@@ -13,7 +13,7 @@ import app.auth2.ScreenList;
  * Turns a preferences object into a ScreenList. All three id branches currently perform the same
  * lookup.
  */
-public final class ModeSelector implements k_2 {
+public final class ModeSelector implements Za.Fn1 {
     public final int id;
 
     public final PreferenceDefault preference;

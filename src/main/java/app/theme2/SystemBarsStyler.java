@@ -18,7 +18,7 @@ import app.ui4.F7_2;
  * Coroutine body that styles the system bars. create copies the captured theme, target and dark
  * state into a fresh instance for each run.
  */
-public final class SystemBarsStyler extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SystemBarsStyler extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final ScreenList $theme;
     public final k_2 $this_SystemBarsStyler;
     public final W0_2 $isDark;

@@ -8,7 +8,7 @@ import app.ui3.DynamicColors;
  * in the colours' dividerColor. Inferred from that caller and from DynamicColors, whose dividerColor the
  * list screens read for the lines between rows.
  */
-public final class ThemedItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ThemedItemContent implements Za.Fn3<Object, Object, Object, Object> {
     public final DynamicColors colors;
     public final int kind;
 

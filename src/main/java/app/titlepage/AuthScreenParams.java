@@ -5,7 +5,7 @@ import app.runtime.MutableState;
 import app.ui5.AuthScreens2;
 
 /** Reruns AuthScreens2.feedbackContent with the arguments it was first called with (its restart block). */
-public final class AuthScreenParams implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthScreenParams implements Za.Fn2<Object, Object, Object> {
     public final MutableState comment;
     public final app.functions.Function0 onSubmit;
     public final app.functions.Function1 onCommentChange;

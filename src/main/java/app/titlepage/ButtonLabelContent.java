@@ -22,7 +22,7 @@ import c0.RowScope;
  * Single-instance content for a button row that shows the common_save string, styled with field n
  * of the value consumed for q7_2.a. The RowScope receiver is null-checked first.
  */
-public final class ButtonLabelContent implements o_2 {
+public final class ButtonLabelContent implements Za.Fn3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override

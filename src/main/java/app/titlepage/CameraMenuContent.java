@@ -41,7 +41,7 @@ import app.ui5.D_2;
  * Menu content in three kinds that share the same fields. Kind 0 is a dropdown and kind 1 a
  * dialog, both with gallery, camera and optional remove entries. Kind 2 is the draft list body.
  */
-public final class CameraMenuContent implements Za.o_2 {
+public final class CameraMenuContent implements Za.Fn3 {
     public final int kind;
 
     /**

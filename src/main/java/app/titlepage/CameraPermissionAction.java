@@ -12,7 +12,7 @@ import permission.contract.SinglePermissionInput;
  * Requests the camera permission and passes the grant result to a CameraResultHandler. Both kinds
  * behave the same; kind is only handed on to the handler.
  */
-public final class CameraPermissionAction implements Function0 {
+public final class CameraPermissionAction implements Za.Fn0 {
     public final int kind;
 
     public final c.k_2 permissionLauncher;

@@ -12,7 +12,7 @@ import android.net.Uri;
  * Receives the camera-permission result. On success it starts the launcher with the view model's
  * picture Uri.
  */
-public final class CameraResultHandler implements Function1 {
+public final class CameraResultHandler implements Za.Fn1 {
     public final int kind;
 
     public final TitlePageViewModel viewModel;

@@ -42,7 +42,7 @@ import app.ui4.g0_2;
  * Screen body for the title page: an optional draft header above a scrolling column with the title
  * field and the picture editor.
  */
-public final class CameraScreenContent implements Za.o_2 {
+public final class CameraScreenContent implements Za.Fn3 {
 
     public final long color;
     public final h0_2 uiState;

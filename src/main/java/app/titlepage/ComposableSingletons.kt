@@ -21,7 +21,7 @@ object ComposableSingletons {
 }
 
 /** A menu entry's leading icon: the vector that [icon] gives, with no description (the entry's text says it). */
-private class MenuIcon(private val icon: () -> e1.f) : Function2<Any?, Any?, Any?> {
+private class MenuIcon(private val icon: () -> e1.f) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val call = @Composable { Icon(icon().real, null) }

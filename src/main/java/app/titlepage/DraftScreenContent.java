@@ -24,7 +24,7 @@ import app.ui5.AuthScreens2;
  * first to fourth hold. invoke casts these fields back according to that choice, so each field
  * must keep the type its variant stores.
  */
-public final class DraftScreenContent implements Function2 {
+public final class DraftScreenContent implements Za.Fn2 {
     public final int switching_field;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

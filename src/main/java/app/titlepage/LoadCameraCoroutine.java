@@ -21,7 +21,7 @@ import app.ui4.F7_2;
  * Starts MetadataLoader in the view model's scope and finishes at once. It never suspends or waits
  * for the loader.
  */
-public final class LoadCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCameraCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public final TitlePageViewModel viewModel;
 

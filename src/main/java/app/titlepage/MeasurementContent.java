@@ -16,7 +16,7 @@ import app.ui4.PictureEditorKt;
  * trailing int constructor argument is not stored, and the flags in obj2 are ignored in favour of
  * b_2.F(1).
  */
-public final class MeasurementContent implements Function2 {
+public final class MeasurementContent implements Za.Fn2 {
     public final Function0 onAction;
     public final Function0 onCancel;
     public final Function0 onConfirm;

@@ -13,7 +13,7 @@ import sc.K_2;
 /**
  * Clears the stored picture and the loading flag. Both kinds run identical steps.
  */
-public final class ResetLoadingAction implements Function0 {
+public final class ResetLoadingAction implements Za.Fn0 {
     public final int kind;
 
     public final TitlePageViewModel viewModel;

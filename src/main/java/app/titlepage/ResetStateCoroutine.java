@@ -17,7 +17,7 @@ import app.ui4.F7_2;
 /**
  * Resets the picture state on the view model. It runs to completion without suspending.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public final TitlePageViewModel viewModel;
 

@@ -22,7 +22,7 @@ import Za.Function2;
  * Eight composable bodies selected by switching_field, each wrapped once by ComposableCache. Even
  * cases pass a string resource to B6_2.b. Odd cases pass an icon and a string resource to i3_2.c.
  */
-public final class ResourceLabelContent implements Function2 {
+public final class ResourceLabelContent implements Za.Fn2 {
     public static final ResourceLabelContent LABEL_0 = new ResourceLabelContent(0);
     public static final ResourceLabelContent LABEL_1 = new ResourceLabelContent(1);
     public static final ResourceLabelContent LABEL_2 = new ResourceLabelContent(2);

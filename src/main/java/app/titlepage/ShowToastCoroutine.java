@@ -23,7 +23,7 @@ import app.ui4.F7_2;
  * Handles one SectionBuilder event. It forwards the text and enabled flag, shows a short toast,
  * then calls onDone.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowToastCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
 
     public Object event;
 

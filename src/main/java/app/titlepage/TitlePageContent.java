@@ -11,7 +11,7 @@ import app.ui5.ResourceStrings;
  * text is inferred from the bar it is the title of (SyncScreenLambda, index 2, whose actions are the
  * title page view model's).
  */
-public final class TitlePageContent implements Za.n_2 {
+public final class TitlePageContent implements Za.Fn2 {
     public static final M0.b_2 header = new M0.b_2(-1532214187, new TitlePageContent(), false);
 
     private TitlePageContent() {

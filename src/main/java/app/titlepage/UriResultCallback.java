@@ -18,7 +18,7 @@ import java.io.File;
  * swapping the arguments switches the behaviour. Both set visibleState to false whatever the
  * result.
  */
-public final class UriResultCallback implements Function1 {
+public final class UriResultCallback implements Za.Fn1 {
     public final Context context;
     public final MutableState visibleState;
     public final int switching_field;

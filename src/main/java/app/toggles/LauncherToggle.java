@@ -11,7 +11,7 @@ import permission.contract.SinglePermissionInput;
  * permission is granted (the launcher's result goes to SettingChangeHandler variant 1, which stores
  * the outcome). Inferred from the launcher, the preference it reads and SettingChangeHandler.
  */
-public final class LauncherToggle implements Za.k_2 {
+public final class LauncherToggle implements Za.Fn1 {
     public final boolean checked;
     public final c.k_2 launcher;
     public final Za.n_2 setter;

@@ -6,7 +6,7 @@ package app.toggles;
  * kinds 12 and 13 do; that class, a functions.Function0, cannot pass where these callers cast to
  * Za.a_2. Written from the calls: inferred.
  */
-public final class ToggleLambda implements Za.a_2 {
+public final class ToggleLambda implements Za.Fn0 {
     public final E0.Y_2 state;
     public final int kind;
 

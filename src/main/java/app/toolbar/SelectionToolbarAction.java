@@ -8,7 +8,7 @@ import java.util.Collection;
  * kinds 0 and 1 here): hands the selected items, as a list, to its callback. Written from the call:
  * inferred; nothing in the tree builds kind 3.
  */
-public final class SelectionToolbarAction implements Za.a_2 {
+public final class SelectionToolbarAction implements Za.Fn0 {
     public final sc.y_2 scope;
     public final Za.k_2 callback;
     public final E0.Y_2 selected;

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
  * a filled check while every item is selected (the second state holds true), a plain check
  * otherwise. Written from the calls: inferred.
  */
-public final class ToggleIconLambda implements Za.n_2 {
+public final class ToggleIconLambda implements Za.Fn2 {
     public final E0.W0_2 mode;
     public final E0.W0_2 allSelected;
     public final int kind;

@@ -5,7 +5,7 @@ import app.connector.SyncStatus;
 import app.core2.SortOrder;
 
 /** The drafts list's top bar (the screen scaffold's top bar slot): DraftTopBar.kt draws it. */
-public final class TopBarContent implements Za.n_2<Object, Object, Object> {
+public final class TopBarContent implements Za.Fn2<Object, Object, Object> {
     public final ActionInvoker actionInvoker;
     public final E0.Y_2 selectionMode;
     public final E0.Y_2 searchOpen;

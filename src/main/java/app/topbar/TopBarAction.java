@@ -5,7 +5,7 @@ package app.topbar;
  * caller, which keys it on the launcher and the action: kind 0 runs the action, then launches the
  * launcher with no input.
  */
-public final class TopBarAction implements Za.a_2 {
+public final class TopBarAction implements Za.Fn0 {
     public final c.k_2 launcher;
     public final Za.a_2 onAction;
     public final int kind;

@@ -5,7 +5,7 @@ package app.ui;
  * image editor's erase-size slider, app.ui5.EditorScreen) is whether the slider is being touched,
  * pressed or dragged (the interaction source's collected press and drag states). The only kind built.
  */
-public final class ActionData implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionData implements Za.Fn0<Object> {
     public final E0.Y_2 first;
     public final E0.Y_2 second;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui;
  * case id dialog (both flags off); kind 14 closes the assign dialog (its page state back to true,
  * its flag off).
  */
-public final class ActionIdHandler implements Za.a_2 {
+public final class ActionIdHandler implements Za.Fn0 {
     public final E0.Y_2 first;
     public final E0.Y_2 second;
     public final int kind;

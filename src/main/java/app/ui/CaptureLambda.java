@@ -8,7 +8,7 @@ import E0.W0_2;
  * the menu. Kind 1 is the overlay's placeholder, kind 2 the top one; both move alike. Inferred from
  * the state its callers hand it (the draft menu's slide offset).
  */
-public final class CaptureLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CaptureLambda implements Za.Fn1<Object, Object> {
     public final W0_2 state;
     public final int kind;
 

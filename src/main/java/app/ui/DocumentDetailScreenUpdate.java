@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DocumentNavigationKt.DocumentDetailScreen with the captured viewModel, closeActivity, openImageLibrary, openAttachmentLibrary, enabled, openDraftRevision, openRevisionHistory and the stored flags.
  */
-public final class DocumentDetailScreenUpdate implements Function2 {
+public final class DocumentDetailScreenUpdate implements Za.Fn2 {
     public final app.ui.FormViewModel viewModel;
     public final Za.a_2 closeActivity;
     public final Za.a_2 openImageLibrary;

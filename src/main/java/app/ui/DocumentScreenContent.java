@@ -8,7 +8,7 @@ import app.model2.DocumentWithRelations;
  * The document screen's top bar slot (app.ui4.DocumentNavigationKt.DocumentScreen): it draws
  * DocumentTopBar with the callbacks it holds. Written from the call: inferred.
  */
-public final class DocumentScreenContent implements Za.n_2<Object, Object, Object> {
+public final class DocumentScreenContent implements Za.Fn2<Object, Object, Object> {
     public final DocumentWithRelations document;
     public final Za.a_2 closeActivity;
     public final Za.a_2 getPdfShareUri;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DocumentNavigationKt.DocumentScreen with the captured documentWithRelations, file, getPdfShareUri, closeActivity, deleteDocument, copyToDraft, openDocumentShare, openImageLibrary, openAttachmentLibrary, enabled, createRevision, openRevisionHistory and the stored flags.
  */
-public final class DocumentScreenUpdate implements Function2 {
+public final class DocumentScreenUpdate implements Za.Fn2 {
     public final app.model2.DocumentWithRelations documentWithRelations;
     public final java.io.File file;
     public final Za.a_2 getPdfShareUri;

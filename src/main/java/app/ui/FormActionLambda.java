@@ -5,7 +5,7 @@ package app.ui;
  * the document's view model for a new revision (FormViewModel.createRevision). Written from its
  * call: inferred.
  */
-public final class FormActionLambda implements Za.a_2 {
+public final class FormActionLambda implements Za.Fn0 {
     public final FormViewModel viewModel;
     public final int kind;
 

@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One action per id. What state and data hold depends on the id, and each branch casts them to
  * that type.
  */
-public final class FormStateAction implements Za.a_2 {
+public final class FormStateAction implements Za.Fn0 {
     public final int $id;
     public final Y_2 state;
     public final Y_2 data;

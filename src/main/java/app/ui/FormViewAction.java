@@ -9,7 +9,7 @@ import app.ui3.LoadingDialogState;
 /**
  * Form actions selected by id: 0 updates the dialog state, and any other id reloads.
  */
-public final class FormViewAction implements Za.a_2 {
+public final class FormViewAction implements Za.Fn0 {
     public final int $id;
     public final FormViewModel form;
 

@@ -7,7 +7,7 @@ import app.model2.DocumentWithRelations;
  * as openDocumentShare): a shared document's message dialog shows who shared it (the document's
  * sharedBy, into the message state the dialog reads). Written from its arguments: inferred.
  */
-public final class ListenerState implements Za.a_2 {
+public final class ListenerState implements Za.Fn0 {
     public final E0.W0_2 documentState;
     public final E0.Y_2 messageState;
     public final int kind;

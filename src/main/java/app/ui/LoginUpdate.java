@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes AuthScreenHelper.AuthFlow with the captured loginViewModel, onPasswordForgot, navigateToLogin, navigateToOnboarding, authRouter, resetAuthFlow, z and the stored flags.
  */
-public final class LoginUpdate implements Function2 {
+public final class LoginUpdate implements Za.Fn2 {
     public final app.login.LoginViewModel loginViewModel;
     public final functions.Function1 onPasswordForgot;
     public final functions.Function0 navigateToLogin;

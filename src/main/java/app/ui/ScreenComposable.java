@@ -19,7 +19,7 @@ import app.ui5.B_2;
 import app.ui5.D_2;
 
 // Composable content lambdas (icons and labels), selected by id.
-public final class ScreenComposable implements Za.n_2 {
+public final class ScreenComposable implements Za.Fn2 {
     /**
      * Each constant fixes one id, and that id alone picks the content drawn by invoke.
      */

@@ -12,7 +12,7 @@ public final class UiStyles {
      * label 1, which nothing builds yet). Nothing tells what the style adds: the modifier is returned
      * as it is (inferred).
      */
-    public static final Za.o_2 defaultStyle = new Za.o_2() {
+    public static final Za.o_2 defaultStyle = new Za.Fn3() {
         @Override
         public Object e(Object modifier, Object composer, Object changed) {
             return modifier;

@@ -44,7 +44,7 @@ import app.ui4.I7_2
 import java.util.UUID
 
 // Several click handlers share this class; [branch] selects the handler and what the four captured values hold.
-class ActionRunner : () -> Any?, app.compose.functions.Function0<Any?> {
+class ActionRunner : Za.Fn0<Any?>, app.compose.functions.Function0<Any?> {
     /**
      * This is fixed at construction, and invoke() casts the four fields according to it. A branch
      * that does not match the constructor shape fails with ClassCastException.

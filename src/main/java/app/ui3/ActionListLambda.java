@@ -7,7 +7,7 @@ import app.components.ClipModifier;
  * kind decides how extra is cast. With 0 it must be an Integer for actionList; any other value
  * makes it an M0.b_2 for actionListContent. A mismatch throws ClassCastException in invoke.
  */
-public final class ActionListLambda implements Za.n_2 {
+public final class ActionListLambda implements Za.Fn2 {
     public final int kind;
     public final R0.s_2 modifier;
     public final E0.Y_2 editMode;

@@ -7,7 +7,7 @@ import app.ui5.ScreenUtils;
 /**
  * The third argument is read as a Number and ignored; only the receiver and the composer are used.
  */
-public final class AnimatedVisibilityContent implements Za.o_2 {
+public final class AnimatedVisibilityContent implements Za.Fn3 {
     public final E0.Y_2 editMode;
     public final Za.a_2 onClose;
     public final A0.z5_2 colors;

@@ -10,7 +10,7 @@ import app.model2.SessionState;
 import storage.CacheFileProvider;
 import app.ui4.F7_2;
 
-public final class BitmapLoadEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class BitmapLoadEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public Object currentKey;
     public final /* synthetic */ StorageViewModel holder;
     public final /* synthetic */ CacheFileProvider loader;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui5.FlagScreens;
 
-public final class BooleanPairContent implements Za.n_2 {
+public final class BooleanPairContent implements Za.Fn2 {
     public final /* synthetic */ boolean first;
     public final /* synthetic */ boolean second;
     public final /* synthetic */ M0.b_2 content;

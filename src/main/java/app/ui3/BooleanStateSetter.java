@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * type and whether the call writes or reads, so a caller must pair each kind with a state holding
  * the matching type.
  */
-public final class BooleanStateSetter implements app.compose.functions.Function0, lambdas.Thunk {
+public final class BooleanStateSetter implements Za.Fn0 {
     public final int kind;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import app.ui5.DialogsKt;
  * Holds the arguments of one showInputDialog call so they can be replayed later. The constructor's
  * trailing flags argument is not stored.
  */
-public final class BoundContentFunction implements Za.n_2 {
+public final class BoundContentFunction implements Za.Fn2 {
     public final E0.Y_2 expanded;
     public final String title;
     public final String query;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 composes either the progress indicator or the label, never both. Any other mode always
  * composes both inside one centered box and switches them with opposite visibility flags.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Za.Fn3 {
 
     public final int mode;
     public final boolean loading;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DialogsKt.showDismissiblePopup with the captured state, value, action and content.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements Za.Fn2 {
     public final E0.Y_2 state;
     public final int value;
     public final Function0 action;

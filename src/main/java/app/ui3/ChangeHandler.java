@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * the list state, so the state passed in must be of that type or the cast fails. Neither branch
  * does anything until initialRef holds a value.
  */
-public final class ChangeHandler implements Function2 {
+public final class ChangeHandler implements Za.Fn2 {
     public final int mode;
 
     public final Ref.ObjectRef initialRef;

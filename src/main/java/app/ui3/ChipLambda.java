@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DialogsKt.showStateDialog. Unlike the other lambdas, state here is an E0.h0_2 and
  * number may be null.
  */
-public final class ChipLambda implements Function2 {
+public final class ChipLambda implements Za.Fn2 {
     public final E0.h0_2 state;
     public final Integer number;
     public final int first;

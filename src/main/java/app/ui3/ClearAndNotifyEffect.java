@@ -7,7 +7,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that consumes the store's request and then may report success.
  */
-public final class ClearAndNotifyEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ClearAndNotifyEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ DocumentStore store;
     public final /* synthetic */ E0.Y_2 state;
     public final /* synthetic */ W0.p_2 onSuccess;

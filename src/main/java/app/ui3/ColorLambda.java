@@ -12,7 +12,7 @@ import app.ui5.CameraScreen;
  * theirs. Inferred from the call and those bars; the captured bar colour is the bar's own (its
  * background comes from the top bar colours), kept as captured.
  */
-public final class ColorLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ColorLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Modifier factory selected by kind. this.color plays a different role in each branch.
  */
-public final class ColorModifiers implements Function3 {
+public final class ColorModifiers implements Za.Fn3 {
     public final int kind;
     public final long color;
 

@@ -6,7 +6,7 @@ import app.components.ClipModifier;
  * Forwards to ClipModifier.columnItems. The second argument must be a non-null Integer, its value
  * unused, and the low bit of changedFlags is forced on before F.
  */
-public final class ColumnLambda implements Za.n_2 {
+public final class ColumnLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final E0.Y_2 editMode;
     public final int index;

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.rotate
  * Modifier for the conditional modifiers, and content blocks that the code hands to composable
  * lambdas.
  */
-class ComposeSlots(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+class ComposeSlots(@JvmField val kind: Int) : Za.Fn2<Any?, Any?, Any?>, Za.Fn3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 

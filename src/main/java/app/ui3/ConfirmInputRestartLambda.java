@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DialogsKt.showConfirmInputDialog with the captured showDialog, inputState, mode, titleRes, labelResValue, onConfirm, confirmEnabled, onDismiss, colors and the stored flags.
  */
-public final class ConfirmInputRestartLambda implements Function2 {
+public final class ConfirmInputRestartLambda implements Za.Fn2 {
     public final E0.Y_2 showDialog;
     public final E0.Y_2 inputState;
     public final int mode;

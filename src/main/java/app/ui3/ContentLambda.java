@@ -5,7 +5,7 @@ import app.ui5.ResourceStrings;
 /**
  * Two-argument callback whose branch is picked by kind; every branch returns Ka.A_2.a.
  */
-public final class ContentLambda implements Za.n_2 {
+public final class ContentLambda implements Za.Fn2 {
     public final int kind;
     public final Integer iconRes;
 

@@ -31,7 +31,7 @@ import app.ui4.v7_2;
  * nullable Boolean with three outcomes: null picks a device outline with the default tint, and
  * true or false each pick a fixed icon tinted from the theme.
  */
-public final class DeviceIconTransition implements Function4 {
+public final class DeviceIconTransition implements Za.Fn4 {
     public static final DeviceIconTransition INSTANCE = new DeviceIconTransition();
 
     @Override

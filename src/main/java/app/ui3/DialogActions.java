@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Modes 0 and 1 both leave edit mode, mode 2 confirms, and any other value dismisses.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements Za.Fn0 {
 
     public final int mode;
     public final EditableState state;

@@ -14,7 +14,7 @@ class DialogContent(
     private val sizeState: c0.J_2,
     private val dialogHost: M0.b_2,
     private val onDismiss: () -> Unit,
-) : (E0.n_2, Int) -> Unit {
+) : Za.Fn2<E0.n_2, Int, Unit> {
 
     override fun invoke(composer: E0.n_2, changed: Int) {
         // Work is skipped only when the changed bits equal 2 and z() allows it.

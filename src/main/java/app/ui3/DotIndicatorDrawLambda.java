@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One class for two draw lambdas; kind selects the body that runs.
-public final class DotIndicatorDrawLambda implements Function1 {
+public final class DotIndicatorDrawLambda implements Za.Fn1 {
     public final int kind;
     public final long value;
     public final Object target;

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws one straight line with color and strokeWidth along an edge of the draw area, chosen by
  * style's ordinal.
  */
-public final class DrawBehindLambda implements Za.k_2 {
+public final class DrawBehindLambda implements Za.Fn1 {
     public final DrawStyle style;
     public final long color;
     public final float strokeWidth;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One class for two lambdas; kind selects the body that runs.
-public final class DrawEffectLambda implements Function1 {
+public final class DrawEffectLambda implements Za.Fn1 {
     public final int kind;
     public final Object subject;
     public final Object first;

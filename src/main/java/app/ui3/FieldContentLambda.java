@@ -12,7 +12,7 @@ import app.theme.ThemeLocals;
  * The variant chooses the body. 0 draws a text-field decoration with a placeholder. Any other
  * value wraps hint content in a provided minimum size.
  */
-public final /* synthetic */ class FieldContentLambda implements Za.o_2 {
+public final /* synthetic */ class FieldContentLambda implements Za.Fn3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ E0.Y_2 state;
     public final /* synthetic */ int resId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DialogsKt.showConfirmInputDialog with the two states, value, two nullable numbers,
  * the actions around flag, and options.
  */
-public final class FieldLambda implements Function2 {
+public final class FieldLambda implements Za.Fn2 {
     public final E0.Y_2 firstState;
     public final E0.Y_2 secondState;
     public final int value;

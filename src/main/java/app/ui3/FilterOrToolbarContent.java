@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Only the constructor used decides the kind, so the parameter order is the one thing that tells
  * them apart.
  */
-public final class FilterOrToolbarContent implements Za.n_2 {
+public final class FilterOrToolbarContent implements Za.Fn2 {
     public final int kind;
     public final String label;
     public final E0.Y_2 state;

@@ -8,7 +8,7 @@ import app.ui5.NorviRoComposables;
  * Kind 0 returns the items value unfiltered when it is null. Other kinds always call
  * filterItemsBySearch, even on a null list.
  */
-public final class FilteredListSupplier implements Za.a_2 {
+public final class FilteredListSupplier implements Za.Fn0 {
     public final int kind;
     public final E0.W0_2 items;
     public final E0.W0_2 filter;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui5.FlagScreens;
 
-public final class FlagContent implements Za.n_2 {
+public final class FlagContent implements Za.Fn2 {
     public final /* synthetic */ boolean flag;
 
     /**

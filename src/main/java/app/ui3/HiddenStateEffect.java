@@ -10,7 +10,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that clears state once the sheet is hidden.
  */
-public final class HiddenStateEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class HiddenStateEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ z5_2 sheetState;
     public final /* synthetic */ E0.Y_2 state;
 

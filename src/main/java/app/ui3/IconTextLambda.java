@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ButtonsKt.ExtendedButton with the captured modifier, startIcon, title, containerColor, contentColor, shape, onClick and the stored flags.
  */
-public final class IconTextLambda implements Function2 {
+public final class IconTextLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final M0.b_2 startIcon;
     public final M0.b_2 title;

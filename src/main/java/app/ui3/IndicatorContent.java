@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composes FixedWidthContent with the captured modifier, width and color. The constructor's last
  * argument is not stored.
  */
-public final class IndicatorContent implements Function2 {
+public final class IndicatorContent implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final float width;
     public final M0.b_2 color;

@@ -7,7 +7,7 @@ import app.components.ClipModifier;
  * header holds the E0.W0_2 state, interaction holds the a0.m_2 and contentPadding holds the
  * Y0.K_2.
  */
-public final class ItemLambda implements Za.n_2 {
+public final class ItemLambda implements Za.Fn2 {
     public final E0.W0_2 header;
     public final Za.k_2 formatter;
     public final R0.s_2 modifier;

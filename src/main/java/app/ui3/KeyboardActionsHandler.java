@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds make the same call on the stored W0.j_2. The argument is ignored and Unit is
  * returned, so every kind value behaves identically.
  */
-public final class KeyboardActionsHandler implements Za.k_2 {
+public final class KeyboardActionsHandler implements Za.Fn1 {
     public final int kind;
     public final W0.j_2 focusState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ButtonsKt.OutlinedTextButton with the captured text, enabled, outlined, containerColor, onClick and the stored flags.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements Za.Fn2 {
     public final String text;
     public final boolean enabled;
     public final boolean outlined;

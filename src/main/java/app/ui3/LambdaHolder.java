@@ -15,7 +15,7 @@ import androidx.compose.material.icons.filled.ShareKt;
  * content of an icon button (obj is the composer, obj2 the changed flags). The numbered constants
  * are the ones the holders' static initialisers name; they are the named icons.
  */
-public final class LambdaHolder implements Za.n_2 {
+public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder share = new LambdaHolder(0);
     public static final LambdaHolder edit = new LambdaHolder(1);
     public static final LambdaHolder delete = new LambdaHolder(2);

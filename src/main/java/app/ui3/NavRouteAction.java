@@ -9,7 +9,7 @@ import app.ui5.RouteScreenKt;
  * kind picks the call: 0 NfcDialogKt.a, 1 NavHostScreens.EntityDeeplinkHandler, 2 RouteScreenKt.a,
  * any other value AuthScreens.RevokeSessionContent.
  */
-public final class NavRouteAction implements Za.n_2 {
+public final class NavRouteAction implements Za.Fn2 {
     public final int kind;
     public final Za.k_2 callback;
 

@@ -5,7 +5,7 @@ package app.ui3;
  * composable lambdas, chosen by kind (one merged lambda class, as ComposeSlots). Inferred: their
  * bodies are not in the tree and nothing reads those holders, so each block emits nothing.
  */
-public final class NavSlots implements Za.n_2<Object, Object, Object>, Za.o_2<Object, Object, Object, Object> {
+public final class NavSlots implements Za.Fn2<Object, Object, Object>, Za.Fn3<Object, Object, Object, Object> {
     public static final NavSlots c0_3 = new NavSlots(0);
     public static final NavSlots d0 = new NavSlots(1);
     public static final NavSlots e0 = new NavSlots(2);

@@ -7,7 +7,7 @@ import app.nav.NavHostBuilderLambda;
  * FormsNavigation reads: the slide-in/slide-out set the other nav hosts use (NavHostBuilderLambda
  * kinds 0 to 3), one instance each.
  */
-public final class NavTransitions implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavTransitions implements Za.Fn1<Object, Object> {
     public static final NavTransitions enter = new NavTransitions(0);
     public static final NavTransitions exit = new NavTransitions(1);
     public static final NavTransitions popEnter = new NavTransitions(2);

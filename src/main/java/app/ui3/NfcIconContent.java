@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
  * phone icon that the device menu shows for NFC, in the theme's primary colour. Written from its
  * one user, app.ui5.ScanScreens ("Scan NFC icon").
  */
-public final class NfcIconContent implements kotlin.jvm.functions.Function3 {
+public final class NfcIconContent implements Za.Fn3 {
     public static final NfcIconContent INSTANCE = new NfcIconContent();
 
     @Override

@@ -7,7 +7,7 @@ import app.ui4.F7_2;
 /**
  * Two-argument coroutine block that runs W0.p_2.b on requester and then sets requested to TRUE.
  */
-public final class NorviRoViewModel2 extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class NorviRoViewModel2 extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final W0.p_2 requester;
     public final E0.Y_2 requested;
 

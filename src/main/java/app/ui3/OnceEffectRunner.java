@@ -7,7 +7,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that runs an action at most once, then marks the flag as used.
  */
-public final class OnceEffectRunner extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class OnceEffectRunner extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ InitialFocusRequester owner;
     public final /* synthetic */ Za.a_2 condition;
     public final /* synthetic */ W0.p_2 action;

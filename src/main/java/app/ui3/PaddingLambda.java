@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PaddingLambda implements Za.n_2 {
+public final class PaddingLambda implements Za.Fn2 {
     public final float horizontalPadding;
     public final float verticalPadding;
 

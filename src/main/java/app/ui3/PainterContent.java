@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the painter as an icon. Mode 0 uses no modifier and the default color. Any other mode
  * builds a modifier from the medium spacing and fabSize tokens and tints the icon with iconColor.
  */
-public final class PainterContent implements Function2 {
+public final class PainterContent implements Za.Fn2 {
 
     public final int mode;
     public final e1.f painter;

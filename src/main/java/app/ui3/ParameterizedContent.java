@@ -8,7 +8,7 @@ import app.ui5.NorviRoScreens;
  * Kind 0 passes item to PaddedContainer as M0.b_2. Any other kind passes it to SyncIcon as
  * SyncStatus. item must match the kind, or the cast throws.
  */
-public final class ParameterizedContent implements Za.n_2 {
+public final class ParameterizedContent implements Za.Fn2 {
     public final int kind;
     public final R0.s_2 modifier;
     public final Object item;

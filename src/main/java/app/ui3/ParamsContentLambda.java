@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ButtonsKt.OutlinedResButton with the captured textRes, enabled, outlined, containerColor, onClick and the stored flags.
  */
-public final class ParamsContentLambda implements Function2 {
+public final class ParamsContentLambda implements Za.Fn2 {
     public final int textRes;
     public final boolean enabled;
     public final boolean outlined;

@@ -12,7 +12,7 @@ import app.pdf.PageChangeHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PdfViewFactory implements Za.k_2 {
+public final class PdfViewFactory implements Za.Fn1 {
     public final float minZoom;
     public final File file;
     public final int defaultPage;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * size. Mode 0 steps along y and any other mode along x. Example: itemSize 44 and spacing 8 give
  * offsets 0, 52 and 104.
  */
-public final class PlaceablesLayoutBlock implements Function1 {
+public final class PlaceablesLayoutBlock implements Za.Fn1 {
     public final int mode;
     public final ArrayList placeables;
     public final int itemSize;

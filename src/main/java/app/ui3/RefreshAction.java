@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click lambda: runs the captured refresh.
  */
-public final class RefreshAction implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class RefreshAction implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -13,7 +13,7 @@ class ResetAfterDelay @JvmOverloads constructor(
     private val watchedState: MutableState<Boolean>,
     private val resetState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /**
      * Checks the flag once, then clears resetState after 1.5 s.
      */

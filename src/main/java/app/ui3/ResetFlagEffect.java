@@ -7,7 +7,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that clears state while the store's requested flag is set.
  */
-public final class ResetFlagEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ResetFlagEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ DocumentStore store;
     public final /* synthetic */ E0.Y_2 state;
 

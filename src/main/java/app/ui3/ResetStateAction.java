@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * is cleared) and the auto-scroll stops (its speed is set to 0). Inferred from ChangeHandler, which
  * selects only while the initial index is set and hands the scroll speed to the same callback.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Za.Fn0 {
     public final Function1 onScroll;
     public final Ref.ObjectRef initialRef;
     public final E0.Y_2 pointerState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Leaves search mode. It does nothing unless inSearchMode is true, so running it again is
  * harmless.
  */
-public final class ResetStateCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ResetStateCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 inSearchMode;
     public final W0.p_2 focusRequester;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateLambda implements Function0 {
+public final class ResetStateLambda implements Za.Fn0 {
     public final int kind;
     public final E0.Y_2 visibleState;
     public final Function0 optionalAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes UiHelpers.showRow with the modifier, color, enabled flag, action and three content
  * slots. All of these are captured when the lambda is built.
  */
-public final class RowLambda implements Function2 {
+public final class RowLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final long color;
     public final boolean enabled;

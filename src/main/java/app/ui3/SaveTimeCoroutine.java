@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Reads b() from clock once and hands the value to timer.c(), in the same steps as
  * LoadTimeCoroutine.
  */
-public final class SaveTimeCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SaveTimeCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final B2_2 timer;
     public final B2_2 clock;
 

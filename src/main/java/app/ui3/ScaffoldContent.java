@@ -12,7 +12,7 @@ import app.theme2.DarkTheme;
 /**
  * Draws a button whose label content comes from ScaffoldLambda with state and index.
  */
-public final class ScaffoldContent implements Za.n_2 {
+public final class ScaffoldContent implements Za.Fn2 {
     public final boolean enabled;
     public final E0.h0_2 state;
     public final Za.a_2 onClick;

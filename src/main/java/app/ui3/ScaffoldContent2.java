@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 wraps the content in a node whose modifier uses paddingValues.b(). Every other kind
  * invokes the content directly.
  */
-public final class ScaffoldContent2 implements Function3 {
+public final class ScaffoldContent2 implements Za.Fn3 {
     public final int kind;
     public final M0.b_2 content;
 

@@ -22,7 +22,7 @@ import app.ui5.WorkManagers;
  * k6_2.a. Any other kind shows slider for a string. content is an M0.b_2 for kinds 0 and 1 and a
  * String otherwise.
  */
-public final class ScreenContent implements Za.n_2 {
+public final class ScreenContent implements Za.Fn2 {
     public final int kind;
     public final int titleRes;
     public final Object content;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ScanScreens.ScanResultPrompt with the captured states, action, flag and defaults.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Za.Fn2 {
     public final E0.Y_2 firstState;
     public final E0.Y_2 secondState;
     public final Function0 action;

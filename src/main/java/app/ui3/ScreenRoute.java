@@ -6,7 +6,7 @@ import maps.bridge.MapHelper;
  * Four shared instances. The variant selects the call: 0 createFadeIn, 1 createFadeInFloat, 2
  * createFadeOut, and any other value createFadeOutFloat.
  */
-public final class ScreenRoute implements Za.k_2 {
+public final class ScreenRoute implements Za.Fn1 {
     public static final ScreenRoute firstRoute = new ScreenRoute(0);
     public static final ScreenRoute secondRoute = new ScreenRoute(1);
     public static final ScreenRoute thirdRoute = new ScreenRoute(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ScreenComposables.SearchResultRow with the captured searchable, currentFocusManager, color and the stored flags.
  */
-public final class SearchResultRowRestart implements Function2 {
+public final class SearchResultRowRestart implements Za.Fn2 {
     public final app.ui3.SearchableState searchable;
     public final W0.j_2 currentFocusManager;
     public final long color;

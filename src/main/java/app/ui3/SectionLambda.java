@@ -6,7 +6,7 @@ import app.components.ClipModifier;
  * Forwards to ClipModifier.section with the low bit of changedFlags forced on before F. content
  * holds the B1.O_2 and label holds the Za.k_2 callback.
  */
-public final class SectionLambda implements Za.n_2 {
+public final class SectionLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final E0.Y_2 editMode;
     public final int index;

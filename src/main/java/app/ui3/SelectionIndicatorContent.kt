@@ -15,7 +15,7 @@ class SelectionIndicatorContent(
     @JvmField val index: Int,
     @JvmField val isSelected: E0.W0_2<Any?>,
     @JvmField val kind: Int
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

@@ -6,7 +6,7 @@ import app.ui5.Indicators;
  * Forwards its fields to Indicators.ProgressBar in constructor order. The flags argument is always
  * F(1), whatever value was used at construction.
  */
-public final class SpacerLambda implements Za.n_2 {
+public final class SpacerLambda implements Za.Fn2 {
     public final R0.p_2 modifier;
     public final float width;
     public final float height;

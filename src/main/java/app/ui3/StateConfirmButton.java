@@ -5,7 +5,7 @@ package app.ui3;
  * string that runs onAction, enabled when confirmEnabled holds and the dialog's state
  * (a LoadingDialogState) is not fetching.
  */
-public final class StateConfirmButton implements Za.n_2 {
+public final class StateConfirmButton implements Za.Fn2 {
     public final boolean confirmEnabled;
     public final E0.h0_2 state;
     public final Za.a_2 onAction;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DialogsKt.showStateDialog with the captured state, titleRes, dismissRes, confirmRes, onDismissValue, onAction, confirmEnabled, content and the stored flags.
  */
-public final class StateDialogRestartLambda implements Function2 {
+public final class StateDialogRestartLambda implements Za.Fn2 {
     public final E0.h0_2 state;
     public final Integer titleRes;
     public final int dismissRes;

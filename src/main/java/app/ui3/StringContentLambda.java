@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes OptionRow.SelectableOption with the captured label, z, z2, onOptionSelected and the stored flags.
  */
-public final class StringContentLambda implements Function2 {
+public final class StringContentLambda implements Za.Fn2 {
     public final String label;
     public final boolean z;
     public final boolean z2;

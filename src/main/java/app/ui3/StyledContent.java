@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes SearchResultRow with the captured arguments. The flags value passes through unchanged.
  */
-public final class StyledContent implements Function2 {
+public final class StyledContent implements Za.Fn2 {
     public final SearchableState shape;
     public final W0.j_2 style;
     public final long color;

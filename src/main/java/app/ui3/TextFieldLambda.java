@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DialogsKt.showDialogContent with the same twelve captured arguments. The three
  * Function0 actions and their order must match that function's parameters.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements Za.Fn2 {
     public final E0.Y_2 state;
     public final String title;
     public final String message;

@@ -6,7 +6,7 @@ import app.components.ClipModifier;
  * Forwards to ClipModifier.textField. maxLines comes before minLines, and both are int, so
  * swapping them would still compile.
  */
-public final class TextFieldLambda2 implements Za.n_2 {
+public final class TextFieldLambda2 implements Za.Fn2 {
     public final String title;
     public final Za.k_2 formatter;
     public final R0.s_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes MessageCards.MessageCard with the stored title, message, action and both colors.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Za.Fn2 {
     public final String title;
     public final String message;
     public final Function0 action;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ButtonsKt.IconTextButton with the captured modifier, icon, text, containerColor, contentColor, shape, onClick and the stored flags.
  */
-public final class TextStyleLambda implements Function2 {
+public final class TextStyleLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final e1.f icon;
     public final String text;

@@ -7,7 +7,7 @@ import app.ui4.F7_2;
 /**
  * Coroutine body that copies the holder's string into the text state.
  */
-public final class TextSyncEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class TextSyncEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final /* synthetic */ E0.W0_2 source;
     public final /* synthetic */ E0.Y_2 textState;
 

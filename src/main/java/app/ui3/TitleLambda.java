@@ -6,7 +6,7 @@ import app.components.ClipModifier;
  * Forwards its captured arguments to ClipModifier.titleContent, in the same order as the
  * constructor takes them.
  */
-public final class TitleLambda implements Za.n_2 {
+public final class TitleLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final E0.Y_2 state;
     public final l0.X_2 colors;

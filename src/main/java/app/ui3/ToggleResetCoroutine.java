@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * For direction 1 sets visible to true, and for direction 2 sets it to false. It acts only when
  * visible does not already hold that value; any other direction does nothing.
  */
-public final class ToggleResetCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ToggleResetCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final int direction;
     public final E0.Y_2 visible;
     public final E0.d0_2 fadeOut;

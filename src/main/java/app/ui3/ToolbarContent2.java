@@ -24,7 +24,7 @@ import app.ui4.g7_2;
  * Toolbar callback chosen by kind: 0 and 2 draw text, 1 builds an action control, and any other
  * value draws an icon. Every branch reads the shared EditableState and returns Unit.
  */
-public final class ToolbarContent2 implements Function2 {
+public final class ToolbarContent2 implements Za.Fn2 {
     public final int kind;
     public final EditableState state;
 

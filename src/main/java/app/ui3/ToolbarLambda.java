@@ -6,7 +6,7 @@ import app.components.ClipModifier;
  * The constructor fixes kind, and kind decides the runtime types of value and header. Kind 0 holds
  * an Integer and an E0.h0_2; kind 1 holds an E0.Y_2 and an M0.b_2.
  */
-public final class ToolbarLambda implements Za.n_2 {
+public final class ToolbarLambda implements Za.Fn2 {
     public final int kind;
     public final R0.s_2 modifier;
     public final Object value;

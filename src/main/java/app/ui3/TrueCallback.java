@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Calls callback with Boolean.TRUE. Every index value takes a branch that does exactly this.
  */
-public final class TrueCallback implements Za.a_2 {
+public final class TrueCallback implements Za.Fn0 {
     public final int index;
     public final Za.k_2 callback;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.ui5.GalleryScreenKt;
 
-public final /* synthetic */ class UriContent implements Za.n_2 {
+public final /* synthetic */ class UriContent implements Za.Fn2 {
     public final /* synthetic */ R0.s_2 modifier;
     public final /* synthetic */ Uri uri;
     public final /* synthetic */ Za.a_2 primaryAction;

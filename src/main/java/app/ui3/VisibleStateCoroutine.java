@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * for focus and then sets the flag, so the effect leaves composition and focus is requested once. It never
  * suspends.
  */
-public final class VisibleStateCoroutine extends lambdas.SuspendLambda implements functions.Function2<Object, Object, Object> {
+public final class VisibleStateCoroutine extends lambdas.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 requested;
     public final W0.p_2 focusRequester;
 

@@ -10,6 +10,6 @@ import androidx.compose.ui.geometry.Offset
 class AnimatableOffset(
     private val offsetX: app.animation.Animatable,
     private val offsetY: app.animation.Animatable,
-) : () -> Offset {
+) : Za.Fn0<Offset> {
     override fun invoke(): Offset = Offset(offsetX.d() as Float, offsetY.d() as Float)
 }

@@ -4,7 +4,7 @@ package app.ui4;
  * Restart of DocumentScreens.documentActions with the callbacks it was composed with (the first
  * commit names app.auth.ScreenLambda here, a merged class of another shape).
  */
-public final class DocumentActionsRestart implements Za.n_2<Object, Object, Object> {
+public final class DocumentActionsRestart implements Za.Fn2<Object, Object, Object> {
     public final Za.Function0 deleteDocument;
     public final Za.Function0 openDocumentShare;
     public final Za.Function0 nativeShare;

@@ -33,7 +33,7 @@ fun DraftSearchBody(
     uiState: State<*>,
 ) {
     val uriHandler = LocalUriHandler.current
-    val onImport = object : Za.o_2<Any?, Any?, Any?, Any?> {
+    val onImport = object : Za.Fn3<Any?, Any?, Any?, Any?> {
         override fun e(first: Any?, second: Any?, third: Any?): Any? {
             viewModel.loadDraft(first as String, second as String?)
             return kotlin.Unit

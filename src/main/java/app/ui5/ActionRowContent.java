@@ -8,7 +8,7 @@ import app.connector.SyncStatus;
  * lambda): FormsRowParts.FormsRowText over the row's title, subtitle and status. The two
  * constructors are the two rows' argument orders. Inferred from those callers.
  */
-public final class ActionRowContent implements Za.n_2<Object, Object, Object> {
+public final class ActionRowContent implements Za.Fn2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String status;

@@ -8,7 +8,7 @@ import app.imageedit.ImageUriViewModel;
  * first commit builds as kind 26 of a merged lambda class that it lacks): drops the previewed image
  * from the selection, then runs the navigation action (back).
  */
-public final class PreviewDeleteAction implements Za.a_2 {
+public final class PreviewDeleteAction implements Za.Fn0 {
     public final ImageUriViewModel viewModel;
     public final NavAction0 navAction;
 

@@ -10,7 +10,7 @@ import app.ui3.SearchableState;
  * (app.ui.screen.PanelContent kind 2); otherwise the caller's title bar shows. Inferred from the
  * captured values (searchable, focus manager, editable state, title) and the composables beside it.
  */
-public final class SearchTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchTopBarContent implements Za.Fn2<Object, Object, Object> {
     public final SearchableState searchable;
     public final W0.j_2 focusManager;
     public final EditableState state;

@@ -4,7 +4,7 @@ import app.ui3.EditableState;
 import app.ui3.SearchableState;
 
 /** Restarts ScreenComposables.SearchTopBar with the values it resolved (recompose scope block). */
-public final class SearchTopBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchTopBarRestart implements Za.Fn2<Object, Object, Object> {
     private final R0.p_2 modifier;
     private final SearchableState searchable;
     private final EditableState state;

@@ -14,7 +14,7 @@ import app.ui4.ArrowIconCache;
  * A single class serves two slots, selected by variant. 0 draws the logo, and any other value
  * draws the back-arrow icon.
  */
-public final class AppChromeContent implements n_2 {
+public final class AppChromeContent implements Za.Fn2 {
     public static final AppChromeContent CONTENT = new AppChromeContent(0);
     public static final AppChromeContent PREVIEW = new AppChromeContent(1);
     public final int variant;

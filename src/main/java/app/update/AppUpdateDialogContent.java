@@ -40,7 +40,7 @@ import com.ixtadex.incontrol.network.model.ValidateAppAction;
  * Body of the update dialog. It lays out an outer row, then a width-bounded column holding the
  * message text, then a row of buttons below it.
  */
-public final class AppUpdateDialogContent implements o_2 {
+public final class AppUpdateDialogContent implements Za.Fn3 {
     public final boolean mandatory;
     public final ValidateAppAction action;
     public final String message;

@@ -13,7 +13,7 @@ import com.ixtadex.incontrol.network.model.ValidateAppAction;
  * Two-argument callback that forwards its stored fields to showValidateAppDialog. The first
  * argument is taken as the composer, and the second is not read.
  */
-public final class ValidateAppScreenContent implements n_2 {
+public final class ValidateAppScreenContent implements Za.Fn2 {
     public final a_2 onBack;
     public final boolean mandatory;
     public final ValidateAppAction action;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * which nothing in the tree builds). Inferred from that call: the suspend block (scope,
  * continuation) that the launch runs; no caller uploads, so running it says so.
  */
-public final class UploadCoroutine implements Function2 {
+public final class UploadCoroutine implements Za.Fn2 {
     public UploadCoroutine(Uploader uploader, Context context, PickResult result, kotlin.coroutines.Continuation continuation) {
     }
 

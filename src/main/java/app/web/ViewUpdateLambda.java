@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * view; kind 20 here). It captures nothing, so it changes nothing: what the view shows comes through
  * its factory.
  */
-public final class ViewUpdateLambda implements Function1 {
+public final class ViewUpdateLambda implements Za.Fn1 {
     public final int kind;
 
     public ViewUpdateLambda(int kind) {

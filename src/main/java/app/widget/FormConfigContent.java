@@ -9,7 +9,7 @@ import app.ui5.D_2;
 /**
  * Two-argument content whose second argument carries int flags. Only variant picks what is drawn.
  */
-public final class FormConfigContent implements Za.n_2 {
+public final class FormConfigContent implements Za.Fn2 {
     /**
      * Shared instances for the two variants. FormComposables wraps each one once.
      */

@@ -11,7 +11,7 @@ import l0.C0_2;
 /**
  * Adds one grid item per list entry, then one trailing item built from spacing.
  */
-public final class FormGridContent implements Za.k_2 {
+public final class FormGridContent implements Za.Fn1 {
     public final int columnCount;
     public final Za.k_2 itemContent;
     public final List items;

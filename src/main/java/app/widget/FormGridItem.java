@@ -17,7 +17,7 @@ import java.util.List;
  * Draws items[index] as a clickable TitledCard. selectedIndex receives the columnCount from
  * FormGridContent and is handed unchanged to TitledCard.
  */
-public final class FormGridItem extends ab.n_2 implements Za.p_2 {
+public final class FormGridItem extends ab.n_2 implements Za.Fn4 {
     public final List items;
     public final Za.k_2 onClick;
     public final int selectedIndex;

@@ -18,7 +18,7 @@ import app.ui4.b8_2;
  * Fills the space with the background color. Once the forms list is non-null, it lays out a grid
  * of FormGridItem cells.
  */
-public final class FormScaffoldContent implements Za.n_2 {
+public final class FormScaffoldContent implements Za.Fn2 {
     public final DynamicColors colors;
     public final W0_2 formsState;
     public final boolean compact;

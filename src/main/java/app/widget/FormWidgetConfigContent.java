@@ -14,7 +14,7 @@ import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity;
  * Variant 0 draws FormScreen with three cached callbacks. Other variants wrap a variant-0 instance
  * inside ScreenContent.
  */
-public final class FormWidgetConfigContent implements Za.n_2 {
+public final class FormWidgetConfigContent implements Za.Fn2 {
     // 0 renders the form screen, any other value wraps it in the screen content
     public final int variant;
     public final FormWidgetConfigActivity activity;

@@ -4,7 +4,7 @@ import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UserLoader(private val widgetConfig: FormWidgetConfigActivity) : Za.k_2<Continuation<Any?>, Any?> {
+class UserLoader(private val widgetConfig: FormWidgetConfigActivity) : Za.Fn1<Continuation<Any?>, Any?> {
     /** The form FormWidgetConfigContent builds it in, as a suspend lambda with its completion (none). */
     constructor(widgetConfig: FormWidgetConfigActivity, completion: Continuation<*>?) : this(widgetConfig)
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * searching are the states the section derives from the device list (its first device's id,
  * every capturing device connected, a capturing device still searching).
  */
-public final class BluetoothDeviceContent implements Function3<Object, Object, Object, Object> {
+public final class BluetoothDeviceContent implements Za.Fn3<Object, Object, Object, Object> {
     private final MutableState devices;
     private final State deviceId;
     private final boolean enabled;

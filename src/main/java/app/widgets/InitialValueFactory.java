@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * and message states start empty (null), the note text starts as an empty string, the extra
  * dialog starts hidden, and kind 5 is the overlay's click that does nothing.
  */
-public final class InitialValueFactory implements Function0<Object> {
+public final class InitialValueFactory implements Za.Fn0<Object> {
     private final int kind;
 
     public InitialValueFactory(int kind) {

@@ -15,7 +15,7 @@ import navigation.NavControllerExtensions
 class NavStateRestorer(
     val context: Context,
     val variant: Int
-) : (Any?) -> Any? {
+) : Za.Fn1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         when (variant) {

@@ -8,7 +8,7 @@ import Za.n_2;
  * Restart lambda that calls CaseImageComposables.render again with the captured pipeline, timings
  * and mode.
  */
-public final class ActionRunner implements n_2 {
+public final class ActionRunner implements Za.Fn2 {
     public final R0.s_2 pipeline;
     public final long durationMillis;
     public final long delayMillis;

@@ -20,7 +20,7 @@ class AuthEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val viewModel: AuthViewModel,
     private val context: Context,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     /** The effect's invocation (scope, continuation): runs in the effect's coroutine and never suspends. */
     override fun invoke(effectScope: Any?, continuation: Any?): Any? {

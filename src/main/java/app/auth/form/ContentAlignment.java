@@ -8,7 +8,7 @@ public final class ContentAlignment {
     private ContentAlignment() {
     }
 
-    public static final Za.o_2<Object, Object, Object, Object> screenStyle = new Za.o_2<Object, Object, Object, Object>() {
+    public static final Za.o_2<Object, Object, Object, Object> screenStyle = new Za.Fn3<Object, Object, Object, Object>() {
         @Override
         public Object e(Object modifier, Object composer, Object changed) {
             return modifier;

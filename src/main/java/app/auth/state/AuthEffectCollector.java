@@ -29,7 +29,7 @@ import z9.AuthStateHolder;
  * Handles one AuthEvent per instance. create copies the captured callbacks and stores the event in
  * L$0.
  */
-public final class AuthEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthEffectCollector extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final Context $context;
     public final boolean $forceLogin;
     public final LoginViewModel $loginViewModel;

@@ -22,7 +22,7 @@ internal class InitAuthJob @JvmOverloads constructor(
   private val force: Boolean,
   private val onDone: Za.a_2<*>,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
   suspend fun run() {
     val action = AuthEffectCollector(

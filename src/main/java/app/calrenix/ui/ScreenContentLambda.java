@@ -14,7 +14,7 @@ import app.ui5.D_2;
 /**
  * One class serves two screen parts, and the kind field selects which one it draws.
  */
-public final class ScreenContentLambda implements n_2
+public final class ScreenContentLambda implements Za.Fn2
 {
     public static final ScreenContentLambda BodyContent = new ScreenContentLambda(0);
     public static final ScreenContentLambda TitleContent = new ScreenContentLambda(1);

@@ -21,7 +21,7 @@ import app.ui4.F7_2;
 /**
  * Reacts to one UI event by showing a toast. A finish event also triggers the callback.
  */
-public final class ShowToastEffect extends i implements n_2<Object, Object, Object>
+public final class ShowToastEffect extends i implements Za.Fn2<Object, Object, Object>
 {
     public Object event;
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * its one caller: it captures the chat view model and onDisclaimerAccepted, and accepting runs
  * onDisclaimerAccepted. The view model has no disclaimer member, so it is only held.
  */
-public final class DisclaimerCallback implements app.functions.Function0<Object> {
+public final class DisclaimerCallback implements Za.Fn0<Object> {
     public final int kind;
     public final app.assistant.ChatViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDisclaimerAccepted;

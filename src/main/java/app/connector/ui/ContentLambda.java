@@ -15,7 +15,7 @@ import stdlib.Unit;
  * One shared composable body per kind: kinds 0 and 3 emit text, kinds 1 and 2 emit an icon with a
  * content description. Any kind other than 0, 1 or 2 takes the default text branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
     public static final ContentLambda FIRST = new ContentLambda(0);
     public static final ContentLambda SECOND = new ContentLambda(1);
     public static final ContentLambda THIRD = new ContentLambda(2);

@@ -15,7 +15,7 @@ import java.util.List;
  * title or description itself. The two constructors differ only in argument order, and that order
  * alone sets the kind.
  */
-public final class ImportConnectorFilter implements Function0 {
+public final class ImportConnectorFilter implements Za.Fn0 {
     public final SearchableState query;
     public final MutableState source;
     public final int kind;

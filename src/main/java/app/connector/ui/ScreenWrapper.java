@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Re-runs one of two screen composables with the captured arguments. Kind 0 calls ContentOverlay;
  * any other kind calls renderCaseScreen, and first and second are cast to match.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements Za.Fn2 {
     public final Object first;
     public final Object second;
     public final boolean flag;

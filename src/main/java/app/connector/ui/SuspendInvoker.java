@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Coroutine body that runs the given action once. It never suspends, so invokeSuspend returns Unit
  * directly.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendInvoker extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object value;
     public final Function0 action;
 

@@ -18,7 +18,7 @@ import stdlib.Unit;
  * Kind 0 uses action code 1 with CONTENT_C, kind 1 uses code 2, and any other kind uses code 3.
  * Each kind also has its own button content.
  */
-public final class TopAppBarContent implements Za.o_2 {
+public final class TopAppBarContent implements Za.Fn3 {
     public final int kind;
     public final SearchableState onBack;
 

@@ -28,7 +28,7 @@ import app.ui4.CalrenixParser;
  * rows. The related rows are then batch-loaded through the dao into one KeyMap per relation. The
  * second pass builds the cases and takes their relations from those maps.
  */
-public final class CaseListQuery implements ValueCallback2 {
+public final class CaseListQuery implements Za.Fn1 {
     /**
      * Selects the query: 0 lists cases not in state 'New', 1 lists cases in state 'Updated',
      * newest first, and any other value runs the user join that also drops 'Closed' cases.

@@ -19,7 +19,7 @@ import converter.DateConverter;
  * Loads one case by id together with its owner user, owner team, files, notes, origin document,
  * reporter and assignee. Returns null when no row has that id.
  */
-public final class CaseLoader implements Za.k_2 {
+public final class CaseLoader implements Za.Fn1 {
   /** Both variants run the same query. */
   public final int variant;
   public final String caseId;

@@ -9,7 +9,7 @@ import ab.Intrinsics;
  * Kind 0 upserts the link and returns the upsert result. Any other kind inserts it and returns the
  * id from insertAndReturnId. The argument must be a SqlConnection.
  */
-public final class CaseNoteFileWriteAction implements ValueCallback2 {
+public final class CaseNoteFileWriteAction implements Za.Fn1 {
   public final CaseNoteFileLink caseNoteFile;
 
   public final CaseNoteFileDao dao;

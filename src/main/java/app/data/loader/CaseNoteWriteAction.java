@@ -10,7 +10,7 @@ import ab.Intrinsics;
  * Kind 0 inserts through dao.reader and returns its id. Any other kind passes the row to
  * dao.writer and returns Unit, so nothing writer produces reaches the caller.
  */
-public final class CaseNoteWriteAction implements ValueCallback2 {
+public final class CaseNoteWriteAction implements Za.Fn1 {
   public final ImportConnectorRepository dao;
 
   public final BinaryFileEntity caseNote;

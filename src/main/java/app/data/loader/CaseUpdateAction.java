@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for three actions chosen by variant. The three string fields are passed by position,
  * and only their names fit variant 0.
  */
-public final class CaseUpdateAction implements Function1 {
+public final class CaseUpdateAction implements Za.Fn1 {
     public final int variant;
     public final String ownerTeamId;
     public final String assigneeId;

@@ -9,7 +9,7 @@ import app.model.FileEntity2;
  * Wraps one file operation on the owner's adapters: 0 inserts and returns the id, 1 updates, and
  * anything else upserts.
  */
-public final class DaoActionLambda implements Za.Function1 {
+public final class DaoActionLambda implements Za.Fn1 {
     public final int branch;
     public final DocumentDao owner;
     public final FileEntity2 entity;

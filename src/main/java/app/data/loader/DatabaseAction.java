@@ -20,7 +20,7 @@ import storage.AssetsFileProvider;
  * connection and return the number of changed rows. Kind 4 and higher kinds build a view model
  * from a session holder instead.
  */
-public final class DatabaseAction implements callback.ValueCallback2 {
+public final class DatabaseAction implements Za.Fn1 {
 
 	public final int kind;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * statement on the connection passed to invoke, steps it, and always closes it before returning or
  * throwing.
  */
-public final class DatabaseAction2 implements ValueCallback2 {
+public final class DatabaseAction2 implements Za.Fn1 {
 
 	/**
 	 * Picks the branch in invoke. Each number from 0 to 28 maps to one operation, and every other

@@ -39,7 +39,7 @@ import kotlin.Unit;
  * and list reads return a list that may be empty. Most deletes return the change count as an
  * Integer, while the listHash and widgetFormRelation deletes return Unit.
  */
-public final class DatabaseQuery implements ValueCallback2 {
+public final class DatabaseQuery implements Za.Fn1 {
     public final int kind;
     public final String argument;
 

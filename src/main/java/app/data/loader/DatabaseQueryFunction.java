@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 // Shared one-argument function; caseId selects which query or mapping runs.
-public class DatabaseQueryFunction implements Za.k_2, Function1 {
+public class DatabaseQueryFunction implements Za.Fn1 {
     /**
      * Fixed at construction; invoke dispatches on it for every call.
      */

@@ -11,7 +11,7 @@ import app.ui4.z6_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeleteImportConnectors implements Za.k_2 {
+public final class DeleteImportConnectors implements Za.Fn1 {
     public final int kind;
     public final String name;
     public final List ids;

@@ -6,7 +6,7 @@ import app.callback.ValueCallback2;
  * DatabaseQuery under the name its Kotlin callers construct: the read or write on one table that
  * the kind selects, with the argument bound as its only parameter; invoke is given the connection.
  */
-public final class DeleteStaleDraftsKind implements ValueCallback2 {
+public final class DeleteStaleDraftsKind implements Za.Fn1 {
     public final DatabaseQuery query;
 
     public DeleteStaleDraftsKind(String argument, int kind) {

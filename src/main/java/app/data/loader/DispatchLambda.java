@@ -64,7 +64,7 @@ import ab.Intrinsics;
 import app.ui4.e6_2;
 
 /** Shared callback; {@code branch} selects which body runs for the captured owner and argument. */
-public final class DispatchLambda implements Za.k_2, lambdas.Callback, app.compose.functions.ValueCallback2 {
+public final class DispatchLambda implements Za.Fn1 {
     /**
      * Selects which body invoke runs. Values 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the default icon list.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one write for a single document on the given connection. Variant 0 inserts, 1 updates, and
  * any other value upserts.
  */
-public final class DocumentConnectionAction implements Function1 {
+public final class DocumentConnectionAction implements Za.Fn1 {
     public final int variant;
     public final DocumentDao dao;
     public final FileEntity2 document;

@@ -18,7 +18,7 @@ import app.util.StatementColumns;
  * Loads one document row by id together with its form and PDF file, and returns a
  * DocumentWithRelations, or null when no row matches.
  */
-public final class DocumentLoader implements ValueCallback2 {
+public final class DocumentLoader implements Za.Fn1 {
     public final int variant;
     public final String documentId;
     public final DocumentRelationLoader repository;

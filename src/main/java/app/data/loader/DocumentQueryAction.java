@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one prepared query and maps every row. Variant 0 yields FileEntity2 values; any other value
  * yields FileWithSource values, each pairing a file with its sourceId.
  */
-public final class DocumentQueryAction implements Function1 {
+public final class DocumentQueryAction implements Za.Fn1 {
     public final int variant;
     public final String sql;
     public final CompiledQuery cursorSupport;

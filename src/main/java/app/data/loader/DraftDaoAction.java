@@ -4,7 +4,7 @@ package app.data.loader;
  * Routes a connection and key map to one of the loader's bulk load methods. The method is chosen
  * by the kind given at construction.
  */
-public final class DraftDaoAction implements Za.k_2 {
+public final class DraftDaoAction implements Za.Fn1 {
     public final int kind;
     public final EntityLoader2 dao;
     public final J3.a_2 connection;

@@ -6,7 +6,7 @@ import app.dispatch2.ValueCallback2;
 import app.model.FormVersionFileKey;
 import app.sql.SqlConnection;
 
-public final class DraftInsertCallable implements ValueCallback2 {
+public final class DraftInsertCallable implements Za.Fn1 {
 
   public final DraftRepository owner;
   public final FormVersionFileKey entity;

@@ -25,7 +25,7 @@ import app.util.MapLookup;
  * result: 0 and 1 build a DraftWithRelations, and any other value builds only the
  * FormVersionEntity. Every case returns null when no draft row has draftId.
  */
-public final class DraftLoader implements ValueCallback2 {
+public final class DraftLoader implements Za.Fn1 {
     public final int caseId;
     public final String draftId;
     public final AppDao repository;

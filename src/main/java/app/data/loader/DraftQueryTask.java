@@ -25,7 +25,7 @@ import app.ui4.A6_2;
  * DraftWithRelations with the same two-pass mapping. The four mapping copies must be changed
  * together, or one query will return drafts built differently from the rest.
  */
-public final class DraftQueryTask implements k_2 {
+public final class DraftQueryTask implements Za.Fn1 {
     /**
      * Chooses the query in invoke. 0 selects Updated/Deleted/Finalized, 1 selects open unshared
      * drafts, 2 selects Updated/Finalized, and any other value selects finalized drafts with no

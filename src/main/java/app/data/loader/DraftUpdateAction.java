@@ -10,7 +10,7 @@ import app.ui4.z6_2;
  * Updates one draft row, marking it 'Updated' and changing one column chosen by kind. dao is not
  * kept.
  */
-public final class DraftUpdateAction implements Za.k_2 {
+public final class DraftUpdateAction implements Za.Fn1 {
     public final int kind;
     public final ZonedDateTime time;
     public final String value;

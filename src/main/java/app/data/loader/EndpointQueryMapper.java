@@ -19,7 +19,7 @@ import app.ui4.A6_2;
  * SessionState that also carries both logo files. No row gives null, while a missing theme or logo
  * throws.
  */
-public final class EndpointQueryMapper implements k_2 {
+public final class EndpointQueryMapper implements Za.Fn1 {
     public final int kind;
     public final DocumentFileStore endpointDao;
 

@@ -28,7 +28,7 @@ import app.ui4.z6_2;
  * One function type serves many call sites. kind picks the branch, and key is the single string
  * that every branch works with.
  */
-public final class EntityMapper implements Za.k_2 {
+public final class EntityMapper implements Za.Fn1 {
     public final int kind;
     public final String key;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 inserts the key through the insert adapter and returns its result. Any other kind runs
  * the update adapter on the same key.
  */
-public final class EntityWriter implements callback.ValueCallback2 {
+public final class EntityWriter implements Za.Fn1 {
 
 	public final DraftFileKey entity;
 

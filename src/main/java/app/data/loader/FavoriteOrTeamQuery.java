@@ -12,7 +12,7 @@ import app.ui4.CalrenixParser;
 /**
  * Kind 0 sets the favorite flag of a form; any other kind lists the teams a member belongs to.
  */
-public final class FavoriteOrTeamQuery implements ValueCallback2 {
+public final class FavoriteOrTeamQuery implements Za.Fn1 {
     /**
      * Kind 0 updates the favorite flag of a form; any other kind lists teams.
      */

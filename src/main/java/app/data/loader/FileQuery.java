@@ -17,7 +17,7 @@ import app.util.ValueCallback2;
 /**
  * Runs a file query on a connection and maps its rows; the variant selects the mapping.
  */
-public final class FileQuery implements ValueCallback2 {
+public final class FileQuery implements Za.Fn1 {
     public final int variant;
     public final String query;
     public final CompiledQuery database;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DocumentDao's variant-0 write of one file on the given connection, through its FileRecord
  * adapters: 0 inserts (giving the row id), 1 updates, any other value upserts.
  */
-public final class FileRecordConnectionAction implements Function1 {
+public final class FileRecordConnectionAction implements Za.Fn1 {
     public final DocumentDao dao;
     public final FileEntity2 document;
     public final int variant;

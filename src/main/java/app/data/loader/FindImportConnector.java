@@ -11,7 +11,7 @@ import app.model2.ImportConnectorJoin;
 
 import app.ui4.A6_2;
 
-public final class FindImportConnector implements Za.k_2 {
+public final class FindImportConnector implements Za.Fn1 {
     public final int kind;
     public final String value;
     public final ImportConnectorStore store;

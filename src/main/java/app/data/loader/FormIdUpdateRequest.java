@@ -6,7 +6,7 @@ import app.callback.ValueCallback2;
  * DatabaseQuery under the name its Kotlin callers construct: the read or write on one table that
  * the kind selects, with the argument bound as its only parameter; invoke is given the connection.
  */
-public final class FormIdUpdateRequest implements ValueCallback2 {
+public final class FormIdUpdateRequest implements Za.Fn1 {
     public final DatabaseQuery query;
 
     public FormIdUpdateRequest(String argument, int kind) {

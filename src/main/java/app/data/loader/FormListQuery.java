@@ -14,7 +14,7 @@ import app.ui4.A6_2;
  * the SQL selected by kind. Each branch reads the form rows twice: once to collect related keys
  * and once to build the results.
  */
-public final class FormListQuery implements Za.k_2 {
+public final class FormListQuery implements Za.Fn1 {
     public final int kind;
     public final DraftDao dao;
 

@@ -6,7 +6,7 @@ import app.dispatch2.ValueCallback2;
 import app.model.CaseNoteEntity;
 import app.sql.SqlConnection;
 
-public final class FormVersionInsertCallable implements ValueCallback2 {
+public final class FormVersionInsertCallable implements Za.Fn1 {
   public final int kind;
   public final CaseNoteDao owner;
   public final CaseNoteEntity entity;

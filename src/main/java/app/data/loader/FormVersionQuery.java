@@ -19,7 +19,7 @@ import app.util.MapValues;
  * kind: 0 selects the version with its draft and file lists, and any other value selects it with
  * its form's drafts.
  */
-public final class FormVersionQuery implements UnaryFunction {
+public final class FormVersionQuery implements UnaryFunction, Za.Fn1<java.lang.Object, java.lang.Object> {
     public final int kind;
     public final String formVersionId;
     public final FormRepository2 repository;

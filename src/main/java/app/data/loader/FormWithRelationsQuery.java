@@ -16,7 +16,7 @@ import app.util.MapLookup;
 /**
  * Loads a form by id together with its icon and its drafts.
  */
-public final class FormWithRelationsQuery implements ValueCallback2 {
+public final class FormWithRelationsQuery implements Za.Fn1 {
     public final int kind;
     public final String formId;
     public final DraftDao relationLoader;

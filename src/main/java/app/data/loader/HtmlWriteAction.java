@@ -9,7 +9,7 @@ import ab.Intrinsics;
  * Kind 0 goes to deleteAdapter. Kind 1 goes to insertAdapter and returns its id. Any other kind
  * goes to upsertAdapter. The argument must be a SqlConnection.
  */
-public final class HtmlWriteAction implements ValueCallback2 {
+public final class HtmlWriteAction implements Za.Fn1 {
   public final FormPdfKey entity;
 
   public final HtmlDao dao;

@@ -2,7 +2,7 @@ package app.data.loader;
 
 import ab.m_2;
 
-public final class ImportConnectorRelationsLoader implements Za.k_2 {
+public final class ImportConnectorRelationsLoader implements Za.Fn1 {
     public final int kind;
     public final DocumentRelationLoader dao;
     public final app.sql.SqlConnection db;

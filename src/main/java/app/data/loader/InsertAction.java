@@ -2,7 +2,7 @@ package app.data.loader;
 
 import app.model.FormVersionEntity;
 
-public final class InsertAction implements Za.k_2 {
+public final class InsertAction implements Za.Fn1 {
     public final int kind;
     public final EntityLoader2 loader;
     public final FormVersionEntity entity;

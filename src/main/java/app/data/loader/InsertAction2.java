@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inserts one CaseFileLink on the connection it is given. classId 0 goes through
  * owner.cache.insert, and every other value goes through owner.drafts.insertAndReturnId.
  */
-public final class InsertAction2 implements ValueCallback2 {
+public final class InsertAction2 implements Za.Fn1 {
     public final int classId;
     public final FormRepository owner;
     public final CaseFileLink entity;

@@ -8,7 +8,7 @@ import app.model.FileEntity;
  * Runs one write of form on the connection handed to invoke and returns whatever the chosen
  * adapter returns.
  */
-public final class InsertTransaction implements k_2 {
+public final class InsertTransaction implements Za.Fn1 {
     // 0 runs the upsert adapter, anything else the plain insert.
     public final int kind;
     public final FileEntity form;

@@ -11,7 +11,7 @@ import app.util.KeyMap;
  * Passes one chunk map back to a FormRepository2 loader on the stored connection. Values 0 to 4
  * each pick a specific loader, and any other classId falls through to loadDraftRelations.
  */
-public final class MapLoadAction implements ValueCallback2 {
+public final class MapLoadAction implements Za.Fn1 {
     public final int classId;
     public final SqlConnection connection;
     public final FormRepository2 owner;

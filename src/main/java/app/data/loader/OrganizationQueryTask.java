@@ -15,7 +15,7 @@ import app.ui4.A6_2;
  * with its three file relations, or null on an empty table. Other kinds return the bare
  * OrganizationEntity, or null.
  */
-public final class OrganizationQueryTask implements k_2 {
+public final class OrganizationQueryTask implements Za.Fn1 {
     // 0 and 1 load the organization with its file relations, anything else only the organization.
     public final int kind;
     public final FileRepository repository;

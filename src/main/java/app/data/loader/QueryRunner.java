@@ -35,7 +35,7 @@ import java.util.List;
  * count rows and return a list of joined results. Any other kind, including the 5 set by the
  * second constructor, takes the default branch.
  */
-public final class QueryRunner implements Za.k_2 {
+public final class QueryRunner implements Za.Fn1 {
    public final int kind;
    public final int count;
    public final Object target;

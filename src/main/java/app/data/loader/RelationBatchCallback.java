@@ -7,7 +7,7 @@ import app.store.KeyMap;
  * Loads one chunk of a CaseSyncLoader relation map (SpecMappingKt.forEachEntryChunk hands each
  * chunk in) with the loader the kind names, on the same connection. Returns Unit.
  */
-public final class RelationBatchCallback implements Za.k_2 {
+public final class RelationBatchCallback implements Za.Fn1 {
     public final CaseSyncLoader loader;
     public final SqlConnection connection;
     public final int kind;

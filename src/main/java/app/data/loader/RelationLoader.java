@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one RelationsDao loader into a function over the relation map. The variant picks the
  * loader, and the call always returns Unit.
  */
-public final class RelationLoader implements Za.k_2 {
+public final class RelationLoader implements Za.Fn1 {
     public final int variant;
     public final RelationsDao dao;
     public final SqlConnection connection;

@@ -4,7 +4,7 @@ package app.data.loader;
  * Runs one DraftDao relation loader, chosen by kind, on the map passed in, using the connection
  * captured at construction.
  */
-public final class RelationLoader2 implements Za.k_2 {
+public final class RelationLoader2 implements Za.Fn1 {
     public final int kind;
     public final DraftDao dao;
     public final app.db.SqlConnection connection;

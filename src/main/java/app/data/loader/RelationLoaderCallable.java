@@ -7,7 +7,7 @@ import app.dispatch2.ValueCallback2;
 import app.sqlite.SqlConnection;
 import app.util.KeyMap;
 
-public final class RelationLoaderCallable implements ValueCallback2 {
+public final class RelationLoaderCallable implements Za.Fn1 {
 
   public final CaseNoteDao owner;
   public final SqlConnection connection;

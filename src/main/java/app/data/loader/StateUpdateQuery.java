@@ -10,7 +10,7 @@ import app.ui4.z6_2;
  * Runs one UPDATE chosen by kind. Each one stamps a row with the given time, and the row is
  * matched by id.
  */
-public final class StateUpdateQuery implements Za.k_2 {
+public final class StateUpdateQuery implements Za.Fn1 {
     public final int kind;
     public final ZonedDateTime time;
     public final String id;

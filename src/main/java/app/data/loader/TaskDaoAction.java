@@ -3,7 +3,7 @@ package app.data.loader;
 /**
  * Follows the same pattern as DraftDaoAction, over EntityLoader's read methods.
  */
-public final class TaskDaoAction implements Za.k_2 {
+public final class TaskDaoAction implements Za.Fn1 {
     public final int kind;
     public final EntityLoader dao;
     public final J3.a_2 connection;

@@ -12,7 +12,7 @@ import maps.ArrayBackedMap
 class TeamCasesQuery(
     @JvmField val selectedTeamId: String,
     @JvmField val database: CaseSyncLoader,
-) : (Any?) -> Any? {
+) : Za.Fn1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         val connection = obj as sqldriver.SqlConnection
         val statement = connection.prepare("SELECT * FROM team WHERE id = ?")

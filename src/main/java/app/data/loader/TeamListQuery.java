@@ -15,7 +15,7 @@ import maps.ArrayBackedMap;
  * lowercased name, each paired with its cases. Any other kind lists only teams with rightsAddCase
  * = 1, each paired with its members.
  */
-public final class TeamListQuery implements callback.ValueCallback2 {
+public final class TeamListQuery implements Za.Fn1 {
 
 	public final CaseSyncLoader dao;
 

@@ -48,7 +48,7 @@ import app.ui4.z6_2;
  * One Za.k_2 shared by several unrelated call sites. kind picks the branch and fixes what first
  * through fourth and the argument must hold.
  */
-public final class UiStateLambda implements Za.k_2 {
+public final class UiStateLambda implements Za.Fn1 {
     public final int kind;
     public final Object first;
     public final Object second;

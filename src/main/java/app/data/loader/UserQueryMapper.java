@@ -17,7 +17,7 @@ import app.ui4.A6_2;
  * yields a bare User2, and any other value yields a UserJoin that also carries the alias and
  * picture files. Every branch returns null when the table has no row.
  */
-public final class UserQueryMapper implements k_2 {
+public final class UserQueryMapper implements Za.Fn1 {
     public final int kind;
     public final DocumentFileDao userDao;
 

@@ -10,7 +10,7 @@ import com.ixtadex.incontrol.database.PersistentDatabase_Impl;
  * Each invoke builds a new object. kind 0 gives DocumentFileStore and 1 gives DocumentDao.
  * Anything else, negatives included, gives ImageDao.
  */
-public final class PersistentDatabaseFactory implements Za.a_2 {
+public final class PersistentDatabaseFactory implements Za.Fn0 {
     public final int kind;
     public final PersistentDatabase_Impl impl;
 

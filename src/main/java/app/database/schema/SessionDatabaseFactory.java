@@ -33,7 +33,7 @@ import com.ixtadex.incontrol.helper.logging.LogDao_Impl;
  * kinds 0 to 24 map to named cases. Every other value, negatives included, gives EntityLoader, so
  * a mistyped kind returns an unexpected type instead of failing.
  */
-public final class SessionDatabaseFactory implements Za.a_2 {
+public final class SessionDatabaseFactory implements Za.Fn0 {
     public final int kind;
     public final SessionDatabase_Impl impl;
 

@@ -7,7 +7,7 @@ import kotlinfunctions.Function0;
 /**
  * Every kind does the same thing: it finishes the held activity.
  */
-public final class ActivityFinisher implements Function0 {
+public final class ActivityFinisher implements Za.Fn0 {
     public final int kind;
     public final Activity activity;
 

@@ -13,7 +13,7 @@ import image.ImageInfo;
  * dialog. Inferred from the captured values and the case-note screen's like body
  * (app.casedialog.DialogBody); the panel's colour is white (the dialog is handed no colour).
  */
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContentLambda implements Za.Fn2<Object, Object, Object> {
     public final ImageDeleteViewModel viewModel;
     public final E0.Y_2 selectionState;
     public final E0.Y_2 sheetState;
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         return kotlin.Unit.INSTANCE;
     }
 
-    private final class SelectImages implements Za.ValueCallback2 {
+    private final class SelectImages implements Za.Fn1 {
         @Override
         public Object invoke(Object selected) {
             selectionState.setValue(selected);
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         }
     }
 
-    private final class Dismiss implements Za.Function0 {
+    private final class Dismiss implements Za.Fn0 {
         @Override
         public Object invoke() {
             dialogState.setValue(Boolean.FALSE);

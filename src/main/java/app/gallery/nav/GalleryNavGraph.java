@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * Builds the gallery NavHost graph. It registers seven destinations, each keyed by its route
  * class, and all share one transition set.
  */
-public final class GalleryNavGraph implements Function1 {
+public final class GalleryNavGraph implements Za.Fn1 {
     public final NavActions actions;
     public final MutableState enableCamera;
     public final boolean enableCamera2;

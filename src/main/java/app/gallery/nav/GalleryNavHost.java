@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Composable body that forwards the stored arguments to ImageGalleryView.
  */
-public final class GalleryNavHost implements Function2 {
+public final class GalleryNavHost implements Za.Fn2 {
     public final EntryPoint actions;
     public final ExecutorService executor;
     public final File imageDir;

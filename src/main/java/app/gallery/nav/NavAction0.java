@@ -11,7 +11,7 @@ import navigation.NavControllerExtensions;
  * One class serves several no-argument actions. kind picks the branch, and the NavActions
  * constructor fixes which kind each slot gets.
  */
-public final class NavAction0 implements Function0 {
+public final class NavAction0 implements Za.Fn0 {
     public final int kind;
     public final NavActions owner;
 

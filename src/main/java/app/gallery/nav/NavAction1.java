@@ -12,7 +12,7 @@ import navigation.NavOptionsBuilder;
  * One class serves several one-argument actions, selected by kind. The argument type depends on
  * the kind.
  */
-public final class NavAction1 implements Function1, ScreenHandler {
+public final class NavAction1 implements Za.Fn1, ScreenHandler {
     public final int kind;
     public final NavActions owner;
 

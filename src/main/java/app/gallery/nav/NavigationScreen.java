@@ -15,7 +15,7 @@ import app.ui5.ViewModelOwnerHelper;
  * Composable body for two screens sharing a NavActions and host. mode picks ScanScreen with an
  * ImportViewModel (0) or ScreenUtils.NavigationScreen with a SelectionViewModel (1).
  */
-public final class NavigationScreen implements Za.p_2 {
+public final class NavigationScreen implements Za.Fn4 {
     public final int mode;
     public final NavActions config;
     public final sc.y_2 host;

@@ -50,7 +50,7 @@ import java.util.concurrent.ExecutorService;
  * and each branch casts the stored values to the types it expects. A value stored for the wrong
  * kind fails with ClassCastException on its first render.
  */
-public final class ScreenLambda implements Za.p_2 {
+public final class ScreenLambda implements Za.Fn4 {
     public final int kind;
     public final Object stateOne;
     public final Object valueTwo;

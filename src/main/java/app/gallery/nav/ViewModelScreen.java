@@ -14,7 +14,7 @@ import app.ui5.ViewModelOwnerHelper;
  * Composable body that obtains an ImageDeleteViewModel from the nearest view model store owner and
  * renders GalleryContent with it. Throws IllegalStateException when no owner is provided.
  */
-public final class ViewModelScreen implements Za.p_2 {
+public final class ViewModelScreen implements Za.Fn4 {
     public final boolean enabled;
     public final NavActions viewState;
     public final Y_2 state;

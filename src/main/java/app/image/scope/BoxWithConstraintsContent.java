@@ -28,7 +28,7 @@ import app.ui5.ReflectionUtils;
  * Fits the bitmap into the box constraints using the ContentScale and passes the visible bitmap
  * window to AppScaffold.Image.
  */
-public final class BoxWithConstraintsContent extends Lambda implements Function3 {
+public final class BoxWithConstraintsContent extends Lambda implements Za.Fn3 {
     public final Y0.e_2 $image;
     public final ComposableLambda $imageContent;
     public final ContentScale $scale;

@@ -16,7 +16,7 @@ import app.ui4.AppScaffold;
  * Calls AppScaffold.Image again with the arguments captured at construction. The integer passed in
  * is read but unused.
  */
-public final class ImageScopeContent extends Lambda implements Function2 {
+public final class ImageScopeContent extends Lambda implements Za.Fn2 {
     public final long $constraints;
     public final Y0.e_2 $image;
     public final ComposableLambda $imageContent;

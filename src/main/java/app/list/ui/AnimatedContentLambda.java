@@ -15,7 +15,7 @@ import stdlib.Unit;
  * AnimatedContent body that shows one of two drawables according to a boolean target state.
  * Padding comes from spacingScale.c.
  */
-public final class AnimatedContentLambda implements Za.p_2 {
+public final class AnimatedContentLambda implements Za.Fn4 {
     public final int trueIconRes;
     public final int falseIconRes;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Forwards each byte array from the connection's incoming-bytes flow to the view model's
  * handleBytes, one emission at a time.
  */
-public final class BytesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BytesCollector extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public Object L$0;
     public final CalrenixScanViewModel this$0;
 

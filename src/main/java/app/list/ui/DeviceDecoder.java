@@ -18,7 +18,7 @@ import app.ui.filter.Function1;
 /**
  * Reads a list of Bluetooth devices stored under the preference key of f$0.
  */
-public final class DeviceDecoder implements Function1 {
+public final class DeviceDecoder implements Za.Fn1 {
     public final int kind;
     public final PreferenceSerializableDefault f$0;
 

@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Kinds 0 and 2 draw the same icon with the confirm-import description. Kind 1 shows the empty
  * people-picker text. Every kind other than 0 and 1 takes the default icon branch.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements Za.Fn2 {
     public static final EmptyStateContent FIRST = new EmptyStateContent(0);
     public static final EmptyStateContent SECOND = new EmptyStateContent(1);
     public static final EmptyStateContent THIRD = new EmptyStateContent(2);

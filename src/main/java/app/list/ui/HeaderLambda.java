@@ -10,7 +10,7 @@ import java.util.List;
  * else shows it: while that list is empty it shows the scan's "no devices found" notice, otherwise
  * nothing.
  */
-public final class HeaderLambda implements kotlin.jvm.functions.Function3 {
+public final class HeaderLambda implements Za.Fn3 {
     public final int kind;
     public final List devices;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the LazyColumn in this order: a state header item, the header list, an optional
  * separator, then the footer list. Items appear in the order they are added.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Za.Fn1 {
     public final List header;
     public final DynamicColors onClick;
     public final List footer;

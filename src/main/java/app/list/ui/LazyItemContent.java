@@ -34,7 +34,7 @@ import stdlib.Unit;
  * kind is a conditional modifier that calls SyncStatusViews.withAlpha with 0.0f, each under its
  * own group key.
  */
-public final class LazyItemContent implements Za.o_2 {
+public final class LazyItemContent implements Za.Fn3 {
     public static final LazyItemContent FIRST = new LazyItemContent(0);
     public static final LazyItemContent SECOND = new LazyItemContent(1);
     public static final LazyItemContent THIRD = new LazyItemContent(2);

@@ -12,7 +12,7 @@ import stdlib.Unit;
  * Lazy list item that renders the list header from a state holder and two ints, always passing 6
  * as its flags.
  */
-public final class LazyItemWrapper implements Za.o_2 {
+public final class LazyItemWrapper implements Za.Fn3 {
     public final StateHolder state;
     public final int first;
     public final int second;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replays renderListScreen with every captured argument; only the composer changes between calls.
  */
-public final class ListContent implements Function2, Za.p_2 {
+public final class ListContent implements Za.Fn2, Za.Fn4 {
     public final Function0 action;
     public final Function0 empty;
     public final boolean flag;

@@ -92,7 +92,7 @@ import java.util.List;
  * device row in a lazy list. Variant 1 draws a map card in a grid. The fields "extra" and
  * "content" hold different types in each variant, so the casts below depend on the variant.
  */
-public final class ListItemContent extends Lambda implements ComposableContent {
+public final class ListItemContent extends Lambda implements Za.Fn4 {
     public final int variant;
     public final List items;
     public final Object extra;

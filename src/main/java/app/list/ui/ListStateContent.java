@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Kind 0 renders a list header from a StateHolder; kind 1 renders a FormJoin. The constructor used
  * sets the kind.
  */
-public final class ListStateContent implements Function2 {
+public final class ListStateContent implements Za.Fn2 {
     public final int kind;
     public final Object id;
     public final int changed;

@@ -10,7 +10,7 @@ import com.ixtadex.incontrol.R;
  * Kind 0 always reports that Bluetooth is disabled. Any other kind reports "no devices found", but
  * only when the scan list is still empty.
  */
-public final class ScanNoticeAction implements Za.a_2 {
+public final class ScanNoticeAction implements Za.Fn0 {
     public final int kind;
     public final CalrenixScanViewModel $viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Runs when the device flow starts collecting. Each start calls startScan once, so a new
  * collection means a new scan attempt.
  */
-public final class ScanStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanStarter extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final CalrenixScanViewModel this$0;
 
     public ScanStarter(CalrenixScanViewModel calrenixScanViewModel, Continuation continuation) {

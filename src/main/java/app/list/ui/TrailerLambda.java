@@ -7,7 +7,7 @@ import app.auth2.BluetoothDevice;
  * else shows it: the device's name (its address when it has none); a tap hands the device to
  * onSelect.
  */
-public final class TrailerLambda implements kotlin.jvm.functions.Function4 {
+public final class TrailerLambda implements Za.Fn4 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
 

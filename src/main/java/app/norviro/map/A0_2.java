@@ -5,7 +5,7 @@ package app.norviro.map;
  * pin tip direction entry's text and icon (app.ui.filter.ScreenLambda kind 14), are the bodies of
  * PinOverlayContent (variant 0 the direction's label, 1 its tip icon): handed on to it.
  */
-public final class A0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class A0_2 implements Za.Fn2<Object, Object, Object> {
     public final Object a;
     public final int kind;
 

@@ -61,7 +61,7 @@ class ActionLambda(
     val mode: Int,
     val target: Any?,
     val payload: Any?,
-) : Za.k_2<Any?, Any?>, Za.n_2<Any?, Any?, Any?>, OnSuccessListener<Any?> {
+) : Za.Fn1<Any?, Any?>, Za.Fn2<Any?, Any?, Any?>, OnSuccessListener<Any?> {
 
     /** As a task's success listener (mode 13: Play's update info), the result is the parameter. */
     override fun onSuccess(result: Any?) {

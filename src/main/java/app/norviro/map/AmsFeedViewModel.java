@@ -4,7 +4,7 @@ package app.norviro.map;
  * Initial values of saved state, by kind (inferred from its one call, MarkerEditorContent): 10 the
  * label field's editing flag (PinRawTextLabel's isEditing), false at first.
  */
-public final class AmsFeedViewModel implements Za.a_2 {
+public final class AmsFeedViewModel implements Za.Fn0 {
     public final int kind;
 
     public AmsFeedViewModel(int kind) {

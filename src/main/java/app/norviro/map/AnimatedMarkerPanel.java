@@ -9,7 +9,7 @@ import java.util.List;
  * Reads the pin and editor state on each run and passes the derived flags and actions to
  * PinEditorForm.
  */
-public final class AnimatedMarkerPanel implements Za.o_2 {
+public final class AnimatedMarkerPanel implements Za.Fn3 {
     public final E0.h0_2 pinState;
     public final String pinText;
     public final NorviRoState editorState;

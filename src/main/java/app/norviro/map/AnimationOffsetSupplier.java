@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class AnimationOffsetSupplier implements Za.a_2 {
+public final class AnimationOffsetSupplier implements Za.Fn0 {
     public final int caseIndex;
     public final V.d_2 fraction;
     public final E0.e0_2 endState;

@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class BooleanContentLambda implements Za.n_2 {
+public final class BooleanContentLambda implements Za.Fn2 {
     public final boolean expanded;
     public final Za.a_2 onToggle;
     public final int flags;

@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class BooleanStateSupplier implements Za.a_2 {
+public final class BooleanStateSupplier implements Za.Fn0 {
     public final int caseIndex;
     public final boolean value;
 

@@ -11,7 +11,7 @@ import A0.q7_2;
  * the string passed with the scope. Case 2 adds a color and style, and case 5 allows a null text.
  * Any index outside 0 to 7 runs the default body.
  */
-public final class ButtonLabelContent implements Za.o_2 {
+public final class ButtonLabelContent implements Za.Fn3 {
     public final int caseIndex;
     public final String text;
 

@@ -27,7 +27,7 @@ import app.ui4.SpecMappingKt;
  * Parses Calrenix file bytes. It either adds a static pin to the editor or, in emit mode, starts
  * EmitPayloadCoroutine. Parse and unsupported-format errors become snackbars and are not rethrown.
  */
-public final class CalrenixPinImportCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class CalrenixPinImportCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public Object fileBytes;
     public final NorviRoState editorState;
 

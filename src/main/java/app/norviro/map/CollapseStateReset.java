@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Clears the open flag once neither animatable is running.
  */
-public final class CollapseStateReset extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class CollapseStateReset extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 isOpen;
     public final V.d_2 dragX;
     public final V.d_2 dragY;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class ConsumeFlagEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ConsumeFlagEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 flagState;
     public final W0.p_2 controller;
 

@@ -8,7 +8,7 @@ import app.ui3.DynamicColors;
 import com.ixtadex.incontrol.R;
 
 // Content and modifier lambdas, selected by index.
-public final class ContentLambdas implements Za.o_2 {
+public final class ContentLambdas implements Za.Fn3 {
 
     /**
      * Indices 0 to 4 are content lambdas that return Unit. Indices 5 to 13 take a modifier scope

@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class DismissAction implements Za.a_2 {
+public final class DismissAction implements Za.Fn0 {
     public final int caseIndex;
     public final Za.a_2 onAfter;
     public final Za.a_2 onBefore;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Opens the document pin with the given id for editing, once.
  */
-public final class DocumentPinSelector extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class DocumentPinSelector extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final String pinId;
     public final E0.Y_2 handled;
     public final E0.Y_2 hasPin;

@@ -9,7 +9,7 @@ import intrinsics.FunctionReferenceBase;
 import intrinsics.Intrinsics;
 
 /** Function reference bound to a NorviRoState; invoking it turns a static pin's tip. */
-public final class EditorState extends FunctionReferenceBase implements Function2 {
+public final class EditorState extends FunctionReferenceBase implements Za.Fn2 {
     public EditorState(int arity, int flags, Class ownerClass, Object boundReceiver, String methodName, String signature) {
         super(arity, flags, ownerClass, boundReceiver, methodName, signature);
     }

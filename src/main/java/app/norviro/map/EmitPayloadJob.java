@@ -6,7 +6,7 @@ import app.calrenix.PinResult;
 import app.ui4.ResultHelpers;
 
 /** The coroutine that hands a scanned Calrenix result on to the open pin-info dialog as its label. */
-final class EmitPayloadCoroutine extends Qa.i implements Za.n_2<Object, Object, Object> {
+final class EmitPayloadCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     private final NorviRoState state;
     private final PinResult pinResult;
     private int label;

@@ -15,7 +15,7 @@ class FormVersionSyncer(
     private val closeView: Za.a_2<*>,
     private val pinName: E0.Y_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     /** Launched as an effect block (scope, completion): the scope is not used. */
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.norviro.map;
 import com.ixtadex.incontrol.R;
 
 // Icon and text content lambdas, selected by index.
-public final class IconContent implements Za.n_2 {
+public final class IconContent implements Za.Fn2 {
 
     /**
      * Indices 0 to 7 map to the cases below. Any index outside that range takes the default

@@ -1,7 +1,7 @@
 package app.norviro.map;
 
 /** The map screen's saved layout flag (kind 0): starts as the orientation is landscape. */
-public final class LandscapeStateInit implements Za.a_2 {
+public final class LandscapeStateInit implements Za.Fn0 {
     public final int kind;
     public final boolean isLandscape;
 

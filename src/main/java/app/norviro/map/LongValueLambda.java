@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class LongValueLambda implements Za.n_2 {
+public final class LongValueLambda implements Za.Fn2 {
     public final long color;
 
     // The int argument is not used.

@@ -3,7 +3,7 @@ package app.norviro.map;
 import java.util.List;
 
 /** MapCanvas's restart lambda: recomposes it with the same arguments (changed with bit 0 set). */
-public final class MapPinsLayerUpdate implements Za.n_2 {
+public final class MapPinsLayerUpdate implements Za.Fn2 {
     public final c0.U_2 paddingValues;
     public final E0.Y_2 mapImage;
     public final List mapPins;

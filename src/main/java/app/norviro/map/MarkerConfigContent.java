@@ -7,7 +7,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.MarkerConfig;
 /**
  * kind 0 shows the config name as text. Any other kind draws the config color as a background.
  */
-public final class MarkerConfigContent implements Za.n_2 {
+public final class MarkerConfigContent implements Za.Fn2 {
     public final int kind;
     public final MarkerConfig config;
 

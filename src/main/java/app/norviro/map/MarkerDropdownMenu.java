@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Adds one menu item per marker config, in list order. An empty list adds no items.
  */
-public final class MarkerDropdownMenu implements Za.o_2 {
+public final class MarkerDropdownMenu implements Za.Fn3 {
     public final List markerConfigs;
     public final E0.h0_2 pinState;
     public final E0.Y_2 editState;

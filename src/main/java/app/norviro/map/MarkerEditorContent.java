@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Builds the pin text field: focus handling, the keyboard type from the pin's config type, an
  * optional hint and the two label slots.
  */
-public final class MarkerEditorContent implements Za.n_2 {
+public final class MarkerEditorContent implements Za.Fn2 {
     public final E0.Y_2 expanded;
     public final E0.h0_2 editPinState;
     public final E0.Y_2 modeState;

@@ -12,7 +12,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Renders the hint text for textType. Only switch case 1 formats the resource with the edit pin's
  * decimal places; every other type shows the plain resource.
  */
-public final class MarkerHintText implements Za.n_2 {
+public final class MarkerHintText implements Za.Fn2 {
     public final OffsetUtil textType;
     public final E0.h0_2 editPinState;
 

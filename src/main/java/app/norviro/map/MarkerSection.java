@@ -6,7 +6,7 @@ import java.util.List;
  * The label and the panel appear only while collapsed. The header appears in both states and
  * always comes after them.
  */
-public final class MarkerSection implements Za.n_2 {
+public final class MarkerSection implements Za.Fn2 {
     public final boolean expanded;
     public final Za.a_2 onToggle;
     public final E0.h0_2 pinState;

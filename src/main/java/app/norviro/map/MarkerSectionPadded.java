@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Like MarkerSection, but every child fills the width and padding is set per side.
  */
-public final class MarkerSectionPadded implements Za.n_2 {
+public final class MarkerSectionPadded implements Za.Fn2 {
     public final boolean expanded;
     public final Za.a_2 onToggle;
     public final E0.h0_2 pinState;

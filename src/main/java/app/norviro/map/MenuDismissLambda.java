@@ -4,7 +4,7 @@ package app.norviro.map;
  * Closes a map pin's menu (inferred from PinBubbleKt): sets its expanded state to false. kind is the
  * merged lambda's number.
  */
-public final class MenuDismissLambda implements Za.a_2 {
+public final class MenuDismissLambda implements Za.Fn0 {
     public final runtime.MutableState expanded;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui.screen.DetailContentLambda;
  * Builds the draft editor top bar: a gradient background, the title, back navigation and the
  * NorviRoTopBar actions.
  */
-public final class NorviRoContent implements Za.n_2 {
+public final class NorviRoContent implements Za.Fn2 {
 
     public final NorviRoViewModel2 draft;
 

@@ -12,7 +12,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Trailing content of the top bar. Which actions appear depends on readOnly, the selected pin in
  * pinState, and whether pinLabel is null.
  */
-public final class NorviRoTopBar implements Za.o_2 {
+public final class NorviRoTopBar implements Za.Fn3 {
 
     public final boolean readOnly;
 

@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class OffsetConsumer implements Za.k_2 {
+public final class OffsetConsumer implements Za.Fn1 {
     public final int caseIndex;
     public final E0.e0_2 xState;
     public final E0.e0_2 yState;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies the current min/max values as bounds of both animatables.
  */
-public final class PanelOffsetUpdater extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class PanelOffsetUpdater extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final V.d_2 animX;
     public final V.d_2 animY;
     public final W0_2 minX;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Reruns PinBubbleKt.PinBubble with the arguments of its last run (inferred from its
  * endRestartGroup), the changed flags marked as forced (bit 0).
  */
-public final class PinBubbleRestart implements Function2 {
+public final class PinBubbleRestart implements Za.Fn2 {
     public final uicore.Modifier modifier;
     public final Pin pin;
     public final functions.Function0 onFirstMenuItem;

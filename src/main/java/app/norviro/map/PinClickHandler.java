@@ -19,7 +19,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 /**
  * Click handler for a pin: marks the click and moves the x and y animatables toward the pin.
  */
-public final class PinClickHandler implements Function1 {
+public final class PinClickHandler implements Za.Fn1 {
     public final MutableState clickedState;
     public final CoroutineScope scope;
     public final Animatable xAnimatable;

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Chip that shows the pin count label, coloured from the dynamic colours' top bar colour.
  */
-public final class PinCountCard implements Function2 {
+public final class PinCountCard implements Za.Fn2 {
     public final List pins;
     public final List extraPins;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows the combined size of both pin lists as a plural string.
  */
-public final class PinCountLabel implements Function2 {
+public final class PinCountLabel implements Za.Fn2 {
     public final List pins;
     public final List extraPins;
 

@@ -14,7 +14,7 @@ import app.ui3.DynamicColors;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class PinEditorBody implements Za.n_2 {
+public final class PinEditorBody implements Za.Fn2 {
     public final List pins;
     public final List documentPins;
     public final Za.k_2 onPinClicked;

@@ -13,7 +13,7 @@ import app.ui.screen.DispatchingFunction2;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class PinEditorContent implements Za.o_2 {
+public final class PinEditorContent implements Za.Fn3 {
     public final NorviRoState viewModel;
     public final E0.e0_2 selectedState;
     public final E0.e0_2 dismissState;

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Wires pin dragging, size tracking and the animated marker panel. The panel is shown only while
  * the pin is present and not move-only.
  */
-public final class PinEditorContent2 implements Za.n_2 {
+public final class PinEditorContent2 implements Za.Fn2 {
     public final E0.h0_2 pinState;
     public final sc.y_2 scope;
     public final V.d_2 dragState;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Handles one event per created instance. CloseEditView calls onDismiss, and UpdateLabel writes
  * its value into pinText.
  */
-public final class PinEventCollector extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class PinEventCollector extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public Object event;
     public final Za.a_2 onDismiss;
     public final E0.Y_2 pinText;

@@ -21,7 +21,7 @@ class PinFlowCollector(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val pinWidth: FloatState,
     private val animationProgress: Animatable<Float, AnimationVector1D>
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /**
      * The form the pin editor remembers: the renamed animatables, the pin width as the int state it
      * keeps (read as a float), and a completion left unused.

@@ -18,7 +18,7 @@ import java.util.List;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class PinItemContent extends ab.n_2 implements Za.p_2 {
+public final class PinItemContent extends ab.n_2 implements Za.Fn4 {
     public final List pins;
     public final List items;
     public final Za.k_2 onPinClicked;

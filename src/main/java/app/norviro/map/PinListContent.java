@@ -15,7 +15,7 @@ import app.theme2.SpacingDefaults;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class PinListContent implements Za.o_2 {
+public final class PinListContent implements Za.Fn3 {
     public final Za.k_2 onPinClicked;
     public final List pins;
     public final E0.W0_2 listState;

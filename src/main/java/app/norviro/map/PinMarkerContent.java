@@ -1,6 +1,6 @@
 package app.norviro.map;
 
-public final class PinMarkerContent implements Za.n_2 {
+public final class PinMarkerContent implements Za.Fn2 {
     public final M0.b_2 colors;
     public final E0.h0_2 state;
     public final String primaryText;

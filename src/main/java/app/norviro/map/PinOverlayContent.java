@@ -20,7 +20,7 @@ import direction.TipDirection;
  * One class serves two composable bodies: variant 0 draws the tip direction's label text, any
  * other value draws its icon.
  */
-public final class PinOverlayContent implements Function2 {
+public final class PinOverlayContent implements Za.Fn2 {
     public final int variant;
     public final TipDirection tipDirection;
 

@@ -14,7 +14,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Link-styled pin label, drawn only while isEditing is false. It falls back to the upload_or_text
  * resource when the pin has no raw text.
  */
-public final class PinRawTextLabel implements Za.n_2 {
+public final class PinRawTextLabel implements Za.Fn2 {
     public final E0.h0_2 editPin;
     public final E0.Y_2 isEditing;
 

@@ -13,7 +13,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Function reference bound to a NorviRoViewModel2; invoking it removes a static pin from that
  * model.
  */
-public final class PinRemover extends FunctionReferenceBase implements Function1 {
+public final class PinRemover extends FunctionReferenceBase implements Za.Fn1 {
     public PinRemover(int arity, int flags, Class ownerClass, Object boundReceiver, String methodName, String signature) {
         super(arity, flags, ownerClass, boundReceiver, methodName, signature);
     }

@@ -2,7 +2,7 @@ package app.norviro.map;
 
 import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
 
-public final class PinSelectionAction implements Za.a_2 {
+public final class PinSelectionAction implements Za.Fn0 {
     public final int caseIndex;
     public final Za.n_2 callback;
     public final Pin.MapPin.StaticPin pin;

@@ -5,7 +5,7 @@ package app.norviro.map;
  * coordinates once it is placed, writes its width and height in pixels into the two states the
  * layer transform and the badge placement read. kind is the merged lambda's number.
  */
-public final class PinSizeLambda implements Za.k_2 {
+public final class PinSizeLambda implements Za.Fn1 {
     public final runtime.IntStateHolder width;
     public final runtime.IntStateHolder height;
     public final int kind;

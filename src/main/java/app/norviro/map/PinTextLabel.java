@@ -12,7 +12,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Picks the same text as PinRawTextLabel, but draws it in the default style and ignores the
  * editing state.
  */
-public final class PinTextLabel implements Za.n_2 {
+public final class PinTextLabel implements Za.Fn2 {
     public final E0.h0_2 editPin;
 
     public PinTextLabel(E0.h0_2 editPin) {

@@ -11,7 +11,7 @@ import app.ui5.ClickModifiers;
  * Renders one clickable icon for each TipDirection entry, in entry order. The entry matching the
  * pin's current tip direction gets the conditional background.
  */
-public final class PinTipList implements Za.n_2 {
+public final class PinTipList implements Za.Fn2 {
     public final E0.h0_2 pinState;
 
     public PinTipList(E0.h0_2 pinState) {

@@ -28,7 +28,7 @@ class PinVisibilityAnimator(
     private val fromAnimatable: Animatable<Float, AnimationVector1D>,
     private val toAnimatable: Animatable<Float, AnimationVector1D>,
     private val target: Boolean
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     /** The form the map screen remembers: the renamed animatables, and a completion left unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(resultState: MutableState<Boolean>, fromState: MutableFloatState, toState: MutableFloatState,

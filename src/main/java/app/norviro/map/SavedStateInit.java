@@ -8,7 +8,7 @@ package app.norviro.map;
  * name dialog's flag (true; the dialog's dismiss, app.ui2.ActionRunner kind 9, sets it back to true
  * with the other fields' initial values).
  */
-public final class SavedStateInit implements Za.a_2 {
+public final class SavedStateInit implements Za.Fn0 {
     public final int kind;
 
     public SavedStateInit(int kind) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Recomputes the X/Y progress (clamped to 0..1) from the animatables' positions
  * while the open state equals targetValue.
  */
-public final class SlideProgressUpdater extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class SlideProgressUpdater extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final boolean targetValue;
     public final E0.Y_2 isOpen;
     public final E0.d0_2 progressX;

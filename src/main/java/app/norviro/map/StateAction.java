@@ -3,7 +3,7 @@ package app.norviro.map;
 /**
  * Dialog actions on draft, chosen by actionType.
  */
-public final class StateAction implements Za.a_2 {
+public final class StateAction implements Za.Fn0 {
 
     public final int actionType;
 

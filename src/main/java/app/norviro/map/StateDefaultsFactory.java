@@ -10,7 +10,7 @@ import app.ui5.RangeUtils;
  * Returns a fresh initial value per caseIndex. Any index outside 0 to 28 gets the default, a state
  * holding "".
  */
-public final class StateDefaultsFactory implements Za.a_2 {
+public final class StateDefaultsFactory implements Za.Fn0 {
     public final int caseIndex;
 
     public StateDefaultsFactory(int i) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs one action picked by its code. Most codes write a fixed Boolean into stateHolder, while
  * others clear the holder, return a derived list or test the held text.
  */
-public final class StateSetterAction implements app.functions.Function0 {
+public final class StateSetterAction implements Za.Fn0 {
     public final int action;
     public final E0.Y_2 stateHolder;
 

@@ -12,7 +12,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin
  */
 class StaticPinUpdater(
     private val viewModel2: NorviRoViewModel2
-) : (Pin.MapPin.StaticPin, TipDirection) -> Unit {
+) : Za.Fn2<Pin.MapPin.StaticPin, TipDirection, Unit> {
     override fun invoke(pin: Pin.MapPin.StaticPin, tipDirection: TipDirection) {
         val index = viewModel2.pins.indexOfFirst { it.id == pin.id }
         // Unknown ids are ignored; only the first pin with a matching id is replaced.

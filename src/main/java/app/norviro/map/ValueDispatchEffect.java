@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
         "checkstyle:ParameterName",
         "checkstyle:SneakyThrows",
 })
-public final class ValueDispatchEffect extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class ValueDispatchEffect extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 valueState;
     public final Za.k_2 onValue;
     public final E0.Y_2 sourceState;

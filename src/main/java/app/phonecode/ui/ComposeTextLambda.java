@@ -12,7 +12,7 @@ import app.ui5.ResourceStrings;
  * Drawing is skipped only when the low two bits of the mask are exactly 2 and composer.z() holds;
  * a mask of 3 always draws.
  */
-public final class ComposeTextLambda implements n_2 {
+public final class ComposeTextLambda implements Za.Fn2 {
     public static final ComposeTextLambda INSTANCE = new ComposeTextLambda();
 
     @Override

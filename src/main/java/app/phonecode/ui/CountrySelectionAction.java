@@ -21,7 +21,7 @@ import com.ixtadex.incontrol.network.model.Sector;
  * Click action for one country code or sector row. The generic fields hold different types per
  * mode, and invoke() casts them to match the constructor that set mode.
  */
-public final class CountrySelectionAction implements Za.a_2 {
+public final class CountrySelectionAction implements Za.Fn0 {
     // 0: pick a country calling code, 1: pick a sector
     public final int mode;
     public final Object first;

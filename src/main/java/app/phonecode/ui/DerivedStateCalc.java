@@ -22,7 +22,7 @@ import java.util.List;
  * Derived value or state update chosen by kind. The two constructors differ only in parameter
  * order, and the roles of the fields change per kind.
  */
-public final class DerivedStateCalc implements Za.a_2 {
+public final class DerivedStateCalc implements Za.Fn0 {
     public final int kind;
     public final W0_2 options;
     public final Y_2 first;

@@ -8,7 +8,7 @@ import java.util.List;
  * at most the cap. Inferred from its arguments and the comments at its call; kind 0 is the only
  * one the code builds.
  */
-public final class DerivedValueLambda implements Za.a_2 {
+public final class DerivedValueLambda implements Za.Fn0 {
     public final int kind;
     public final E0.W0_2 items;
     public final E0.Y_2 itemHeight;

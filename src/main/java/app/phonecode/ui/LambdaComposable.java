@@ -115,7 +115,7 @@ import app.core2.ActionTask;
 import app.priority.PriorityUi;
 
 // Composable lambda bodies for several screens; switchId selects which body runs.
-public final class LambdaComposable implements o_2 {
+public final class LambdaComposable implements Za.Fn3 {
 
     /**
      * Selects the body run by e(). Ids 0 to 8 have their own cases, and any other value falls to

@@ -26,7 +26,7 @@ import sc.y_2;
  * Coroutine body that reads the number field once and may rewrite it and the selected country. It
  * never suspends.
  */
-public final class PhoneCodeDetector extends Qa.i implements n_2<Object, Object, Object> {
+public final class PhoneCodeDetector extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final h0_2 numberState;
     public final List countries;
     public final h0_2 codeState;

@@ -62,7 +62,7 @@ import k1.B_2;
  * Three-argument composable bodies selected by kind, all built around one captured state. The
  * argument types differ per kind, so the casts throw if a kind is paired with the wrong call site.
  */
-public final class PhoneComposables implements o_2 {
+public final class PhoneComposables implements Za.Fn3 {
     public final int kind;
     public final Y_2 state;
 

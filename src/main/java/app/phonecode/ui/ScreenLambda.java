@@ -26,7 +26,7 @@ import java.util.List;
  * Replays one of three composables with the arguments captured at construction. Only the
  * constructor sets mode, and mode picks the composable.
  */
-public final class ScreenLambda implements n_2 {
+public final class ScreenLambda implements Za.Fn2 {
     public final int mode;
     public final Object source;
     public final Object text;

@@ -82,7 +82,7 @@ import java.util.List;
  * fields hold different types per constructor; for example, primaryState is a Za.k_2 in mode 3 but
  * an h0_2 in modes 0 and 1. Every read therefore casts according to mode.
  */
-public final class SelectionListItems extends n_2 implements p_2 {
+public final class SelectionListItems extends n_2 implements Za.Fn4 {
     // Selects which list item body is rendered by i(...)
     public final int mode;
     public final List items;

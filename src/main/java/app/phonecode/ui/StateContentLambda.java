@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.MenuKt;
  * drag handle; otherwise nothing. Inferred from its argument (the same state that gates the row's
  * select action) and its place in the row; kind 6 is the only one the code builds.
  */
-public final class StateContentLambda implements Za.o_2 {
+public final class StateContentLambda implements Za.Fn3 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import Ka.A_2;
 /**
  * Zero-argument action that acts on target and sets state to true; kind picks the variant.
  */
-public final class TrueSetterAction implements Za.a_2 {
+public final class TrueSetterAction implements Za.Fn0 {
     public final int kind;
     public final W0.j_2 target;
     public final Y_2 state;

@@ -22,7 +22,7 @@ import o1.u_2;
  * Stores into state the value a callback receives. Kind 0 takes layout coordinates; every other
  * kind takes a color and stores it rewrapped.
  */
-public final class ValueSetter implements k_2 {
+public final class ValueSetter implements Za.Fn1 {
     public final int kind;
     public final Y_2 state;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * 6): it reads the row's item and gives null, the default content type, for every row. kind tells
  * the call sites apart only.
  */
-public final class AccessAdapter implements Za.k_2 {
+public final class AccessAdapter implements Za.Fn1 {
     public final int kind;
     public final List items;
 

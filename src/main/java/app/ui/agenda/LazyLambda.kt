@@ -21,7 +21,7 @@ class LazyLambda(
     @JvmField val finalizeTask: Function1<Any?, Any?>,
     @JvmField val finalizeTaskUsingDraft: Function1<Any?, Any?>,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Za.Fn4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val task = tasks[(index as Number).toInt()] as TaskEntity

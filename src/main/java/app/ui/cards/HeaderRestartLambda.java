@@ -7,7 +7,7 @@ import app.ams.HtmlArticle;
  * app.ui5.DraftMenuScreens.showHeader with the captured article and the caller's changed flags
  * (bit 0 forced on).
  */
-public final class HeaderRestartLambda implements Za.n_2 {
+public final class HeaderRestartLambda implements Za.Fn2 {
     public final HtmlArticle content;
     public final int changed;
     public final int kind;

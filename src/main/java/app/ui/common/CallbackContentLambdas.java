@@ -5,7 +5,7 @@ package app.ui.common;
  * button (the map editor's NorviRoContent), an icon button with the back arrow that runs the
  * callback. Only the kinds that callers build are written.
  */
-public class CallbackContentLambdas implements Za.n_2 {
+public class CallbackContentLambdas implements Za.Fn2 {
     public final int kind;
     public final Za.a_2 callback;
 

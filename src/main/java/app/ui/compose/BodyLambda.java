@@ -15,7 +15,7 @@ import app.ui5.D_2;
  * Content lambda taking two arguments. Mode 0 emits the first body, and every other mode takes the
  * default branch. The only instances created here are the two shared ones below.
  */
-public final class BodyLambda implements n_2 {
+public final class BodyLambda implements Za.Fn2 {
     public static final BodyLambda first = new BodyLambda(0);
     public static final BodyLambda second = new BodyLambda(1);
     public final int mode;

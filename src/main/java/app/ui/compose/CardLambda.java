@@ -39,7 +39,7 @@ import app.theme2.TextStyles;
  * node after the subtitle. Mode 1 closes the inner node holding title and subtitle, then adds the
  * icon to the outer node. The constructor used fixes the mode.
  */
-public final class CardLambda implements n_2 {
+public final class CardLambda implements Za.Fn2 {
     public final int mode;
     public final SyncStatus icon;
     public final String title;

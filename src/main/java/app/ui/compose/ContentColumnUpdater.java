@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes FormsScreens.showContentColumn with the captured isSelected, isMarked, spacing, action and the stored flags.
  */
-public final class ContentColumnUpdater implements Function2 {
+public final class ContentColumnUpdater implements Za.Fn2 {
     public final boolean isSelected;
     public final boolean isMarked;
     public final float spacing;

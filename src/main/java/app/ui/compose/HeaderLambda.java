@@ -12,7 +12,7 @@ import app.connector.SyncStatus;
  * Holds the arguments of one row call so the call can be replayed. Mode 0 calls
  * showSecondaryActionRow and any other mode calls showActionRow, both with identical fields.
  */
-public final class HeaderLambda implements n_2 {
+public final class HeaderLambda implements Za.Fn2 {
     public final int mode;
     public final String title;
     public final String subtitle;

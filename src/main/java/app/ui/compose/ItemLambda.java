@@ -44,7 +44,7 @@ import app.ui5.D_2;
  * Lambda taking three arguments, with one branch per mode. Modes 0 and 1 emit content and return
  * unit. Any other mode emits nothing and returns a modifier built from the receiver.
  */
-public final class ItemLambda implements o_2 {
+public final class ItemLambda implements Za.Fn3 {
     public static final ItemLambda buttonContent = new ItemLambda(0);
     public static final ItemLambda itemContent = new ItemLambda(1);
     public static final ItemLambda conditionalContent = new ItemLambda(2);

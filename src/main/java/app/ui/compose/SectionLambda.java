@@ -6,7 +6,7 @@ import Za.n_2;
 
 import app.ui5.FormsScreens;
 
-public final class SectionLambda implements n_2 {
+public final class SectionLambda implements Za.Fn2 {
     public final boolean enabled;
     public final boolean selected;
     public final float width;

@@ -174,7 +174,7 @@ import app.ui4.ServiceLocator;
 import app.ui4.WidgetIcons;
 
 // Composable content lambdas sharing one class; caseIndex selects which body runs.
-public final class ContentLambda implements Za.n_2 {
+public final class ContentLambda implements Za.Fn2 {
     /**
      * Values 0 to 16 pick a branch, and any other value runs the default branch.
      */

@@ -12,7 +12,7 @@ import app.ui5.ArrowVectorHolder;
  * 1 uses ArrowVectorHolder.arrowRow, and any other kind uses BannerContent.Banner. All three get
  * the same title, enabled flag and action.
  */
-public final class ActionButtonLambda implements Za.n_2 {
+public final class ActionButtonLambda implements Za.Fn2 {
     public final int kind;
     public final String title;
     public final boolean enabled;

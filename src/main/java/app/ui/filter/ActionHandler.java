@@ -76,7 +76,7 @@ import app.drafts.DraftCards;
  * type, so the kind given at construction must match what target holds, or invoke throws
  * ClassCastException.
  */
-public final class ActionHandler implements Za.n_2 {
+public final class ActionHandler implements Za.Fn2 {
     public final int kind;
     public final Object target;
 

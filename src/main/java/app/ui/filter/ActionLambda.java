@@ -29,7 +29,7 @@ import u3.r_2;
  * Runs one of 29 fixed actions on the host, chosen by caseIndex. Several indices run identical
  * code, so changing one case leaves its twins unchanged.
  */
-public final class ActionLambda implements a_2, app.functions.Function0 {
+public final class ActionLambda implements Za.Fn0 {
     public final int caseIndex;
     public final H_2 host;
 

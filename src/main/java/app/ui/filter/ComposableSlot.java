@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies, selected by kind.
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements Za.Fn2 {
     /**
      * 0, 1 and any other value choose the three bodies. The static instances cover 0 to 2.
      */

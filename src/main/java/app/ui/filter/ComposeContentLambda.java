@@ -158,7 +158,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pairing a caseIndex with the wrong captured value throws a ClassCastException on first use. Any
  * caseIndex outside 0 to 11 falls into the default case and expects a File.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Za.Fn3 {
     public final int caseIndex;
     public final Object captured;
 

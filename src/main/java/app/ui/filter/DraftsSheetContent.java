@@ -7,7 +7,7 @@ package app.ui.filter;
  * caller has no selection state of its own, so the content keeps one, empty at first. Inferred
  * from the twin.
  */
-public final class DraftsSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DraftsSheetContent implements Za.Fn3<Object, Object, Object, Object> {
     public final Object navController;
     public final Object isSheetOpen;
     public final Object allDrafts;

@@ -10,7 +10,7 @@ import P0.A_2;
 import java.util.Set;
 
 /** Adds an id to or removes it from a selection: the case filters' assignees or a set of expertise ids. */
-public final class ExpertiseToggleAction implements Za.a_2 {
+public final class ExpertiseToggleAction implements Za.Fn0 {
     /**
      * Kind 0 stores a new CaseFilters copy in the state. Kind 1 changes target in place and never
      * copies.

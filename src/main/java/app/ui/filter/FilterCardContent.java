@@ -24,7 +24,7 @@ import Za.Function3;
  * Body of the status filter card: an Open chip and an InProgress chip, each showing and toggling
  * its status in the states set of filterState.
  */
-public final class FilterCardContent implements Function3 {
+public final class FilterCardContent implements Za.Fn3 {
     public final long color;
     public final h0_2 filterState;
     public final int icon;

@@ -71,7 +71,7 @@ import app.ui5.D_2;
  * holds a draft and two Y_2 states. Variant 2 holds a form entry, a query string and a completion
  * callback.
  */
-public final class FilterCardLambda implements Function3 {
+public final class FilterCardLambda implements Za.Fn3 {
     // Selects which of the three composable bodies this instance renders.
     public final int variant;
     public final long color;

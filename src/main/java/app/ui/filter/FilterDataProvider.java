@@ -31,7 +31,7 @@ import app.ui4.r0;
  * Derives filter data from the state value; kind selects the derivation, and any value other than
  * 0 to 7 returns the list size.
  */
-public final class FilterDataProvider implements Za.a_2 {
+public final class FilterDataProvider implements Za.Fn0 {
     public final int kind;
     public final W0_2 state;
 

@@ -25,7 +25,7 @@ import app.ui4.g0_2;
  * Body of the filter panel. It counts open and in-progress cases, then lays out up to four filter
  * sections in a column.
  */
-public final class FilterLayoutLambda implements Function4, kotlin.jvm.functions.Function2 {
+public final class FilterLayoutLambda implements Za.Fn4, Za.Fn2 {
     public final W0_2 filters;
     public final boolean showHeader;
     public final h0_2 selection;

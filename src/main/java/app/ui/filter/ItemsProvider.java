@@ -12,7 +12,7 @@ import app.ui4.GalleryScreens;
 /**
  * Supplies the item list, narrowed by the current filters only when at least one is active.
  */
-public final class ItemsProvider implements a_2 {
+public final class ItemsProvider implements Za.Fn0 {
     public final boolean animated;
     public final boolean dismissible;
     public final boolean expanded;

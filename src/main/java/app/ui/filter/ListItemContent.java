@@ -59,7 +59,7 @@ import q1.G_2;
  * Lazy-list item content; {@code kind} selects which list is rendered.
  * Kind 3 instead takes new bounds and requests autofill for them.
  */
-public final class ListItemContent extends ab.n_2 implements Za.p_2 {
+public final class ListItemContent extends ab.n_2 implements Za.Fn4 {
     public final int kind;
     public final Object items;
     public final Object captured;

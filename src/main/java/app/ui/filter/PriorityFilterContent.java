@@ -67,7 +67,7 @@ import app.ui4.p0_2;
 import app.ui5.D_2;
 
 // Holds several composable lambdas; kind selects which one e() runs.
-public final class PriorityFilterContent implements Za.o_2 {
+public final class PriorityFilterContent implements Za.Fn3 {
     /**
      * Picks the body e() runs; any value other than 0 to 4 runs the last branch. The constructor
      * taking an M0.b_2 always sets 2.

@@ -31,7 +31,7 @@ import Za.Function0;
  * Zero-argument action chosen by kind: 0 toggles a priority filter, 1 runs one of two callbacks, 2
  * resolves a DarkTheme, and any other kind finishes the initial sync.
  */
-public final class PriorityToggleAction implements Function0 {
+public final class PriorityToggleAction implements Za.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import Ka.A_2;
  * Invokable with two arguments that builds a screen's top section in the stored color. The kind
  * picks the title content and the wrapper around body.
  */
-public final class ScreenBodyLambda implements Za.n_2 {
+public final class ScreenBodyLambda implements Za.Fn2 {
     public final int kind;
     public final long color;
     public final Za.a_2 body;

@@ -101,7 +101,7 @@ import app.ui5.z_2;
 /**
  * Composable lambda bodies with three parameters, selected by {@code kind}.
  */
-public final class ScreenLambda implements Za.o_2 {
+public final class ScreenLambda implements Za.Fn3 {
     /**
      * kind selects the body that e() runs. Values 10 to 25 go to the named private methods and 0
      * to 9 are written inline. Every other int, negative ones included, falls into the default

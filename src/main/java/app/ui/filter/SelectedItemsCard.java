@@ -15,7 +15,7 @@ import java.util.Set;
  * Renders the selected items from one of three filter state types. kind 0 reads CaseFilters, 1
  * reads FilterSelection, and any other value reads ListingFilters.
  */
-public final class SelectedItemsCard implements Za.o_2 {
+public final class SelectedItemsCard implements Za.Fn3 {
     public final int kind;
     public final W0_2 items;
     /**

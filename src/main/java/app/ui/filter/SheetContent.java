@@ -21,7 +21,7 @@ import app.ui4.FilterComposablesKt;
  * One class serves two screens. The constructor used fixes caseIndex, and invoke casts first,
  * second, third and onClose back to the types that constructor accepted.
  */
-public final class SheetContent implements Za.n_2 {
+public final class SheetContent implements Za.Fn2 {
     public final int caseIndex;
     public final Object first;
     public final int flags;

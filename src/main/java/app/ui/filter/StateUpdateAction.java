@@ -7,7 +7,7 @@ import Ka.A_2;
 import La.H_2;
 import La.z_2;
 
-public final class StateUpdateAction implements Za.a_2 {
+public final class StateUpdateAction implements Za.Fn0 {
     public final int kind;
     public final Y_2 state;
     public final boolean expanded;

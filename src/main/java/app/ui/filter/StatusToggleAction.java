@@ -11,7 +11,7 @@ import Za.Function2;
  * Kind 0 toggles Open and any other kind toggles InProgress. selected is the chip's state when
  * this action was built, so onToggle removes the status if it was selected and adds it otherwise.
  */
-public final class StatusToggleAction implements Function0 {
+public final class StatusToggleAction implements Za.Fn0 {
     public final int kind;
     public final Function2 onToggle;
     public final boolean selected;

@@ -5,7 +5,7 @@ package app.ui.forms;
  * app.ui4.FormsScreens.FormsList (the same screen's twin) builds as kind 0, over the captured
  * filters, alert, forms and navigation. Kinds other than 1 are not built.
  */
-public final class FormsListContent implements Za.p_2<Object, Object, Object, Object, Object> {
+public final class FormsListContent implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final J8.FilterFormsLambda content;
     public final int kind;
 

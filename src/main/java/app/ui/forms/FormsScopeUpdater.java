@@ -11,7 +11,7 @@ import app.ui5.FormsScreens;
  * Restart lambdas of the forms screens, one per kind; only kind 1 is built: FormsScreens.showFormsList
  * re-run with the stored arguments and the caller's flags (bit 0 set).
  */
-public final class FormsScopeUpdater implements Za.n_2<Object, Object, Object> {
+public final class FormsScopeUpdater implements Za.Fn2<Object, Object, Object> {
     public final int selectedFolder;
     public final SnapshotState filters;
     public final StateHolder availableForms;

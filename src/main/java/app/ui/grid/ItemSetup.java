@@ -9,7 +9,7 @@ import app.ui.theme.Box1;
  * composer, changed) over the items, a Box1 and two callbacks. Nothing in the tree builds that kind
  * and no cell body it draws is known, so showing one fails, as the app's other unbuilt kinds do.
  */
-public final class ItemSetup implements Za.p_2<Object, Object, Object, Object, Object> {
+public final class ItemSetup implements Za.Fn4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Box1 box;
     public final Za.k_2 onClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The item key of a lazy list's rows (app.data.loader.UiStateLambda kind 4): the key function
  * applied to the row's item. kind tells the call sites apart only.
  */
-public final class ItemKeyLambda implements Za.k_2 {
+public final class ItemKeyLambda implements Za.Fn1 {
     public final int kind;
     public final Function1 keyOf;
     public final List items;

@@ -46,7 +46,7 @@ class ScreenBody(
     @JvmField val dragging: E0.Y_2<*>,
     @JvmField val autoScroll: E0.d0_2,
     @JvmField val selectionMode: E0.W0_2<*>,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private fun toggle(article: HtmlArticle, select: Boolean? = null) {
@@ -148,7 +148,7 @@ class ScrollEffect(
     @JvmField val listState: e0.z_2,
     @JvmField val autoScroll: E0.d0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
 
     private val body: suspend CoroutineScope.() -> Unit = {
         val speed = autoScroll.floatValue

@@ -23,7 +23,7 @@ class AccountActionsContent(
     @JvmField val navigateToPassword: Function0<*>,
     @JvmField val logout: Function0<*>,
     @JvmField val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val call = @Composable { AccountActions(navigateToPassword, logout) }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ActionComponents.ActionBar with the captured str, iVar2, j, onActionComplete and the stored flags.
  */
-public final class ActionBarScreen implements Function2 {
+public final class ActionBarScreen implements Za.Fn2 {
     public final String str;
     public final app.actions.ActionViewModel iVar2;
     public final long j;

@@ -15,7 +15,7 @@ import kotlin.Unit
 class ActionContent(
     @JvmField val kind: Int,
     @JvmField val action: Za.a_2<*>,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

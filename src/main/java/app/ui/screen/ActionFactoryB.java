@@ -3,7 +3,7 @@ package app.ui.screen;
 /**
  * Runs the wrapped action chosen by kind and always returns Ka.A_2.a, whatever the action returns
  */
-public final class ActionFactoryB implements app.functions.Function0, Za.a_2 {
+public final class ActionFactoryB implements Za.Fn0 {
     /**
      * Any value outside 0 to 28 takes the default branch, which behaves like the numbered ones
      */

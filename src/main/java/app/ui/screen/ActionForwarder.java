@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards an event to callback together with a string taken from state. The order of the two
  * callback arguments differs by kind.
  */
-public final class ActionForwarder implements Function1 {
+public final class ActionForwarder implements Za.Fn1 {
     public final int kind;
     public final Function2 callback;
     public final E0.Y_2 state;

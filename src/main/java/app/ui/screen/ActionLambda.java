@@ -51,7 +51,7 @@ import state.StateHolder;
  * hold that composable's arguments and are cast back in invoke. The constructor used must
  * therefore match the kind, or the casts throw ClassCastException.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Za.Fn2 {
     public final Object first;
     public final int flags;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * with the captured expanded, showDescriptionEdit and description; kind 1 re-invokes
  * EditorComposables.drawActionButton with the captured action, selected and onClick.
  */
-public final class ActionRestartLambda implements Function2 {
+public final class ActionRestartLambda implements Za.Fn2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

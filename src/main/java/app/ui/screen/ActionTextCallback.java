@@ -7,7 +7,7 @@ import app.assistant.ChatDialogState;
  * Every mode behaves the same: ab.m_2.f checks action and text, and both are then passed to
  * beginAction in that order.
  */
-public final class ActionTextCallback implements Za.n_2 {
+public final class ActionTextCallback implements Za.Fn2 {
     public final int mode;
     public final ChatDialogState callback;
 

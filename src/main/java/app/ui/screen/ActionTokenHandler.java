@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * kinds 0 to 2 render composables from source, enabled and extra. Any other kind, including 3 from
  * the third constructor, takes a token and an Action and navigates.
  */
-public final class ActionTokenHandler implements Function2 {
+public final class ActionTokenHandler implements Za.Fn2 {
     public final boolean enabled;
     public final Object source;
     public final Object extra;

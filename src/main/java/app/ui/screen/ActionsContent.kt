@@ -21,7 +21,7 @@ class ActionsContent private constructor(
     @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val model: app.model.SelectionModel?,
     @JvmField val controller: app.filters.PanelController?,
-) : Za.o_2<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     constructor(selected: Set<*>, callback: Function1<*, *>, kind: Int) :
         this(kind, selected, callback as Function1<Any?, Any?>, null, null)

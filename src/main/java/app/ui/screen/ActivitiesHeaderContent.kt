@@ -27,7 +27,7 @@ class ActivitiesHeaderContent(
     @JvmField val buttonHeight: Long,
     @JvmField val activities: List<*>,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val call = @Composable { ActivitiesHeader(activitiesExpanded, activities.size) }

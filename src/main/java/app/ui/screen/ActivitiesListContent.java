@@ -11,7 +11,7 @@ import app.model2.DocumentWithRelations;
  * which is NorviRoContent mode 0, built with the same ten values in the same order; every call is
  * handed on to it.
  */
-public final class ActivitiesListContent implements Za.n_2<Object, Object, Object> {
+public final class ActivitiesListContent implements Za.Fn2<Object, Object, Object> {
     private final NorviRoContent history;
 
     public ActivitiesListContent(E0.Y_2 activitiesExpanded, ZonedDateTime created, DocumentWithRelations document,

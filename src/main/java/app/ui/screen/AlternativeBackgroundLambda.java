@@ -10,7 +10,7 @@ import app.theme2.DarkThemeLocals;
  * passes (the theme's own background and the colour scheme's), as TitledSection picks its
  * background by the same DarkTheme local.
  */
-public final class AlternativeBackgroundLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AlternativeBackgroundLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final int kind;
     public final Y0.q_2 darkColor;
     public final Y0.q_2 lightColor;

@@ -10,7 +10,7 @@ import app.ui4.e5_2;
  * a clickable row that runs the captured action. Inferred from its one caller; the row's title is the
  * plain resource nfc_section_details.
  */
-public final class AnimatedLambda implements Za.o_2 {
+public final class AnimatedLambda implements Za.Fn3 {
     public final int kind;
     public final Object captured;
 

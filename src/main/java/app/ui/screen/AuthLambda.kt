@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * kind 27 collapses the sheet back to its peek height on the panel's scope. Inferred from the scrim
  * it sits on and the scope and sheet state it is given.
  */
-class AuthLambda(private val kind: Int, private val scope: Any?, private val state: Any?) : app.functions.Function0<Any?> {
+class AuthLambda(private val kind: Int, private val scope: Any?, private val state: Any?) : Za.Fn0<Any?> {
     override fun invoke(): Any? {
         val sheet = (state as app.documents.ViewState).a
         (scope as CoroutineScope).launch { sheet.f() }

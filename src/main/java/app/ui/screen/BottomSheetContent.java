@@ -7,7 +7,7 @@ import app.ui.sheet.SelectionSheets;
  * Sheet body picked by kind: 0 shows SelectionSheet with a StateAction of kind 5, any other value
  * shows StatusSheet with a StateAction of kind 6
  */
-public final class BottomSheetContent implements Za.p_2 {
+public final class BottomSheetContent implements Za.Fn4 {
     public final int kind;
     public final E0.Y_2 state;
     public final Za.k_2 content;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click lambda of the onboarding button: runs the captured callback.
  */
-public final class CallbackWrapper implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class CallbackWrapper implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

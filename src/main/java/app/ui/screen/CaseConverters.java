@@ -7,7 +7,7 @@ package app.ui.screen;
  * it (a clickable row whose click writes true only while the value is false, and a provider that
  * shrinks the minimum interactive size around this content).
  */
-public final class CaseConverters implements Za.n_2 {
+public final class CaseConverters implements Za.Fn2 {
     public final E0.Y_2 state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy list scope. Kind 0 sorts the items with ItemComparator. Other kinds keep only
  * TemplateStoreCategory entries with a non-empty formTemplates.
  */
-public final class CaseListContent implements Function1, kotlin.jvm.functions.Function2 {
+public final class CaseListContent implements Za.Fn1, Za.Fn2 {
     public final int kind;
     public final List items;
     public final Function1 first;

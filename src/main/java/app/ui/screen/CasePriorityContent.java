@@ -14,7 +14,7 @@ import com.ixtadex.incontrol.network.model.CasePriority;
 /**
  * Kind 0 lays out the priority icon and title in a row; any other kind shows the icon alone
  */
-public final class CasePriorityContent implements Za.n_2 {
+public final class CasePriorityContent implements Za.Fn2 {
     public final int kind;
     public final CasePriority priority;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click handler that reads state when clicked and passes a value to callback; kind
  * picks what is read. The constructor takes kind last even though the field is declared first.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Za.Fn0 {
 
 	public final int kind;
 	public final Function1 callback;

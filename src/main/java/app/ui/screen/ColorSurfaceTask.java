@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that draws an icon using color. Kinds 0 and 1 draw identical content.
  */
-public final class ColorSurfaceTask implements Function2 {
+public final class ColorSurfaceTask implements Za.Fn2 {
     public final int kind;
     public final long color;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes GalleryScreens.ImageSelectionPanel with the captured images, onSelectImages, j, requestDismiss and the stored flags.
  */
-public final class ComposableRestarter implements Function2 {
+public final class ComposableRestarter implements Za.Fn2 {
     public final java.util.ArrayList images;
     public final Za.ValueCallback2 onSelectImages;
     public final long j;

@@ -6,7 +6,7 @@ import app.ui4.CaseStatusSheets;
 import Ka.Unit;
 
 // Composable content lambda; the kind selects which screen content it shows.
-public final class ComposeInvoker implements Za.n_2 {
+public final class ComposeInvoker implements Za.Fn2 {
     public final Za.a_2 action;
     public final int kind;
     public final Za.k_2 callback;

@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Runs action only when enabled. A disabled instance does nothing and still returns Unit.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Za.Fn0 {
     public final Function0 action;
     public final boolean enabled;
     public final int kind;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes kind and gives the shared Object fields a different meaning. invoke casts
  * them back by kind, so a field's runtime type depends on which constructor built the instance.
  */
-public final class ConditionalActionTask implements Function2 {
+public final class ConditionalActionTask implements Za.Fn2 {
     public final int kind;
     public final Object value;
     public final Object source;

@@ -20,7 +20,7 @@ import theme.LocalContentColor;
  * The three shared instances run the same logic and differ only in their group key. Each takes the
  * modifier, a Composer and a Number whose value is unused.
  */
-public final class ConditionalModifier implements Function3 {
+public final class ConditionalModifier implements Za.Fn3 {
     public static final ConditionalModifier ALPHA_PRIMARY = new ConditionalModifier(0);
     public static final ConditionalModifier ALPHA_SECONDARY = new ConditionalModifier(1);
     public static final ConditionalModifier ALPHA_TERTIARY = new ConditionalModifier(2);

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * selection) is true, marked when the second state's set of selected indices holds the index, and
  * a click adding the index to that set or taking it out.
  */
-public final class ConnectorComposables extends ab.n_2 implements Za.p_2 {
+public final class ConnectorComposables extends ab.n_2 implements Za.Fn4 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -58,7 +58,7 @@ public final class ConnectorComposables extends ab.n_2 implements Za.p_2 {
             }
             Object toggle = composer.J();
             if (invalid || toggle == E0.j_2.a) {
-                toggle = new Za.k_2() {
+                toggle = new Za.Fn1() {
                     @Override
                     public Object invoke(Object ignored) {
                         Set indices = new LinkedHashSet((Set) selection.getValue());

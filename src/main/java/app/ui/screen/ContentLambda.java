@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  * Re-runs one composable with the arguments captured when it was built. Kind 0 calls
  * ExpandableSection and any other kind calls ResourceButton.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Za.Fn2 {
     public final boolean enabled;
     public final boolean visible;
     public final int flags;

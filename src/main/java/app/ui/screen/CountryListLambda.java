@@ -9,7 +9,7 @@ import app.countries.CountryLambda;
  * one CountryItem row per country (CountryLambda variant 0). Picking a row stores the country in
  * selectedCountry and closes the sheet.
  */
-public final class CountryListLambda implements Za.o_2<Object, Object, Object, Object> {
+public final class CountryListLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final List countries;
     public final String hostname;
     public final E0.h0_2 selectedCountry;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's content type under the name the task lists give it: ListIndexAccessor, to which
  * every call is handed on (it reads the item at the index and gives no type).
  */
-public final class DashboardListAdapter implements Function1<Object, Object> {
+public final class DashboardListAdapter implements Za.Fn1<Object, Object> {
     public final ListIndexAccessor accessor;
 
     public DashboardListAdapter(int kind, List items) {

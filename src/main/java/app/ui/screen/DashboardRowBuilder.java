@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for several lazy lists; the kind selects which list it renders.
-public final class DashboardRowBuilder extends ab.n_2 implements Za.p_2 {
+public final class DashboardRowBuilder extends ab.n_2 implements Za.Fn4 {
 
     public final int kind;
     public final Object callback;

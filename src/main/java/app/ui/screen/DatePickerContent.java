@@ -6,7 +6,7 @@ import vision.core.ViewUtils;
  * Passes its captured values to ViewUtils.scheduleDeadline, with the composer and a changed mask
  * from E0.b_2.F(1). arg2 is ignored.
  */
-public final class DatePickerContent implements Za.n_2 {
+public final class DatePickerContent implements Za.Fn2 {
     public final E0.h0_2 state;
     public final boolean flag;
     public final Za.a_2 callback;

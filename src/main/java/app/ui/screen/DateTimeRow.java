@@ -16,7 +16,7 @@ import app.ui5.ClickModifiers;
  * Composable body. When a date-time is stored, it shows a clickable date chip, a time chip and,
  * when enabled, a clear icon. With no value it shows a string resource instead.
  */
-public final class DateTimeRow implements Za.n_2 {
+public final class DateTimeRow implements Za.Fn2 {
     public final E0.h0_2 state;
     public final E0.Y_2 timeState;
     public final long fallbackColor;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * the items whose name or email contains the search text, ignoring case; all items while the text is
  * empty. Written from the call: inferred.
  */
-public final class DerivedValue implements Za.a_2 {
+public final class DerivedValue implements Za.Fn0 {
     public final int kind;
     public final SearchableState searchState;
     public final List items;

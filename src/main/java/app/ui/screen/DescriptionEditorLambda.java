@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes EditorComposables.showDescriptionEditor with the captured currentDescription, onSave, closeView, containerColor and the stored flags.
  */
-public final class DescriptionEditorLambda implements Function2 {
+public final class DescriptionEditorLambda implements Za.Fn2 {
     public final String currentDescription;
     public final Za.k_2 onSave;
     public final Za.a_2 closeView;

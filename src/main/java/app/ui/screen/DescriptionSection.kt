@@ -30,7 +30,7 @@ class DescriptionContentLambda(
     @JvmField val overflowing: MutableState<Boolean>,
     @JvmField val expanded: MutableState<Boolean>,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val call = @Composable { DescriptionHeader(overflowing, expanded) }
@@ -44,7 +44,7 @@ class DescriptionFieldLambda(
     @JvmField val description: String,
     @JvmField val expanded: MutableState<Boolean>,
     @JvmField val overflowing: MutableState<Boolean>,
-) : Function2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val call = @Composable { DescriptionBody(description, expanded, overflowing) }

@@ -86,7 +86,7 @@ import java.time.ZonedDateTime;
  * branch, which expects a ZonedDateTime. target is cast to a different type per branch, so index
  * and target must match or invoke throws ClassCastException.
  */
-public final class DetailContentLambda implements Za.n_2 {
+public final class DetailContentLambda implements Za.Fn2 {
     public final int index;
     public final Object target;
 

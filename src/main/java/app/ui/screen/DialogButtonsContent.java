@@ -37,7 +37,7 @@ import functions.ValueCallback2;
  * ContentDialogScope. Kinds 1, 3 and 4 take an AnimatedVisibilityScope. Kind 2 takes a Modifier2
  * and returns a Modifier2; every other kind returns Unit.
  */
-public final class DialogButtonsContent implements Function3 {
+public final class DialogButtonsContent implements Za.Fn3 {
     public final int kind;
     public final ValueCallback2 onSelect;
     public final boolean showExtra;

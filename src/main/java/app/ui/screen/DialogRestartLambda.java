@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes EditorComposables.showEditorDialog with the captured textState, onSave, textCallback, actionTextCallback, closeView, containerColor and the stored flags.
  */
-public final class DialogRestartLambda implements Function2 {
+public final class DialogRestartLambda implements Za.Fn2 {
     public final E0.Y_2 textState;
     public final Za.k_2 onSave;
     public final Za.k_2 textCallback;

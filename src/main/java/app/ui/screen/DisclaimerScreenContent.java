@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes FilterComposablesKt.DisclaimerScreen with the captured screenViewModel, onDisclaimerAccepted, closeView, backgroundColor and the stored flags.
  */
-public final class DisclaimerScreenContent implements Function2 {
+public final class DisclaimerScreenContent implements Za.Fn2 {
     public final app.assistant.ChatViewModel screenViewModel;
     public final app.functions.Function0 onDisclaimerAccepted;
     public final app.functions.Function0 closeView;

@@ -4,7 +4,7 @@ package app.ui.screen;
  * The dismiss button of the dialogs (kinds 2, 13, 14 and 15 draw the same one): a text button
  * labelled with the 2131755186 string whose click hides the dialog by setting showDialog to false.
  */
-public final class DismissButtonContent implements Za.n_2 {
+public final class DismissButtonContent implements Za.Fn2 {
     public final E0.Y_2 showDialog;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class DismissButtonContent implements Za.n_2 {
     }
 
     /** Hides the dialog. */
-    public static final class HideAction implements Za.a_2 {
+    public static final class HideAction implements Za.Fn0 {
         public final E0.Y_2 showDialog;
 
         public HideAction(E0.Y_2 showDialog) {
@@ -50,7 +50,7 @@ public final class DismissButtonContent implements Za.n_2 {
     }
 
     /** A button's label: the text in the button's row. */
-    public static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class ButtonLabel implements Za.Fn3<Object, Object, Object, Object> {
         public final String text;
 
         public ButtonLabel(String text) {

@@ -36,7 +36,7 @@ import pdf.PdfPage;
  * captured values, whose types depend on kind. A cast to the wrong type throws ClassCastException
  * only when invoked, not when built.
  */
-public final class DispatchingFunction0 implements Function0 {
+public final class DispatchingFunction0 implements Za.Fn0 {
     public final Object target;
 
     public final Object deps;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Index-to-item function of arity 1. The argument must be a Number, and it is used as an index
  * into target.
  */
-public final class DispatchingFunction1 extends Lambda implements Function1 {
+public final class DispatchingFunction1 extends Lambda implements Za.Fn1 {
     public final List target;
 
     public final int kind;

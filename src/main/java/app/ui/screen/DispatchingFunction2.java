@@ -67,7 +67,7 @@ import com.ixtadex.incontrol.ui.feature.norviro.map.model.Pin;
  * Two-argument dispatcher. In most kinds, context is the Composer and changed is not read. Kinds
  * 26 and 28 instead take their data from context and changed.
  */
-public final class DispatchingFunction2 implements Function2 {
+public final class DispatchingFunction2 implements Za.Fn2 {
     public final Object deps;
     public final Object target;
 

@@ -37,7 +37,7 @@ import app.ui4.I6_2;
  * icon, and 1 draws a draft section row with badges. selectedId holds a String for kind 1 but the
  * remove callback for kind 0, and showHeader also means something different in each kind.
  */
-public final class DraftSectionListItem extends ab.n_2 implements Za.p_2 {
+public final class DraftSectionListItem extends ab.n_2 implements Za.Fn4 {
     public final int kind;
     public final List sections;
     public final kotlin.jvm.functions.Function1 onSectionClick;

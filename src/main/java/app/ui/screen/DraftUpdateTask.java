@@ -41,7 +41,7 @@ import permission.contract.SinglePermissionInput;
  * updates a draft row, kinds 2, 3, 4 and 6 handle UI results, and any other kind builds a
  * DetailsViewModel. Each branch casts the Object fields to the types it expects.
  */
-public final class DraftUpdateTask implements Function1 {
+public final class DraftUpdateTask implements Za.Fn1 {
     public final Object second;
     public final Object first;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes EditorComposables.editorPanel with the captured sections, cropActions, drawActions, editorTool, activeSection, optionsVisible, selectedColor, onEditorModeClicked, onColorSelectorClicked, onSectionClicked, onCropEvent and the stored flags.
  */
-public final class EditorPanelRestartLambda implements Function2 {
+public final class EditorPanelRestartLambda implements Za.Fn2 {
     public final java.util.List sections;
     public final java.util.List cropActions;
     public final java.util.List drawActions;

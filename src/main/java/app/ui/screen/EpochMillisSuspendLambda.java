@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Pushes the stored date-time to sink as epoch milliseconds, or null when nothing is stored.
  */
-public final class EpochMillisSuspendLambda extends Qa.i implements Za.n_2<Object, Object, Object> {
+public final class EpochMillisSuspendLambda extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final A0.B2_2 sink;
     public final E0.h0_2 state;
 

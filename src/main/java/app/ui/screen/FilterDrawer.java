@@ -5,7 +5,7 @@ package app.ui.screen;
  * reset (app.ui5.FormsScreens.showFormsList), the reset that app.ui4.FormsScreens.FormsList, the
  * same screen's twin, builds as ResetStateAction kind 4.
  */
-public final class FilterDrawer implements Za.a_2<Object>, app.compose.functions.Function0<Object> {
+public final class FilterDrawer implements Za.Fn0<Object> {
     public final Object state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls W0.p_2.b on the requester at most once while the flag is false. Later calls do nothing
  * until something else resets the flag.
  */
-public final class FlagOnceAction implements Function1 {
+public final class FlagOnceAction implements Za.Fn1 {
     public final int kind;
     public final E0.Y_2 flag;
     public final W0.p_2 requester;

@@ -13,7 +13,7 @@ import java.util.List;
  * or null and return Unit. Kinds 1 and 2 toggle the value. Kinds 7 and 10 report whether text is
  * empty. Kind 15 returns the case list.
  */
-public final class FlagSetterAction implements app.functions.Function0, Function0, Za.a_2 {
+public final class FlagSetterAction implements Za.Fn0 {
     public final int kind;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * (DocumentUiHelper.ShowActivities passes uriFromFile and showImage in these places): toUri gives a
  * file's URI, and a tap (or a long press) on an entry shows it.
  */
-public final class FooterContentLambda implements Za.n_2 {
+public final class FooterContentLambda implements Za.Fn2 {
     public final CaseNoteUpload item;
     public final Za.k_2 toUri;
     public final Za.k_2 showImage;

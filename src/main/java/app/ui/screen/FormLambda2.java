@@ -6,7 +6,7 @@ import app.runtime.MutableState;
  * The back button's icon of OnboardingLambda kind 7 (kind 6 here). No screen builds that
  * OnboardingLambda kind, so what it draws is unknown: it throws when composed.
  */
-public final class FormLambda2 implements Za.n_2 {
+public final class FormLambda2 implements Za.Fn2 {
     public final MutableState state;
     public final int kind;
 

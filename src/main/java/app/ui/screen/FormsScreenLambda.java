@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes FormsScreens.FormsScreen with the captured background, closeView, openForm, formTemplateStoreViewModel and the stored flags.
  */
-public final class FormsScreenLambda implements Function2 {
+public final class FormsScreenLambda implements Za.Fn2 {
     public final int changed;
     public final long background;
     public final Za.Function0 closeView;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * section header row that PriorityUi.sectionHeader makes clickable only when it has an onClick),
  * it makes the modifier it is given clickable with the same onClick.
  */
-public final class FunctionWrapper implements app.functions.Function0, kotlinfunctions.Function0, kotlin.jvm.functions.Function3 {
+public final class FunctionWrapper implements Za.Fn0, Za.Fn3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

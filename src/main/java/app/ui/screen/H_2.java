@@ -5,7 +5,7 @@ package app.ui.screen;
  * 3, which has no caller here; p8.b0_2 runs it when the field gains focus): kind 3 is keyed on the
  * field's state; what it does is not known from the code.
  */
-public final class H_2 implements Za.a_2<Object> {
+public final class H_2 implements Za.Fn0<Object> {
     public final E0.h0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ImageSelectKt.ImageSelectionScreen with the captured viewModel, viewState, navigateUp, onImagesSelected and the stored flags.
  */
-public final class ImageSelectionScreenRecompose implements Function2 {
+public final class ImageSelectionScreenRecompose implements Za.Fn2 {
     public final app.screens.ScreenState viewModel;
     public final int viewState;
     public final kotlin.jvm.functions.Function0 navigateUp;

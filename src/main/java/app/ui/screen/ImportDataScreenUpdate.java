@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes RegistrationScreens2.importDataScreen with the captured primaryText, secondaryText, tertiaryText, numericValue, importData, cancelRequest and the stored flags.
  */
-public final class ImportDataScreenUpdate implements Function2 {
+public final class ImportDataScreenUpdate implements Za.Fn2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;

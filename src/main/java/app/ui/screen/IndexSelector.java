@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the low 32 bits of coordinates.O() into state through e(int). Every kind does exactly the
  * same thing, so editing one case leaves the others unchanged.
  */
-public final class IndexSelector implements Function1 {
+public final class IndexSelector implements Za.Fn1 {
     public final int kind;
     public final E0.e0_2 state;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DialogsKt.showPermissionRationale with the captured showDialog, permission, onClose and the stored flags.
  */
-public final class IndexedArgsLambda implements Function2 {
+public final class IndexedArgsLambda implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final E0.Y_2 showDialog;

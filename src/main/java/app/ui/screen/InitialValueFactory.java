@@ -4,7 +4,7 @@ package app.ui.screen;
  * The initial value of a saveable text state (ScreenContentLambda kind 2: the one-field screen's
  * text starts as the text it is given). Written from the call: inferred.
  */
-public final class InitialValueFactory implements Za.a_2 {
+public final class InitialValueFactory implements Za.Fn0 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui.screen;
  * A click action over a callback and an item, picked by kind. Kind 1 (the only one made, by
  * DraftSectionListItem's remove icon) hands the item to the callback.
  */
-public final class ItemCallback implements Za.a_2 {
+public final class ItemCallback implements Za.Fn0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final int kind;

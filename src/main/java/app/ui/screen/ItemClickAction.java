@@ -6,7 +6,7 @@ package app.ui.screen;
  * clickable, a click handing the item to the callback. Inferred from its use: the thumbnail is
  * "only clickable when a click handler is set".
  */
-public final class ItemClickAction implements Za.o_2 {
+public final class ItemClickAction implements Za.Fn3 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;

@@ -4,7 +4,7 @@ import app.norviro.map.PinComposables;
 import app.ui.common.HeaderComposables;
 import app.ui.text.TextComposables;
 
-public final class LabelContent implements Za.n_2 {
+public final class LabelContent implements Za.Fn2 {
     public final int kind;
     public final int value;
     public final String text;

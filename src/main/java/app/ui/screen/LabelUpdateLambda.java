@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes PinComposables.PinLabel with the resolved label, the stored changed
  * flags and the defaults mask.
  */
-public final class LabelUpdateLambda implements Function2 {
+public final class LabelUpdateLambda implements Za.Fn2 {
     public final String label;
     public final int changed;
     public final int defaults;

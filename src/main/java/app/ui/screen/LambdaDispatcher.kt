@@ -60,7 +60,7 @@ public class LambdaDispatcher private constructor(
     @JvmField public val firstCapture: Any?,
     @JvmField public val secondCapture: Any?,
     @JvmField public val thirdCapture: Any?,
-) : Za.a_2<Any?> {
+) : Za.Fn0<Any?> {
     /**
      * Index 29 has no matching case, so it is handled by the else branch. x1 is the nullable Int
      * state, r is the flag set to true, and g is the callback.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the new text layout result, then launches a job on scope for the rectangle at the
  * selection start. Kind 0 launches a DraftStore and any other kind a RectShiftAltJob.
  */
-public final class LaunchOnSelect implements Function1 {
+public final class LaunchOnSelect implements Za.Fn1 {
     public final int kind;
     public final E0.Y_2 layoutResult;
     public final E0.Y_2 fieldValue;

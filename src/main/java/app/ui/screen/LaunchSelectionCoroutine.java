@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a SelectionCoroutine on the same scope with the same states and returns at once,
  * without waiting for that job.
  */
-public final class LaunchSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchSelectionCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final E0.Y_2 layoutResult;
     public final E0.Y_2 fieldValue;

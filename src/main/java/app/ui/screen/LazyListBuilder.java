@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The category list's content (variant 1): one row per category, each its icon, its name and a
  * chevron; a tap passes the category's id to navigateToCategory.
  */
-public final class LazyListBuilder implements Za.k_2 {
+public final class LazyListBuilder implements Za.Fn1 {
     public final List categories;
     public final Za.k_2 navigateToCategory;
     public final Za.k_2 iconUrl;
@@ -35,7 +35,7 @@ public final class LazyListBuilder implements Za.k_2 {
     }
 
     /** One category's row (item content: item scope, index, composer, changed). */
-    static final class CategoryRow implements Za.p_2<Object, Object, Object, Object, Object> {
+    static final class CategoryRow implements Za.Fn4<Object, Object, Object, Object, Object> {
         private final List items;
         private final Za.k_2 navigateToCategory;
         private final Za.k_2 iconUrl;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that passes the stored list and both callbacks on to a screen. Kind 0
  * shows the document URI list; any other kind shows the category list.
  */
-public final class ListActionTask implements Function2 {
+public final class ListActionTask implements Za.Fn2 {
     public final int kind;
     public final List items;
     public final Function1 first;

@@ -7,7 +7,7 @@ import java.util.List;
  * item and gives null, the default content type, for every row. kind tells the call sites apart
  * only.
  */
-public final class ListIndexLambda implements Za.k_2 {
+public final class ListIndexLambda implements Za.Fn1 {
     public final int kind;
     public final List items;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument callback with two layouts chosen by kind. The Object fields hold different types
  * per kind and are cast back in invoke, so each constructor must fill them to match.
  */
-public final class ListScreenContent implements Function2 {
+public final class ListScreenContent implements Za.Fn2 {
     public final int kind;
     public final Object source;
     public final List items;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one stored ImageGallery call with the composer it is given.
  */
-public final class ListStateTask implements Function2 {
+public final class ListStateTask implements Za.Fn2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final List items;

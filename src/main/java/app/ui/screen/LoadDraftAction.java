@@ -13,7 +13,7 @@ import app.ui3.EditableState;
  * (a form's top-bar action) is built only by an OnboardingLambda kind that no screen builds, so what
  * it does is unknown: it throws.
  */
-public final class LoadDraftAction implements app.functions.Function0 {
+public final class LoadDraftAction implements Za.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

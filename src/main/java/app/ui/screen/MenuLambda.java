@@ -6,7 +6,7 @@ import app.model2.FormDrafts;
  * The icon of OnboardingLambda kind 10's top-bar button (kind 12 here). No screen builds that
  * OnboardingLambda kind, so what it draws is unknown: it throws when composed.
  */
-public final class MenuLambda implements Za.n_2 {
+public final class MenuLambda implements Za.Fn2 {
     public final int kind;
     public final FormDrafts drafts;
 

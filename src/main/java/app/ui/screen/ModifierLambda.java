@@ -23,7 +23,7 @@ import runtime.ComposerUtils;
  * Re-runs one of three composables by kind: 0 is ExpandableSectionContent, 1 is
  * AnimatedSelectedImage, any other kind is ModifiedTextButton.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements Za.Fn2 {
     public final Object first;
     public final int flags;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * with the captured images and selection callback; both with the container colour and the
  * dismiss request.
  */
-public final class N_2 implements Function2 {
+public final class N_2 implements Za.Fn2 {
     public final Object first;
     public final Object second;
     public final long containerColor;

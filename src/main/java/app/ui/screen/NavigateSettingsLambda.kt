@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 class NavigateSettingsLambda(
     @JvmField val kind: Int,
     @JvmField val navigateToSettings: Function0<*>,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

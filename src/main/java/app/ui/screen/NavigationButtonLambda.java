@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * outlined button with the chevron-left content), 8 the next button (a filled button with the
  * label and chevron-right content). The click goes to the captured callback.
  */
-public final class NavigationButtonLambda implements Function3<Object, Object, Object, Object> {
+public final class NavigationButtonLambda implements Za.Fn3<Object, Object, Object, Object> {
     private final int kind;
     private final Za.a_2 onClick;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes an id to target only when flag is set. Any other kind configures navigation
  * options.
  */
-public final class NavigationCallbackTask implements Function1 {
+public final class NavigationCallbackTask implements Za.Fn1 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -5,7 +5,7 @@ package app.ui.screen;
  * the app's navigation icon (SpecHolder.secondarySpec: close or back), in the form ScreenLambda's
  * icon buttons take. Inferred from its arguments (its body is not in the tree).
  */
-public final class NavigationContent implements Za.n_2<Object, Object, Object> {
+public final class NavigationContent implements Za.Fn2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -6,7 +6,7 @@ import android.nfc.NfcAdapter;
  * The NFC settings row's click (NfcSettingsContent): with NFC on, the row's popup opens; with NFC
  * off, onNfcDisabled runs (the screen's NFC-disabled dialog).
  */
-public final class NfcActionHandler implements Za.a_2 {
+public final class NfcActionHandler implements Za.Fn0 {
     public final NfcAdapter adapter;
     public final Za.a_2 onNfcDisabled;
     public final E0.Y_2 popupVisible;

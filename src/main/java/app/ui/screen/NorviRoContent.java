@@ -37,7 +37,7 @@ import java.util.List;
  * with mode. Each case of invoke casts them to what its own constructor stored, so reading them
  * under another mode's casts throws ClassCastException.
  */
-public final class NorviRoContent implements Za.n_2 {
+public final class NorviRoContent implements Za.Fn2 {
 
     public final int mode;
     public final Object subject;

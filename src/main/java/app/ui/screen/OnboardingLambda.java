@@ -166,7 +166,7 @@ import app.keyboard.KeyboardConfig;
  * Composable lambda bodies shared by several screens; {@code tag} picks the body,
  * {@code captured} and {@code receiver} hold the values it closes over.
  */
-public final class OnboardingLambda implements Function3 {
+public final class OnboardingLambda implements Za.Fn3 {
     /**
      * The meaning of captured and receiver depends on tag. Each case casts them to its own types,
      * and a mismatched pair fails with ClassCastException when invoked.

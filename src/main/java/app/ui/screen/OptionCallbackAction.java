@@ -14,7 +14,7 @@ import functions.ValueCallback2;
  * entry points, Forms, a title/message resource pair, Booleans, null, or NoneValue. It always
  * returns Unit.
  */
-public final class OptionCallbackAction implements Function0 {
+public final class OptionCallbackAction implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

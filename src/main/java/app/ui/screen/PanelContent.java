@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different types per kind and are cast back in invoke, so each constructor must store objects in
  * the slots its case reads.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements Za.Fn2 {
     public final int kind;
     public final long color;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes SectionNavigatorKt.PdfDocumentDialog with the captured sectionId, documentName, pdfFile, closeView and the stored flags.
  */
-public final class PdfDialogUpdate implements Function2 {
+public final class PdfDialogUpdate implements Za.Fn2 {
     public final long sectionId;
     public final String documentName;
     public final java.io.File pdfFile;

@@ -23,7 +23,7 @@ import runtime.Composer;
  * Holds no state beyond kind, so the two shared instances can be reused anywhere. Any kind other
  * than 0 draws the navigation icon.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements Za.Fn2 {
     public static final PlaceholderContent TITLE = new PlaceholderContent(0);
     public static final PlaceholderContent NAVIGATION_ICON = new PlaceholderContent(1);
     /** The title and the navigation icon under the names SpecHolder reads them by. */

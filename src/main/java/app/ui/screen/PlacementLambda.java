@@ -5,7 +5,7 @@ package app.ui.screen;
  * (app.ui5.FormComponentsKt.FilterBottomSheet) records its placed height (pixels) in the state
  * the sheet's bottom padding and the row's offset read.
  */
-public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlacementLambda implements Za.Fn1<Object, Object> {
     public final E0.e0_2 height;
     public final int kind;
 

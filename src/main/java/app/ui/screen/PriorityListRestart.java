@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes PriorityUi.priorityList with the captured onDismiss, onPrioritySelected and the stored flags.
  */
-public final class PriorityListRestart implements Function2 {
+public final class PriorityListRestart implements Za.Fn2 {
     public final int changed;
     public final int kind;
     public final app.functions.Function0 onDismiss;

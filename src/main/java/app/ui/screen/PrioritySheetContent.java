@@ -7,7 +7,7 @@ import app.priority.PriorityUi;
  * priority list, whose rows pass the chosen priority to onPrioritySelected and close the sheet by
  * setting isSheetOpen to false.
  */
-public final class PrioritySheetContent implements Za.o_2<Object, Object, Object, Object> {
+public final class PrioritySheetContent implements Za.Fn3<Object, Object, Object, Object> {
     public final app.runtime.MutableState isSheetOpen;
     public final app.functions.ValueCallback2 onPrioritySelected;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ScreenComposables.SearchTextField with the captured modifier, query, placeholder, state, focusRequester and the stored flags.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements Za.Fn2 {
     public final R0.s_2 modifier;
     public final E0.Y_2 query;
     public final String placeholder;

@@ -11,7 +11,7 @@ import app.ui3.LoadingDialogState;
  * mode picks one action on the same state. Most modes clear or reset it and return unit. Modes 2
  * to 7 and 12 only test it and return a Boolean.
  */
-public final class ResetStateAction implements Za.a_2 {
+public final class ResetStateAction implements Za.Fn0 {
     public final E0.h0_2 state;
     public final int mode;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * from that call: it captures only onClick, so it is the screen's accept button inside the scaffold's
  * padding. The code holds no disclaimer text; the button carries a plain word.
  */
-class ScopeLambda(@JvmField val kind: Int, @JvmField val onClick: () -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+class ScopeLambda(@JvmField val kind: Int, @JvmField val onClick: () -> Unit) : Za.Fn3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
         Column(Modifier.padding(padding).fillMaxSize().padding(16.dp)) {
             Button(onClick = onClick) { Text("Accept") }

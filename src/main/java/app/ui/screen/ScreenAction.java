@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.RefreshKt;
  * layout) is one icon button that runs the action: the reset of the order, shown as the refresh
  * icon.
  */
-public final class ScreenAction implements Za.o_2 {
+public final class ScreenAction implements Za.Fn3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -29,7 +29,7 @@ public final class ScreenAction implements Za.o_2 {
     }
 
     /** The button's refresh icon. */
-    static final class Icon implements Za.n_2 {
+    static final class Icon implements Za.Fn2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             E0.n_2 c = (E0.n_2) composer;

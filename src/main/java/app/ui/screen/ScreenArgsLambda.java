@@ -59,7 +59,7 @@ import app.ui5.C3_2;
  * Calls one composable, or runs one update, chosen by kind; what arg1, arg2 and arg3 hold depends
  * on kind and on the constructor used
  */
-public final class ScreenArgsLambda implements Za.n_2 {
+public final class ScreenArgsLambda implements Za.Fn2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -9,7 +9,7 @@ import app.theme2.TextStyles;
 
 import app.ui5.ByteArraySearch;
 
-public final class ScreenContent implements Za.n_2 {
+public final class ScreenContent implements Za.Fn2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int titleId;

@@ -104,7 +104,7 @@ import app.ui5.K3_2;
 /**
  * Composable lambda bodies for several screens; {@link #kind} selects which body runs.
  */
-public final class ScreenContentLambda implements Za.o_2 {
+public final class ScreenContentLambda implements Za.Fn3 {
   /**
    * The four Object fields mean different things for each kind. Roles as
    * first/second/third/fourth: 0 text state/submit callback/coroutine scope/change callback; 1

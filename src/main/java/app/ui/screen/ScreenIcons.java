@@ -42,7 +42,7 @@ public final class ScreenIcons {
     }
 
     /** An icon by kind, as a composable lambda (composer, changed). */
-    static final class IconContent implements Function2<Object, Object, Object> {
+    static final class IconContent implements Za.Fn2<Object, Object, Object> {
         final int kind;
 
         IconContent(int kind) {
@@ -74,7 +74,7 @@ public final class ScreenIcons {
     }
 
     /** A string resource's text, as a composable lambda (composer, changed) or, in a row, (scope, composer, changed). */
-    static final class TextContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class TextContent implements Za.Fn2<Object, Object, Object>, Za.Fn3<Object, Object, Object, Object> {
         final int textRes;
 
         TextContent(int textRes) {

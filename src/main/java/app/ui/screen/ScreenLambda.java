@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * and always returns Unit. Several kinds build a title bar whose inner slot is another
  * ScreenLambda on the same action, so kind values are also referenced from inside this class.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Za.Fn2 {
 
 	// Selects which composable body this lambda renders.
 	public final int kind;

@@ -10,7 +10,7 @@ import app.ui5.DialogsKt;
  * and kind 2 the second, each a clickable row that runs its action, with the labels of the same
  * two choices in the attachment dialog (ComposeContentLambda kind 2).
  */
-public final class ScreenSlotContent implements Za.o_2 {
+public final class ScreenSlotContent implements Za.Fn3 {
     public final int kind;
     public final Za.Function0 action;
 

@@ -37,7 +37,7 @@ import app.ui5.t4_2;
  * the types that branch casts to. A mismatch fails with ClassCastException only when invoke runs,
  * not at construction.
  */
-public final class SectorContent implements Za.n_2 {
+public final class SectorContent implements Za.Fn2 {
     public final int variant;
     public final Object second;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ImageSelectKt.AnimatedSelectedImage with the captured image, point2, selectable, index, onSelectImage, showFullScreenImage and the stored flags.
  */
-public final class SelectedImageRecompose implements Function2 {
+public final class SelectedImageRecompose implements Za.Fn2 {
     public final app.offline.SelectedImage image;
     public final boolean point2;
     public final boolean selectable;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the layout and selection states, then launches a ModifierFactory job for the rectangle at
  * the selection start. Nothing is launched when no layout is stored yet or the rectangle is null.
  */
-public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionCoroutine extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 layoutResult;
     public final E0.Y_2 fieldValue;
     public final CoroutineScope scope;

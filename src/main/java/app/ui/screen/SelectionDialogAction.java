@@ -11,7 +11,7 @@ import image.ImageInfo;
  * the sheet opens; with no images nothing changes. Inferred from the captured values and the
  * case-note screen's like action (drawing.DeferredAction variant 17).
  */
-public final class SelectionDialogAction implements Za.a_2<Object> {
+public final class SelectionDialogAction implements Za.Fn0<Object> {
     public final ImageDeleteViewModel viewModel;
     public final E0.Y_2 selectionState;
     public final E0.Y_2 sheetState;

@@ -24,7 +24,7 @@ import java.util.List;
  * because each constructor stores different types in them. invoke casts them back for its own
  * kind.
  */
-public final class SelectionPanelLambda implements Function2 {
+public final class SelectionPanelLambda implements Za.Fn2 {
     public final int kind;
     public final Object label;
     public final Object handler;

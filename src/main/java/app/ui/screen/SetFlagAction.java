@@ -3,7 +3,7 @@ package app.ui.screen;
 /**
  * Can only set the state to TRUE. It never writes FALSE, so resetting is left to other code.
  */
-public final class SetFlagAction implements Za.a_2 {
+public final class SetFlagAction implements Za.Fn0 {
     public final E0.Y_2 state;
     public final boolean flag;
     public final int mode;

@@ -6,7 +6,7 @@ package app.ui.screen;
  * whose click closes the sheet by setting the flag to false. kind is the caller's lambda number and selects
  * nothing.
  */
-public final class SheetCloseButton implements Za.n_2 {
+public final class SheetCloseButton implements Za.Fn2 {
     public final E0.Y_2 isSheetOpen;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui4.CaseStatusSheets;
  * Content of the case status bottom sheet (variant 1): the list of statuses, whose rows pass the
  * chosen status to onStatusSelected and close the sheet by setting isSheetOpen to false.
  */
-public final class SheetLambda implements Za.o_2<Object, Object, Object, Object> {
+public final class SheetLambda implements Za.Fn3<Object, Object, Object, Object> {
     public final E0.Y_2 isSheetOpen;
     public final Za.k_2 onStatusSelected;
     public final int variant;

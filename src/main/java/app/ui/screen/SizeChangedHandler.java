@@ -4,7 +4,7 @@ package app.ui.screen;
  * Records a laid-out row's height (NfcSettingsContent kind 2: the NFC row, whose popup opens above
  * it) from the coordinates that the positioned callback hands over.
  */
-public final class SizeChangedHandler implements Za.k_2 {
+public final class SizeChangedHandler implements Za.Fn1 {
     public final E0.e0_2 height;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes DocumentComposables.splitRow with the captured downloaded, startContent, endContent and the stored flags.
  */
-public final class SplitContentLambda implements Function2 {
+public final class SplitContentLambda implements Za.Fn2 {
     public final boolean downloaded;
     public final M0.b_2 startContent;
     public final M0.b_2 endContent;

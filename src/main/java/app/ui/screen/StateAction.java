@@ -7,7 +7,7 @@ package app.ui.screen;
  * field (ScreenContentLambda kinds 1 and 2, through noRippleClickable): the field takes the tap
  * itself, so the state is left as it is.
  */
-public final class StateAction implements Za.a_2 {
+public final class StateAction implements Za.Fn0 {
     public final E0.Y_2 state;
     public final int kind;
 

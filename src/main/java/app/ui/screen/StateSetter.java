@@ -20,7 +20,7 @@ import app.ui4.CaptureUtils;
  * mode decides what p1 is cast to and written into state. A p1 of the wrong type throws
  * ClassCastException. All modes return unit except mode 9, which returns an offset.
  */
-public final class StateSetter implements app.functions.Function1, Za.k_2 {
+public final class StateSetter implements Za.Fn1 {
     public final E0.Y_2 state;
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.ui.screen;
  * A button's label from a string resource (the content of the dialogs' text buttons that
  * SectorContent kinds 11, 15 and 16 take as composable singletons): the text in the button's row.
  */
-public final class StringButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StringButtonLabel implements Za.Fn3<Object, Object, Object, Object> {
     public final int textRes;
 
     public StringButtonLabel(int textRes) {

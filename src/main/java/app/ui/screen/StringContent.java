@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shows text with one of three composables chosen by kind: ShowLabel for 0, EmailText for 1, and
  * Label otherwise.
  */
-public final class StringContent implements Function2 {
+public final class StringContent implements Za.Fn2 {
     public final int kind;
     public final String text;
 

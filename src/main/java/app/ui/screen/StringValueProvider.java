@@ -6,7 +6,7 @@ import G1.y_2;
  * Modes 0 and any unknown mode wrap text in y_2 with w5.r0.c(length, length). Mode 1 passes text
  * as is. Mode 2 maps null to "".
  */
-public final class StringValueProvider implements Za.a_2 {
+public final class StringValueProvider implements Za.Fn0 {
     public final String text;
     public final int mode;
 

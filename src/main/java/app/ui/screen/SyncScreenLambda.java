@@ -49,7 +49,7 @@ import java.util.List;
  * each branch, so a mismatched index and argument pair throws ClassCastException only when invoke
  * runs.
  */
-public final class SyncScreenLambda implements Za.n_2 {
+public final class SyncScreenLambda implements Za.Fn2 {
     public final int index;
     public final Object primary;
     public final Object secondary;

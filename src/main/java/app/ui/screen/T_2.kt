@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.Unit
 
-class T_2(private val kind: Int, private val onBack: Za.a_2<*>) : Function2<Any?, Any?, Any?> {
+class T_2(private val kind: Int, private val onBack: Za.a_2<*>) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

@@ -83,7 +83,7 @@ import java.util.List;
  * or a connection. Each case casts them back, so a mismatched kind and payload fails with
  * ClassCastException at invoke time.
  */
-public final class TaskDaoCallback implements Za.k_2 {
+public final class TaskDaoCallback implements Za.Fn1 {
    public final int kind;
    public final Object startDate;
    public final Object endDate;

@@ -64,7 +64,7 @@ import app.ui5.Z2_2;
 /**
  * Runs one of several small callbacks, selected by {@code kind}, on the two captured values.
  */
-public final class TaskRunner implements Za.a_2 {
+public final class TaskRunner implements Za.Fn0 {
     /**
      * Values 0 to 28 have their own case in invoke(); every other value, negatives included, runs
      * the default branch.

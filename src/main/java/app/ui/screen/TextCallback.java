@@ -5,7 +5,7 @@ import app.assistant.ChatDialogState;
 /**
  * Every mode behaves the same: ab.m_2.f checks the text, which is then passed to showText.
  */
-public final class TextCallback implements Za.k_2 {
+public final class TextCallback implements Za.Fn1 {
     public final int mode;
     public final ChatDialogState callback;
 

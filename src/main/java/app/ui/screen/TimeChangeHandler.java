@@ -11,7 +11,7 @@ import app.ui4.DocumentScreens;
  * Two behaviours chosen by kind. Kind 0 applies a picked hour and minute to the stored date-time.
  * Kind 1 forwards to DocumentScreens.revisionError.
  */
-public final class TimeChangeHandler implements Za.n_2 {
+public final class TimeChangeHandler implements Za.Fn2 {
     public final int kind;
     public final E0.h0_2 state;
     public final Za.a_2 onChange;

@@ -23,7 +23,7 @@ import style.ColorScheme;
  * Renders the status title. Kind 0 uses an emphasized weight and the theme button style, and any
  * other kind renders plain text.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements Za.Fn2 {
     public final int kind;
     public final CaseStatus status;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
  * (M0.b_2(key, TitleText(res), false)) that the top bars' titles (app.search.SearchComposables,
  * app.selection.SelectionComposables, app.filters.Filters) are made of.
  */
-class TitleText(private val res: Int) : Function2<Any?, Any?, Any?> {
+class TitleText(private val res: Int) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val call = @Composable { Text(stringResource(res)) }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one of two composables and replays them when called with a composer. The
  * constructor used sets kind, and invoke casts primary, extra and secondary to match that kind.
  */
-public final class TitledActionTask implements Function2 {
+public final class TitledActionTask implements Za.Fn2 {
     public final int kind;
     public final Object primary;
     public final String subtitle;

@@ -16,7 +16,7 @@ class ToggleContent(
     @JvmField val expanded: E0.Y_2<Any?>,
     @JvmField val overflows: E0.Y_2<Any?>,
     @JvmField val kind: Int,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
@@ -41,7 +41,7 @@ class DescriptionContent(
     @JvmField val overflows: E0.Y_2<Any?>,
     @JvmField val description: String,
     @JvmField val expanded: E0.Y_2<Any?>,
-) : Za.n_2<Any?, Any?, Any?> {
+) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

@@ -6,7 +6,7 @@ package app.ui.screen;
  * body is not in the tree: inferred from the button's role, it shows the more-options icon
  * (ScreenIcons.more). The menu's expanded state is held, as the call passes it, and not read.
  */
-public final class ToggleLambda implements Za.n_2 {
+public final class ToggleLambda implements Za.Fn2 {
     public final E0.Y_2 state;
     public final int kind;
 

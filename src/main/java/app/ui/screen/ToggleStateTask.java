@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable callback. Kind 0 draws a document's upload-dependent button, kind 1 draws a labelled
  * button, and any other kind draws an icon row with one of two configurations.
  */
-public final class ToggleStateTask implements Function2 {
+public final class ToggleStateTask implements Za.Fn2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import app.navigation2.Settings;
  * actions, back button, back icon). Inferred from its captures and from the case home screen's bar
  * (app.cases.SyncTopBarLambda), whose parts it shares.
  */
-public final class TopBarActionsLambda implements Za.n_2, Za.o_2 {
+public final class TopBarActionsLambda implements Za.Fn2, Za.Fn3 {
     public final Za.Function0 backAction;
     public final E0.MutableState syncStatus;
     public final Za.Function0 openSyncStatus;

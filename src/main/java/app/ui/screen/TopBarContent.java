@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor used sets kind: (callback, state) gives 0 and (state, callback) gives 1, so
  * swapping the two arguments changes which button is rendered.
  */
-public final class TopBarContent implements Za.o_2 {
+public final class TopBarContent implements Za.Fn3 {
     public final int kind;
     public final Function1 callback;
     public final E0.Y_2 state;

@@ -5,8 +5,8 @@ package app.ui.screen;
  * SectorContent's caller-less branches take from merged composable singletons): composing it
  * fails with the slot's name, so the gap shows where it is reached.
  */
-public final class UnknownContent implements Za.n_2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class UnknownContent implements Za.Fn2<Object, Object, Object>,
+        Za.Fn3<Object, Object, Object, Object> {
     public final String name;
 
     public UnknownContent(String name) {

@@ -5,7 +5,7 @@ package app.ui.screen;
  * 9, which has no caller here): it gets a state and a callback; what it shows is not known from the
  * code.
  */
-public final class V_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class V_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final E0.Y_2 state;
     public final Za.k_2 callback;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class ValueCallbackAction implements Za.a_2 {
+public final class ValueCallbackAction implements Za.Fn0 {
     public final int index;
     public final Za.k_2 onResult;
     public final CaseImage holder;

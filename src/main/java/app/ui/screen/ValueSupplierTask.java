@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback. Kind 0 gives consumer the document's case id; any other kind gives it the
  * whole document.
  */
-public final class ValueSupplierTask implements Function0 {
+public final class ValueSupplierTask implements Za.Fn0 {
     public final int kind;
     public final Function1 consumer;
     public final DocumentWithRelations source;

@@ -8,7 +8,7 @@ import app.imageedit.EditorViewModel;
  * (the editor leaves its editing state) and the editor is left through onBackClicked, as the back
  * press does when nothing is being edited (app.ui2.ActionRunner branch 1). The only kind built.
  */
-public final class ViewModelCallback implements Za.Function0 {
+public final class ViewModelCallback implements Za.Fn0 {
     public final int kind;
     public final Object viewModel;
     public final kotlin.jvm.functions.Function0 next;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Back lambda of the editor: runs the captured onBackPressed.
  */
-public final class WrappedCallback implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class WrappedCallback implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * with only the branch the start ring builds. Kind 2 makes the image picker's tile clickable: a click
  * hands the tile's new selected value (the opposite of second) to the callback in first.
  */
-class l0_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class l0_2(private val kind: Int, private val first: Any?, private val second: Any?) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
         2 -> {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * note dialog's send button, SectorContent kind 11): hands the typed text to onText and closes the
  * dialog (inferred from that caller).
  */
-public final class s0 implements Za.a_2 {
+public final class s0 implements Za.Fn0 {
     public final app.connector.ui.DraftAssignee assignee;
     public final Za.n_2 onAssign;
     public final E0.Y_2 note;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click lambda: runs the captured onDismiss.
  */
-public final class t_2 implements app.functions.Function0, kotlinfunctions.Function0 {
+public final class t_2 implements Za.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -13,7 +13,7 @@ import app.theme2.TextStyles;
  * error a warning sign in the error colour, hidden an info sign in the hint colour, completed a check
  * in the success colour. Which icon each badge shows is inferred from its name.
  */
-public final class SectionBadges implements Za.o_2 {
+public final class SectionBadges implements Za.Fn3 {
     public static final M0.b_2 error = new M0.b_2(-1402675393, new SectionBadges(0), false);
     public static final M0.b_2 hidden = new M0.b_2(-1185003170, new SectionBadges(1), false);
     public static final M0.b_2 completed = new M0.b_2(-967330947, new SectionBadges(2), false);

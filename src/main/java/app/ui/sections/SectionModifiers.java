@@ -13,7 +13,7 @@ import app.ui.border.BorderSide;
  * first gives the first row a top line like the bottom line every row has. Inferred from the row's
  * comment ("selected and first items get extra styling, every row gets a bottom border").
  */
-public final class SectionModifiers implements Za.o_2 {
+public final class SectionModifiers implements Za.Fn3 {
     public static final SectionModifiers selected = new SectionModifiers(0);
     public static final SectionModifiers first = new SectionModifiers(1);
 

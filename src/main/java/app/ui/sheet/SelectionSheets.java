@@ -21,7 +21,7 @@ public final class SelectionSheets {
         }
     }
 
-    static final class Restart implements Za.n_2<Object, Object, Object> {
+    static final class Restart implements Za.Fn2<Object, Object, Object> {
         private final int changed;
         private final Za.a_2 onDismiss;
         private final Za.k_2 onSelect;

@@ -12,7 +12,7 @@ import app.document.DeviceItemComparator;
  * (app.ui5.DocumentScreens.showRevisions), the revisions of the given state sorted by ascending
  * revision number (app.document.DeviceItemComparator, which nothing else uses).
  */
-public final class DerivedStateLambda implements app.compose.functions.Function0<Object> {
+public final class DerivedStateLambda implements Za.Fn0<Object> {
     public final Object state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.ui.sheets;
  * the same sheet's twin, builds as app.ui.filter.ActionLambda kind 1 (the sheet's navigation back to
  * its start).
  */
-public final class FilterSheetLambda implements Za.a_2<Object>, app.compose.functions.Function0<Object> {
+public final class FilterSheetLambda implements Za.Fn0<Object> {
     public final Object target;
     public final int kind;
 

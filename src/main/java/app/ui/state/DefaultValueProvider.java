@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Supplies the initial value for each variant. Most variants pass a constant to b_2.w, while
  * variant 3 returns a plain Boolean instead.
  */
-public final class DefaultValueProvider implements a_2, app.compose.functions.Function0 {
+public final class DefaultValueProvider implements Za.Fn0 {
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -11,7 +11,7 @@ import app.ui4.ChatScreenKt;
  * Content for an AnimatedVisibility block. Every call renders the chat empty state and returns
  * Unit.
  */
-public final class AnimatedVisibilityScopeContent implements Function3 {
+public final class AnimatedVisibilityScopeContent implements Za.Fn3 {
 
     public static final AnimatedVisibilityScopeContent INSTANCE = new AnimatedVisibilityScopeContent();
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 // One class serves several callbacks; kind selects the behaviour and the meaning of the stored values.
-public final class StateCallbackAction implements Function0 {
+public final class StateCallbackAction implements Za.Fn0 {
 
     public final int kind;
     public final Object first;
