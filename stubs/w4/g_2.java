@@ -5,7 +5,7 @@ package w4;
 
 import coil3.request.ImageRequest;
 
-public final class g_2 implements app.image.ImageRequest {
+public class g_2 implements app.image.ImageRequest {
     public final ImageRequest real;
 
     public g_2(ImageRequest real) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import coil3.compose.internal.ContentPainterElement;
+import imagecompose.ContentPainterElement;
 
 import kotlin.coroutines.Continuation;
 
@@ -138,9 +138,9 @@ public abstract class ContentPainters {
             // Validation runs after sizing, so it checks the request that will actually be loaded.
             ImageDefaults.validateRequest(request);
             ImageLoader imageLoader = ImageDefaults.rememberLoader(composer);
-            Modifier elementModifier = modifier.then(new ContentPainterElement(request, painterRequest.loader,
+            Modifier elementModifier = R0.s_2.of(modifier.then(new ContentPainterElement(request, painterRequest.loader,
                     painterRequest.equalityDelegate, onStateChanged, colorFilter, contentScale, transform, imageLoader,
-                    contentDescription));
+                    contentDescription)));
             MinConstraintsMeasurePolicy measurePolicy = MinConstraintsMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materializedModifier = ComposedModifiers.materialize(composer, elementModifier);

@@ -98,7 +98,20 @@ public class MainActivityTest {
         SemanticsNode node = tab(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
-        for (int i = 0; i < 40; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        return selectedSoon(root, label);
+    }
+
+    /** Lets frames run (the navigation settles on other threads too) until the tab is selected or two seconds pass. */
+    private static boolean selectedSoon(ViewRootForTest root, String label) {
+        for (int i = 0; i < 40 && !selected(root, label); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            assertNoUncaught();
+        }
         assertNoUncaught();
         return selected(root, label);
     }
@@ -108,8 +121,7 @@ public class MainActivityTest {
         MainActivity main = openMain();
         assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
-        assertNoUncaught();
-        assertTrue("the start tab is the forms list", selected(root, "Forms"));
+        assertTrue("the start tab is the forms list", selectedSoon(root, "Forms"));
     }
 
     @Test
