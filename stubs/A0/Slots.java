@@ -42,13 +42,16 @@ final class Slots {
         };
     }
 
-    /** A real row or column scope as the renamed scopes (layout.RowScope, layout.ColumnScopeImpl) that every name of it casts to. */
+    /** A real row, column or box scope as the renamed scopes (layout.RowScope, layout.ColumnScopeImpl, c0.s_2) that every name of it casts to. */
     static Object scope(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof layout.RowScope)) {
             return layout.RowScope.INSTANCE;
         }
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof layout.ColumnScopeImpl)) {
             return layout.ColumnScopeImpl.INSTANCE;
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof c0.s_2)) {
+            return androidx.compose.foundation.layout.b_2.a;
         }
         return scope;
     }

@@ -247,7 +247,7 @@ public class n_2 implements Composer {
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { c.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     /**
-     * A density is handed over as its renamed type (O1.c_2, still a real Density), as k() does, and a focus
+     * A density or a UriHandler is handed over as its renamed type (O1.c_2, ui.focus.X_2: still the real type), as k() does, and a focus
      * manager as W0.j_2 (still a real FocusManager): the app's code casts them.
      */
     @SuppressWarnings("unchecked")
@@ -256,7 +256,8 @@ public class n_2 implements Composer {
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return (T) W0.j_2.of((androidx.compose.ui.focus.FocusManager) value);
         }
-        return value instanceof androidx.compose.ui.unit.Density ? (T) renamed(value) : value;
+        return value instanceof androidx.compose.ui.unit.Density || value instanceof androidx.compose.ui.platform.UriHandler
+                ? (T) renamed(value) : value;
     }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
     @Override public void endProviders() { c.endProviders(); sync(); }

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's ColumnScopeInstance under the name layout.ColumnScopeImpl:
 // INSTANCE hands every call on to the real instance; it is every renamed ColumnScope of this part.
+// (app.layout.ScaffoldScope, the DropdownMenu content scope, too)
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeImpl implements ContentDialogScope, layouts.ColumnContentScope {
+public final class ColumnScopeImpl implements ContentDialogScope, layouts.ColumnContentScope, app.layout.ScaffoldScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

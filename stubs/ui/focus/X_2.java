@@ -5,8 +5,9 @@ package ui.focus;
 import androidx.compose.ui.platform.UriHandler;
 
 public interface X_2 extends UriHandler, TokenSink, ListViewModel {
+    /** The handler as every renamed name of UriHandler (platform.PlatformService is the fullest). */
     static X_2 of(UriHandler handler) {
-        return handler instanceof X_2 ? (X_2) handler : handler::openUri;
+        return handler instanceof X_2 ? (X_2) handler : (platform.PlatformService) handler::openUri;
     }
 
     /** openUri(uri) */

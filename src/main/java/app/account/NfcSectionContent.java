@@ -12,7 +12,7 @@ import app.ui4.k5_2;
  * The constructor takes casesChecked before draftSharesChecked. Swapping those two arguments swaps
  * the rows' checked values with no compile error.
  */
-public final class NfcSectionContent implements Za.Fn3 {
+public final class NfcSectionContent implements Za.Fn2 {
     public final Za.a_2 onHeaderClick;
     public final boolean draftSharesChecked;
     public final boolean sectionChecked;
@@ -29,15 +29,10 @@ public final class NfcSectionContent implements Za.Fn3 {
         this.draftSharesChecked = draftSharesChecked;
     }
 
+    @Override // Za.n_2
     public Object invoke(Object obj, Object obj2) {
         content((E0.n_2) obj, ((Number) obj2).intValue());
         return Ka.A_2.a;
-    }
-
-    /** As FormComponentsKt.TitledSection calls its content: with the section's column scope first. */
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     public final void content(E0.n_2 composer, int changedFlags) {

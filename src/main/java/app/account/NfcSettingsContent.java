@@ -56,7 +56,7 @@ import app.ui5.L3_2;
  * exists. Every W(key) opens a group that a later p(...) closes. The pairs must stay balanced and
  * their keys fixed, or stored slots are read back in the wrong place on the next pass.
  */
-public final class NfcSettingsContent implements Za.Fn3 {
+public final class NfcSettingsContent implements Za.Fn2 {
     public final UserJoin account;
     public final Za.a_2 onAccountClick;
     public final ScreenList selectedOption;
@@ -132,15 +132,10 @@ public final class NfcSettingsContent implements Za.Fn3 {
      * Entry point for the composition call. The first argument is the composer and the second the
      * change flags as a Number. Always returns the unit value.
      */
+    @Override // Za.n_2
     public Object invoke(Object obj, Object obj2) {
         content((E0.n_2) obj, ((Number) obj2).intValue());
         return Ka.A_2.a;
-    }
-
-    /** As FormComponentsKt.TitledSection calls its content: with the section's column scope first. */
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     public final void content(E0.n_2 composer, int changedFlags) {

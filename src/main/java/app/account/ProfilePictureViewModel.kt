@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import android.graphics.BitmapFactory
 import app.model2.UserJoin
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -90,4 +91,10 @@ class ProfilePictureViewModel(
         }
     }
 
+    /**
+     * Stores a setting of the account screen (its int and boolean switches) in the session
+     * preferences. Inferred from the account screen's references to it.
+     */
+    fun setPreference(preference: app.auth2.PreferenceDefault, value: Any?): kotlinx.coroutines.Job =
+        viewModelScope.launch { eventTracker.save(preference, value) }
 }

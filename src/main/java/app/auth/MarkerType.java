@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The icons of the case list's top bar, as composable lambdas: plain material icons. Default is the
  * filter button that carries the count badge (LabelContent); Primary and Secondary are the leading
- * and trailing icons of the filter menu's entry (SortSection).
+ * and trailing icons of the filter menu's entry (SortSection). Default is BadgedBox's content, so it
+ * takes the box scope first.
  */
 public final class MarkerType {
-    public static final M0.b_2 Default = icon(-1883720201, 0);
+    public static final M0.b_2 Default = new M0.b_2(-1883720201, new app.auth.BoxIconContent(new IconContent(0)), false);
     public static final M0.b_2 Primary = icon(-1883720202, 1);
     public static final M0.b_2 Secondary = icon(-1883720203, 2);
 
@@ -53,4 +54,5 @@ public final class MarkerType {
             return Unit.INSTANCE;
         }
     }
+
 }

@@ -55,13 +55,13 @@ open class SyncCoordinator(
         database.save(item)
         // Edit and Finalize entries are checked and written separately, so an existing Edit entry
         // does not prevent a missing Finalize entry from being created.
-        val cachedToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.formId, tokenStore, HtmlType.Edit, 7), true, false)
+        val cachedToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.id, tokenStore, HtmlType.Edit, 7), true, false)
         if (cachedToken == null) {
-            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Edit, item.formId, false), 1), false, true)
+            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Edit, item.id, false), 1), false, true)
         }
-        val cachedFinalizeToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.formId, tokenStore, HtmlType.Finalize, 7), true, false)
+        val cachedFinalizeToken = DbTransactions.execute(tokenStore.database, CacheQueryBlock(item.id, tokenStore, HtmlType.Finalize, 7), true, false)
         if (cachedFinalizeToken == null) {
-            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Finalize, item.formId, false), 1), false, true)
+            DbTransactions.execute(tokenStore.database, HtmlWriteAction(tokenStore, FormPdfKey("", HtmlType.Finalize, item.id, false), 1), false, true)
         }
     }
 

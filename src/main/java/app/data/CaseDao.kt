@@ -8,13 +8,9 @@ import app.data.loader.CaseListQuery
 import app.data.loader.CaseLoader
 import app.data.loader.CaseUpdateAction
 import app.data.loader.DatabaseAction2
-import app.data.loader.DatabaseQueryFunction
 import app.data.loader.RelationsDao
 import app.data.loader.StateUpdateQuery
-import app.data.loader.TeamListQuery
-import app.model.User2
 import app.model2.CaseWithRelations
-import app.model2.TeamMembers
 import app.network.IncontrolApi
 import com.ixtadex.incontrol.database.SessionDatabase
 import com.ixtadex.incontrol.network.model.CaseStatus
@@ -48,12 +44,11 @@ open class CaseDao(
     /** The open cases that the signed-in user owns or is assigned. */
     fun mineCases(): Flow<List<CaseWithRelations>> = observe(CASE_TABLES + "user", CaseListQuery(dao, 2))
 
-    /** The users of the session (the signed-in profile). */
-    fun observeProfiles(): Flow<List<User2>> = observe(arrayOf("user"), DatabaseQueryFunction(8))
+    /** The case home's cases (its All, Deadline and Closed groups read them). */
+    fun observeProfiles(): Flow<List<CaseWithRelations>> = allCases()
 
-    /** The teams that may add cases, each with its members. */
-    fun observeTeams(): Flow<List<TeamMembers>> =
-        observe(arrayOf("team", "member", "teamMember"), TeamListQuery(database.caseSyncLoader(), 1))
+    /** The case home's Mine group: the cases of the signed-in user. */
+    fun observeTeams(): Flow<List<CaseWithRelations>> = mineCases()
 
     /** One case with its relations, or null when no case has that id. */
     suspend fun getCase(id: String): CaseWithRelations? = run(true, CaseLoader(id, dao, 0))

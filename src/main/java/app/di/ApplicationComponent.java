@@ -92,6 +92,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("app.screens.ScreenState", Boolean.TRUE);
     entries.put("app.dialog.FormViewModel", Boolean.TRUE);
     entries.put("app.auth.form.AuthViewModel", Boolean.TRUE);
+    entries.put("app.visibility.FormVisibilityViewModel", Boolean.TRUE);
     entries.put("viewmodels.InboxViewModel", Boolean.TRUE);
     entries.put("app.update.UpdateViewModel", Boolean.TRUE);
     entries.put("startup.StartupViewModel", Boolean.TRUE);

@@ -91,6 +91,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
     public final ServiceFactory binding73;
     public final ServiceFactory binding74;
     public final ServiceFactory binding75;
+    public final ServiceFactory binding76;
     /**
      * Fields 56 to 72 hold the result of Ia.d_2.a applied to the factory, while 0 to 55 hold the
      * factory itself. Moving a binding between the two groups changes its field type from
@@ -184,6 +185,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         this.binding73 = new ServiceFactory(appComponent, this, 73);
         this.binding74 = new ServiceFactory(appComponent, this, 74);
         this.binding75 = new ServiceFactory(appComponent, this, 75);
+        this.binding76 = new ServiceFactory(appComponent, this, 76);
         // Indices 56 to 72 pass through Ia.d_2.a before being stored. Each local variable is that
         // returned value, assigned straight to its field and not used again.
         Ia.c_2 instance = Ia.d_2.a(new ServiceFactory(appComponent, this, 56));
@@ -352,6 +354,7 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("app.screens.ScreenState", binding73);
         entries.put("app.dialog.FormViewModel", binding74);
         entries.put("app.auth.form.AuthViewModel", binding75);
+        entries.put("app.visibility.FormVisibilityViewModel", binding76);
         entries.put("app.authcode.AuthCodeViewModel", binding55);
         entries.put("M8.AttachmentViewModel", binding13);
         entries.put("app.feedback.ModelStore", binding26);

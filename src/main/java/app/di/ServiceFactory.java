@@ -477,6 +477,8 @@ public final class ServiceFactory implements Provider {
             case 74: { return new app.dialog.FormViewModel(component.createApiConfig(), component.createSyncManager(), (FileSyncHelper) component.fileSyncHelperProvider.get(), component.createSessionHolder(), (AssetsFileProvider) component.assetsProvider.get(), (Preferences) component.preferencesProvider.get(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), module.createFactory(), component.createSettingsStore(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
             // The login form's view model (app.ui5.AuthScreens2.authScreen asks for it by class).
             case 75: { return new app.auth.form.AuthViewModel((TokenManager) component.tokenManagerProvider.get(), component.createRepository(), (ConnectivityMonitor) component.connectivityProvider.get()); }
+            // The dashboard widgets screen's view model (app.ui5.DraftMenuTopBar asks for it by class): the session preferences.
+            case 76: { return new app.visibility.FormVisibilityViewModel(component.createSessionHolder()); }
             // The unknown index is passed as the error's detail, so the message shows which value
             // had no case.
             default: throw new AssertionError(index);

@@ -526,7 +526,7 @@ class SwitchingProvider<T>(
                 val settingsStore = this.singletonImpl.createSyncManager()
                 val changeDao = this.singletonImpl.createChangeDao()
                 val sessionActivityDelegate = this.singletonImpl.createSessionActivityDelegate()
-                val handler = this.singletonImpl.fileSyncHelper.get() as FileSyncHelper
+                val handler = this.singletonImpl.responseMapperProvider.get() as FileSyncHelper
                 val sessionRepository = this.singletonImpl.createSessionRepository()
                 val database3 = this.singletonImpl.sessionDatabase.get() as SessionDatabase
                 val memberDao = database3.memberDao()
@@ -542,7 +542,7 @@ class SwitchingProvider<T>(
                 val tempPrefs = component.tempStorage.get() as Preferences
                 val mediaSaver = component.mediaFileSaver.get() as MediaFileSaver
                 val navigator = component.createStorageClient()
-                val fileHelper = component.fileSyncHelper.get() as FileSyncHelper
+                val fileHelper = component.responseMapperProvider.get() as FileSyncHelper
                 // DraftFileManager is assembled here only to be passed into DraftFileManager2
                 // below. Its file pieces are the session ones: the "session" AssetsFileProvider
                 // and the session FileSyncHelper.

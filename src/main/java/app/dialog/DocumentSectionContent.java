@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.NotificationsKt;
  * more): plain material icons, one per slot.
  */
 public final class DocumentSectionContent implements Za.Fn2 {
-    public static final DocumentSectionContent sectionSlot0 = new DocumentSectionContent(0);
+    public static final Za.Fn3 sectionSlot0 = new app.auth.BoxIconContent(new DocumentSectionContent(0));
     public static final DocumentSectionContent sectionSlot1 = new DocumentSectionContent(1);
     public static final DocumentSectionContent sectionSlot2 = new DocumentSectionContent(2);
 
@@ -42,4 +42,5 @@ public final class DocumentSectionContent implements Za.Fn2 {
         A0.i3_2.c(e1.f.of(vector), null, null, 0L, composer, 48, 12);
         return Ka.A_2.a;
     }
+
 }

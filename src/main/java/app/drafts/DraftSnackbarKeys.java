@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DraftSnackbarKeys {
     /** The content of the drafts badge. */
-    public static final M0.b_2 message = icon(-1883720101, 0);
+    public static final M0.b_2 message = new M0.b_2(-1883720101, new app.auth.BoxIconContent(new IconContent(0)), false);
     /** The leading and trailing icons of the selection menu entry. */
     public static final M0.b_2 title = icon(-1883720102, 1);
     public static final M0.b_2 action = icon(-1883720103, 2);
@@ -69,4 +69,5 @@ public final class DraftSnackbarKeys {
             return Unit.INSTANCE;
         }
     }
+
 }

@@ -34,10 +34,10 @@ open class EventPublisher(
     private val database: RoomDatabase get() = documentFileDao.database
 
     private fun readUser(): User2? =
-        DbTransactions.runInTransaction(database, UserQueryMapper(documentFileDao, 0), true, false) as User2?
+        DbTransactions.execute(database, UserQueryMapper(documentFileDao, 0), true, false) as User2?
 
     private fun readUserJoin(): UserJoin? =
-        DbTransactions.runInTransaction(database, UserQueryMapper(documentFileDao, 1), true, false) as UserJoin?
+        DbTransactions.execute(database, UserQueryMapper(documentFileDao, 1), true, false) as UserJoin?
 
     /** The stored user, or null when nobody is signed in. */
     suspend fun loadUser(): User2? = withContext(Dispatchers.IO) { readUser() }

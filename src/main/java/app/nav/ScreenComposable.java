@@ -43,7 +43,7 @@ public final class ScreenComposable implements Za.Fn4 {
                 DocumentScreens.documentsScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
                 break;
             default:
-                TaskListScreens.SyncStatusScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0, 1);
+                TaskListScreens.TaskListScreen(null, stateHolder, state, onBackClick, callbacks, composer0, 0);
                 break;
         }
         return Ka.A_2.a;

@@ -636,7 +636,10 @@ class NorviRoViewModel(
 
     suspend fun syncDraftState() = checkDraftVersionOnline()
 
-    fun handleDraftDeleted() = reloadDraft()
+    /** Opens the editor on its draft (OpenDraftAction): when the screen is created, and again after an upgrade saved the draft. */
+    fun handleDraftDeleted() {
+        viewModelScope.launch(Dispatchers.IO) { OpenDraftAction(this@NorviRoViewModel)() }
+    }
 
     /** The draft's name as the editor shows and saves it. */
     val selectedFormId = mutableStateOf<String?>(null)
@@ -722,8 +725,9 @@ class NorviRoViewModel(
     fun onPermissionDenied() = showGenericError()
 
     /** Reloads the page in the given mode, after clearing the sections. */
+    // On IO: the page load (NorviRoBridge.runOnMainThread) blocks until the main thread has run it.
     fun applyEditMode(mode: LoadMode) {
-        viewModelScope.launch { ResetEditorAction(mode, this@NorviRoViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { ResetEditorAction(mode, this@NorviRoViewModel)() }
     }
 
     fun showGenericError() {

@@ -30,7 +30,7 @@ internal suspend fun FetchPageHtml(
 
             // The row is only updated and upserted after the bytes are saved, so a failed save
             // leaves the database unchanged.
-            success = pageFetchWorker.storage.save(pageItem.hash, pageHtml.bytes())
+            success = pageFetchWorker.storage.save(pageItem.fileName, pageHtml.bytes())
 
             if (success) {
 

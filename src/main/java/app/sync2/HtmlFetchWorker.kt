@@ -32,7 +32,7 @@ open class HtmlFetchWorker(
                     .getAll()
                     .forEach {
                         if (settings.deleteFile(it)) {
-                            storage.file(it.hash).let { file ->
+                            storage.file(it.fileName).let { file ->
                                 if (file.exists()) {
                                     file.delete()
                                 }

@@ -10,15 +10,16 @@ import kotlinx.coroutines.delay
  * result, with the scan's result state, the sheet's visibility state and a null continuation).
  */
 class ResetAfterDelay @JvmOverloads constructor(
-    private val watchedState: MutableState<Boolean>,
+    private val watchedState: MutableState<Boolean?>,
     private val resetState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
 ) : Za.Fn2<Any?, Any?, Any?> {
     /**
-     * Checks the flag once, then clears resetState after 1.5 s.
+     * Checks the flag once, then clears resetState after 1.5 s. The account screen's scan result
+     * starts as null (no scan yet), which resets nothing.
      */
     suspend fun run() {
-        if (watchedState.value) {
+        if (watchedState.value == true) {
             delay(1500L)
             resetState.value = false
         }

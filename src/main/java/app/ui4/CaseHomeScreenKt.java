@@ -787,7 +787,7 @@ public abstract class CaseHomeScreenKt {
             composer.p(false);
             vc.d_2 effects = vc.W_2.o(resolved.eventChannel);
             E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.loading2), composer);
-            E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.status), composer);
+            E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.syncStatus), composer);
             E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.sortOrder), composer);
             E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.loading), composer);
             String title = ResourceStrings.get(filter.getTitleId(), composer);
@@ -936,7 +936,7 @@ public abstract class CaseHomeScreenKt {
             composer.p(false);
             vc.d_2 effects = vc.W_2.o(resolved.eventChannel);
             E0.W0_2 refreshingState = StateCollector.collect(new vc.Q_2(resolved.loading2), composer);
-            E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.status), composer);
+            E0.W0_2 syncStatusState = StateCollector.collect(new vc.Q_2(syncViewModel.syncStatus), composer);
             E0.Y_2 orderState = StateCollector.collect(new vc.Q_2(resolved.sortOrder), composer);
             E0.Y_2 orderChangedState = StateCollector.collect(new vc.Q_2(resolved.loading), composer);
             TeamCases teamCases = (TeamCases) teamState.getValue();

@@ -60,9 +60,9 @@ object DbTransactions {
     fun <R> execute(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =
         roomBlocking(database, readOnly, inTransaction, app(block))
 
-    @JvmStatic
-    fun <R> runInTransaction(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, clearCaches: Boolean): R =
-        roomBlocking(database, readOnly, clearCaches, app(block))
+    /** As the data layer's suspend functions call it: suspends off the caller's thread (Room allows no blocking query on the main thread). */
+    suspend fun <R> runInTransaction(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, clearCaches: Boolean): R =
+        roomSuspending(database, readOnly, clearCaches, app(block))
 
     @JvmStatic
     fun <R> runQuery(database: RoomDatabase, block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R =

@@ -99,7 +99,7 @@ fun TaskListContent(
     updateListDate: (ZonedDateTime) -> Unit, isRefreshing: Boolean, refresh: () -> Unit, syncStatusIcon: SyncStatus,
     openSyncStatus: () -> Unit, openTaskDetail: (String) -> Unit, finalizeTask: (String) -> Unit,
     finalizeTaskUsingDraft: (TaskEntity) -> Unit,
-    sendAction: () -> Unit
+    sendAction: (() -> Unit)?
 ) {
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
@@ -120,7 +120,8 @@ fun TaskListContent(
                     TextField(value = searchQuery.value, onValueChange = { searchQuery.value = it }, singleLine = true)
                 },
                 navigationIcon = {
-                    IconButton(onClick = sendAction) {
+                    // Shown only when the caller hands an action in, as the other main tabs do.
+                    if (sendAction != null) IconButton(onClick = sendAction) {
                         Icon(Icons.Filled.Menu, contentDescription = null)
                     }
                 },
@@ -205,9 +206,32 @@ fun TaskListPanel(tasksByDate: Map<LocalDate, List<TaskEntity>>?, state: LazyLis
     }
 }
 
+/**
+ * The tasks tab (app.nav.ScreenComposable): when the navigation flags the tab for a reset
+ * (resetTab, as it flags the documents tab), the list goes back to today and the flag is cleared,
+ * as the documents tab's reset effect does (inferred from that tab; the list takes a requested day
+ * as a new state object). A null viewModel is the graph's.
+ */
 @RequiresApi(Build.VERSION_CODES.O)
 @Composable
-fun SyncStatusScreen(viewModel: NorviRoViewModel = hiltViewModel(), syncViewModel: DraftUploadViewModel, requestedDate: MutableState<ZonedDateTime?>, openSyncStatus: () -> Unit, sendAction: () -> Unit) {
+fun TaskListScreen(viewModel: NorviRoViewModel?, syncViewModel: DraftUploadViewModel, resetTab: MutableState<Boolean>, openSyncStatus: () -> Unit, sendAction: (() -> Unit)?) {
+    val requestedDate = remember { mutableStateOf(mutableStateOf<ZonedDateTime?>(null)) }
+    LaunchedEffect(resetTab.value) {
+        if (resetTab.value) {
+            requestedDate.value = mutableStateOf(ZonedDateTime.now())
+            resetTab.value = false
+        }
+    }
+    if (viewModel == null) {
+        SyncStatusScreen(syncViewModel = syncViewModel, requestedDate = requestedDate.value, openSyncStatus = openSyncStatus, sendAction = sendAction)
+    } else {
+        SyncStatusScreen(viewModel, syncViewModel, requestedDate.value, openSyncStatus, sendAction)
+    }
+}
+
+@RequiresApi(Build.VERSION_CODES.O)
+@Composable
+fun SyncStatusScreen(viewModel: NorviRoViewModel = hiltViewModel(), syncViewModel: DraftUploadViewModel, requestedDate: MutableState<ZonedDateTime?>, openSyncStatus: () -> Unit, sendAction: (() -> Unit)?) {
     // Stays null until the first emission, so the list stays empty and scrolling does nothing
     // until then.
     val tasks = viewModel.tasksByDate.collectAsState(initial = null)

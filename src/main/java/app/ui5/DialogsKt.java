@@ -317,7 +317,7 @@ public abstract class DialogsKt {
                         onClose, confirmEnabled, buttonColors);
                 M0.b_2 confirmButton = M0.c_2.e(-1946501908, confirmButtonContent, composer);
                 M0.b_2 dismissButton = M0.c_2.e(-1816637330,
-                        new MapEditorLambda(dismissText, showDialog, onDismiss, onClose, 11), composer);
+                        new MapEditorLambda(dismissText, (app.compose.MutableState) showDialog, (app.callbacks.Function0) onDismiss, (app.callbacks.Function0) onClose, 11), composer);
                 composer.W(-512297355);
                 M0.b_2 titleContent = title == null ? null : M0.c_2.e(-773047963, new TextLambda(title, 11), composer);
                 composer.p(false);

@@ -121,7 +121,7 @@ public class StartTest {
     }
 
     /** As EndpointSyncWorker.saveEndpoint stores a fetched endpoint. */
-    private static void storeEndpoint() throws Exception {
+    public static void storeEndpoint() throws Exception {
         String json = "{\"id\":\"e1\",\"version\":1,\"branding\":\"incontrol\",\"name\":\"E\",\"logoFileId\":\"l1\","
                 + "\"logoWhiteFileId\":\"l2\",\"theme\":{},\"features\":{}}";
         com.ixtadex.incontrol.network.model.EndpointDTO d = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.EndpointDTO.class);

@@ -138,4 +138,19 @@ public class MainActivityTest {
     public void dashboardTabOpens() {
         assertTrue(openTab("Dashboard"));
     }
+
+    @Test
+    public void documentsTabOpens() {
+        assertTrue(openTab("Documents"));
+    }
+
+    @Test
+    public void settingsTabOpens() {
+        assertTrue(openTab("Settings"));
+    }
+
+    @Test
+    public void tasksTabOpens() {
+        assertTrue(openTab("Tasks"));
+    }
 }

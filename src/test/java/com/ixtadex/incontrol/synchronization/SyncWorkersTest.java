@@ -161,4 +161,45 @@ public class SyncWorkersTest {
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
                 .noneMatch(log -> log.msg.startsWith("Synchronization exception on ")));
     }
+
+    /** A draft changed here (state Updated) goes up: with no token the upload stops at the token error, which is handled, and the draft stays as it was, waiting for the next upload. */
+    @Test
+    public void uploadStoredDraftStopsAtTokenError() throws Exception {
+        com.ixtadex.incontrol.activity.DraftsFlowTest.storeDraft(app.model.DraftState.Updated);
+        syncs.uploadDraft(com.ixtadex.incontrol.activity.DraftsFlowTest.DRAFT);
+        assertHandled("uploadSpecificDraft&draftId=" + com.ixtadex.incontrol.activity.DraftsFlowTest.DRAFT, "");
+        app.model.FormVersionEntity stored = com.ixtadex.incontrol.activity.DraftsFlowTest.await((scope, c) ->
+                com.ixtadex.incontrol.activity.DraftsFlowTest.drafts().getDraftById(com.ixtadex.incontrol.activity.DraftsFlowTest.DRAFT, c));
+        assertEquals(app.model.DraftState.Updated, stored.formStatus);
+        assertTrue("the finalize request met the token error", org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
+                .anyMatch(log -> String.valueOf(log.throwable).contains("InvalidTokenException")));
+    }
+
+    /** The deep-link screen's view model (from the graph, as the screen gets it) dispatches a parsed link for the screen's lifecycle. */
+    private void dispatchLink(deeplink.DeeplinkParams link) {
+        com.ixtadex.incontrol.activity.DeepLinkActivity screen = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.DeepLinkActivity.class).create().get();
+        app.navigation.DeeplinkViewModel links = new androidx.lifecycle.ViewModelProvider(screen).get(app.navigation.DeeplinkViewModel.class);
+        com.ixtadex.incontrol.activity.DraftsFlowTest.await((scope, c) -> links.dispatchRequest(link, screen, c));
+    }
+
+    /** A notification's form request asks the server for a new draft, then fetches the session files. */
+    @Test
+    public void requestDraftFromNotificationLink() throws Exception {
+        dispatchLink(new deeplink.NotificationDeeplinkParams("token-1"));
+        assertHandled("requestDraft&formRequestToken=token-1", "");
+    }
+
+    /** A case link for a case not stored here fetches that case, then the session files. */
+    @Test
+    public void fetchSpecificCaseFromCaseLink() throws Exception {
+        dispatchLink(new deeplink.CaseDeeplinkParams("case-1"));
+        assertHandled("fetchSpecificCase&caseId=case-1", "");
+    }
+
+    /** A questionnaire link whose draft is not stored here fetches that draft, then the session files. */
+    @Test
+    public void fetchSpecificDraftFromQuestionnaireLink() throws Exception {
+        dispatchLink(new deeplink.QuestionnaireDeeplinkParams("draft-9"));
+        assertHandled("fetchSpecificDraft&draftId=draft-9", "");
+    }
 }

@@ -1,0 +1,222 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.model.DraftState;
+import app.model.FormVersionEntity;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The drafts tab lists a draft stored through the program's DAOs; from the list a user deletes a draft and opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DraftsFlowTest {
+    public static final String DRAFT = "draft-1";
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    public static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static app.auth2.DraftRepository drafts() {
+        return ((app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c()).createSyncManager();
+    }
+
+    /**
+     * Stores a draft as the draft sync stores one (DraftFetchWorker.fetchDraft's row: its form, form version and
+     * property file first, as the form sync leaves them), in the given state.
+     */
+    public static void storeDraft(DraftState state) {
+        app.auth2.DraftRepository drafts = drafts();
+        com.ixtadex.incontrol.database.SessionDatabase db = (com.ixtadex.incontrol.database.SessionDatabase) drafts.getDraftDatabase().database;
+        ZonedDateTime now = ZonedDateTime.now();
+        await((scope, c) -> new app.common.DelegateHolder(13, db.relationsDao()).insertIcon(new app.model.BinaryFileEntity("icon-1", null), c));
+        await((scope, c) -> db.draftDao().handle(new app.model.FormEntity("form-1", 0, "Inspection", null, "icon-1", "version-1", false, false, false, null, true, true, false), c));
+        await((scope, c) -> db.formRepository2().handle(new app.model.FormVersion("version-1", "form-1", 0), c));
+        await((scope, c) -> drafts.getDraftFileDao().saveDocument(new app.model.FileEntity2("json-1"), c));
+        FormVersionEntity draft = new FormVersionEntity(DRAFT, 1, state, "Site visit", "REF-7", null, null, null, false,
+                "version-1", "json-1", null, false, now, null, now, null, null, null, null, 0, null);
+        await((scope, c) -> drafts.getDraftDatabase().handle(draft, c));
+    }
+
+    @Before
+    public void dropDatabases() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** The first node whose text or description starts with text. */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (String.valueOf(get(node, SemanticsProperties.INSTANCE.getText())).startsWith("[" + text)
+                || String.valueOf(get(node, SemanticsProperties.INSTANCE.getContentDescription())).startsWith("[" + text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Throwable uncaught;
+
+    /** Lets frames run, and the database and view model threads work in real time, until the condition holds (or about 4 s pass). */
+    private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
+        T current = value.get();
+        for (int i = 0; i < 200 && !done.test(current); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            current = value.get();
+        }
+        if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
+        return current;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 40; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(AccessibilityAction<?> action) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) action).getAction().invoke();
+        idle();
+    }
+
+    /** Opens the main screen on its drafts tab, as MainActivityTest clicks it. */
+    static ViewRootForTest openDrafts() {
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
+            if (uncaught == null) uncaught = error;
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        SemanticsNode tab = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Drafts");
+        while (get(tab, SemanticsActions.INSTANCE.getOnClick()) == null) tab = tab.getParent();
+        click((AccessibilityAction<?>) get(tab, SemanticsActions.INSTANCE.getOnClick()));
+        return root;
+    }
+
+    @Test
+    public void draftsTabListsStoredDraft() {
+        storeDraft(DraftState.Synchronized);
+        ViewRootForTest root = openDrafts();
+        assertNotNull(until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Site visit"), java.util.Objects::nonNull));
+    }
+
+    /** The buttons of the dialog's window (a dialog composes in a window of its own), in layout order. */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<SemanticsNode> dialogButtons() {
+        java.util.List<SemanticsNode> buttons = new java.util.ArrayList<>();
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        for (View view : (java.util.List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews")) {
+            ViewRootForTest root = composeRoot(view);
+            if (root != null && isDialog(root.getSemanticsOwner().getUnmergedRootSemanticsNode())) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        }
+        return buttons;
+    }
+
+    private static boolean isDialog(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getIsDialog()) || node.getChildren().stream().anyMatch(DraftsFlowTest::isDialog);
+    }
+
+    private static void collect(SemanticsNode node, java.util.List<SemanticsNode> buttons) {
+        if ("Button".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))) buttons.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, buttons);
+    }
+
+    /** The row's node that takes the row's clicks. */
+    private static SemanticsNode row(ViewRootForTest root) {
+        SemanticsNode node = until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Site visit"), java.util.Objects::nonNull);
+        assertNotNull("the draft is listed", node);
+        while (get(node, SemanticsActions.INSTANCE.getOnLongClick()) == null) node = node.getParent();
+        return node;
+    }
+
+    @Test
+    public void selectAndDeleteDraft() {
+        storeDraft(DraftState.Synchronized);
+        ViewRootForTest root = openDrafts();
+        SemanticsNode row = row(root);
+        click((AccessibilityAction<?>) get(row, SemanticsActions.INSTANCE.getOnLongClick()));
+        // the selection's top bar: close, the count, delete, more
+        SemanticsNode delete = until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "1 "), java.util.Objects::nonNull).getParent().getChildren().get(2);
+        click((AccessibilityAction<?>) get(delete, SemanticsActions.INSTANCE.getOnClick()));
+        java.util.List<SemanticsNode> buttons = until(DraftsFlowTest::dialogButtons, found -> found.size() == 2);
+        assertEquals("the delete asks to confirm, or dismiss", 2, buttons.size());
+        SemanticsNode confirm = buttons.get(1); // the dialog lays its dismiss button out first
+        click((AccessibilityAction<?>) get(confirm, SemanticsActions.INSTANCE.getOnClick()));
+        FormVersionEntity stored = until(() -> DraftsFlowTest.<FormVersionEntity>await((scope, c) -> drafts().getDraftById(DRAFT, c)), draft -> draft.formStatus == DraftState.Deleted);
+        assertEquals(DraftState.Deleted, stored.formStatus);
+        assertNull("the row is gone", until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Site visit"), java.util.Objects::isNull));
+    }
+
+    /** Clicking the row opens the draft in its editor. */
+    @Test
+    public void openDraft() {
+        storeDraft(DraftState.Synchronized);
+        ViewRootForTest root = openDrafts();
+        SemanticsNode row = row(root);
+        click((AccessibilityAction<?>) get(row, SemanticsActions.INSTANCE.getOnClick()));
+        android.content.Intent next = until(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(), java.util.Objects::nonNull);
+        assertNotNull("an activity is started", next);
+        assertEquals(NorviRoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(DRAFT, next.getStringExtra("draftId"));
+        // The editor animates while the draft loads: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, next).setup().get();
+        idle();
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, editor.getLifecycle().getCurrentState());
+    }
+}

@@ -1,0 +1,167 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings tab's own jobs that need no server, driven through the screen as a user drives it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    private static Throwable uncaught;
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) flatten(child, out);
+    }
+
+    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+        List<SemanticsNode> all = new ArrayList<>();
+        flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
+    }
+
+    private static String text(SemanticsNode node) {
+        return String.valueOf(get(node, SemanticsProperties.INSTANCE.getText()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        for (int i = 0; i < 40; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
+    }
+
+    /** The first node after the one whose text starts with label that matches: a row's switch or button. */
+    private static SemanticsNode after(ViewRootForTest root, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        List<SemanticsNode> all = nodes(root);
+        for (int i = 0; i < all.size(); i++) {
+            if (!text(all.get(i)).startsWith("[" + label)) continue;
+            for (int j = i; j < all.size(); j++) if (get(all.get(j), key) != null) return all.get(j);
+        }
+        throw new AssertionError("no " + label + " row in " + texts(all));
+    }
+
+    private static List<String> texts(List<SemanticsNode> all) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : all) if (get(node, SemanticsProperties.INSTANCE.getText()) != null) out.add(text(node));
+        return out;
+    }
+
+    /** Opens the main screen and clicks the bottom bar's settings tab. */
+    private static ViewRootForTest openSettings() {
+        uncaught = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            if (uncaught == null) uncaught = error;
+        });
+        Thread.currentThread().setUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        for (SemanticsNode node : nodes(root)) {
+            if ("Tab".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))
+                    && node.getChildren().stream().anyMatch(c -> text(c).startsWith("[Settings"))) {
+                click(node);
+                return root;
+            }
+        }
+        throw new AssertionError("no settings tab");
+    }
+
+    private static Object stored(app.auth2.PreferenceDefault preference) {
+        app.di.SessionComponent graph = (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(graph.createSessionHolder().observe(preference), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The clickable row that holds the text starting with label (the text's nearest clickable ancestor). */
+    private static SemanticsNode row(ViewRootForTest root, String label) {
+        for (SemanticsNode node : nodes(root)) {
+            if (!text(node).startsWith("[" + label)) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (get(n, SemanticsActions.INSTANCE.getOnClick()) != null) return n;
+            }
+        }
+        throw new AssertionError("no " + label + " row in " + texts(nodes(root)));
+    }
+
+    /** Waits (the stores write on their own threads) until the condition holds or two seconds pass. */
+    private static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (uncaught != null) throw new AssertionError("the job failed", uncaught);
+    }
+
+    @Test
+    public void downloadNewDocumentsSwitchStoresThePreference() {
+        ViewRootForTest root = openSettings();
+        assertEquals(Boolean.FALSE, stored(app.auth2.PreferenceKeys2.downloadNewDocuments));
+        click(after(root, "Nfc settings content 3", SemanticsProperties.INSTANCE.getToggleableState()));
+        await(() -> Boolean.TRUE.equals(stored(app.auth2.PreferenceKeys2.downloadNewDocuments)));
+        assertEquals(Boolean.TRUE, stored(app.auth2.PreferenceKeys2.downloadNewDocuments));
+    }
+
+    @Test
+    public void languageRowOpensTheAppsLanguageSettings() {
+        ViewRootForTest root = openSettings();
+        click(row(root, "Language"));
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, next.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), String.valueOf(next.getData()));
+    }
+}
