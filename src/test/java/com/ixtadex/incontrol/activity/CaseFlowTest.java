@@ -1,5 +1,8 @@
 package com.ixtadex.incontrol.activity;
 
+import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.get;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -42,19 +45,6 @@ public class CaseFlowTest {
     public void dropDatabases() {
         com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        return node.getConfig().getOrElseNullable(key, () -> null);
     }
 
     /** The first clickable node whose own or descendants' text starts with text. */

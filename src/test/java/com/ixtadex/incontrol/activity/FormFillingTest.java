@@ -1,5 +1,8 @@
 package com.ixtadex.incontrol.activity;
 
+import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.get;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -47,19 +50,6 @@ public class FormFillingTest {
 
     private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), block);
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        return node.getConfig().getOrElseNullable(key, () -> null);
     }
 
     /** The clickable node holding the text. */

@@ -1,5 +1,8 @@
 package com.ixtadex.incontrol.activity;
 
+import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.get;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -39,19 +42,6 @@ public class SettingsTest {
     }
 
     private static Throwable uncaught;
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        return node.getConfig().getOrElseNullable(key, () -> null);
-    }
 
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
