@@ -247,17 +247,13 @@ public class n_2 implements Composer {
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { c.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     /**
-     * A density or a UriHandler is handed over as its renamed type (O1.c_2, ui.focus.X_2: still the real type), as k() does, and a focus
-     * manager as W0.j_2 (still a real FocusManager): the app's code casts them.
+     * A density, a UriHandler, a focus manager or a haptic feedback is handed over as its renamed type
+     * (O1.c_2, ui.focus.X_2, W0.j_2, g1.a_2: still the real type), as k() does: the app's code casts them.
      */
     @SuppressWarnings("unchecked")
     @Override public <T> T consume(CompositionLocal<T> key) {
         T value = c.consume(key);
-        if (value instanceof androidx.compose.ui.focus.FocusManager) {
-            return (T) W0.j_2.of((androidx.compose.ui.focus.FocusManager) value);
-        }
-        return value instanceof androidx.compose.ui.unit.Density || value instanceof androidx.compose.ui.platform.UriHandler
-                ? (T) renamed(value) : value;
+        return value instanceof androidx.compose.ui.unit.LayoutDirection ? value : (T) renamed(value);
     }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
     @Override public void endProviders() { c.endProviders(); sync(); }

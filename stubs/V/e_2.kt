@@ -93,6 +93,7 @@ object e_2 {
         is X0.a_2 -> Offset(Float.fromBits((value.a ushr 32).toInt()), Float.fromBits(value.a.toInt()))
         is O1.f -> Dp(value.b)
         is O1.j_2 -> IntOffset((value.a ushr 32).toInt(), value.a.toInt())
+        is O1.l_2 -> androidx.compose.ui.unit.IntSize((value.a ushr 32).toInt(), value.a.toInt())
         else -> value
     }
 }

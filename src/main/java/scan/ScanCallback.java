@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The photo pickers' result callbacks of the image import screen (app.ui4.ScanScreenKt), inferred
  * from what they capture: kind 0 gets the multiple picker's List of Uri, kind 1 the single picker's
- * Uri (null when the user backs out). Nothing picked goes back (navigateToGallery); otherwise the
- * images are imported into the selection (ImportViewModel.importUris) and the screen's finish
- * action (taskRunner) runs.
+ * Uri (null when the user backs out). Nothing picked runs the screen's finish action (taskRunner:
+ * back to where the import was opened from, or out of the gallery when it started there); otherwise
+ * the images are imported into the selection (ImportViewModel.importUris) and the gallery shows them
+ * (navigateToGallery), where Done hands them back.
  */
 public final class ScanCallback implements Za.Fn1 {
     public final TaskRunner taskRunner;
@@ -48,12 +49,12 @@ public final class ScanCallback implements Za.Fn1 {
             uris = result == null ? Collections.<Uri>emptyList() : Collections.singletonList((Uri) result);
         }
         if (uris.isEmpty()) {
-            navigateToGallery.invoke();
-        } else {
-            viewModel.importUris(context, uris);
             if (taskRunner != null) {
                 taskRunner.invoke();
             }
+        } else {
+            viewModel.importUris(context, uris);
+            navigateToGallery.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements Za.Fn4 {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     ImageDeleteViewModel viewModel = (ImageDeleteViewModel) data;
                     // page must be a valid index into viewModel.images items.
-                    Uri uri = ((ImageInfo) viewModel.images.getImages().get(page)).uri;
-                    if (!viewModel.images.getImages().isEmpty()) {
+                    Uri uri = ((ImageInfo) viewModel.images.getSelectedImages().get(page)).uri;
+                    if (!viewModel.images.getSelectedImages().isEmpty()) {
                         composer.W(948875827);
                         Object remembered = composer.J();
                         // The constraint block is stored with no keys, so it is created once and

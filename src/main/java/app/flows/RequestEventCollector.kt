@@ -104,7 +104,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
 
             5 -> {
                 val index = (value as Number).toInt()
-                (vm as LazyListState).apply {
+                (vm as e0.z_2).real.apply {
                     // The last two visible items are left out, so a target among them still counts
                     // as off-screen and is scrolled to.
                     val listToConsider = layoutInfo.visibleItemsInfo.dropLast(2)

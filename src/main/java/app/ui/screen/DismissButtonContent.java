@@ -49,7 +49,7 @@ public final class DismissButtonContent implements Za.Fn2 {
         }
     }
 
-    /** A button's label: the text in the button's row. */
+    /** A button's label: the text in the button's row (Ok when none is given). */
     public static final class ButtonLabel implements Za.Fn3<Object, Object, Object, Object> {
         public final String text;
 
@@ -63,7 +63,9 @@ public final class DismissButtonContent implements Za.Fn2 {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                 composer.P();
             } else {
-                A0.B6_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // A dialog given no confirm text (showTextDialog's default) is labelled Ok.
+                String label = text != null ? text : app.ui5.D_2.c(com.ixtadex.incontrol.R.string.ok, composer);
+                A0.B6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Ka.A_2.a;
         }

@@ -12,7 +12,13 @@ import generated.GeneratedComponent
 import progress.ContentSetter
 import M0.b_2 as ComposableLambda
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelLazy
+import app.cases.MapEditorLambda
+import app.norviro.map.NorviRoState
+import app.screens2.EditMapAccessor
+import com.ixtadex.incontrol.ui.feature.norviro.map.model.Map
+import drawing.DeferredAction
 
 /**
  * Edits a draft's map; the intent and the result carry the map and documentMarker extras.
@@ -69,6 +75,15 @@ class EditMapActivity : AppBaseActivity(), GeneratedComponent {
 
     override fun onCreate(bundle: Bundle?) {
         initDelegate(bundle)
+        // The map editor's caller (ActivityPickContract kind 1) puts the map and the document marker.
+        val map = if (android.os.Build.VERSION.SDK_INT >= 33) app.error.IntentExtras.getMap(intent) else intent.getParcelableExtra<Map>("map")
+        checkNotNull(map)
+        val documentMarker = intent.getStringExtra("documentMarker")
+        // The editor's state is created through the creation callback that DeferredAction kind 10 adds to the extras.
+        val viewModel: Lazy<NorviRoState> = ViewModelLazy(NorviRoState::class, { EditMapAccessor(this, 1).invoke() as ViewModelStore },
+            { EditMapAccessor(this, 0).invoke() as ViewModelProvider.Factory },
+            { DeferredAction(this, map, documentMarker, 10).invoke() as CreationExtras })
+        ContentSetter.setContent(this, ComposableLambda(-1612853710, MapEditorLambda(this, documentMarker, map, viewModel, 15), true))
     }
 
     // The app's copy of the default extras, the type its one caller (drawing.DeferredAction kind 10) names.

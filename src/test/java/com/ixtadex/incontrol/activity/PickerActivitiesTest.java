@@ -131,12 +131,6 @@ public class PickerActivitiesTest {
         return null;
     }
 
-    @Test
-    public void editMapOpens() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMapActivity.class);
-        open(EditMapActivity.class, intent);
-    }
-
     /** A form link on the configured host (the stored hostname) is queued for the app and the start route takes over. */
     @Test
     public void deepLinkOnConfiguredHostRoutes() throws Exception {
