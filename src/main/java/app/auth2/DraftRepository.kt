@@ -81,7 +81,7 @@ open class DraftRepository(
 
     /** Points the draft at its newly saved JSON file. */
     suspend fun updateDraftJson(draftId: String, jsonFileId: String): Boolean =
-        updateDraftField(draftId, "propertyJsonFileId", jsonFileId)
+        setDraftAssignee(draftId, jsonFileId)
 
     suspend fun setDraftFlag(draftId: String, field: String, flag: Boolean): Boolean {
         if (isDraftFinalized(draftId)) return false

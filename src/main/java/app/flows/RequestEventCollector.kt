@@ -61,7 +61,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                     // pendingState is set only while null, so the first resolved file wins.
                     if (pendingState.value == null && item2 != null) {
                         item2.file?.apply {
-                            pendingState.value = item2
+                            pendingState.value = sessionStorage.getFile(fileName)
                         }
                     }
                 }

@@ -94,8 +94,11 @@ public final class DocumentEntity extends TimestampedEntity {
         return Boolean.hashCode(this.isEdited) + ((this.status.hashCode() + (super.hashCode() * 31)) * 31);
     }
 
-    /** The key of the document's file in session storage: its PDF file's id (a guess from FormSyncCoroutine's use). */
+    /**
+     * The name of the document's file in session storage (FormSyncCoroutine's check): its PDF file's id with the
+     * extension that the file sync gives a downloaded PDF (FileEntity2.getFileName).
+     */
     public final String assetKey() {
-        return pdfFileId;
+        return pdfFileId + ".pdf";
     }
 }

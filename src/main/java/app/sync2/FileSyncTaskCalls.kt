@@ -10,8 +10,13 @@ import java.time.ZonedDateTime
 
 // The file repository's calls as the file sync (FileSyncTask) makes them.
 
-/** Stores the file row (DocumentDao.saveDocument, an insert or replace). */
-suspend fun DocumentDao.save(file: FileEntity2): Long = saveDocument(file)
+/**
+ * Stores the file row (DocumentDao.handle, the file upsert): a downloaded file updates the row stored before the
+ * download (saveDocument is an insert that ignores a row already there).
+ */
+suspend fun DocumentDao.save(file: FileEntity2) {
+    handle(file)
+}
 
 /** Deletes the file row of that id; true when a row went. */
 suspend fun FileSyncHelper.delete(id: String): Boolean =

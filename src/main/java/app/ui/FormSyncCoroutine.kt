@@ -20,7 +20,9 @@ class FormSyncCoroutine(
             // returns.
             viewModel.repository.setLastOpened(viewModel.formId, now)
             // A StateFlow never completes, so this keeps collecting until the scope is cancelled.
-            viewModel.formFlow.collect { viewModel.pendingState.value = it as DocumentWithRelations? }
+            viewModel.formFlow.collect {
+                viewModel.pendingState.value = (it as DocumentWithRelations?)?.file?.let { file -> viewModel.sessionStorage.getFile(file.fileName) }
+            }
         }
     }
 }

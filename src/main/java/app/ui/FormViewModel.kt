@@ -54,9 +54,10 @@ class FormViewModel @Inject constructor(
      */
     @JvmField val formFlow = repository.observeDocument(formId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
-     * Filled from `formFlow` by FormSyncCoroutine once the document and its asset are found.
+     * Filled from `formFlow` by FormSyncCoroutine once the document and its asset are found: the
+     * document's file in session storage, which the document screen shows (it reads it as a File).
      */
-    val pendingState = MutableStateFlow<DocumentWithRelations?>(null)
+    val pendingState = MutableStateFlow<java.io.File?>(null)
     @JvmField val pendingFlow = pendingState.asStateFlow()
     @JvmField val uiState: E0.h0_2<LoadingDialogState> = E0.b_2.w(LoadingDialogState(false, false, null))
 
