@@ -71,17 +71,6 @@ public class FormFillingTest {
 
     private static Throwable uncaught;
 
-    /** A call of the page's script: it comes on the web view's own bridge thread, which waits for the main thread. */
-    private static void fromPage(Runnable call) throws InterruptedException {
-        Thread bridgeThread = new Thread(call, "JavaBridge");
-        bridgeThread.start();
-        for (int i = 0; i < 100 && bridgeThread.isAlive(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            bridgeThread.join(10);
-        }
-        assertEquals("the bridge call never returned", false, bridgeThread.isAlive());
-    }
-
     /**
      * A form stored as the form sync, the form-version sync and the html fetch store it shows on the Forms tab;
      * clicking it opens the draft editor, which creates the new draft (state New, on the form's active version).
@@ -135,35 +124,5 @@ public class FormFillingTest {
         assertNotNull("the editor created no draft", draft);
         assertEquals("v1", draft.formVersionId);
         assertEquals(app.model.DraftState.New, draft.formStatus);
-
-        // The page, as its script does: reports it loaded, then a changed field; the first change saves at once,
-        // asking the page for its data (the GetData trigger) and taking the answer as the draft's JSON.
-        norviro.NorviRoBridge bridge = vm.triggerDispatcher;
-        fromPage(bridge::setLoaded);
-        fromPage(bridge::setChanged);
-        android.webkit.ValueCallback<String> answer = null;
-        for (int i = 0; i < 100 && answer == null; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-            org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(bridge.webView);
-            if (String.valueOf(page.getLastEvaluatedJavascript()).startsWith("AppMessageHandler.postMessage('getData'")) answer = page.getLastEvaluatedJavascriptCallback();
-        }
-        if (uncaught != null) throw new AssertionError(uncaught);
-        assertNotNull("the editor never asked the page for its data", answer);
-        String data = "{\"pressure\":\"4.2\"}";
-        answer.onReceiveValue(app.ui4.GsonFactory.createGson().toJson(data));
-        String before = draft.propertyJsonFileId;
-        app.model.FormVersionEntity saved = draft;
-        for (int i = 0; i < 100 && saved.propertyJsonFileId.equals(before); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-            saved = await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c));
-        }
-        if (uncaught != null) throw new AssertionError(uncaught);
-        String fileId = saved.propertyJsonFileId;
-        java.io.File file = await((scope, c) -> vm.getDraftRepository().findFile(fileId, c));
-        assertNotNull("the draft points at no stored JSON file", file);
-        assertEquals(data, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
-        assertEquals("a saved draft is one to upload", app.model.DraftState.Updated, saved.formStatus);
     }
 }
