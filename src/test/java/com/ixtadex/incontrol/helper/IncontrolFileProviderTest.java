@@ -32,6 +32,10 @@ public class IncontrolFileProviderTest {
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Context context = RuntimeEnvironment.getApplication();
         storage.Preferences temp = new storage.Preferences(context);
+        // The application clears its temporary files on a coroutine at start: a file stored before that is gone.
+        File marker = temp.getFile("start.marker");
+        app.files.FileStorage.writeFile(marker, new byte[] {0});
+        for (int i = 0; i < 40 && marker.exists(); i++) Thread.sleep(50);
         File file = temp.getFile("note.txt");
         app.files.FileStorage.writeFile(file, new byte[] {1, 2, 3});
         android.net.Uri uri = temp.getShareUri(file).uri;
