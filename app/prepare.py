@@ -16,6 +16,8 @@ ROOT = os.path.dirname(APP)
 TARGET = os.path.join(APP, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 SOURCE_ROOTS = ["src/main/java", "stubs"]
+# The server replacement is test and start code: pom.xml adds it as a test source, never to the app's classes.
+TEST_ONLY = [os.path.join("stubs", "server")]
 R_PACKAGES = ["app"]
 
 
@@ -40,7 +42,7 @@ def link_sources():
                 if not f.endswith((".java", ".kt")):
                     continue
                 rel = os.path.relpath(os.path.join(d, f), ROOT)
-                if rel in skip:
+                if rel in skip or any(rel.startswith(t + os.sep) for t in TEST_ONLY):
                     continue
                 p = os.path.join(dest, root.replace("/", "_"), os.path.relpath(os.path.join(d, f), os.path.join(ROOT, root)))
                 os.makedirs(os.path.dirname(p), exist_ok=True)

@@ -28,11 +28,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = IncontrolApplication.class)
 public class StartProgram {
-    /** The host has no device key store: its software stand-in (stubs/keystore) takes the name. */
+    /**
+     * The host has no device key store: its software stand-in (stubs/keystore) takes the name. The app's server
+     * replacement (stubs/server) starts first, so that a new user's path runs from the launcher.
+     */
     @org.junit.BeforeClass
     public static void installKeyStore() {
         java.security.Security.removeProvider("AndroidKeyStore");
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+        server.AppServer.start();
     }
 
     @Test

@@ -6,6 +6,9 @@ import app.core.Dispatcher
 import app.core.DraftRepository2
 import app.draft.DraftDeleteTask
 import app.network.BackendApi
+import app.model2.SessionState
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.ConnectivityMonitor
 
@@ -25,8 +28,9 @@ open class Repository(
     /** What the sync screen shows (ScreenLambda kind 1: B9.f while syncing, B9.e_2 a result); the sync starts at once, so it starts as syncing. */
     @JvmField val uiState = MutableStateFlow<BaseComposable?>(B9.f.a)
 
-    /** Endpoint syncs that have completed; each one is handed to onEndpointSyncComplete. */
-    @JvmField val syncResults = documentEvents
+    /** The endpoints of the syncs that have completed; each one is handed to onEndpointSyncComplete, which takes the endpoint. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val syncResults: ReceiveChannel<SessionState> = viewModelScope.produce { for (done in documentEvents) send(done.endpoint) }
 
     init {
         val handler = EndpointEventHandler(this)

@@ -99,8 +99,9 @@ class IncontrolApi(
 
     // ── endpoint ──
 
-    suspend fun fetchEndpoint(id: String) = files.getEndpoint(id)
-    suspend fun getEndpoints(hash: String?) = files.listEndpoints(omitIfNull(hash))
+    // The endpoint sync runs before any sign-in (a fresh install), so it goes without the auth interceptor.
+    suspend fun fetchEndpoint(id: String) = backupService.getEndpoint(id)
+    suspend fun getEndpoints(hash: String?) = backupService.listEndpoints(omitIfNull(hash))
     suspend fun validateApp(endpointId: String, osApiVersion: String, applicationId: String, appVersion: String) =
         files.validateAndroidApp(endpointId, osApiVersion, applicationId, appVersion)
     suspend fun getTemplateStoreConfig(endpointId: String) = files.getClassicTemplateStoreConfig(endpointId)

@@ -1,0 +1,61 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.activity.EndpointSyncActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The way in, against the server replacement: the endpoint sync, sign-up and sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class EndpointAndSignInTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** A fresh install's endpoint sync (after the what's-new screen) stores the server's endpoint with its two logo files and hands over to onboarding. */
+    @Test
+    public void endpointSyncStoresTheEndpointAndOpensOnboarding() {
+        // The screen shows an endless progress animation: frames run only as the test's clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue("the endpoint sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(OnboardingActivity.class.getName(), next[0].getComponent().getClassName());
+        app.model2.SessionState stored = ServerSupport.storedEndpoint();
+        assertNotNull(stored);
+        com.google.gson.JsonObject served = server.AppServer.state().data.getAsJsonObject("endpoint");
+        assertEquals(served.get("id").getAsString(), stored.endpoint.getId());
+        assertEquals(served.get("name").getAsString(), stored.endpoint.name);
+        assertEquals(served.get("logoFileId").getAsString(), stored.primary.getId());
+        assertEquals(served.get("logoWhiteFileId").getAsString(), stored.secondary.getId());
+    }
+}

@@ -1,0 +1,108 @@
+package com.ixtadex.incontrol.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/**
+ * What the tests against the server replacement (stubs/server) share: the server started and the device set up as
+ * the program meets it on a phone (a key store, a validated network, this test's WorkManager), and a signed-in user.
+ */
+public final class ServerSupport {
+    private ServerSupport() {
+    }
+
+    /** The server started (once per JVM) and the host's device key store stand-in: call from @BeforeClass. */
+    public static AppServer startServer() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+        // As the build's argLine sets it (Android's form: the platform part after the first space); a bare
+        // "Dalvik/2.1.0" given to a quick run has no such part.
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        return AppServer.start();
+    }
+
+    /** A validated network (the syncs' constraint) and a WorkManager of this test's application: call from @Before. */
+    public static void onlineWithFreshWorkManager() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+
+    /** The databases are process singletons: each test's application opens its own (call from @After). */
+    public static void dropDatabases() {
+        IncontrolApplication.items.clear();
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    public static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    /** Runs a suspend call of the program to its end on this thread. */
+    public static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The what's-new screen was seen (as the routing stores the current version): the start routes on past it. */
+    public static void whatsNewSeen() {
+        await((scope, c) -> graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.appVersionNameKey, app.screens2.StartupRouterKt.CURRENT_VERSION, c));
+    }
+
+    /** The endpoint that the program stored (its endpoint sync's result), with its logo files; null before one is. */
+    public static app.model2.SessionState storedEndpoint() {
+        return await((scope, c) -> graph().createStorageClient().fetchEndpoint(null, c));
+    }
+
+    /**
+     * Signs the data file's user with this e-mail in, as the program stores a token pair that the server handed out
+     * (data.RefreshTokenUpdate: access token, refresh token, expiry); returns the user's id. Later calls of the app
+     * carry the access token, which the server requires.
+     */
+    public static String signIn(String email) {
+        com.google.gson.JsonObject user = AppServer.state().userByEmail(email);
+        String userId = user.get("id").getAsString();
+        String[] tokens = AppServer.state().signIn(userId);
+        app.auth2.TokenManager tokenManager = (app.auth2.TokenManager) graph().switchingProvider8.get();
+        com.ixtadex.incontrol.network.model.RefreshTokenObject pair =
+                new com.ixtadex.incontrol.network.model.RefreshTokenObject(tokens[0], server.ServerState.TOKEN_SECONDS, tokens[1]);
+        await((scope, c) -> tokenManager.getTokenStore().updateData(new data.RefreshTokenUpdate(pair, null), c));
+        return userId;
+    }
+
+    /** The data file's first user signed in ({@link #signIn(String)}). */
+    public static String signIn() {
+        return signIn(AppServer.state().list("users").get(0).getAsJsonObject().get("email").getAsString());
+    }
+
+    /** Runs the main looper (and the program's background threads) until the condition holds or about 10 s pass. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            if (condition.getAsBoolean()) return true;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}
