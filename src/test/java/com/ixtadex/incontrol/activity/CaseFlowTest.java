@@ -139,8 +139,8 @@ public class CaseFlowTest {
         catchUncaught();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        click(clickable(rootNode(main), "Cases"));
-        click(clickable(rootNode(main), "Cases filter all"));
+        click(clickable(rootNode(main), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route)));
+        click(clickable(rootNode(main), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_filter_all)));
         click(clickable(rootNode(main), "#7 Pump leak"));
         android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(CaseEditorActivity.class.getName(), next.getComponent().getClassName());
@@ -157,9 +157,9 @@ public class CaseFlowTest {
             Thread.sleep(50);
         }
         assertNotNull("the case's description is not shown", clickable(rootNode(editor), "Inlet"));
-        click(clickable(rootNode(editor), "Ac Case List priority"));
+        click(clickable(rootNode(editor), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.acCaseList_priorityMedium)));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        click(clickable(rootNode(sheet.getWindow().getDecorView()), "Ac Case List priority Low"));
+        click(clickable(rootNode(sheet.getWindow().getDecorView()), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.acCaseList_priorityLow)));
         app.model.CaseEntity stored = updatedCase();
         assertEquals(app.model.CaseState.Updated, stored.syncState);
         assertEquals(com.ixtadex.incontrol.network.model.CasePriority.Low, stored.priority);

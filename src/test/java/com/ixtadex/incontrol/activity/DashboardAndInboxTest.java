@@ -116,7 +116,7 @@ public class DashboardAndInboxTest {
     @Test
     public void dashboardWidgetSwitchStoresVisibility() throws InterruptedException {
         MainActivity main = openMain();
-        click(find(rootNode(main), "Settings"));
+        click(find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
         frames();
         click(switchAfter(rootNode(main), main.getString(2131755904)));
         frames();
@@ -158,7 +158,7 @@ public class DashboardAndInboxTest {
                 new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> users.handle(user, c));
         MainActivity main = openMain();
-        click(find(rootNode(main), "Settings"));
+        click(find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
         frames();
         android.net.ConnectivityManager connectivity = main.getSystemService(android.net.ConnectivityManager.class);
         org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -132,7 +132,7 @@ public class DraftsFlowTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
-        SemanticsNode tab = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Drafts");
+        SemanticsNode tab = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.drafts_drafts));
         while (get(tab, SemanticsActions.INSTANCE.getOnClick()) == null) tab = tab.getParent();
         click((AccessibilityAction<?>) get(tab, SemanticsActions.INSTANCE.getOnClick()));
         return root;

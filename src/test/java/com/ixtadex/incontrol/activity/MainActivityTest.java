@@ -111,36 +111,36 @@ public class MainActivityTest {
         MainActivity main = openMain();
         assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
-        assertTrue("the start tab is the forms list", selectedSoon(root, "Forms"));
+        assertTrue("the start tab is the forms list", selectedSoon(root, org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.forms_forms)));
     }
 
     @Test
     public void draftsTabOpens() {
-        assertTrue(openTab("Drafts"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.drafts_drafts)));
     }
 
     @Test
     public void casesTabOpens() {
-        assertTrue(openTab("Cases"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route)));
     }
 
     @Test
     public void dashboardTabOpens() {
-        assertTrue(openTab("Dashboard"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.dashboard_route_dashboard_route)));
     }
 
     @Test
     public void documentsTabOpens() {
-        assertTrue(openTab("Documents"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.documents_documents)));
     }
 
     @Test
     public void settingsTabOpens() {
-        assertTrue(openTab("Settings"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
     }
 
     @Test
     public void tasksTabOpens() {
-        assertTrue(openTab("Tasks"));
+        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.tasks_tasks)));
     }
 }

@@ -94,7 +94,7 @@ public class SettingsTest {
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
         for (SemanticsNode node : nodes(root)) {
             if ("Tab".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))
-                    && node.getChildren().stream().anyMatch(c -> text(c).startsWith("[Settings"))) {
+                    && node.getChildren().stream().anyMatch(c -> text(c).startsWith("[" + RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)))) {
                 click(node);
                 return root;
             }
@@ -140,7 +140,7 @@ public class SettingsTest {
     public void downloadNewDocumentsSwitchStoresThePreference() {
         ViewRootForTest root = openSettings();
         assertEquals(Boolean.FALSE, stored(app.auth2.PreferenceKeys2.downloadNewDocuments));
-        click(after(root, "Nfc settings content 3", SemanticsProperties.INSTANCE.getToggleableState()));
+        click(after(root, RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.nfc_settings_content_3), SemanticsProperties.INSTANCE.getToggleableState()));
         await(() -> Boolean.TRUE.equals(stored(app.auth2.PreferenceKeys2.downloadNewDocuments)));
         assertEquals(Boolean.TRUE, stored(app.auth2.PreferenceKeys2.downloadNewDocuments));
     }
