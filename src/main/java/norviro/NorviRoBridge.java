@@ -72,7 +72,7 @@ import sc.K_2;
 import xc.l_2;
 
 import app.dispatch.RoomSqlHelper;
-import dispatch.TaskRunnable;
+import app.dispatch.TaskRunnable;
 
 import app.download.DraftFileManager;
 

@@ -1,0 +1,186 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The form editor as a user reaches it: a stored form clicked on the Forms tab opens NorviRoActivity on a new
+ * draft. The page's script is played by calls to the bridge's "android" interface, from a thread of their own
+ * as the web view's bridge thread makes them.
+ */
+public final class EditorFixture {
+    public final MainActivity main;
+    public final NorviRoActivity editor;
+    public final app.norviro.NorviRoViewModel vm;
+    public final norviro.NorviRoBridge bridge;
+    public static Throwable uncaught;
+
+    private EditorFixture(MainActivity main, NorviRoActivity editor) {
+        this.main = main;
+        this.editor = editor;
+        this.vm = editor.viewModel.getValue();
+        this.bridge = vm.triggerDispatcher;
+    }
+
+    public static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    public static void dropDatabases() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    public static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), block);
+    }
+
+    /** Lets the main thread and the IO work run until the value is there (at most five seconds). */
+    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        T found = null;
+        for (int i = 0; i < 100 && (found = value.get()) == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        if (uncaught != null) throw new AssertionError(uncaught);
+        return found;
+    }
+
+    public interface Query<T> {
+        T get() throws Exception;
+    }
+
+    public static <T> T quietly(Query<T> query) {
+        try {
+            return query.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The clickable node holding the text. */
+    public static SemanticsNode clickable(SemanticsNode node, String text, SemanticsNode clickableParent) {
+        SemanticsNode owner = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null ? node : clickableParent;
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) return owner;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text, owner);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void click(SemanticsNode node) {
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+    }
+
+    /** Stores a form as the form sync, the form-version sync and the html fetch store it (edit and finalize pages). */
+    public static void storeForm() throws Exception {
+        String json = "{\"id\":\"f1\",\"version\":1,\"activeVersionId\":\"v1\",\"allowDeletion\":true,\"hiddenOnPersonalFolder\":false,"
+                + "\"iconId\":\"i1\",\"name\":\"Pump check\",\"reference\":null,\"shared\":false,\"titlePageEnabled\":false,\"favorite\":false}";
+        com.ixtadex.incontrol.network.model.FormDTO dto = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.FormDTO.class);
+        app.model.FormEntity form = new app.model.FormEntity(dto, false, false);
+        app.delegate.ActivityDelegate forms = graph().createLocalDao();
+        com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE;
+        await((scope, c) -> new app.common.DelegateHolder(13, db.referenceDao()).insertIcon(new app.model.BinaryFileEntity(form.iconId, null), c));
+        await((scope, c) -> forms.saveForm(form, c));
+        app.sync.RequestClient versions = graph().createRequestClient();
+        await((scope, c) -> versions.getFormVersionRepository().save(new app.model.FormVersion("v1", "f1", 1L), c));
+        app.sync.EventSource html = graph().createEventSource();
+        java.util.List<app.model.FormPdfKey> pages = await((scope, c) -> html.getSettings().getDatabase().getPagesToFetch("h1", c));
+        assertEquals("the version's edit and finalize pages", 2, pages.size());
+        for (app.model.FormPdfKey page : pages) {
+            html.getStorage().save(page.getFileName(), ("<html>" + page.getFileName() + "</html>").getBytes());
+            page.hash = "h1";
+            page.isDraft = true;
+            await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
+        }
+    }
+
+    /** The Forms tab's form clicked: the editor it starts, once its new draft is stored. */
+    public static EditorFixture openNewDraft() throws Exception {
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
+        storeForm();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        ViewRootForTest root = ComposeTree.composeRoot(main.findViewById(android.R.id.content));
+        click(clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Pump check", null));
+        android.content.Intent next = waitFor(() -> Shadows.shadowOf(main).getNextStartedActivity());
+        assertNotNull("no editor started", next);
+        // The editor animates while the draft loads: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, next).setup().get();
+        EditorFixture fixture = new EditorFixture(main, editor);
+        assertNotNull("the editor created no draft", waitFor(fixture::draft));
+        return fixture;
+    }
+
+    public app.model.FormVersionEntity draft() {
+        return quietly(() -> await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c)));
+    }
+
+    /** A call of the page's script: it comes on the web view's own bridge thread, which waits for the main thread. */
+    public void fromPage(Runnable call) throws InterruptedException {
+        Thread bridgeThread = new Thread(call, "JavaBridge");
+        bridgeThread.start();
+        for (int i = 0; i < 100 && bridgeThread.isAlive(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            bridgeThread.join(10);
+        }
+        assertEquals("the bridge call never returned", false, bridgeThread.isAlive());
+        if (uncaught != null) throw new AssertionError(uncaught);
+    }
+
+    /** The page has loaded (its script's first call): the editor then works on it. */
+    public void pageLoaded() throws InterruptedException {
+        fromPage(bridge::setLoaded);
+        for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        if (uncaught != null) throw new AssertionError(uncaught);
+    }
+
+    /** The script the editor ran last in the page, once it starts with prefix (with its callback), or null. */
+    public org.robolectric.shadows.ShadowWebView page() {
+        return Shadows.shadowOf(bridge.webView);
+    }
+
+    public String lastScript() {
+        return String.valueOf(page().getLastEvaluatedJavascript());
+    }
+
+    /** Waits for the editor to answer the page's message with this id: the answer's JSON, or null. */
+    public String answerTo(String messageId) throws InterruptedException {
+        String prefix = "AppMessageHandler.requestMessageSuccess('" + messageId + "', '";
+        return waitFor(() -> lastScript().startsWith(prefix) ? lastScript().substring(prefix.length(), lastScript().length() - 2) : null);
+    }
+
+    public boolean cancelled(String messageId) {
+        return lastScript().equals("AppMessageHandler.requestMessageCancel('" + messageId + "')");
+    }
+
+    public void idle(int frames) {
+        for (int i = 0; i < frames; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        if (uncaught != null) throw new AssertionError(uncaught);
+    }
+}

@@ -1,0 +1,58 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The form editor's page and its events, each from the Forms tab through the page's "android" interface. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class FormEditorTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        EditorFixture.installKeyStore();
+    }
+
+    @After
+    public void dropDatabases() {
+        EditorFixture.dropDatabases();
+    }
+
+    private static WebResourceRequest get(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        return new WebResourceRequest() {
+            public android.net.Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+    }
+
+    /** The editor loads its edit page under an address that its own web view client serves, from the form's stored page. */
+    @Test
+    public void pageLoads() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        String url = EditorFixture.waitFor(() -> editor.page().getLastLoadedUrl());
+        assertNotNull("no page loaded", url);
+        WebResourceResponse page = editor.page().getWebViewClient().shouldInterceptRequest(editor.bridge.webView, get(url));
+        assertNotNull("the client does not serve " + url, page);
+        assertEquals("text/html", page.getMimeType());
+        String html = new String(page.getData().readAllBytes(), "UTF-8");
+        assertTrue(html, html.contains("edit"));
+    }
+}
