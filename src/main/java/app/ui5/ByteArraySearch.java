@@ -48,10 +48,18 @@ public class ByteArraySearch {
     // condition holds; otherwise the modifier stays as it is.
 
     public static R0.s_2 conditional(Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {
+        // Each branch is a replaceable group of its own, as the compiler makes them around a
+        // composable call under a condition: without it, a block that starts holding composables
+        // (the editor's web view) shifts the groups after it and they are built anew.
         if (!condition) {
+            composer.startReplaceGroup(-1541374386);
+            composer.endReplaceGroup();
             return R0.s_2.of(modifier);
         }
-        return R0.s_2.of((Modifier) block.invoke(R0.s_2.of(modifier), E0.n_2.of(composer), 0));
+        composer.startReplaceGroup(-1541448829);
+        Modifier result = (Modifier) block.invoke(R0.s_2.of(modifier), E0.n_2.of(composer), 0);
+        composer.endReplaceGroup();
+        return R0.s_2.of(result);
     }
 
     public static R0.s_2 thenIf(Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {

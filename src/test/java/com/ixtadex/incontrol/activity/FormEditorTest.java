@@ -55,4 +55,29 @@ public class FormEditorTest {
         String html = new String(page.getData().readAllBytes(), "UTF-8");
         assertTrue(html, html.contains("edit"));
     }
+
+    /**
+     * The page reports it loaded, then a changed field: the first change saves at once, asking the page for its
+     * data (the GetData trigger) and storing the answer as the draft's JSON; the draft is then one to upload.
+     */
+    @Test
+    public void answerSaved() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(editor.bridge::setChanged);
+        android.webkit.ValueCallback<String> answer = EditorFixture.waitFor(() ->
+                editor.lastScript().startsWith("AppMessageHandler.postMessage('getData'") ? editor.page().getLastEvaluatedJavascriptCallback() : null);
+        assertNotNull("the editor never asked the page for its data", answer);
+        String data = "{\"pressure\":\"4.2\"}";
+        String before = editor.draft().propertyJsonFileId;
+        answer.onReceiveValue(app.ui4.GsonFactory.createGson().toJson(data));
+        app.model.FormVersionEntity saved = EditorFixture.waitFor(() -> {
+            app.model.FormVersionEntity now = editor.draft();
+            return now.propertyJsonFileId.equals(before) ? null : now;
+        });
+        assertNotNull("the answer was not saved", saved);
+        java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(saved.propertyJsonFileId, c));
+        assertEquals(data, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertEquals("a saved draft is one to upload", app.model.DraftState.Updated, saved.formStatus);
+    }
 }
