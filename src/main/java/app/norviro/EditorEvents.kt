@@ -5,7 +5,13 @@ package app.norviro
  * scan for a connector...); Dismiss closes what the last one opened.
  */
 abstract class UiEvent {
-    object Dismiss : UiEvent()
+    companion object {
+        /**
+         * The event that dispatchEventCoroutine handles as a missing form (form not loaded, then close):
+         * a file of the draft that is missing (inferred from OpenDraftAction, which sends the two side by side).
+         */
+        val Dismiss: UiEvent get() = FileNotFoundEvent
+    }
 }
 
 /**

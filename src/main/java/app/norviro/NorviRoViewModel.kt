@@ -517,8 +517,12 @@ class NorviRoViewModel(
         val enableAIGeneration: kotlinx.coroutines.flow.StateFlow<Boolean>,
     ) : Flow<app.capture.FeatureFlags> by flags
 
-    /** The events the editor screen handles: one channel under each name. */
-    val navigationChannel: Channel<Any> get() = uiEvents
+    /**
+     * The editor route reads three sources, each once: its launch requests (the screens and permissions
+     * that the page's requests ask for, on the navigation channel), its commands (the UiEvents, under the
+     * event handlers' other names) and its events (the base view model's dialogs, snackbars and toasts).
+     */
+    val navigationChannel = Channel<Any>(Channel.UNLIMITED)
 
     val eventChannel7: Channel<Any> get() = uiEvents
 
@@ -528,12 +532,11 @@ class NorviRoViewModel(
 
     val messageChannel: Channel<Any> get() = uiEvents
 
-    @JvmField val events: Channel<Any> = uiEvents
+    @JvmField val events: Channel<Any?> = (this as BaseActionViewModel).eventChannel
 
-    /** The channels the editor route collects as its commands and its launch requests (the one event channel). */
     @JvmField val commands: Channel<Any> = uiEvents
 
-    @JvmField val launchRequests: Channel<Any> = uiEvents
+    @JvmField val launchRequests: Channel<Any> = navigationChannel
 
     /** The snapshot of the page being left (what WebViewSnapshotHandler puts in draftSelection), as the route collects it. */
     /** The page snapshot shown while the section changes (a painter), or null; Java updates it with j(null, value). */
@@ -679,7 +682,8 @@ class NorviRoViewModel(
     @JvmField val pendingTargetName: androidx.compose.runtime.MutableState<Any?> = pendingTitle
     /** What a pick from the shown list answers (pendingTitle), as the list's item handler reads it. */
     @JvmField val itemClickHandler: androidx.compose.runtime.MutableState<Any?> = pendingTitle
-    @JvmField val dialogStateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = activeDialog
+    /** The chooser shown, or the load running: the handlers put both into loadingState. */
+    @JvmField val dialogStateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = loadingState
     /** Whether the page takes input (the route's webViewEnabled): not while a draft loads or upgrades. */
     @JvmField val screenDataFlow: kotlinx.coroutines.flow.StateFlow<Boolean> =
         loadingState.map { it != DraftLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, loadingState.value != DraftLoading)
@@ -710,10 +714,14 @@ class NorviRoViewModel(
 
     val isSaving = MutableStateFlow(false)
 
-    /** Requests to reload the sections from the page. */
+    /** A chooser's dismiss ([RefreshCoroutine] emits into it): the dialog state goes back to idle. */
     val loadSections = MutableSharedFlow<Any>()
 
-    /** Asks for the sections to be reloaded ([RefreshCoroutine] emits into [loadSections]). */
+    init {
+        viewModelScope.launch { loadSections.collect { loadingState.value = DraftIdle } }
+    }
+
+    /** Closes the chooser shown (its dismiss and its buttons call it). */
     fun loadSections() {
         viewModelScope.launch { RefreshCoroutine(this@NorviRoViewModel).run() }
     }

@@ -29,7 +29,7 @@ internal fun image.ImageSelectionBase.items(): List<ImageInfo> = (this as ImageS
 
 /** Closes the open dialog (the image chooser, before its picker launches). */
 internal fun NorviRoViewModel.dismiss() {
-    activeDialog.value = null
+    loadingState.value = app.norviro.DraftIdle
 }
 
 /** The image picker's launcher (updateImages). */

@@ -24,14 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
  * as the web view's bridge thread makes them.
  */
 public final class EditorFixture {
-    public final MainActivity main;
     public final NorviRoActivity editor;
     public final app.norviro.NorviRoViewModel vm;
     public final norviro.NorviRoBridge bridge;
     public static Throwable uncaught;
 
-    private EditorFixture(MainActivity main, NorviRoActivity editor) {
-        this.main = main;
+    private EditorFixture(NorviRoActivity editor) {
         this.editor = editor;
         this.vm = editor.viewModel.getValue();
         this.bridge = vm.triggerDispatcher;
@@ -95,6 +93,8 @@ public final class EditorFixture {
                 .getAction().invoke();
     }
 
+    private static int fetches;
+
     /** Stores a form as the form sync, the form-version sync and the html fetch store it (edit and finalize pages). */
     public static void storeForm() throws Exception {
         String json = "{\"id\":\"f1\",\"version\":1,\"activeVersionId\":\"v1\",\"allowDeletion\":true,\"hiddenOnPersonalFolder\":false,"
@@ -108,31 +108,54 @@ public final class EditorFixture {
         app.sync.RequestClient versions = graph().createRequestClient();
         await((scope, c) -> versions.getFormVersionRepository().save(new app.model.FormVersion("v1", "f1", 1L), c));
         app.sync.EventSource html = graph().createEventSource();
-        java.util.List<app.model.FormPdfKey> pages = await((scope, c) -> html.getSettings().getDatabase().getPagesToFetch("h1", c));
+        // The app's databases live in static fields, so a class's tests share them: each test fetches the pages
+        // anew (a new hash) into its own files.
+        String hash = "h" + (++fetches);
+        java.util.List<app.model.FormPdfKey> pages = await((scope, c) -> html.getSettings().getDatabase().getPagesToFetch(hash, c));
         assertEquals("the version's edit and finalize pages", 2, pages.size());
         for (app.model.FormPdfKey page : pages) {
             html.getStorage().save(page.getFileName(), ("<html>" + page.getFileName() + "</html>").getBytes());
-            page.hash = "h1";
+            page.hash = hash;
             page.isDraft = true;
             await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
         }
     }
 
     /** The Forms tab's form clicked: the editor it starts, once its new draft is stored. */
-    public static EditorFixture openNewDraft() throws Exception {
-        uncaught = null;
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
-        storeForm();
+    public static EditorFixture fromFormsTab() throws Exception {
+        start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         ViewRootForTest root = ComposeTree.composeRoot(main.findViewById(android.R.id.content));
-        click(clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Pump check", null));
+        SemanticsNode form = waitFor(() -> clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Pump check", null));
+        assertNotNull("the form is not on the Forms tab", form);
+        click(form);
         android.content.Intent next = waitFor(() -> Shadows.shadowOf(main).getNextStartedActivity());
         assertNotNull("no editor started", next);
+        return open(next);
+    }
+
+    /**
+     * The editor on a new draft of the stored form, started with the intent that the Forms tab starts it with
+     * (FormFillingTest follows the tab's click; the app's databases live in static fields, and a class's later
+     * tests show no new form on the tab).
+     */
+    public static EditorFixture openNewDraft() throws Exception {
+        start();
+        return open(app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null));
+    }
+
+    private static void start() throws Exception {
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        storeForm();
+    }
+
+    private static EditorFixture open(android.content.Intent intent) throws Exception {
         // The editor animates while the draft loads: frames come only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, next).setup().get();
-        EditorFixture fixture = new EditorFixture(main, editor);
+        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, intent).setup().get();
+        EditorFixture fixture = new EditorFixture(editor);
         assertNotNull("the editor created no draft", waitFor(fixture::draft));
         return fixture;
     }
@@ -177,6 +200,50 @@ public final class EditorFixture {
 
     public boolean cancelled(String messageId) {
         return lastScript().equals("AppMessageHandler.requestMessageCancel('" + messageId + "')");
+    }
+
+    /** The texts of the dialog shown last (a Compose dialog window), or null while none shows. */
+    public static String dialogTexts() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The texts that the view's Compose tree shows, one a line, or null. */
+    public static String texts(android.view.View view) {
+        ViewRootForTest root = ComposeTree.composeRoot(view);
+        if (root == null) return null;
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts.toString();
+    }
+
+    /** Waits until the editor's screen or its dialog shows the text: all that they show then, or null. */
+    public String shown(String text) throws InterruptedException {
+        return waitFor(() -> {
+            String shown = texts(editor.findViewById(android.R.id.content)) + dialogTexts();
+            return shown.contains(text) ? shown : null;
+        });
+    }
+
+    private static void collectTexts(SemanticsNode node, StringBuilder texts) {
+        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) texts.append(text).append('\n');
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, texts);
+    }
+
+    /** Clicks the control with this text in the dialog shown last. */
+    public static void clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewRootForTest root = ComposeTree.composeRoot(dialog.getWindow().getDecorView());
+        SemanticsNode control = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
+        assertNotNull("no " + text + " in the dialog", control);
+        click(control);
+    }
+
+    /** The activity the editor started last. */
+    public android.content.Intent started() throws InterruptedException {
+        return waitFor(() -> Shadows.shadowOf(editor).getNextStartedActivity());
     }
 
     public void idle(int frames) {

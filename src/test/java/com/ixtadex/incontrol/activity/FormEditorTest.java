@@ -26,10 +26,6 @@ public class FormEditorTest {
         EditorFixture.installKeyStore();
     }
 
-    @After
-    public void dropDatabases() {
-        EditorFixture.dropDatabases();
-    }
 
     private static WebResourceRequest get(String url) {
         android.net.Uri uri = android.net.Uri.parse(url);
@@ -79,5 +75,42 @@ public class FormEditorTest {
         java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(saved.propertyJsonFileId, c));
         assertEquals(data, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
         assertEquals("a saved draft is one to upload", app.model.DraftState.Updated, saved.formStatus);
+    }
+
+    /** The page's message (no reply is asked) shows in a dialog with its title and text. */
+    @Test
+    public void messageShown() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.showMessage("{\"titleText\":\"Pressure low\",\"bodyText\":\"Check the valve\"}"));
+        String texts = editor.shown("Check the valve");
+        assertNotNull("the message is not shown", texts);
+        assertTrue(texts, texts.contains("Pressure low"));
+    }
+
+    /** A confirmation the page asks for: yes answers the page's message. */
+    @Test
+    public void confirmationAnswered() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.showConfirm("{\"messageId\":\"m1\",\"message\":{\"source\":\"deleteImage\"}}"));
+        android.content.Context context = editor.editor;
+        String question = context.getString(com.ixtadex.incontrol.R.string.delete_image_question);
+        assertNotNull("the question is not shown", editor.shown(question));
+        EditorFixture.clickInDialog(context.getString(com.ixtadex.incontrol.R.string.yes));
+        assertEquals("{}", editor.answerTo("m1"));
+    }
+
+    /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */
+    @Test
+    public void imagesShown() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.showImages("{\"images\":[{\"id\":\"i1\",\"blobId\":\"b1\"}],\"selectedImage\":\"i1\"}"));
+        android.content.Intent gallery = editor.started();
+        assertNotNull("no gallery started", gallery);
+        assertEquals(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertTrue(gallery.getBooleanExtra("read_only", false));
+        assertEquals("i1", gallery.getStringExtra("selected_image"));
     }
 }

@@ -32,7 +32,7 @@ public class FormFillingTest {
      */
     @Test
     public void clickingFormOpensEditorOnNewDraft() throws Exception {
-        app.model.FormVersionEntity draft = EditorFixture.openNewDraft().draft();
+        app.model.FormVersionEntity draft = EditorFixture.fromFormsTab().draft();
         assertEquals("v1", draft.formVersionId);
         assertEquals(app.model.DraftState.New, draft.formStatus);
     }
