@@ -75,9 +75,9 @@ open class DraftRepository(
 
     fun exists(id: String): Boolean = draftExists(id)
 
-    /** Renames the draft: its custom name when custom is set, otherwise its default name. */
+    /** Renames the draft (the name update, setDraftFlag's query); custom tells that the name is the user's own. */
     suspend fun rename(draftId: String, name: String, custom: Boolean): Boolean =
-        if (custom) updateDraftField(draftId, "customName", name) else setDraftTitle(draftId, name)
+        setDraftFlag(draftId, name, custom)
 
     /** Points the draft at its newly saved JSON file. */
     suspend fun updateDraftJson(draftId: String, jsonFileId: String): Boolean =

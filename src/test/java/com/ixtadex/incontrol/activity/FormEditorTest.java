@@ -113,4 +113,18 @@ public class FormEditorTest {
         assertTrue(gallery.getBooleanExtra("read_only", false));
         assertEquals("i1", gallery.getStringExtra("selected_image"));
     }
+
+    /** The page's default name for the draft becomes the draft's stored name (not the user's own). */
+    @Test
+    public void defaultNameStored() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.setDefaultName("{\"defaultName\":\"Pump 7 check\"}"));
+        app.model.FormVersionEntity named = EditorFixture.waitFor(() -> {
+            app.model.FormVersionEntity now = editor.draft();
+            return "Pump 7 check".equals(now.name) ? now : null;
+        });
+        assertNotNull("the draft was not renamed: " + editor.draft().name, named);
+        assertEquals("a renamed draft is one to upload", app.model.DraftState.Updated, named.formStatus);
+    }
 }
