@@ -5,7 +5,7 @@ package Y0
 
 import androidx.compose.ui.graphics.Color
 
-open class q_2(@JvmField val a: Long) : app.color.Color(a) {
+open class q_2(@JvmField val a: Long) : graphics.PackedColor(a) {
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the name graphics.PackedColor: the boxed
-// color (graphics.Color2, field value).
+// color (app.color.Color, field value). Y0.q_2, the renamed boxed Color, extends it, so every boxed
+// color passes under both names.
 package graphics
 
-class PackedColor(value: Long) : Color2(value)
+open class PackedColor(value: Long) : app.color.Color(value)

@@ -31,7 +31,7 @@ public final class ItemSelectHandler implements Za.Fn1 {
                 NorviRoListItem item = (NorviRoListItem) p1;
                 Intrinsics.checkNotNullParameter(item, "item");
                 NorviRoViewModel viewModel = this.viewModel;
-                Za.k_2 em = (Za.k_2) viewModel.itemClickHandler.getValue();
+                kotlin.jvm.functions.Function1 em = (kotlin.jvm.functions.Function1) viewModel.itemClickHandler.getValue();
                 // When no handler is set, the click only dismisses the selection.
                 if (em != null) {
                     em.invoke(item);

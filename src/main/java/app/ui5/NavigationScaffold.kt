@@ -28,7 +28,7 @@ object NavigationScaffold {
         reserved: Boolean = false,
         content: Any,
     ) {
-        val color = graphics.PackedColor(BottomSheetDefaults.ContainerColor.value.toLong())
+        val color = Y0.q_2(BottomSheetDefaults.ContainerColor.value.toLong())
         // A composable lambda (its class implements every arity, so a Kotlin arity cast would fail).
         val body = content as M0.ComposableLambda
         val columnContent: (Any?, Any?, Any?) -> Any? = { _, composer, changed ->

@@ -127,4 +127,31 @@ public class FormEditorTest {
         assertNotNull("the draft was not renamed: " + editor.draft().name, named);
         assertEquals("a renamed draft is one to upload", app.model.DraftState.Updated, named.formStatus);
     }
+
+    /** A team picked from the page's team list: the list shows the stored teams, and the one picked answers the page. */
+    @Test
+    public void teamPicked() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO team (name, rightsAddCase, version, id) VALUES (?, ?, ?, ?)", new Object[] {"Field crew", 1, 1, "team-1"});
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getTeam("{\"messageId\":\"t1\",\"message\":{\"filterMember\":false,\"filterAddCase\":false}}"));
+        assertNotNull("the team list is not shown", editor.shown("Field crew"));
+        EditorFixture.clickInDialog("Field crew");
+        assertEquals("{\"id\":\"team-1\",\"name\":\"Field crew\"}", editor.answerTo("t1"));
+    }
+
+    /** A user picked from the page's user list answers the page with that user. */
+    @Test
+    public void userPicked() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO member (name, initials, email, version, id) VALUES (?, ?, ?, ?, ?)",
+                        new Object[] {"Ana Lind", "AL", "ana@example.org", 1, "user-1"});
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getUser("{\"messageId\":\"u1\",\"message\":{\"filterMyTeamMember\":false}}"));
+        assertNotNull("the user list is not shown", editor.shown("Ana Lind"));
+        EditorFixture.clickInDialog("Ana Lind");
+        assertEquals("{\"id\":\"user-1\",\"name\":\"Ana Lind\"}", editor.answerTo("u1"));
+    }
 }

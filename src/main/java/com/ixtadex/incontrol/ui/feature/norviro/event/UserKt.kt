@@ -33,7 +33,9 @@ fun NorviRoViewModel.getUser(request: User.GetUser.Request): Job {
 
         // Set before the list is shown, so a pick always has a handler; it answers this request's
         // messageId with the chosen user.
-        pendingSectionId.value = { item: NorviRoListItem ->
+        // (the pick is the list's item handler and the cancel its dismiss, as for teams and addresses: the two
+        // names stood swapped here)
+        pendingTitle.value = { item: NorviRoListItem ->
             triggerDispatcher.success(
                 request.messageId, User.Callback(
                     id = item.id,
@@ -42,7 +44,7 @@ fun NorviRoViewModel.getUser(request: User.GetUser.Request): Job {
             )
         }
         // Closing the list without a pick cancels the request.
-        pendingTitle.value = {
+        pendingSectionId.value = {
             triggerDispatcher.cancel(request.messageId)
         }
         eventChannel.emit(
