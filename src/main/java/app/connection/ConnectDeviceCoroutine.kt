@@ -1,7 +1,7 @@
 package app.connection
 
 import app.auth2.BluetoothDevice
-import app.auth2.PreferenceKeys2
+import app.gatt.pairedDevicesKey
 import app.list.ui.CalrenixScanViewModel
 import app.prefs.PreferencesRepository
 import kotlin.coroutines.Continuation
@@ -13,7 +13,8 @@ import org.json.JSONObject
 
 /**
  * The device list's addDevice: pairs [device], adding it to the paired Calrenix devices stored in
- * the view model's preferences (a JSON array of {name, address}); a known address is not added twice.
+ * the view model's preferences (a JSON array of {name, address}) under its own device's key; a known
+ * address is not added twice.
  */
 class ConnectDeviceCoroutine(
     private val viewModel: CalrenixScanViewModel,
@@ -30,18 +31,21 @@ class ConnectDeviceCoroutine(
     }
 }
 
-/** The paired Calrenix devices as the view model's preferences store them. */
+/** The paired devices of the view model's device (its connection's), as its preferences store them. */
 internal object StoredDevices {
     private fun store(viewModel: CalrenixScanViewModel) = viewModel.deviceRecord as PreferencesRepository
 
+    /** The key that the device's connection reads its paired addresses by (GattConnection.state). */
+    fun key(viewModel: CalrenixScanViewModel) = pairedDevicesKey(viewModel.deviceManager.device.id)!!
+
     /** The stored list; empty when nothing is stored or the value cannot be read. */
     suspend fun read(viewModel: CalrenixScanViewModel): JSONArray {
-        val value = store(viewModel).getString(PreferenceKeys2.calrenixDevices.key).first() ?: return JSONArray()
+        val value = store(viewModel).getString(key(viewModel)).first() ?: return JSONArray()
         return try { JSONArray(value) } catch (_: JSONException) { JSONArray() }
     }
 
     suspend fun write(viewModel: CalrenixScanViewModel, devices: JSONArray) {
-        store(viewModel).putString(PreferenceKeys2.calrenixDevices.key, devices.toString())
+        store(viewModel).putString(key(viewModel), devices.toString())
     }
 
     fun indexOf(devices: JSONArray, address: String): Int =

@@ -7,7 +7,7 @@ import notes.CaseNoteFileStateConverter
 import scan.ScanViewModel
 import app.auth2.SequentialStepsRunner
 import app.auth2.BluetoothDevice
-import app.auth2.PreferenceKeys2
+import app.connection.StoredDevices
 import app.prefs.PreferencesRepository
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
@@ -39,7 +39,7 @@ class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: Devic
      */
     @JvmField
     val devices: StateFlow<List<BluetoothDevice>> =
-        (deviceRecord as PreferencesRepository).getString(PreferenceKeys2.calrenixDevices.key)
+        (deviceRecord as PreferencesRepository).getString(StoredDevices.key(this))
             .map { value ->
                 val array = try { if (value == null) JSONArray() else JSONArray(value) } catch (_: JSONException) { JSONArray() }
                 (0 until array.length()).map {

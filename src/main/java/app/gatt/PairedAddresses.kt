@@ -11,11 +11,7 @@ import org.json.JSONException
  * array of {name, address}); empty when nothing is stored or the value cannot be read.
  */
 fun Preferences.addressesFor(deviceId: String): List<String> {
-    val key = when (deviceId) {
-        MeasurementDevice.Calrenix.id -> PreferenceKeys2.calrenixDevices.key
-        MeasurementDevice.Eurolyzer.id -> PreferenceKeys2.eurolyzerS1Devices.key
-        else -> return emptyList()
-    }
+    val key = pairedDevicesKey(deviceId) ?: return emptyList()
     val value = PreferenceEditor(this).get(key) as? String ?: return emptyList()
     return try {
         val devices = JSONArray(value)
@@ -23,4 +19,11 @@ fun Preferences.addressesFor(deviceId: String): List<String> {
     } catch (_: JSONException) {
         emptyList()
     }
+}
+
+/** The preferences key that stores the paired devices of the measuring device [deviceId], or null. */
+fun pairedDevicesKey(deviceId: String): app.prefs.PreferenceKey? = when (deviceId) {
+    MeasurementDevice.Calrenix.id -> PreferenceKeys2.calrenixDevices.key
+    MeasurementDevice.Eurolyzer.id -> PreferenceKeys2.eurolyzerS1Devices.key
+    else -> null
 }

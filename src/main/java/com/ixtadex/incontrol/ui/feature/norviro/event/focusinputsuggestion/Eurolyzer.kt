@@ -3,9 +3,10 @@ package com.ixtadex.incontrol.ui.feature.norviro.event.focusinputsuggestion
 import androidx.lifecycle.viewModelScope
 import norviro.NorviRoViewModel
 import app.ui5.ByteArraySearch
-import eurolyzer.EurolyzerParameters
-import eurolyzer.FrameMarkers
-import eurolyzer.ParsedMeasurement
+import bluetooth.scan.EurolyzerParameter
+import bluetooth.scan.EurolyzerParameters
+import connection.FrameMarkers
+import bluetooth.scan.ParsedMeasurement
 import com.ixtadex.incontrol.ui.feature.norviro.event.Trigger
 import kotlin.experimental.and
 
@@ -106,7 +107,7 @@ fun NorviRoViewModel.onEurolyzerDataReceived(data: ByteArray) {
             val identifier = parts.getOrNull(0)
             val valString = parts.getOrNull(1)?.trim()
             if (identifier != null) {
-                val parameter = EurolyzerParameters[identifier]
+                val parameter = (EurolyzerParameters.fieldsByCode as Map<*, *>)[identifier] as EurolyzerParameter?
                 if (parameter != null && valString != null) {
                     parsedMeasurements.add(ParsedMeasurement(parameter, valString, valString.toDoubleOrNull()))
                 }

@@ -1,0 +1,179 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Device readings into a form: a measuring device paired on its device screen hands in what a real
+ * one sends (a characteristic notification on its connection), and the editor's focused measure
+ * element (the page's showInputFocusSuggestion) gets the readings posted back to the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DeviceReadingsTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    @After
+    public void dropDatabases() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    private static Throwable uncaught;
+
+    private static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), block);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        Thread.sleep(10);
+        if (uncaught != null) throw new AssertionError(uncaught);
+    }
+
+    /** A call of the page's script: it comes on the web view's own bridge thread, which waits for the main thread. */
+    private static void fromPage(Runnable call) throws InterruptedException {
+        Thread bridgeThread = new Thread(call, "JavaBridge");
+        bridgeThread.start();
+        for (int i = 0; i < 100 && bridgeThread.isAlive(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            bridgeThread.join(10);
+        }
+        assertEquals("the bridge call never returned", false, bridgeThread.isAlive());
+    }
+
+    /** The editor on a new draft of a stored form (as the form, form-version and html syncs store it). */
+    private static app.norviro.NorviRoViewModel openEditor() throws Exception {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
+        String json = "{\"id\":\"f1\",\"version\":1,\"activeVersionId\":\"v1\",\"allowDeletion\":true,\"hiddenOnPersonalFolder\":false,"
+                + "\"iconId\":\"i1\",\"name\":\"Boiler check\",\"reference\":null,\"shared\":false,\"titlePageEnabled\":false,\"favorite\":false}";
+        com.ixtadex.incontrol.network.model.FormDTO dto = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.FormDTO.class);
+        app.model.FormEntity form = new app.model.FormEntity(dto, false, false);
+        com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE;
+        await((scope, c) -> new app.common.DelegateHolder(13, db.referenceDao()).insertIcon(new app.model.BinaryFileEntity(form.iconId, null), c));
+        await((scope, c) -> graph().createLocalDao().saveForm(form, c));
+        await((scope, c) -> graph().createRequestClient().getFormVersionRepository().save(new app.model.FormVersion("v1", "f1", 1L), c));
+        app.sync.EventSource html = graph().createEventSource();
+        java.util.List<app.model.FormPdfKey> pages = await((scope, c) -> html.getSettings().getDatabase().getPagesToFetch("h1", c));
+        for (app.model.FormPdfKey page : pages) {
+            html.getStorage().save(page.getFileName(), "<html></html>".getBytes());
+            page.hash = "h1";
+            page.isDraft = true;
+            await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
+        }
+        // The editor animates while the draft loads: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class,
+                app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null)).setup().get();
+        app.norviro.NorviRoViewModel vm = editor.viewModel.getValue();
+        app.model.FormVersionEntity draft = null;
+        for (int i = 0; i < 100 && draft == null; i++) {
+            idle();
+            draft = await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c));
+        }
+        assertNotNull("the editor created no draft", draft);
+        fromPage(vm.triggerDispatcher::setLoaded);
+        return vm;
+    }
+
+    /**
+     * Pairs a device as its device screen's Add does (the screen's handler, built by the graph as the
+     * screen builds it) and waits for its connection to connect to it; returns that connection's gatt.
+     */
+    private static BluetoothGatt pair(Class<? extends app.list.ui.CalrenixScanViewModel> screen, int addAction, String address) throws InterruptedException {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        IncontrolSyncActivity settings = Robolectric.buildActivity(IncontrolSyncActivity.class).setup().get();
+        app.list.ui.CalrenixScanViewModel handler = new ViewModelProvider(settings).get(screen);
+        new app.cases.DelegatingFunctionAdapter(1, handler, screen, "addDevice", "", 8, addAction)
+                .invoke(new app.auth2.BluetoothDevice("Device", address));
+        for (int i = 0; i < 100 && !handler.deviceManager.gatts.containsKey(address); i++) idle();
+        BluetoothGatt gatt = handler.deviceManager.gatts.get(address);
+        assertNotNull("the device's connection did not connect to the paired device", gatt);
+        return gatt;
+    }
+
+    /** The device sends bytes: a notification of its characteristic, as the Bluetooth stack hands it to the connection. */
+    private static void send(BluetoothGatt gatt, byte[] bytes) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(UUID.randomUUID(), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, characteristic, bytes);
+    }
+
+    /** The next message the editor posts to the page that starts with prefix. */
+    private static String posted(app.norviro.NorviRoViewModel vm, String prefix) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            String script = String.valueOf(Shadows.shadowOf(vm.triggerDispatcher.webView).getLastEvaluatedJavascript());
+            if (script.startsWith(prefix)) return script;
+        }
+        throw new AssertionError("the editor posted no " + prefix);
+    }
+
+    private static String suggestion(app.norviro.NorviRoViewModel vm) throws InterruptedException {
+        return posted(vm, "AppMessageHandler.postMessage('updateInputFocusSuggestion'");
+    }
+
+    /** The page focuses a measure element with these elements. */
+    private static void focus(app.norviro.NorviRoViewModel vm, String elements) throws InterruptedException {
+        fromPage(() -> vm.triggerDispatcher.showInputFocusSuggestion("{\"measure\":{\"activeElementIndex\":0,\"elements\":" + elements + "}}"));
+    }
+
+    /**
+     * An Eurolyzer paired on its device screen is stored as the analyser (its manager connects to it);
+     * its frame fills the focused measure element: 21.4 °C and 1013 Pa, asked for in hPa.
+     */
+    @Test
+    public void eurolyzerPairedOnItsScreenFillsTheMeasureElement() throws Exception {
+        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, "00:11:22:33:44:55");
+        app.norviro.NorviRoViewModel vm = openEditor();
+        assertTrue("the analyser is stored under its own key",
+                graph().deviceManagerProvider.get() == vm.eurolyzerDeviceManager
+                        && vm.eurolyzerDeviceManager.gatts.containsKey("00:11:22:33:44:55")
+                        && vm.calrenixDeviceManager.gatts.isEmpty());
+        focus(vm, "[{\"unit\":\"celsius\",\"exponent\":0},{\"unit\":\"pascals\",\"exponent\":2}]");
+        send(analyser, "5;21.4\r\n11;1013\r\n4;1\r\n".getBytes(StandardCharsets.US_ASCII));
+        String script = suggestion(vm);
+        assertTrue(script, script.contains("\"numberValue\":21.4") && script.contains("\"numberValue\":10.13"));
+    }
+}
