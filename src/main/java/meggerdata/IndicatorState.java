@@ -1,6 +1,6 @@
 package meggerdata;
 
 /** The state of the tester's indicator at the time of the test. */
-public enum IndicatorState {
+public enum IndicatorState implements app.calrenix.AttachmentItem {
     Off, On
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Each constant carries the byte code that the tester writes for it (its position in this list);
  * entries lists them in order for the parser's lookup by code.
  */
-public enum VoltageMode {
+public enum VoltageMode implements app.calrenix.DraftLoader {
     Ac((byte) 0),
     AcDc((byte) 1),
     AcSingle((byte) 2),

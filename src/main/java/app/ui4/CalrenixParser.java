@@ -32,7 +32,7 @@ import meggerdata.IndicatorState;
 import meggerdata.InsulationHighResistanceThreshold;
 import meggerdata.InsulationMode;
 import meggerdata.InsulationResistanceThresholdStatus;
-import meggerdata.InsulationResult;
+import app.calrenix.TimedResult;
 import meggerdata.InsulationThresholdResult;
 import meggerdata.LoopField;
 import meggerdata.LoopRcdType;
@@ -43,18 +43,18 @@ import app.calrenix.CalrenixResult;
 import app.calrenix.CalrenixTestResult;
 import app.calrenix.PidarResult;
 import app.calrenix.Polarity;
-import meggerdata.PolarityResult;
+import app.calrenix.TouchVoltageResult;
 import app.calrenix.RampResult;
 import meggerdata.RcdMode;
 import app.calrenix.RcdType;
 import meggerdata.RecordKind;
 import app.calrenix.ResultField;
 import app.calrenix.SelectiveType;
-import meggerdata.SingleVoltageResult;
+import app.calrenix.DcSettings;
 import meggerdata.TestType;
 import app.calrenix.TrippingResult;
 import meggerdata.VoltageMode;
-import meggerdata.VoltageResult;
+import app.calrenix.AcTrmsSettings;
 import app.calrenix.WireMode;
 import numbers.ConvertedValue;
 import numbers.DurationFormatter;
@@ -472,7 +472,7 @@ public abstract class CalrenixParser {
         ResultField resultField1 = parseMeasurement(46, bytes);
         ResultField resultField2 = parseMeasurement(54, bytes);
         ResultField resultField3 = parseMeasurement(62, bytes);
-        return new InsulationResult(mode, new VoltageRating(s), b1, resultField1, resultField2, resultField3);
+        return new TimedResult(mode, new VoltageRating(s), b1, resultField1, resultField2, resultField3);
       }
       case 2:
       // Seven records from 46 end at byte 101, so this layout needs an array of at least 102
@@ -738,7 +738,7 @@ public abstract class CalrenixParser {
       }
       case 5: {
         Polarity polarity = PolarityCodes.polarityOf(bytes[55]);
-        return new PolarityResult(mode, rcdType, selectiveType, s, resultField, polarity);
+        return new TouchVoltageResult(mode, rcdType, selectiveType, s, resultField, polarity);
       }
       case 6: {
         // Ten records from 55 end at byte 134, so this layout needs an array of at least 135
@@ -840,7 +840,7 @@ public abstract class CalrenixParser {
     switch (mode.ordinal()) {
       case 2:
       case 5:
-        return new SingleVoltageResult(mode, parseMeasurement(43, bytes));
+        return new DcSettings(mode, parseMeasurement(43, bytes));
       case 0:
       case 1:
       case 3:
@@ -854,7 +854,7 @@ public abstract class CalrenixParser {
     ResultField resultField3 = parseMeasurement(59, bytes);
     ResultField resultField4 = parseMeasurement(67, bytes);
     IndicatorState indicatorState = StateCodes.indicatorStateOf(bytes[75]);
-    return new VoltageResult(mode, resultField1, resultField2, resultField3, resultField4, indicatorState);
+    return new AcTrmsSettings(mode, resultField1, resultField2, resultField3, resultField4, indicatorState);
   }
 
   // Rethrows checked exceptions without declaring them.

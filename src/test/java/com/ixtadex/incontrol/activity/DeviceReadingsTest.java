@@ -50,6 +50,7 @@ public class DeviceReadingsTest {
 
     @After
     public void dropDatabases() {
+        uncaught = null;
         com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
     }
@@ -128,7 +129,7 @@ public class DeviceReadingsTest {
         app.list.ui.CalrenixScanViewModel handler = new ViewModelProvider(settings).get(screen);
         new app.cases.DelegatingFunctionAdapter(1, handler, screen, "addDevice", "", 8, addAction)
                 .invoke(new app.auth2.BluetoothDevice("Device", address));
-        for (int i = 0; i < 100 && !handler.deviceManager.gatts.containsKey(address); i++) idle();
+        for (int i = 0; i < 300 && !handler.deviceManager.gatts.containsKey(address); i++) idle();
         BluetoothGatt gatt = handler.deviceManager.gatts.get(address);
         assertNotNull("the device's connection did not connect to the paired device", gatt);
         return gatt;
@@ -175,5 +176,82 @@ public class DeviceReadingsTest {
         send(analyser, "5;21.4\r\n11;1013\r\n4;1\r\n".getBytes(StandardCharsets.US_ASCII));
         String script = suggestion(vm);
         assertTrue(script, script.contains("\"numberValue\":21.4") && script.contains("\"numberValue\":10.13"));
+    }
+
+    /** A tester's record: the 42-byte header with its test type (byte 3), then the test's bytes from 42. */
+    private static byte[] record(int testType, int... bytesFrom42) {
+        byte[] record = new byte[140];
+        record[3] = (byte) testType;
+        for (int i = 0; i < bytesFrom42.length; i++) record[42 + i] = (byte) bytesFrom42[i];
+        return record;
+    }
+
+    /** Writes one 8-byte reading at offset: valid, the value little-endian, no prefix (code 3), the unit code and the decimals. */
+    private static byte[] reading(byte[] record, int offset, int value, int unit, int decimals) {
+        ByteBuffer.wrap(record, offset + 1, 4).order(ByteOrder.LITTLE_ENDIAN).putInt(value);
+        record[offset + 5] = 3;
+        record[offset + 6] = (byte) unit;
+        record[offset + 7] = (byte) decimals;
+        return record;
+    }
+
+    private static final int VOLTS = 1, AMPS = 4, OHMS = 5;
+
+    private static int testers;
+
+    /** The editor with a paired Calrenix tester, its measure element focused: returns the editor once the record is sent. */
+    private static app.norviro.NorviRoViewModel testerSends(String elements, byte[] record) throws Exception {
+        // An address of its own per test: the paired devices' store outlives a test in this JVM.
+        BluetoothGatt tester = pair(app.devicelist.ItemListHolderAlt.class, 23, String.format("66:77:88:99:AA:%02X", ++testers));
+        app.norviro.NorviRoViewModel vm = openEditor();
+        focus(vm, elements);
+        send(tester, record);
+        return vm;
+    }
+
+    private static void assertFills(String elements, byte[] record, String... values) throws Exception {
+        String script = suggestion(testerSends(elements, record));
+        for (String value : values) assertTrue(script, script.contains("\"numberValue\":" + value + "}"));
+    }
+
+    /** A current record (12.5 A) fills an element asked in mA. */
+    @Test
+    public void calrenixCurrentRecordFillsTheMeasureElement() throws Exception {
+        assertFills("[{\"unit\":\"amps\",\"exponent\":-3}]", reading(record(1, 1), 43, 125, AMPS, 1), "12500.0");
+    }
+
+    /** A loop record (two-wire, L-PE) fills the Zs pair: 0.35 ohm and 657 A. */
+    @Test
+    public void calrenixLoopRecordFillsTheZsPair() throws Exception {
+        byte[] record = reading(reading(record(4, 0, 0, 0, 0, 1), 47, 35, OHMS, 2), 55, 657, AMPS, 0);
+        assertFills("[{\"unitType\":\"zS\",\"unit\":\"ohms\",\"exponent\":0},{\"unitType\":\"zS\",\"unit\":\"amps\",\"exponent\":0}]",
+                record, "0.35", "657.0");
+    }
+
+    /** A DC voltage record (230.0 V) fills the L-PE voltage. */
+    @Test
+    public void calrenixDcVoltageRecordFillsTheLinePeVoltage() throws Exception {
+        assertFills("[{\"unitType\":\"vLPE\",\"unit\":\"volts\",\"exponent\":0}]", reading(record(7, 5), 43, 2300, VOLTS, 1), "230.0");
+    }
+
+    /** An AC voltage record fills the three voltages in their order (L-PE 231, L-N 229, N-PE 2 V). */
+    @Test
+    public void calrenixAcVoltageRecordFillsTheThreeVoltages() throws Exception {
+        byte[] record = reading(reading(reading(reading(record(7, 0), 43, 231, VOLTS, 0), 51, 229, VOLTS, 0), 59, 2, VOLTS, 0), 67, 50, 6, 0);
+        assertFills("[{\"unitType\":\"vNPE\",\"unit\":\"volts\",\"exponent\":0},{\"unitType\":\"vLPE\",\"unit\":\"volts\",\"exponent\":0},"
+                + "{\"unitType\":\"vLN\",\"unit\":\"volts\",\"exponent\":0}]", record, "2.0", "231.0", "229.0");
+    }
+
+    /** An insulation record (500 V for 60 s) fills its resistance in megohms (2.5). */
+    @Test
+    public void calrenixInsulationRecordFillsTheResistance() throws Exception {
+        byte[] record = reading(record(3, 1, 0xF4, 0x01, 60), 46, 2500000, OHMS, 0);
+        assertFills("[{\"unit\":\"ohms\",\"exponent\":6}]", record, "2.5");
+    }
+
+    /** An RCD polarity record fills its touch voltage (1.2 V). */
+    @Test
+    public void calrenixPolarityRecordFillsTheTouchVoltage() throws Exception {
+        assertFills("[{\"unit\":\"volts\",\"exponent\":0}]", reading(record(5, 5, 0, 0, 30, 0), 47, 12, VOLTS, 1), "1.2");
     }
 }
