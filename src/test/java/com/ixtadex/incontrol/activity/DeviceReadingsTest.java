@@ -57,6 +57,8 @@ public class DeviceReadingsTest {
 
     private static Throwable uncaught;
 
+    private static NorviRoActivity editor;
+
     private static app.di.SessionComponent graph() {
         return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
     }
@@ -103,7 +105,7 @@ public class DeviceReadingsTest {
         }
         // The editor animates while the draft loads: frames come only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class,
+        editor = Robolectric.buildActivity(NorviRoActivity.class,
                 app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null)).setup().get();
         app.norviro.NorviRoViewModel vm = editor.viewModel.getValue();
         app.model.FormVersionEntity draft = null;
@@ -129,7 +131,11 @@ public class DeviceReadingsTest {
         app.list.ui.CalrenixScanViewModel handler = new ViewModelProvider(settings).get(screen);
         new app.cases.DelegatingFunctionAdapter(1, handler, screen, "addDevice", "", 8, addAction)
                 .invoke(new app.auth2.BluetoothDevice("Device", address));
-        for (int i = 0; i < 300 && !handler.deviceManager.gatts.containsKey(address); i++) idle();
+        // The store writes on its own threads: up to 20 s of real time.
+        for (int i = 0; i < 400 && !handler.deviceManager.gatts.containsKey(address); i++) {
+            idle();
+            Thread.sleep(40);
+        }
         BluetoothGatt gatt = handler.deviceManager.gatts.get(address);
         assertNotNull("the device's connection did not connect to the paired device", gatt);
         return gatt;
@@ -166,11 +172,12 @@ public class DeviceReadingsTest {
      */
     @Test
     public void eurolyzerPairedOnItsScreenFillsTheMeasureElement() throws Exception {
-        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, "00:11:22:33:44:55");
+        String address = newAddress();
+        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, address);
         app.norviro.NorviRoViewModel vm = openEditor();
         assertTrue("the analyser is stored under its own key",
                 graph().deviceManagerProvider.get() == vm.eurolyzerDeviceManager
-                        && vm.eurolyzerDeviceManager.gatts.containsKey("00:11:22:33:44:55")
+                        && vm.eurolyzerDeviceManager.gatts.containsKey(address)
                         && vm.calrenixDeviceManager.gatts.isEmpty());
         focus(vm, "[{\"unit\":\"celsius\",\"exponent\":0},{\"unit\":\"pascals\",\"exponent\":2}]");
         send(analyser, "5;21.4\r\n11;1013\r\n4;1\r\n".getBytes(StandardCharsets.US_ASCII));
@@ -197,12 +204,18 @@ public class DeviceReadingsTest {
 
     private static final int VOLTS = 1, AMPS = 4, OHMS = 5;
 
-    private static int testers;
+    /**
+     * An address not paired before: the paired devices' store outlives a test, and a stored address
+     * is connected once, when the app starts, before a test grants the Bluetooth permission.
+     */
+    private static String newAddress() {
+        java.util.Random random = new java.util.Random();
+        return String.format("66:77:%02X:%02X:%02X:%02X", random.nextInt(256), random.nextInt(256), random.nextInt(256), random.nextInt(256));
+    }
 
     /** The editor with a paired Calrenix tester, its measure element focused: returns the editor once the record is sent. */
     private static app.norviro.NorviRoViewModel testerSends(String elements, byte[] record) throws Exception {
-        // An address of its own per test: the paired devices' store outlives a test in this JVM.
-        BluetoothGatt tester = pair(app.devicelist.ItemListHolderAlt.class, 23, String.format("66:77:88:99:AA:%02X", ++testers));
+        BluetoothGatt tester = pair(app.devicelist.ItemListHolderAlt.class, 23, newAddress());
         app.norviro.NorviRoViewModel vm = openEditor();
         focus(vm, elements);
         send(tester, record);
@@ -253,5 +266,34 @@ public class DeviceReadingsTest {
     @Test
     public void calrenixPolarityRecordFillsTheTouchVoltage() throws Exception {
         assertFills("[{\"unit\":\"volts\",\"exponent\":0}]", reading(record(5, 5, 0, 0, 30, 0), 47, 12, VOLTS, 1), "1.2");
+    }
+
+    /** Whether a node under node shows text. */
+    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        if (String.valueOf(ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).contains(text)) return true;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A short (broken) record gives the decoder's error message: the editor shows it, or, while the
+     * editor does not collect its view model's events yet, the snackbar event it is handed holds it.
+     */
+    @Test
+    public void brokenCalrenixRecordShowsTheDecoderError() throws Exception {
+        app.norviro.NorviRoViewModel vm = testerSends("[{\"unit\":\"amps\",\"exponent\":0}]", Arrays.copyOf(reading(record(1, 1), 43, 125, AMPS, 1), 45));
+        String message = editor.getString(R.string.calrenix_loading_data_decoder_error);
+        boolean shown = false;
+        for (int i = 0; i < 100 && !shown; i++) {
+            idle();
+            androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(editor.findViewById(android.R.id.content));
+            Object event = channels.ChannelResults.valueOrNull(((channels.ChannelUtils) ((app.core2.BaseActionViewModel) vm).eventChannel).tryReceive());
+            shown = shows(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), message)
+                    || event instanceof app.core2.ActionEvent.Snackbar
+                    && Integer.valueOf(R.string.calrenix_loading_data_decoder_error).equals(((app.core2.ActionEvent.Snackbar) event).getMessageRes());
+        }
+        assertTrue("the editor shows no decoder error", shown);
     }
 }
