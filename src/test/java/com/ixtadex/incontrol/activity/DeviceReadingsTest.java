@@ -296,4 +296,36 @@ public class DeviceReadingsTest {
         }
         assertTrue("the editor shows no decoder error", shown);
     }
+
+    /** The editor's state of a device (its device button's), once it is as wanted. */
+    private static app.norviro.BluetoothDeviceState deviceState(app.norviro.NorviRoViewModel vm, app.gatt.MeasurementDevice device, boolean searching) throws InterruptedException {
+        app.norviro.BluetoothDeviceState state = null;
+        for (int i = 0; i < 100 && (state == null || state.deviceSearching != searching); i++) {
+            idle();
+            for (app.norviro.BluetoothDeviceState candidate : vm.assistantFlow.getValue()) {
+                if (candidate.device == device) state = candidate;
+            }
+        }
+        return state;
+    }
+
+    /**
+     * A device's connection state changed by its Bluetooth callback (on the stack's own thread) reaches
+     * the editor's device button with no one but the program sending the snapshot's apply notifications:
+     * the paired analyser is searched for until its connection reports a disconnect.
+     */
+    @Test
+    public void connectionStateFromTheCallbackReachesTheEditor() throws Exception {
+        String address = newAddress();
+        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, address);
+        app.norviro.NorviRoViewModel vm = openEditor();
+        assertEquals(true, deviceState(vm, app.gatt.MeasurementDevice.Eurolyzer, true).deviceSearching);
+        Thread binder = new Thread(() -> Shadows.shadowOf(analyser).getGattCallback()
+                .onConnectionStateChange(analyser, BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_DISCONNECTED), "binder");
+        binder.start();
+        binder.join();
+        app.norviro.BluetoothDeviceState state = deviceState(vm, app.gatt.MeasurementDevice.Eurolyzer, false);
+        assertEquals(false, state.deviceSearching);
+        assertEquals(false, state.deviceConnected);
+    }
 }
