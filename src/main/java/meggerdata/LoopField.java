@@ -3,6 +3,8 @@ package meggerdata;
 import app.calrenix.IFCProperty;
 import app.calrenix.IPefcLPEProperty;
 import app.calrenix.IPfNpeProperty;
+import app.calrenix.LoopResult;
+import app.calrenix.ResultField;
 import app.calrenix.InternalResistanceProperty;
 import app.calrenix.R1R2Property;
 import app.calrenix.VDropPercentProperty;
@@ -17,19 +19,20 @@ import java.util.Collections;
  * The readings a loop test record can hold, in the order of LoopResult's fields. The record keeps
  * one slot per reading after its header (connection at byte 46): 8-byte reading records from byte
  * 47 in this order, and the 2-byte voltage-drop current after them. offsets gives the slot of each
- * reading; setter stores a reading into LoopResult (null where LoopResult has no property for it:
- * the reading is still read and checked, and not stored).
+ * reading; setter stores a reading into LoopResult: the first commit's property reference where it
+ * holds one, else a setter of the LoopResult field of that name (buildEntries reads zLN,
+ * iPsccLN and zMax); IVDropCurrent, a short, is stored by the parser itself.
  */
 public enum LoopField {
     ZLPe(8, ZLPeProperty.INSTANCE),
     IPefcLPe(8, IPefcLPEProperty.INSTANCE),
     InternalResistance(8, InternalResistanceProperty.INSTANCE),
-    InternalResistanceA(8, null),
-    ZLN(8, null),
-    IPsccLN(8, null),
-    ZMax(8, null),
-    FaultCurrent(8, null),
-    ZNPe(8, null),
+    InternalResistanceA(8, (FieldSetter) (result, value) -> ((LoopResult) result).internalResistanceA = (ResultField) value),
+    ZLN(8, (FieldSetter) (result, value) -> ((LoopResult) result).zLN = (ResultField) value),
+    IPsccLN(8, (FieldSetter) (result, value) -> ((LoopResult) result).iPsccLN = (ResultField) value),
+    ZMax(8, (FieldSetter) (result, value) -> ((LoopResult) result).zMax = (ResultField) value),
+    FaultCurrent(8, (FieldSetter) (result, value) -> ((LoopResult) result).faultCurrent = (ResultField) value),
+    ZNPe(8, (FieldSetter) (result, value) -> ((LoopResult) result).zNPE = (ResultField) value),
     IPfNPe(8, IPfNpeProperty.INSTANCE),
     R1R2(8, R1R2Property.INSTANCE),
     Z(8, ZProperty.INSTANCE),

@@ -233,12 +233,16 @@ public class DeviceReadingsTest {
         assertFills("[{\"unit\":\"amps\",\"exponent\":-3}]", reading(record(1, 1), 43, 125, AMPS, 1), "12500.0");
     }
 
-    /** A loop record (two-wire, L-PE) fills the Zs pair: 0.35 ohm and 657 A. */
+    /**
+     * A loop record (two-wire, L-N-PE: every reading from byte 47 in its slot) fills the Zi pair asked
+     * for (0.42 ohm and 548 A), not the Zs pair it also holds (0.35 ohm, 657 A).
+     */
     @Test
-    public void calrenixLoopRecordFillsTheZsPair() throws Exception {
-        byte[] record = reading(reading(record(4, 0, 0, 0, 0, 1), 47, 35, OHMS, 2), 55, 657, AMPS, 0);
-        assertFills("[{\"unitType\":\"zS\",\"unit\":\"ohms\",\"exponent\":0},{\"unitType\":\"zS\",\"unit\":\"amps\",\"exponent\":0}]",
-                record, "0.35", "657.0");
+    public void calrenixLoopRecordFillsTheZiPair() throws Exception {
+        byte[] record = reading(reading(record(4, 0, 0, 0, 0, 3), 47, 35, OHMS, 2), 55, 657, AMPS, 0);
+        reading(reading(record, 79, 42, OHMS, 2), 87, 548, AMPS, 0);
+        assertFills("[{\"unitType\":\"zI\",\"unit\":\"ohms\",\"exponent\":0},{\"unitType\":\"zI\",\"unit\":\"amps\",\"exponent\":0}]",
+                record, "0.42", "548.0");
     }
 
     /** A DC voltage record (230.0 V) fills the L-PE voltage. */
