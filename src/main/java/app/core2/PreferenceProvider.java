@@ -25,7 +25,8 @@ public interface PreferenceProvider extends r8.o_2 {
 
     default boolean isPhotoBackupEnabled() { return getReduceMotion(); }
     default boolean getReduceMotion() { return isPhotoBackupEnabled(); }
-    default boolean d() { return isPhotoBackupEnabled(); }
+    // d() is the prefer-offline switch's state, as the settings screen reads it (h() the other).
+    default boolean d() { return isOfflineOnly(); }
 
     default boolean isInControlAi() { return getShowBadges(); }
     default boolean getShowBadges() { return isInControlAi(); }
@@ -43,7 +44,7 @@ public interface PreferenceProvider extends r8.o_2 {
 
     default boolean isOfflineOnly() { return getHighContrast(); }
     default boolean getHighContrast() { return isOfflineOnly(); }
-    default boolean h() { return isOfflineOnly(); }
+    default boolean h() { return isPhotoBackupEnabled(); }
 
     default boolean isShowDashboard() { return getHasSavedFilters(); }
     default boolean getHasSavedFilters() { return isShowDashboard(); }

@@ -41,25 +41,25 @@ public class SettingsTest {
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
     }
 
-    private static Throwable uncaught;
+    static Throwable uncaught;
 
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) flatten(child, out);
     }
 
-    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+    static List<SemanticsNode> nodes(ViewRootForTest root) {
         List<SemanticsNode> all = new ArrayList<>();
         flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
     }
 
-    private static String text(SemanticsNode node) {
+    static String text(SemanticsNode node) {
         return String.valueOf(get(node, SemanticsProperties.INSTANCE.getText()));
     }
 
     @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
         for (int i = 0; i < 40; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -67,7 +67,7 @@ public class SettingsTest {
     }
 
     /** The first node after the one whose text starts with label that matches: a row's switch or button. */
-    private static SemanticsNode after(ViewRootForTest root, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+    static SemanticsNode after(ViewRootForTest root, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         List<SemanticsNode> all = nodes(root);
         for (int i = 0; i < all.size(); i++) {
             if (!text(all.get(i)).startsWith("[" + label)) continue;
@@ -83,7 +83,7 @@ public class SettingsTest {
     }
 
     /** Opens the main screen and clicks the bottom bar's settings tab. */
-    private static ViewRootForTest openSettings() {
+    static ViewRootForTest openSettings() {
         uncaught = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             if (uncaught == null) uncaught = error;
@@ -102,7 +102,7 @@ public class SettingsTest {
         throw new AssertionError("no settings tab");
     }
 
-    private static Object stored(app.auth2.PreferenceDefault preference) {
+    static Object stored(app.auth2.PreferenceDefault preference) {
         app.di.SessionComponent graph = (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -113,7 +113,7 @@ public class SettingsTest {
     }
 
     /** The clickable row that holds the text starting with label (the text's nearest clickable ancestor). */
-    private static SemanticsNode row(ViewRootForTest root, String label) {
+    static SemanticsNode row(ViewRootForTest root, String label) {
         for (SemanticsNode node : nodes(root)) {
             if (!text(node).startsWith("[" + label)) continue;
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -124,7 +124,7 @@ public class SettingsTest {
     }
 
     /** Waits (the stores write on their own threads) until the condition holds or two seconds pass. */
-    private static void await(java.util.function.BooleanSupplier condition) {
+    static void await(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
