@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The account screen's actions that need the activity (AccountSettingsContent, as showAccountContent
- * names them): kind 0 logout, the full resync that drops the local session data and restarts the
+ * names them): kind 0 logout, the program's sign-out that drops the local session data and restarts the
  * app (showWarningDialog); kind 2 the account deletion dialogs (showEmptyListDialog). Run in the view
  * model's scope. Matched by the callback names: inferred.
  */

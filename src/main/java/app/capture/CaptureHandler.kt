@@ -6,7 +6,6 @@ import android.content.Intent
 import app.auth2.FeaturesFlowHolder
 import app.auth2.SequentialStepsRunner
 import app.auth2.TokenManager
-import app.core.DraftRepository2
 import app.format.NumberFormatting
 import com.ixtadex.incontrol.database.SessionDatabase
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +14,10 @@ import network.ConnectivityMonitor
 import storage.AssetsFileProvider
 
 /**
- * Runs a full resync of the session: it needs a connection, drops the session tables when asked,
- * queues the full sync and, when asked, restarts the app from its launcher activity.
+ * The program's sign-out (the account screen's log-out, the initial sync's drafts mismatch): it
+ * clears the access token and, when [ask]'s clearLocal is set, the session tables with the user
+ * (kept otherwise: the user is then asked for the password only), and when asked restarts the app
+ * from its launcher activity. As the v3 migration's log-out does (app.sync.MigrationViewModel).
  */
 class CaptureHandler(
     val context: Context,
@@ -30,11 +31,10 @@ class CaptureHandler(
 ) : CaptureManager {
 
     override suspend fun ask(clearLocal: Boolean, activity: Activity, restart: Boolean) {
-        if (!connectivity.isConnected()) return
-        if (clearLocal) {
-            withContext(Dispatchers.IO) { sessionDatabase.clearAllTables() }
+        withContext(Dispatchers.IO) {
+            if (clearLocal) sessionDatabase.clearAllTables()
+            tokenManager.setTokenAndNotify(null)
         }
-        DraftRepository2.enqueueFullSync(host)
         if (restart) {
             withContext(Dispatchers.Main) {
                 val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return@withContext

@@ -53,4 +53,55 @@ public class AccountSettingsTest {
         return after(root, string(R.string.account_info_prefer_offline), SemanticsProperties.INSTANCE.getToggleableState())
                 .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
+
+    private static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A signed-in user: the user stored through the user DAO and an access token. */
+    private static app.auth2.TokenManager signIn() {
+        app.model.User2 user = new app.model.User2("user-1", 1L, null, "ann@example.com", "Ann", "AB", "Berg", "Ann Berg", null, null, false,
+                new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
+        run((scope, c) -> graph().createSearchDao().handle(user, c));
+        app.auth2.TokenManager tokens = (app.auth2.TokenManager) graph().switchingProvider8.get();
+        run((scope, c) -> tokens.setTokenAndNotify("access", c));
+        return tokens;
+    }
+
+    private static String accessToken(app.auth2.TokenManager tokens) {
+        com.ixtadex.incontrol.datastore.UserToken token = run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(tokens.getUserStore().getData(), c));
+        return token.getAccessToken();
+    }
+
+    private static long users() {
+        try (android.database.Cursor cursor = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM user")) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    /** The account card's log-out clears the token and the user and starts the app again from its launcher. */
+    @Test
+    public void logOutClearsTokenAndUserAndRestarts() {
+        app.auth2.TokenManager tokens = signIn();
+        ViewRootForTest root = openSettings();
+        assertEquals(1L, users());
+        click(SettingsTest.row(root, string(R.string.migration_logout)));
+        await(() -> accessToken(tokens).isEmpty() && users() == 0);
+        assertEquals("", accessToken(tokens));
+        assertEquals(0L, users());
+        android.content.Intent[] next = new android.content.Intent[1];
+        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        org.junit.Assert.assertNotNull("the app did not restart", next[0]);
+        assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
+    }
 }
