@@ -30,6 +30,7 @@ import androidx.lifecycle.viewModelScope
 import app.password.PasswordChangeHandler
 import app.password.PasswordViewModel
 import com.ixtadex.incontrol.R
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
  * from app.password: the current, new and confirm fields under the labels the password form uses
  * (app.ui5.PasswordFormKt), and a save button that runs PasswordChangeHandler(new, confirm, viewModel,
  * current) in the view model's scope (the handler checks the fields and sends the change); a back
- * arrow runs onBack.
+ * arrow runs onBack; the view model's messages show through WebViewHost.
  */
 object PasswordScreens {
     @JvmStatic
@@ -72,6 +73,9 @@ private fun PasswordScreen(viewModel: PasswordViewModel, onBack: Function0<*>) {
             }) { Text(stringResource(R.string.common_save)) }
         }
     }
+    // The handler's messages (a mismatch, the call's failure) come on the view model's event channel.
+    @Suppress("UNCHECKED_CAST")
+    WebViewHost((viewModel as app.core2.BaseActionViewModel).eventChannel as ReceiveChannel<Any>, viewModel)
 }
 
 @Composable

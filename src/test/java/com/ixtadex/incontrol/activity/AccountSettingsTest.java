@@ -104,4 +104,43 @@ public class AccountSettingsTest {
         org.junit.Assert.assertNotNull("the app did not restart", next[0]);
         assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
     }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        await(() -> true);
+    }
+
+    /** The texts of the dialog that the screen shows last (its own window), or "" when none shows. */
+    private static String dialogTexts() {
+        android.app.Dialog dialog = null;
+        for (int i = 0; i < 100 && (dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()) == null; i++) await(() -> true);
+        if (dialog == null) return "";
+        return String.valueOf(SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(dialog.getWindow().getDecorView()))));
+    }
+
+    /** The change-password screen, opened from the account card, with its three fields filled and saved. */
+    private static void changePassword(String current, String next, String confirmation) {
+        ViewRootForTest root = openSettings();
+        click(SettingsTest.row(root, string(R.string.password_form_kt)));
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
+            if (ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) fields.add(node);
+        }
+        assertEquals(3, fields.size());
+        setText(fields.get(0), current);
+        setText(fields.get(1), next);
+        setText(fields.get(2), confirmation);
+        click(SettingsTest.row(root, string(R.string.common_save)));
+    }
+
+    /** A new password that its confirmation does not repeat is not sent: the screen says so. */
+    @Test
+    public void changePasswordMismatchShowsTheError() {
+        changePassword("old-secret", "new-secret", "other-secret");
+        String texts = dialogTexts();
+        org.junit.Assert.assertTrue(texts, texts.contains(string(R.string.change_password_error)));
+    }
 }

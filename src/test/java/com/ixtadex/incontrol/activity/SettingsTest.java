@@ -76,7 +76,7 @@ public class SettingsTest {
         throw new AssertionError("no " + label + " row in " + texts(all));
     }
 
-    private static List<String> texts(List<SemanticsNode> all) {
+    static List<String> texts(List<SemanticsNode> all) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : all) if (get(node, SemanticsProperties.INSTANCE.getText()) != null) out.add(text(node));
         return out;
