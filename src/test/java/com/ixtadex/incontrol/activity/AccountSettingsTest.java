@@ -143,4 +143,46 @@ public class AccountSettingsTest {
         String texts = dialogTexts();
         org.junit.Assert.assertTrue(texts, texts.contains(string(R.string.change_password_error)));
     }
+
+    /**
+     * Delete account, signed in with nothing waiting for upload: the Verify dialog's confirm sends the request; with no
+     * server to answer, the screen shows the request's error instead of failing.
+     */
+    @Test
+    public void deleteAccountFailureShowsTheError() {
+        signIn();
+        ViewRootForTest root = openSettings();
+        click(exactRow(root, string(2131755868)));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog verify = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertNotNull("no Verify dialog", verify);
+        online();
+        click(exactRow(ComposeTree.composeRoot(verify.getWindow().getDecorView()), string(R.string.verify)));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != verify);
+        String texts = dialogTexts();
+        org.junit.Assert.assertTrue(texts, texts.contains(string(2131755472)));
+    }
+
+    /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
+    private static void online() {
+        // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The clickable row that holds the text label exactly (other rows' texts may begin with it). */
+    private static androidx.compose.ui.semantics.SemanticsNode exactRow(ViewRootForTest root, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
+            if (!SettingsTest.text(node).equals("[" + label + "]")) continue;
+            for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) != null) return n;
+            }
+        }
+        throw new AssertionError("no " + label + " row");
+    }
 }
