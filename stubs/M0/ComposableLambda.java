@@ -65,8 +65,16 @@ public class ComposableLambda implements Za.Fn2<Object, Object, Object>, Za.Fn3<
         return a.invoke(composer(c), changed(changed));
     }
 
+    /**
+     * A block of the app that takes no scope (arity 2: composer and changed flags) runs without it,
+     * as a scoped slot (a row's animated action, a dialog's buttons) hands its scope to every content.
+     */
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        Integer arity = ARITIES.get(a);
+        if (arity != null && arity == 2) {
+            return invoke(c, changed);
+        }
         return a.invoke(p1, composer(c), changed(changed));
     }
 
@@ -91,15 +99,8 @@ public class ComposableLambda implements Za.Fn2<Object, Object, Object>, Za.Fn3<
         return a.invoke(p1, p2, p3, p4, p5, p6, composer(c), changed(changed));
     }
 
-    /**
-     * invoke(p1, composer, changed). A block of the app that takes no scope (arity 2: composer and
-     * changed flags) runs without it, as a section that hands its column scope to every content.
-     */
+    /** invoke(p1, composer, changed); a block that takes no scope runs without it (see invoke). */
     public Object e(Object p1, Object c, int changed) {
-        Integer arity = ARITIES.get(a);
-        if (arity != null && arity == 2) {
-            return invoke(c, changed);
-        }
         return invoke(p1, c, changed);
     }
 

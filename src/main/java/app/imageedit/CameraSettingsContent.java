@@ -66,7 +66,8 @@ public final class CameraSettingsContent implements Za.Fn2 {
         } else if (!this.hidden) {
             ValidationIssue state = this.state;
             int currentIndex = state.currentIndex;
-            int size = state.images.getImages().size();
+            // The bar counts the selection that the pager pages (the first commit's getItems()).
+            int size = state.images.getSelectedImages().size();
             // The toggle is on only when toggleState is true and toggleAllowed holds. A null in
             // toggleState throws on unboxing.
             boolean toggleEnabled = (Boolean) this.toggleState.getValue() && this.toggleAllowed;

@@ -2,8 +2,8 @@ package app.ui;
 
 // Composable lambda singletons wrapping the ScreenComposable contents.
 public abstract class ScreenStyles {
-    /** The previous-page icon of the image editor's bottom bar (ScreenLambda kind 3). Inferred; see app.ui.screen.ScreenIcons. */
-    public static final M0.b_2 icon = app.ui.screen.ScreenIcons.previous;
+    /** The trash icon of the gallery's bottom bar (ScreenLambda kind 3, its onTrashPressed). Inferred; see app.ui.screen.ScreenIcons. */
+    public static final M0.b_2 icon = app.ui.screen.ScreenIcons.delete;
 
     /**
      * Each field wraps one ScreenComposable content under a distinct first key.

@@ -61,7 +61,7 @@ public final class ScreenIcons {
             switch (kind) {
                 case 0: vector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE); description = R.string.navigate_up; break;
                 case 1: vector = CloseKt.getClose(Icons.Filled.INSTANCE); description = R.string.cd_close; break;
-                case 2: vector = DeleteKt.getDelete(Icons.Filled.INSTANCE); break;
+                case 2: vector = DeleteKt.getDelete(Icons.Filled.INSTANCE); description = R.string.cd_delete; break;
                 case 3: vector = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE); description = R.string.back; break;
                 case 4: vector = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE); break;
                 case 6: vector = SearchKt.getSearch(Icons.Filled.INSTANCE); break;

@@ -463,7 +463,8 @@ public final class TaskRunner implements Za.Fn0 {
                 // busy is cleared and changed is set even when the removal below fails.
                 store.loadingState.setValue(Boolean.FALSE);
                 store.edited = true;
-                ArrayList items = La.o_2.n0(store.getImages());
+                // The pager pages the selection, so its page indexes the selection (the first commit's getItems()).
+                ArrayList items = La.o_2.n0(store.getSelectedImages());
                 try {
                     // page is an int, so remove drops the element at that position, not an equal
                     // object.
@@ -472,7 +473,7 @@ public final class TaskRunner implements Za.Fn0 {
                     // The page may no longer point at an existing item.
                 }
                 // The state is replaced whether or not the removal succeeded.
-                store.images.setValue(items);
+                store.selectedImages.setValue(items);
                 return unit;
             }
             case 25: {
