@@ -29,7 +29,7 @@ internal class CaseSaver(
         // Closed cases keep their stored date, or get the current time
         val completedAt =
             if (viewModel.statusState.value == CaseStatus.Closed) {
-                existing?.dueDate ?: ZonedDateTime.now()
+                existing?.closedAt ?: ZonedDateTime.now()
             } else {
                 null
             }

@@ -45,7 +45,7 @@ class LoadCaseDetailsJob(private val viewModel: CaseDetailViewModel) : suspend (
             viewModel.titleState.value = entity.description ?: ""
             viewModel.statusState.value = entity.status
             viewModel.priorityState.value = entity.priority
-            viewModel.dueDateState.value = entity.closedAt
+            viewModel.dueDateState.value = entity.dueDate
             viewModel.mutableDraft.emit(CaseAssignment(entity.assignee, entity.externalId))
 
             viewModel.selectedFile.value = caseEntity.entity.updatedAt

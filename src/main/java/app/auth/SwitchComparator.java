@@ -61,11 +61,11 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return ((ItemComparator) this.target).compare(((CaseWithRelations) first).entity.closedAt, ((CaseWithRelations) second).entity.closedAt);
+                return ((ItemComparator) this.target).compare(((CaseWithRelations) first).entity.dueDate, ((CaseWithRelations) second).entity.dueDate);
             case 1:
-                // Same as mode 0 with the arguments swapped, which gives descending closedAt
+                // Same as mode 0 with the arguments swapped, which gives descending deadline
                 // order.
-                return ((ItemComparator) this.target).compare(((CaseWithRelations) second).entity.closedAt, ((CaseWithRelations) first).entity.closedAt);
+                return ((ItemComparator) this.target).compare(((CaseWithRelations) second).entity.dueDate, ((CaseWithRelations) first).entity.dueDate);
             case 2:
                 Rational rational = (Rational) first;
                 Rational rational2 = (Rational) second;

@@ -23,6 +23,6 @@ public final class ComparatorChain implements Comparator {
         if (result != 0) {
             return result;
         }
-        return keyComparator.compare(((CaseWithRelations) a).entity.closedAt, ((CaseWithRelations) b).entity.closedAt);
+        return keyComparator.compare(((CaseWithRelations) a).entity.dueDate, ((CaseWithRelations) b).entity.dueDate);
     }
 }

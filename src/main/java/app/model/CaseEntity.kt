@@ -18,8 +18,10 @@ class CaseEntity(
     @JvmField val created: ZonedDateTime,
     @JvmField val updatedAt: ZonedDateTime,
     @JvmField val sequence: Int,
-    @JvmField val dueDate: ZonedDateTime?,
+    /** The `closed` column. */
     @JvmField val closedAt: ZonedDateTime?,
+    /** The `deadline` column. */
+    @JvmField val dueDate: ZonedDateTime?,
     @JvmField val ownerId: String?,
     @JvmField val assignee: String?,
     @JvmField val status: CaseStatus,

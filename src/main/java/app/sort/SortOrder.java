@@ -6,7 +6,7 @@ import com.ixtadex.incontrol.R;
  * How the cases list is sorted: by relevance (priority, then key; one direction only), last update,
  * creation, deadline or name. app.sort.SortKind and app.sorting.SortKind are this type.
  */
-public enum SortOrder implements SortKind, app.sorting.SortKind, app.filters.CaseFilter {
+public enum SortOrder implements SortKind, SortType, app.sorting.SortKind, app.filters.CaseFilter {
     Relevance(false, false, R.string.sort_relevance),
     UpdatedDate(false, true, R.string.sort_updated_date),
     CreatedDate(false, true, R.string.sort_created_date),

@@ -27,12 +27,12 @@ internal suspend fun CaseUploadCoroutine(caseInfo: CaseWithRelations, worker: Ca
         UploadCaseRequest(
             case.name,
             case.description,
-            case.dueDate?.let { DateTimeFormatting.format(it) },
+            case.closedAt?.let { DateTimeFormatting.format(it) },
             case.status,
             case.assignee,
             case.externalId,
             case.priority,
-            case.closedAt?.let { DateTimeFormatting.format(it) }
+            case.dueDate?.let { DateTimeFormatting.format(it) }
         )
     )
 

@@ -103,13 +103,13 @@ public final class EntityUpdateBinder extends a_2 {
                 }
                 // sequence is bound as a number with no null branch.
                 sqlStatement.h(6, caseEntity.sequence);
-                String caseDueDate = DateConverter.dateToString(caseEntity.dueDate);
+                String caseDueDate = DateConverter.dateToString(caseEntity.closedAt);
                 if (caseDueDate != null) {
                     sqlStatement.g0(7, caseDueDate);
                 } else {
                     sqlStatement.f(7);
                 }
-                String caseClosedAt = DateConverter.dateToString(caseEntity.closedAt);
+                String caseClosedAt = DateConverter.dateToString(caseEntity.dueDate);
                 if (caseClosedAt != null) {
                     sqlStatement.g0(8, caseClosedAt);
                 } else {

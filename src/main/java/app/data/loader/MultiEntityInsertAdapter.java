@@ -90,13 +90,13 @@ public final class MultiEntityInsertAdapter extends e_2 {
                 }
                 // Numeric fields are bound with h, not g0.
                 sqlStatement.h(6, caseEntity.sequence);
-                String caseClosed = DateConverter.dateToString(caseEntity.dueDate);
+                String caseClosed = DateConverter.dateToString(caseEntity.closedAt);
                 if (caseClosed == null) {
                     sqlStatement.f(7);
                 } else {
                     sqlStatement.g0(7, caseClosed);
                 }
-                String caseDeadline = DateConverter.dateToString(caseEntity.closedAt);
+                String caseDeadline = DateConverter.dateToString(caseEntity.dueDate);
                 if (caseDeadline == null) {
                     sqlStatement.f(8);
                 } else {

@@ -124,7 +124,7 @@ public final class DetailContentLambda implements Za.Fn2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    B6_2.b(ResourceStrings.getStringResource(((SortField) target).labelResId(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B6_2.b(ResourceStrings.getStringResource(((app.sort.SortOption) target).labelResId(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

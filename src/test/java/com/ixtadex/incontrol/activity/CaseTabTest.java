@@ -1,0 +1,114 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import java.time.ZonedDateTime;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The cases tab's list with cases stored as the case sync stores them: its search, deadline filter and sort. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class CaseTabTest {
+
+    @BeforeClass
+    public static void keyStore() {
+        installKeyStore();
+    }
+
+    @After
+    public void drop() {
+        dropDatabases();
+    }
+
+    /** A case as CaseSaveCoroutine stores it from the server's answer (the closed column, then the deadline). */
+    static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team) {
+        app.model.CaseEntity entity = new app.model.CaseEntity(id, 1L, app.model.CaseState.Synchronized, name, "Inlet",
+                ZonedDateTime.now(), ZonedDateTime.now(), number, null, deadline, null, team,
+                com.ixtadex.incontrol.network.model.CaseStatus.Open, com.ixtadex.incontrol.network.model.CasePriority.Medium,
+                null, null, null);
+        app.data.loader.RelationsDao dao = com.ixtadex.incontrol.database.SessionDatabase.Companion
+                .getInstance(RuntimeEnvironment.getApplication()).relationsDao();
+        await((scope, c) -> dao.handle(entity, c));
+    }
+
+    private static SemanticsNode row(String shown) {
+        return clickable(shown);
+    }
+
+    /** The rows' texts, top to bottom. */
+    private static String rows() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode root : windows()) collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        String shown = String.valueOf(ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()));
+        if (shown.startsWith("[#")) out.append(shown);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static MainActivity openList(int filter) {
+        MainActivity main = openTab(R.string.cases_route_cases_route);
+        click(until(() -> clickable(text(filter))));
+        return main;
+    }
+
+    @Test
+    public void searchFindsCaseByName() {
+        storeCase("case-1", 7, "Pump leak", null, null);
+        storeCase("case-2", 8, "Valve stuck", null, null);
+        openList(R.string.cases_filter_all);
+        click(clickable(text(R.string.documents_placeholder_content_get_string_resource)));
+        type(until(() -> textField(windows().get(0))), "pump");
+        assertNotNull("the matching case is listed", row("#7 Pump leak"));
+        assertNull("the other is not", row("#8 Valve stuck"));
+    }
+
+    @Test
+    public void deadlineFilterListsCasesWithDeadline() {
+        storeCase("case-1", 7, "Pump leak", ZonedDateTime.now().plusDays(2), null);
+        storeCase("case-2", 8, "Valve stuck", null, null);
+        openList(R.string.cases_filter_deadline);
+        assertNotNull("the case with a deadline is listed", until(() -> row("#7 Pump leak")));
+        assertNull(row("#8 Valve stuck"));
+    }
+
+    /** The top bar's button at offset after its title (search, sort, filter, sync status). */
+    static SemanticsNode barButton(SemanticsNode root, String title, int offset) {
+        SemanticsNode titleNode = find(root, node -> showsItself(node, title));
+        java.util.List<SemanticsNode> items = titleNode.getParent().getChildren();
+        for (int i = 0; i < items.size(); i++) if (items.get(i).getId() == titleNode.getId()) return items.get(i + offset);
+        return null;
+    }
+
+    /** The sort menu lists the cases' sort orders; Name puts the cases in order of their names. */
+    @Test
+    public void sortByName() {
+        storeCase("case-1", 7, "Valve stuck", null, null);
+        storeCase("case-2", 8, "Pump leak", null, null);
+        MainActivity main = openList(R.string.cases_filter_all);
+        until(() -> row("#8 Pump leak"));
+        click(barButton(root(main), text(R.string.cases_filter_all), 2));
+        click(until(() -> clickable(text(R.string.sort_name))));
+        String shown = until(CaseTabTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
+        assertTrue(shown, shown.indexOf("Pump") < shown.indexOf("Valve"));
+    }
+}
