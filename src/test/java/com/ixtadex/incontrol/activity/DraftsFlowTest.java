@@ -44,6 +44,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DraftsFlowTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+    }
+
     public static final String DRAFT = "draft-1";
 
     @BeforeClass

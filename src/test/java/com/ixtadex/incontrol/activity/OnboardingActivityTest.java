@@ -41,6 +41,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class OnboardingActivityTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     @BeforeClass

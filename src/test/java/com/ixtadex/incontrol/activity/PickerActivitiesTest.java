@@ -31,6 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = IncontrolApplication.class)
 @SuppressWarnings("unchecked")
 public class PickerActivitiesTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+    }
+
 
     @BeforeClass
     public static void installKeyStore() {

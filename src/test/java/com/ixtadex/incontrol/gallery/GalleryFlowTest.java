@@ -55,19 +55,8 @@ public class GalleryFlowTest {
      * paused only that one gets them. Each test binds the dispatcher to its own choreographer, as a fresh process has it.
      */
     @org.junit.Before
-    public void uiDispatcherOnThisChoreographer() throws ReflectiveOperationException {
-        java.lang.reflect.Constructor<androidx.compose.ui.platform.AndroidUiDispatcher> make = androidx.compose.ui.platform.AndroidUiDispatcher.class
-                .getDeclaredConstructor(android.view.Choreographer.class, android.os.Handler.class);
-        make.setAccessible(true);
-        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = make.newInstance(android.view.Choreographer.getInstance(),
-                android.os.Handler.createAsync(android.os.Looper.getMainLooper()));
-        java.lang.reflect.Field delegate = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        ((kotlin.Lazy<?>) lazy).getValue();
-        java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+    public void uiDispatcherOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
         // FileProvider keeps its folders per authority for the process; each test's application has its own.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }

@@ -29,6 +29,12 @@ import sync.core.RequestType;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SyncWorkersTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     @BeforeClass
