@@ -25,6 +25,19 @@ public final class AuthRoutes {
             }
             return server.json(loginResult(state.authorize(user.get("id").getAsString()), List.of()));
         });
+        // AuthApi's refresh: a sign-in's authorize token or an earlier refresh token gives a new access token
+        // (AuthorizeTokenResponse); an unknown one is refused.
+        server.route("POST", AppServer.API + "authorize/refreshtoken", false, call -> {
+            String token = text(call.json(), "refreshToken");
+            String userId = state.userOfAuthorizeToken(token) != null ? state.userOfAuthorizeToken(token) : state.userOfRefreshToken(token);
+            if (userId == null) return AppServer.status(401).setBody("{\"error\":\"invalidToken\"}");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("authorized", true);
+            data.put("approved", true);
+            data.put("userId", userId);
+            data.put("accessToken", state.signIn(userId)[0]);
+            return server.json(Map.of("data", data));
+        });
     }
 
     /** A login's answer: the authorize token and the actions still required of the user. */

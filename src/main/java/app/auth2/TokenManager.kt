@@ -42,9 +42,17 @@ class TokenManager(
     /** The token store under the name MigrateTokenWorker reads. */
     val tokenStore: DataStore<UserToken> get() = userStore
 
-    /** Stores [token] as the access token; tokenFlow's collectors see the new value. */
+    /**
+     * Stores a sign-in's authorize token as the session's refresh token, with an access token that has expired: the
+     * first call exchanges it through authService (refreshTokenSynchronized). null ends the session's tokens.
+     * tokenFlow's collectors see the new value.
+     */
     suspend fun setTokenAndNotify(token: String?) {
-        userStore.updateData { current -> current.toBuilder().setAccessToken(token ?: "").build() }
+        userStore.updateData { current ->
+            val builder = current.toBuilder()
+            if (token == null) builder.clearAccessToken().clearRefreshToken().build()
+            else builder.setAccessToken(token).setRefreshToken(token).setExpirationTime(0L).build()
+        }
     }
 
     /** Exchanges a migration token for a new token pair; false when the exchange fails. */

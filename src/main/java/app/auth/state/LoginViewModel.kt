@@ -69,6 +69,8 @@ open class LoginViewModel(
             tokenManager.setTokenAndNotify(
                 token = token
             )
+            // Guess: the stored authorize token ends the sign-in, as a completed action does (on to the initial sync).
+            if (token != null) eventChannel2.send(app.auth.ActionSucceeded)
         }
     }
 
@@ -96,9 +98,8 @@ open class LoginViewModel(
                     loadData(result.token)
                 }
 
-                else -> {
-
-                }
+                // The login calls' answers (SingleResultResponse<AuthTokenResult>) go to their collector.
+                else -> AuthTokenCollector(this@LoginViewModel, 1).emit(it)
             }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.EndpointSyncActivity;
+import com.ixtadex.incontrol.activity.InitialSyncActivity;
 import com.ixtadex.incontrol.activity.OnboardingActivity;
 
 import org.junit.After;
@@ -63,5 +64,41 @@ public class EndpointAndSignInTest {
         assertEquals(served.get("name").getAsString(), stored.endpoint.name);
         assertEquals(served.get("logoFileId").getAsString(), stored.primary.getId());
         assertEquals(served.get("logoWhiteFileId").getAsString(), stored.secondary.getId());
+    }
+
+    /** The onboarding's login form with the endpoint synced: an e-mail and a password typed and submitted. */
+    private OnboardingActivity submitLogin(String email, String password) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        ServerSupport.syncEndpoint();
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        Screen.frames(5);
+        Screen screen = Screen.of(activity);
+        Screen.type(screen.fields().get(0), email);
+        Screen.type(screen.fields().get(1), password);
+        screen.click(activity.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button));
+        return activity;
+    }
+
+    /** Sign-in with the data file's user's e-mail and password: the server's token is stored and the initial sync opens. */
+    @Test
+    public void signInWithEmailAndPassword() {
+        com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
+        OnboardingActivity activity = submitLogin(user.get("email").getAsString(), user.get("password").getAsString());
+        Intent[] next = new Intent[1];
+        assertTrue("signed in", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(InitialSyncActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(user.get("id").getAsString(), server.AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()));
+    }
+
+    /** A wrong password: no token is stored and the screen shows the server's error (invalid credentials). */
+    @Test
+    public void signInWithWrongPasswordShowsTheError() {
+        com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
+        OnboardingActivity activity = submitLogin(user.get("email").getAsString(), "not-" + user.get("password").getAsString());
+        String expected = activity.getString(com.ixtadex.incontrol.R.string.invalid_credentials);
+        assertTrue("the error shown", ServerSupport.waitFor(() -> expected.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(ServerSupport.storedToken().getRefreshToken().isEmpty());
     }
 }

@@ -66,6 +66,14 @@ public final class ServerSupport {
         await((scope, c) -> graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.appVersionNameKey, app.screens2.StartupRouterKt.CURRENT_VERSION, c));
     }
 
+    /** The program's endpoint sync run to its end (its worker, from the program's enqueuer): the server's endpoint is stored. */
+    public static app.model2.SessionState syncEndpoint() {
+        app.core.DraftRepository2.enqueueEndpointSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        app.model2.SessionState[] stored = new app.model2.SessionState[1];
+        if (!waitFor(() -> (stored[0] = storedEndpoint()) != null)) throw new AssertionError("the endpoint sync stored no endpoint");
+        return stored[0];
+    }
+
     /** The endpoint that the program stored (its endpoint sync's result), with its logo files; null before one is. */
     public static app.model2.SessionState storedEndpoint() {
         return await((scope, c) -> graph().createStorageClient().fetchEndpoint(null, c));
@@ -85,6 +93,12 @@ public final class ServerSupport {
                 new com.ixtadex.incontrol.network.model.RefreshTokenObject(tokens[0], server.ServerState.TOKEN_SECONDS, tokens[1]);
         await((scope, c) -> tokenManager.getTokenStore().updateData(new data.RefreshTokenUpdate(pair, null), c));
         return userId;
+    }
+
+    /** The token that the program stored (empty values before a sign-in). */
+    public static com.ixtadex.incontrol.datastore.UserToken storedToken() {
+        app.auth2.TokenManager tokenManager = (app.auth2.TokenManager) graph().switchingProvider8.get();
+        return await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(tokenManager.getTokenStore().getData(), c));
     }
 
     /** The data file's first user signed in ({@link #signIn(String)}). */

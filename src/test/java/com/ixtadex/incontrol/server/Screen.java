@@ -1,0 +1,110 @@
+package com.ixtadex.incontrol.server;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** A Compose screen as a user meets it, through its semantics: text fields, buttons, texts. */
+public final class Screen {
+    private final View view;
+
+    private Screen(View view) {
+        this.view = view;
+    }
+
+    public static Screen of(Activity activity) {
+        return new Screen(activity.getWindow().getDecorView());
+    }
+
+    public static Screen of(Dialog dialog) {
+        return new Screen(dialog.getWindow().getDecorView());
+    }
+
+    /** Moves the test's clock by this many 20 ms frames (the screens' animations run only as it moves). */
+    public static void frames(int count) {
+        ShadowLooper.idleMainLooper(20L * count, TimeUnit.MILLISECONDS);
+    }
+
+    public SemanticsNode root() {
+        SemanticsNode root = root(view);
+        if (root == null) throw new AssertionError("no compose content");
+        return root;
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public List<SemanticsNode> find(SemanticsPropertyKey<?> key) {
+        return find(root(), key, new ArrayList<>());
+    }
+
+    private static List<SemanticsNode> find(SemanticsNode node, SemanticsPropertyKey<?> key, List<SemanticsNode> out) {
+        if (node.getConfig().contains(key)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, key, out);
+        return out;
+    }
+
+    /** The screen's editable text fields, top to bottom. */
+    public List<SemanticsNode> fields() {
+        return find(SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** Every text the screen shows. */
+    public String texts() {
+        return texts(root(), new StringBuilder()).toString();
+    }
+
+    private static StringBuilder texts(SemanticsNode node, StringBuilder out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getText()));
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()));
+        for (SemanticsNode child : node.getChildren()) texts(child, out);
+        return out;
+    }
+
+    /** The clickable node whose texts hold this one. */
+    public SemanticsNode button(String text) {
+        for (SemanticsNode node : find(SemanticsActions.INSTANCE.getOnClick())) {
+            if (texts(node, new StringBuilder()).toString().contains(text)) return node;
+        }
+        throw new AssertionError("no button " + text + " in " + texts());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void click(SemanticsNode node) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        frames(1);
+    }
+
+    public void click(String text) {
+        click(button(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void type(SemanticsNode field, String text) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        frames(1);
+    }
+}
