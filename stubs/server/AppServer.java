@@ -182,7 +182,9 @@ public final class AppServer extends Dispatcher {
                 Call call = new Call(this, request, url, values);
                 if (route.signedIn && call.userId == null) return status(401);
                 try {
-                    return route.handler.handle(call);
+                    MockResponse answer = route.handler.handle(call);
+                    if (Boolean.getBoolean("server.log")) System.out.println("server: " + answer + " " + call.body() + " -> " + answer.getBody());
+                    return answer;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return status(500).setBody(String.valueOf(e));

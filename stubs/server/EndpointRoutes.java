@@ -30,6 +30,43 @@ public final class EndpointRoutes {
             JsonObject endpoint = endpoint(state, call.path("id"));
             return endpoint == null ? AppServer.status(404) : server.json(endpoint);
         });
+        // ValidateAppDTO from the data file's "app": an API level below the minimum or a version below the minimum
+        // must update; a version below the latest may; another application id names the one to move to.
+        server.open("GET", "endpoint/{id}/validateandroidapp", call -> {
+            JsonObject app = state.data.getAsJsonObject("app");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            String version = call.query("appVersion");
+            boolean oldApi = Integer.parseInt(call.query("androidApiLevel")) < app.get("minimumAndroidApiLevel").getAsInt();
+            boolean mustUpdate = compareVersions(version, app.get("minimumVersion").getAsString()) < 0;
+            boolean mayUpdate = compareVersions(version, app.get("latestVersion").getAsString()) < 0;
+            answer.put("action", oldApi ? "updateApiLevel" : mustUpdate || mayUpdate ? "updateApp" : "valid");
+            answer.put("required", oldApi || mustUpdate);
+            String applicationId = app.get("applicationId").getAsString();
+            if (!applicationId.equals(call.query("applicationId"))) answer.put("newApplicationId", applicationId);
+            if (mayUpdate && app.has("message")) answer.put("message", app.get("message").getAsString());
+            return server.json(answer);
+        });
+        // A bug report (multipart: its parts as sent) is kept in the state's "bugReports".
+        server.open("PUT", "endpoint/{id}/reportbug", call -> {
+            if (endpoint(state, call.path("id")) == null) return AppServer.status(404);
+            JsonObject report = new JsonObject();
+            report.addProperty("userId", call.userId);
+            report.addProperty("contentType", call.header("Content-Type"));
+            report.addProperty("body", call.body());
+            state.list("bugReports").add(report);
+            return AppServer.ok();
+        });
+    }
+
+    /** Dotted version numbers compared part by part ("4.9.0" before "4.17.0"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D.*", "")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D.*", "")) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
     }
 
     /** The endpoint with this id, or null. */

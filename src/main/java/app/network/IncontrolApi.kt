@@ -102,8 +102,9 @@ class IncontrolApi(
     // The endpoint sync runs before any sign-in (a fresh install), so it goes without the auth interceptor.
     suspend fun fetchEndpoint(id: String) = backupService.getEndpoint(id)
     suspend fun getEndpoints(hash: String?) = backupService.listEndpoints(omitIfNull(hash))
+    // The version check runs at the start, signed in or not.
     suspend fun validateApp(endpointId: String, osApiVersion: String, applicationId: String, appVersion: String) =
-        files.validateAndroidApp(endpointId, osApiVersion, applicationId, appVersion)
+        backupService.validateAndroidApp(endpointId, osApiVersion, applicationId, appVersion)
     suspend fun getTemplateStoreConfig(endpointId: String) = files.getClassicTemplateStoreConfig(endpointId)
 
     // ── members, organizations, teams ──

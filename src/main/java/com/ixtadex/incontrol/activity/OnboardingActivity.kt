@@ -73,7 +73,9 @@ class OnboardingActivity : AppBaseActivity(), GeneratedComponent {
         // Either capture is null when none of that kind is registered, and OnboardingContent
         // receives it as is.
         val switchHostname = IncontrolApplication.items.firstOrNull { it is SwitchHostname } as app.capture.Deeplink?
-        val content = OnboardingContent(this, login, switchHostname, registerEnabled, lockedUser, 1)
+        // The content opens the switch-hostname step for its first capture and the login (which signs in with a
+        // pending login link) for its second: a login link goes to the login.
+        val content = OnboardingContent(this, switchHostname, login, registerEnabled, lockedUser, 1)
         ContentSetter.setContent(this, ComposableLambda(-598226706, content, true))
     }
 

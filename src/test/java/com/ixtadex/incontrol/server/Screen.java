@@ -83,6 +83,18 @@ public final class Screen {
         return out;
     }
 
+    /** The semantics tree, one node a line (to find a screen's controls while writing a test). */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), "", out);
+        return out.toString();
+    }
+
+    private static void dump(SemanticsNode node, String indent, StringBuilder out) {
+        out.append(indent).append(node.getConfig()).append('\n');
+        for (SemanticsNode child : node.getChildren()) dump(child, indent + "  ", out);
+    }
+
     /** The clickable node whose texts hold this one. */
     public SemanticsNode button(String text) {
         for (SemanticsNode node : find(SemanticsActions.INSTANCE.getOnClick())) {

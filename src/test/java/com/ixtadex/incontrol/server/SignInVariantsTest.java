@@ -1,0 +1,106 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.InitialSyncActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/** The other ways in on onboarding, against the server replacement: a locked user, a login link, forgot password, a one-time code. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SignInVariantsTest {
+    private JsonObject user;
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void onlineWithEndpoint() {
+        ServerSupport.onlineWithFreshWorkManager();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        ServerSupport.syncEndpoint();
+        user = AppServer.state().list("users").get(0).getAsJsonObject();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    private static OnboardingActivity onboarding(Intent intent) {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        Screen.frames(5);
+        return activity;
+    }
+
+    /** The next start (from the screen or its application context): the initial sync, with the server's token for the user stored. */
+    private void assertSignedIn(OnboardingActivity activity) {
+        Intent[] next = new Intent[1];
+        assertTrue("signed in", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(InitialSyncActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(user.get("id").getAsString(), AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()));
+    }
+
+    private static Intent intent() {
+        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OnboardingActivity.class);
+    }
+
+    /** A locked user (the session's user id kept, no token) is asked for the password only; it signs in again. */
+    @Test
+    public void lockedUserSignsInWithThePassword() {
+        ServerSupport.lockedSession(user.get("id").getAsString());
+        OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
+        Screen screen = Screen.of(activity);
+        assertEquals(1, screen.fields().size());
+        Screen.type(screen.fields().get(0), user.get("password").getAsString());
+        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        assertSignedIn(activity);
+    }
+
+    /**
+     * Forgot password: the login form's link takes the typed e-mail to its own screen, which asks the server; the
+     * server e-mails a login link, and that link (a pending login deep link) signs the user in on onboarding.
+     */
+    @Test
+    public void forgotPasswordMailsALoginLinkThatSignsIn() {
+        OnboardingActivity activity = onboarding(intent());
+        Screen screen = Screen.of(activity);
+        String email = user.get("email").getAsString();
+        Screen.type(screen.fields().get(0), email);
+        String link = "[" + activity.getString(R.string.norvi_ro_lambda) + "]";
+        assertTrue(ServerSupport.waitFor(() -> screen.texts().contains(link)));
+        screen.click(link);
+        Screen.frames(10);
+        assertTrue(screen.texts().contains(email));
+        screen.click(activity.getString(R.string.content_state));
+        JsonObject[] mail = new JsonObject[1];
+        assertTrue("the login link mailed", ServerSupport.waitFor(() -> (mail[0] = server.AuthRoutes.lastSent(AppServer.state(), "login", email)) != null));
+
+        IncontrolApplication.items.add(new app.capture.Login(mail[0].get("content").getAsString()));
+        OnboardingActivity again = onboarding(intent());
+        assertSignedIn(again);
+        assertTrue("the link is used once", mail[0].has("used"));
+    }
+}
