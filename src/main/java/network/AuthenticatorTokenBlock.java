@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import coroutines.SuspendLambda;
 
 /**
- * The blocking token fetch of TokenAuthenticator: the valid access token of its TokenManager,
- * refreshed first when it is near expiry, for the retry of a request the server refused with 401.
+ * The blocking token fetch of TokenAuthenticator: a refreshed access token of its TokenManager, for
+ * the retry of a request the server refused with 401.
  */
 public final class AuthenticatorTokenBlock extends SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public int label;
@@ -36,7 +36,8 @@ public final class AuthenticatorTokenBlock extends SuspendLambda implements Za.F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object token = owner.credentialStore.getValidAccessToken(this);
+                // The server refused the token that the request carried: a new one is asked for, whatever its expiry.
+                Object token = owner.credentialStore.refreshTokenSynchronized(this);
                 if (token == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return token;
                 }

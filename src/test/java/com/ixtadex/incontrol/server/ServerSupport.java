@@ -82,7 +82,7 @@ public final class ServerSupport {
     /**
      * Signs the data file's user with this e-mail in, as the program stores a token pair that the server handed out
      * (data.RefreshTokenUpdate: access token, refresh token, expiry); returns the user's id. Later calls of the app
-     * carry the access token, which the server requires.
+     * carry the access token, which the server requires. The user is stored on the device too, as the user sync does.
      */
     public static String signIn(String email) {
         com.google.gson.JsonObject user = AppServer.state().userByEmail(email);
@@ -92,7 +92,17 @@ public final class ServerSupport {
         com.ixtadex.incontrol.network.model.RefreshTokenObject pair =
                 new com.ixtadex.incontrol.network.model.RefreshTokenObject(tokens[0], server.ServerState.TOKEN_SECONDS, tokens[1]);
         await((scope, c) -> tokenManager.getTokenStore().updateData(new data.RefreshTokenUpdate(pair, null), c));
+        storeUser(userId);
         return userId;
+    }
+
+    /** The server's user stored on the device as the user sync stores it (app.sync2.UserSyncWorker.syncUser), without its files. */
+    public static void storeUser(String userId) {
+        String json = AppServer.state().shown(AppServer.state().user(userId), "password", "phone", "organizationId", "otpSecret", "requiredActions").toString();
+        com.ixtadex.incontrol.network.model.UserDTO u = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.UserDTO.class);
+        app.model.User2 user = new app.model.User2(u.getId(), u.getVersion(), u.getAliasJsonFileId(), u.getEmail(), u.getFirstname(), u.getInitials(),
+                u.getLastname(), u.getName(), u.getPictureFileId(), u.getReference(), u.getRoleOrganizationFormAdmin(), u.getFeatures(), json);
+        await((scope, c) -> graph().createEventPublisher().saveUser(user, c));
     }
 
     /** The token that the program stored (empty values before a sign-in). */

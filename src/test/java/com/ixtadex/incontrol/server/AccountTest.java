@@ -1,0 +1,99 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.AppUpdateActivity;
+import com.ixtadex.incontrol.activity.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/** The account's jobs against the server replacement: the version check, the token refresh, and the settings' account calls. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class AccountTest {
+    private JsonObject user;
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void onlineWithEndpoint() {
+        ServerSupport.onlineWithFreshWorkManager();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        ServerSupport.syncEndpoint();
+        user = AppServer.state().list("users").get(0).getAsJsonObject();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The activities started from now on (from any screen), in order, within a few seconds. */
+    private static List<String> startedUntil(String last) {
+        List<String> started = new ArrayList<>();
+        ServerSupport.waitFor(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+                lastIntent = next;
+            }
+            return started.contains(last);
+        });
+        return started;
+    }
+
+    private static Intent lastIntent;
+
+    /**
+     * The start's version check (validateandroidapp): the server offers a newer version than the app's, and the update
+     * screen opens with the server's message.
+     */
+    @Test
+    public void versionCheckOpensTheUpdateScreen() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        List<String> started = startedUntil(AppUpdateActivity.class.getName());
+        assertTrue(started.toString(), started.contains(AppUpdateActivity.class.getName()));
+        AppUpdateActivity update = Robolectric.buildActivity(AppUpdateActivity.class, lastIntent).setup().get();
+        Screen.frames(5);
+        assertTrue(Screen.of(update).texts().contains(AppServer.state().data.getAsJsonObject("app").get("message").getAsString()));
+    }
+
+    /**
+     * A signed-in session whose access token the server no longer takes (401): the program's authenticator gets a new
+     * one through AuthApi's refresh with the session's refresh token, and the call goes through (the account deletion
+     * request, which the server keeps).
+     */
+    @Test
+    public void refusedTokenIsRefreshedAndTheCallRetried() {
+        String userId = ServerSupport.signIn();
+        AppServer.state().expireAccessTokens();
+        app.network.IncontrolApi api = ServerSupport.graph().createEventPublisher().incontrolApi;
+        retrofit2.Response<?> response = ServerSupport.await((scope, c) -> api.sendPending(userId, c));
+        assertEquals(200, response.code());
+        assertTrue(user.get("deletionRequested").getAsBoolean());
+    }
+}
