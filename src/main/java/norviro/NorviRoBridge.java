@@ -77,7 +77,7 @@ import app.dispatch.TaskRunnable;
 import app.download.DraftFileManager;
 
 import app.norviro.NorviRoViewModel;
-import app.norviro.LoadMode;
+import app.norviro.EditorState;
 import app.norviro.SectionUpdateCoroutine;
 import app.norviro.SetValueCoroutine;
 import app.norviro.StoreSectionCoroutine;
@@ -717,7 +717,7 @@ public final class NorviRoBridge implements JavascriptEvents {
      * Reordering the enum swaps the pages. Adding a constant makes this method throw
      * NoWhenBranchMatchedException until a case is added for it.
      */
-    public final void loadWebView(LoadMode mode) {
+    public final void loadWebView(EditorState mode) {
         String fileName;
 
         switch (mode.ordinal()) {

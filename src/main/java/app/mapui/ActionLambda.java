@@ -18,7 +18,7 @@ import app.dialog.FormViewModel;
 import app.share.SubmitBody;
 
 import app.norviro.AwaitResetCoroutine;
-import app.norviro.LoadMode;
+import app.norviro.EditorState;
 
 import app.capture.FeatureFlags;
 
@@ -123,7 +123,7 @@ public final class ActionLambda implements Za.Fn0 {
                 if (!((Boolean) mutableState2.getValue()).booleanValue() && ((w0) obj2).a.c() != A5_2.Expanded) {
                     if (mutableState3.getValue() != null) {
                         mutableState3.setValue(null);
-                    } else if (mutableState.getValue() == LoadMode.Finalize) {
+                    } else if (mutableState.getValue() == EditorState.Finalize) {
                         ((Function0) obj4).invoke();
                     } else {
                         ((Function0) obj3).invoke();

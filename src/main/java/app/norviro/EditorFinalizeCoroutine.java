@@ -40,7 +40,7 @@ public final class EditorFinalizeCoroutine extends SuspendLambda implements Za.F
         if (!isFinalizing) {
             NorviRoViewModel.showGenericError(norviRoViewModel);
         } else {
-            NorviRoViewModel.applyEditMode(norviRoViewModel, LoadMode.Finalize);
+            NorviRoViewModel.applyEditMode(norviRoViewModel, EditorState.Finalize);
         }
         return unit;
     }

@@ -698,9 +698,17 @@ class NorviRoViewModel(
     val selectedPdfRequest get() = focusedSectionId
 
 
-    val editModeState = mutableStateOf(LoadMode.Edit)
+    /** The mode that a page load sets and reads (ResetEditorAction): the one mode state, editorState. */
+    val editModeState: androidx.compose.runtime.MutableState<EditorState> = object : androidx.compose.runtime.MutableState<EditorState> {
+        override var value: EditorState
+            get() = editorState.value
+            set(mode) { editorState.value = mode }
+        override fun component1() = value
+        override fun component2(): (EditorState) -> Unit = { value = it }
+    }
 
-    val isEditingState = mutableStateOf(false)
+    /** Set when a finalize of a changed draft lacks its revision note: the note dialog asks for it (inferred). */
+    val isEditingState get() = noteDialogState
 
     @JvmField val isDirty: E0.h0_2<Boolean> = E0.b_2.w(false)
 

@@ -5,20 +5,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The finalize step's validation request as the block it launches: posts [trigger] to the page
- * through [bridge] and handles the answer (EvaluateValidationCoroutine). [draftId] is the draft
- * being finalized.
+ * The finalize step's finalize, once the organization allows it (FinalizeDraftCoroutine): the finalize
+ * confirmation opens, asking for the revision note; its confirm finalizes [draftId] (ViewModelCallback).
+ * Inferred: the page's answers were validated on the switch to this step (TriggerCheckCoroutine), and the
+ * confirmation is the only caller that hands finalizeDraft a revision note.
  */
 class TriggerDispatchCoroutine(
-    private val bridge: NorviRoBridge,
-    private val trigger: Trigger.CheckValidation,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") bridge: NorviRoBridge,
+    @Suppress("UNUSED_PARAMETER") trigger: Trigger.CheckValidation,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: NorviRoViewModel,
-    private val draftId: String,
+    @Suppress("UNUSED_PARAMETER") draftId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val block = EvaluateValidationCoroutine(bridge, trigger, null, viewModel) as suspend (CoroutineScope) -> Unit
-        block(scope)
+        viewModel.noteDialogState.value = true
     }
 }

@@ -1380,7 +1380,7 @@ public abstract class NorviRoComposables {
             boolean noteSentChanged = composer.changedInstance(viewModel);
             Object noteSentValue = composer.rememberedValue();
             if (noteSentChanged || noteSentValue == empty) {
-                noteSentValue = new NorviRoCallback(viewModel, 2);
+                noteSentValue = new app.norviro.ViewModelCallback(viewModel, 2);
                 composer.updateRememberedValue(noteSentValue);
             }
             Function1 onNoteSent = (Function1) noteSentValue;

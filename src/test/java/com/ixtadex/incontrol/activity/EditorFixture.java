@@ -95,6 +95,16 @@ public final class EditorFixture {
 
     private static int fetches;
 
+    private static org.robolectric.android.controller.ActivityController<NorviRoActivity> opened;
+
+    /** Ends the editor of the test (its composition and its view model), so that the next test starts clean. */
+    public static void close() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        if (opened != null) opened.pause().stop().destroy();
+        opened = null;
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Stores a form as the form sync, the form-version sync and the html fetch store it (edit and finalize pages). */
     public static void storeForm() throws Exception {
         String json = "{\"id\":\"f1\",\"version\":1,\"activeVersionId\":\"v1\",\"allowDeletion\":true,\"hiddenOnPersonalFolder\":false,"
@@ -154,7 +164,8 @@ public final class EditorFixture {
     private static EditorFixture open(android.content.Intent intent) throws Exception {
         // The editor animates while the draft loads: frames come only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(NorviRoActivity.class, intent).setup();
+        NorviRoActivity editor = opened.get();
         EditorFixture fixture = new EditorFixture(editor);
         assertNotNull("the editor created no draft", waitFor(fixture::draft));
         return fixture;
@@ -190,6 +201,20 @@ public final class EditorFixture {
 
     public String lastScript() {
         return String.valueOf(page().getLastEvaluatedJavascript());
+    }
+
+    /**
+     * Waits for the editor to post the trigger to the page (AppMessageHandler.postMessage('trigger'...)) and answers
+     * it as the page's script does: the JSON text, as a JavaScript string. False when the trigger never came.
+     */
+    public boolean answerTrigger(String trigger, String json) throws InterruptedException {
+        String prefix = "AppMessageHandler.postMessage('" + trigger + "'";
+        android.webkit.ValueCallback<String> callback = waitFor(() ->
+                lastScript().startsWith(prefix) ? page().getLastEvaluatedJavascriptCallback() : null);
+        if (callback == null) return false;
+        bridge.webView.evaluateJavascript("/* answered */", null); // so that a next wait sees a new script
+        callback.onReceiveValue(app.ui4.GsonFactory.createGson().toJson(json));
+        return true;
     }
 
     /** Waits for the editor to answer the page's message with this id: the answer's JSON, or null. */
@@ -239,6 +264,25 @@ public final class EditorFixture {
         SemanticsNode control = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
         assertNotNull("no " + text + " in the dialog", control);
         click(control);
+    }
+
+    /** Types the text into the text field of the dialog shown last. */
+    public static void setTextInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        SemanticsNode field = find(ComposeTree.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getSetText());
+        assertNotNull("no text field in the dialog", field);
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The activity the editor started last. */

@@ -32,6 +32,11 @@ public class FormEditorTest {
         EditorFixture.installKeyStore();
     }
 
+    @org.junit.After
+    public void closeEditor() {
+        EditorFixture.close();
+    }
+
 
     private static WebResourceRequest get(String url) {
         android.net.Uri uri = android.net.Uri.parse(url);
