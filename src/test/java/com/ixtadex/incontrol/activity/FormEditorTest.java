@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The form editor's page and its events, each from the Forms tab through the page's "android" interface. */
@@ -164,5 +165,26 @@ public class FormEditorTest {
         assertNotNull("the user list is not shown", editor.shown("Ana Lind"));
         EditorFixture.clickInDialog("Ana Lind");
         assertEquals("{\"id\":\"user-1\",\"name\":\"Ana Lind\"}", editor.answerTo("u1"));
+    }
+
+    /** A barcode for the page: the scanner opens (camera allowed), and its reading answers the page; a cancelled scan cancels. */
+    @Test
+    public void barcodeScanned() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getBarcode("{\"messageId\":\"c1\"}"));
+        android.content.Intent scanner = editor.started();
+        assertNotNull("no scanner started", scanner);
+        assertEquals(com.ixtadex.incontrol.barcode.BarcodeActivity.class.getName(), scanner.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(scanner, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("barcode_content", "4006381333931"));
+        assertEquals("{\"contents\":\"4006381333931\"}", editor.answerTo("c1"));
+
+        editor.fromPage(() -> editor.bridge.getBarcode("{\"messageId\":\"c2\"}"));
+        scanner = editor.started();
+        assertNotNull("no scanner started", scanner);
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(scanner, android.app.Activity.RESULT_CANCELED, null);
+        assertNotNull("the cancelled scan was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("c2") ? "" : null));
     }
 }
