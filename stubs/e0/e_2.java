@@ -29,8 +29,8 @@ public interface e_2 extends LazyListScope, composeui.lazy.LazyListBuilder {
         items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
     }
 
-    /** The real scope under the renamed names (it is also an e0.LazyListScope). */
-    final class Scope implements e0.LazyListScope {
+    /** The real scope under the renamed names (it is also an e0.LazyListScope and a lazy.LazyListScope). */
+    final class Scope implements e0.LazyListScope, lazy.LazyListScope {
         public final LazyListScope real;
 
         Scope(LazyListScope real) {

@@ -160,6 +160,7 @@ public final class ApplicationComponent implements ScreenRoute, ScreenHost, Scre
     entries.put("itemlist.ItemListViewModel", Boolean.TRUE);
     entries.put("app.items.ItemListViewModel", Boolean.TRUE);
     entries.put("app.sync.SyncViewModel", Boolean.TRUE);
+    entries.put("app.bugreport.SupportViewModel", Boolean.TRUE);
     entries.put("app.cases2.TeamMemberSearchViewModel", Boolean.TRUE);
     entries.put("app.attachments2.CaseDetailViewModel", Boolean.TRUE);
     entries.put("app.documentimport.DraftImportViewModel", Boolean.TRUE);

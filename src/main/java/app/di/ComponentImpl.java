@@ -368,6 +368,8 @@ public final class ComponentImpl implements Da.e_2, Ha.a_2 {
         entries.put("itemlist.ItemListViewModel", binding39);
         entries.put("app.items.ItemListViewModel", binding39);
         entries.put("app.sync.SyncViewModel", binding53);
+        // The bug report screen asks for its view model by the base name (SupportViewModel).
+        entries.put("app.bugreport.SupportViewModel", binding6);
         return new inject.BindingMap<>(entries);
     }
 

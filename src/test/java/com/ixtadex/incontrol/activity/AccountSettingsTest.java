@@ -169,6 +169,19 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue(texts, texts.contains(string(2131755472)));
     }
 
+    /** The bug report row opens the bug report screen over the graph's view model (asked for by its base name). */
+    @Test
+    public void bugReportOpens() {
+        ViewRootForTest root = openSettings();
+        // The screen animates: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        click(exactRow(root, string(2131755863)));
+        java.util.List<String> texts = SettingsTest.texts(SettingsTest.nodes(root));
+        org.junit.Assert.assertTrue(texts.toString(), texts.contains("[" + string(R.string.support_screen_kt_title_2) + "]"));
+        // The device details that the report sends: the device's model.
+        org.junit.Assert.assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[" + string(R.string.support_screen_kt_3)) && t.contains(android.os.Build.MODEL)));
+    }
+
     /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
     private static void online() {
         // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
