@@ -1,6 +1,5 @@
 package whatsnew;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -12,5 +11,7 @@ public final class ReleaseNotes {
     private ReleaseNotes() {
     }
 
-    public static final Map<String, List<Object>> notesByVersion = Collections.emptyMap();
+    /** The notes that app.icons.AndroidVersions lists by version, under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Map<String, List<Object>> notesByVersion = (Map) app.icons.AndroidVersions.versions;
 }

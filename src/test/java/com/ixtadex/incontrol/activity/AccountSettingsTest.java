@@ -182,6 +182,18 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[" + string(R.string.support_screen_kt_3)) && t.contains(android.os.Build.MODEL)));
     }
 
+    /** What's new shows the notes listed for the app's version (no longer moves on at once) and goes on when read. */
+    @Test
+    public void whatsNewShowsTheNotesUntilRead() {
+        WhatsNewActivity whatsNew = org.robolectric.Robolectric.buildActivity(WhatsNewActivity.class).setup().get();
+        await(() -> false);
+        org.junit.Assert.assertNull("moved on before the notes were read", org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity());
+        click(exactRow(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)), string(R.string.ok)));
+        android.content.Intent[] next = new android.content.Intent[1];
+        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity()) != null);
+        org.junit.Assert.assertNotNull("the notes' button did not go on", next[0]);
+    }
+
     /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
     private static void online() {
         // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
