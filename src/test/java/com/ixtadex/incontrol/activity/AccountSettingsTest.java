@@ -194,6 +194,22 @@ public class AccountSettingsTest {
         org.junit.Assert.assertNotNull("the notes' button did not go on", next[0]);
     }
 
+    /** The update screen's later button (an optional update) stores now as the skip date and closes the screen. */
+    @Test
+    public void updateScreenSkipStoresTheSkipDate() {
+        AppUpdateActivity update = org.robolectric.Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
+        await(() -> false);
+        click(exactRow(ComposeTree.composeRoot(update.findViewById(android.R.id.content)), string(2131755243)));
+        await(() -> skipDate() != null && update.isFinishing());
+        java.time.ZonedDateTime skipped = java.time.ZonedDateTime.parse(skipDate());
+        org.junit.Assert.assertTrue(skipped.toString(), java.time.Duration.between(skipped, java.time.ZonedDateTime.now()).abs().toMinutes() < 5);
+        org.junit.Assert.assertTrue(update.isFinishing());
+    }
+
+    private static String skipDate() {
+        return run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(graph().sessionContextProvider().getString(app.auth2.PreferenceKeys.updateSkipDateKey), c));
+    }
+
     /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
     private static void online() {
         // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
