@@ -133,6 +133,8 @@ def run_aapt():
            "-S", os.path.join(ROOT, "src/main/res")]
     for d in lib_dirs:
         cmd += ["-S", d]
+    # The assets (the licences page) go into the resource package, where Robolectric reads them.
+    cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     cmd += ["-I", FRAMEWORK, "-F", os.path.join(TARGET, "resources.ap_"),
             "--extra-packages", ":".join(R_PACKAGES + lib_pkgs)]
     subprocess.run(cmd, check=True)

@@ -38,6 +38,11 @@ public final class SettingsStrings {
         return R.string.settings_nfc_write_text;
     }
 
+    /** The version row's chip that opens the release notes (screens.ChipsContent). */
+    public static int whatsNewChip() {
+        return R.string.settings_whats_new_chip;
+    }
+
     public static int nfcScanCode() {
         return R.string.settings_nfc_scan_code;
     }

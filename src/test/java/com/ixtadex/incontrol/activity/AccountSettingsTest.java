@@ -38,7 +38,14 @@ public class AccountSettingsTest {
         SettingsTest.installKeyStore();
     }
 
-    private static String string(int id) {
+    /** The databases are process singletons: each test's application opens its own files. */
+    @org.junit.After
+    public void reset() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
@@ -60,11 +67,11 @@ public class AccountSettingsTest {
                 .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
-    private static app.di.SessionComponent graph() {
+    static app.di.SessionComponent graph() {
         return (app.di.SessionComponent) ((IncontrolApplication) RuntimeEnvironment.getApplication()).c();
     }
 
-    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+    static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
@@ -169,47 +176,25 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue(texts, texts.contains(string(2131755472)));
     }
 
-    /** The bug report row opens the bug report screen over the graph's view model (asked for by its base name). */
+    /** The licences row opens the licences page: the shipped asset, loaded into its web view. */
     @Test
-    public void bugReportOpens() {
+    public void licencesPageShowsTheLicences() {
         ViewRootForTest root = openSettings();
-        // The screen animates: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        click(exactRow(root, string(2131755863)));
-        java.util.List<String> texts = SettingsTest.texts(SettingsTest.nodes(root));
-        org.junit.Assert.assertTrue(texts.toString(), texts.contains("[" + string(R.string.support_screen_kt_title_2) + "]"));
-        // The device details that the report sends: the device's model.
-        org.junit.Assert.assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[" + string(R.string.support_screen_kt_3)) && t.contains(android.os.Build.MODEL)));
+        click(exactRow(root, string(2131755891)));
+        android.webkit.WebView page = find(android.webkit.WebView.class, ((android.view.View) root).getRootView());
+        org.junit.Assert.assertNotNull("no licences page", page);
+        String html = org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
+        org.junit.Assert.assertTrue(html, html.contains("Apache License, Version 2.0") && html.contains("Retrofit"));
     }
 
-    /** What's new shows the notes listed for the app's version (no longer moves on at once) and goes on when read. */
-    @Test
-    public void whatsNewShowsTheNotesUntilRead() {
-        WhatsNewActivity whatsNew = org.robolectric.Robolectric.buildActivity(WhatsNewActivity.class).setup().get();
-        await(() -> false);
-        org.junit.Assert.assertNull("moved on before the notes were read", org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity());
-        click(exactRow(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)), string(R.string.ok)));
-        android.content.Intent[] next = new android.content.Intent[1];
-        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity()) != null);
-        org.junit.Assert.assertNotNull("the notes' button did not go on", next[0]);
+    private static <T extends android.view.View> T find(Class<T> type, android.view.View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(type, ((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
-
-    /** The update screen's later button (an optional update) stores now as the skip date and closes the screen. */
-    @Test
-    public void updateScreenSkipStoresTheSkipDate() {
-        AppUpdateActivity update = org.robolectric.Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
-        await(() -> false);
-        click(exactRow(ComposeTree.composeRoot(update.findViewById(android.R.id.content)), string(2131755243)));
-        await(() -> skipDate() != null && update.isFinishing());
-        java.time.ZonedDateTime skipped = java.time.ZonedDateTime.parse(skipDate());
-        org.junit.Assert.assertTrue(skipped.toString(), java.time.Duration.between(skipped, java.time.ZonedDateTime.now()).abs().toMinutes() < 5);
-        org.junit.Assert.assertTrue(update.isFinishing());
-    }
-
-    private static String skipDate() {
-        return run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(graph().sessionContextProvider().getString(app.auth2.PreferenceKeys.updateSkipDateKey), c));
-    }
-
     /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
     private static void online() {
         // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
@@ -223,7 +208,7 @@ public class AccountSettingsTest {
     }
 
     /** The clickable row that holds the text label exactly (other rows' texts may begin with it). */
-    private static androidx.compose.ui.semantics.SemanticsNode exactRow(ViewRootForTest root, String label) {
+    static androidx.compose.ui.semantics.SemanticsNode exactRow(ViewRootForTest root, String label) {
         for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
             if (!SettingsTest.text(node).equals("[" + label + "]")) continue;
             for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null; n = n.getParent()) {
