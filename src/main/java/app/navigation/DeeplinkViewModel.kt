@@ -35,6 +35,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
@@ -84,6 +85,9 @@ class DeeplinkViewModel(
 
     /** The stored hostname ([authorityProvider]) under the name the deeplink screen reads it by. */
     val configuredHostname: StateFlow<String> get() = authorityProvider
+
+    /** The stored hostname itself, read from the store (not [configuredHostname]'s placeholder before it emits). */
+    suspend fun storedHostname(): String = hostnameDataStore.observe(PreferenceKeys.hostnameKey).first()
 
     /** Stores [hostname] as the configured hostname; returns once it is written. */
     suspend fun configureHostname(hostname: String?) {

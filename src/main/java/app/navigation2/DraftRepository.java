@@ -2,16 +2,20 @@ package app.navigation2;
 
 import app.capture.Deeplink;
 import app.capture.OpenCase;
+import app.capture.OpenDocument;
 import app.capture.OpenDraft;
+import app.capture.RequestDraft2;
 import app.navigation.DeeplinkViewModel;
 import deeplink.CaseDeeplinkParams;
 import deeplink.DeeplinkParams;
 import deeplink.FormDeeplinkParams;
+import deeplink.NotificationDeeplinkParams;
+import deeplink.QuestionnaireDeeplinkParams;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * One-shot coroutine that hands a pending deep link (a draft or a case to open) to the view model's
+ * One-shot coroutine that hands a pending deep link (a questionnaire, form, form request or case) to the view model's
  * request dispatch, scoped to lifecycleOwner.
  */
 public final class DraftRepository extends Qa.i implements Za.Fn2<Object, Object, Object> {
@@ -43,8 +47,14 @@ public final class DraftRepository extends Qa.i implements Za.Fn2<Object, Object
         if (this.label == 0) {
             app.ui4.F7_2.g(result);
             DeeplinkParams params;
+            // The queued links as the link screen queues them: a questionnaire (OpenDraft), a form
+            // (OpenDocument), a form request (RequestDraft2) and a case.
             if (this.deeplink instanceof OpenDraft) {
-                params = new FormDeeplinkParams(((OpenDraft) this.deeplink).draftId);
+                params = new QuestionnaireDeeplinkParams(((OpenDraft) this.deeplink).draftId);
+            } else if (this.deeplink instanceof OpenDocument) {
+                params = new FormDeeplinkParams(((OpenDocument) this.deeplink).documentId);
+            } else if (this.deeplink instanceof RequestDraft2) {
+                params = new NotificationDeeplinkParams(((RequestDraft2) this.deeplink).formRequestToken);
             } else if (this.deeplink instanceof OpenCase) {
                 params = new CaseDeeplinkParams(((OpenCase) this.deeplink).caseId);
             } else {

@@ -13,7 +13,7 @@ import com.ixtadex.incontrol.network.model.ContentRedirect
 /**
  * The links that a matched deep link queues, from its path segments ("{language}/app/{kind}/..."):
  * the token or id is the fourth segment, a questionnaire's draft the fifth; a switch-hostname link
- * switches to [host], the configured hostname. Null when a segment it needs is missing.
+ * switches to [host], the link's own host. Null when a segment it needs is missing.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun resolveDeeplinks(

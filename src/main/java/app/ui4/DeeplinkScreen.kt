@@ -125,7 +125,7 @@ fun DeeplinkRoute(
                         hostname,
                         path.orEmpty(),
                         isError,
-                        configuredHostname.value,
+                        deeplinkViewModel.storedHostname(),
                         true,
                         deeplinkViewModel::getContentRedirectUrl,
                     )
@@ -147,7 +147,8 @@ fun DeeplinkRoute(
                     hostname,
                     path.orEmpty(),
                     isError,
-                    configuredHostname.value,
+                    // The stored hostname, read once it is there (the state's first value is a placeholder).
+                    deeplinkViewModel.storedHostname(),
                     false,
                     deeplinkViewModel::getContentRedirectUrl,
                 )
@@ -300,7 +301,8 @@ suspend fun matchDeeplink(
             // Drops the leading '/' before splitting. For example, "/a/b" gives ["a", "b"], and a
             // trailing '/' adds an empty last element.
             val queryParams = path.substring(1).split("/").toTypedArray().toList()
-            val deeplinks = resolveDeeplinks(type, queryParams, currentHostname, getContentRedirectUrl)
+            // A switch-hostname link switches to its own host (the resolver's host), not the stored one.
+            val deeplinks = resolveDeeplinks(type, queryParams, hostname, getContentRedirectUrl)
             // When the type cannot be resolved, nothing is queued and the link counts as
             // unmatched.
             if (deeplinks == null) {

@@ -196,7 +196,7 @@ public class AccountSettingsTest {
         return null;
     }
     /** The device online, as the program's connectivity monitor reads it, with the agent a device's runtime names. */
-    private static void online() {
+    static void online() {
         // Android sets http.agent ("Dalvik/... (Linux; ...)"); the host's JVM has none with a space (UserAgentInterceptor).
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);

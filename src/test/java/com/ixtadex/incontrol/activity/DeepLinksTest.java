@@ -1,0 +1,96 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The deep links: the link screen queues each kind, and the main screen opens its screen or queues its work. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DeepLinksTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        SettingsTest.installKeyStore();
+    }
+
+    @After
+    public void clearQueue() {
+        IncontrolApplication.items.clear();
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+    }
+
+    private static void storeHostname(String hostname) {
+        AccountSettingsTest.run((scope, c) -> AccountSettingsTest.graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.hostnameKey.key, hostname, c));
+    }
+
+    /** Opens the link screen on url and waits until it has queued something (or two seconds pass). */
+    private static void openLink(String url) {
+        IncontrolApplication.items.clear();
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        SettingsTest.await(() -> !IncontrolApplication.items.isEmpty());
+    }
+
+    /** A case link on the stored host (not the placeholder the host's state starts with) is queued at once. */
+    @Test
+    public void caseLinkOnTheStoredHostIsQueued() {
+        storeHostname("field.example");
+        openLink("https://field.example/en/app/case/case-1");
+        assertEquals(List.of(new app.capture.OpenCase("case-1")), IncontrolApplication.items);
+    }
+
+    /** A switch-hostname link queues the switch to the link's own host. */
+    @Test
+    public void switchHostLinkQueuesTheLinksHost() {
+        storeHostname("field.example");
+        openLink("https://other-field.example/en/app/switchhostname");
+        assertEquals(List.of(new app.capture.SwitchHostname("other-field.example")), IncontrolApplication.items);
+    }
+
+    /** The main screen takes a queued link and, online, queues the work that fetches what it names. */
+    private static void mainScreenQueues(app.capture.Deeplink link, String workName) throws Exception {
+        AccountSettingsTest.online();
+        IncontrolApplication.items.add(link);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<androidx.work.WorkInfo> infos = java.util.Collections.emptyList();
+        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            infos = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(workName).get();
+        }
+        assertTrue("no " + workName + " work", !infos.isEmpty());
+    }
+
+    @Test
+    public void questionnaireLinkFetchesTheDraft() throws Exception {
+        mainScreenQueues(new app.capture.OpenDraft("questionnaire-1"), "fetchSpecificDraft&draftId=questionnaire-1");
+    }
+
+    @Test
+    public void formLinkFetchesTheForm() throws Exception {
+        mainScreenQueues(new app.capture.OpenDocument("form-1"), "fetchSpecificDocument&documentId=form-1");
+    }
+
+    @Test
+    public void draftRequestLinkRequestsTheDraft() throws Exception {
+        mainScreenQueues(new app.capture.RequestDraft2("token-1"), "requestDraft&formRequestToken=token-1");
+    }
+}
