@@ -72,17 +72,23 @@ public final class b_2 {
 
     /** LaunchedEffect(key1, block) */
     public static void f(Composer composer, Function2 block, Object key1) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, scoped(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block) */
     public static void i(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, scoped(block), composer, 0);
+    }
+
+    /** An effect's block gets the effect's scope as the renamed scope types that the app's blocks cast it to (sc.y_2.of). */
+    @SuppressWarnings("unchecked")
+    private static Function2 scoped(Function2 block) {
+        return (scope, continuation) -> block.invoke(sc.y_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
     }
 
     /** DisposableEffect(key1, effect) */

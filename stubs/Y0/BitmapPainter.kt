@@ -5,8 +5,7 @@ package Y0
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 
 class BitmapPainter(bitmap: Bitmap) : e_2(bitmap) {
-    constructor(image: ImageBitmap) : this(image.asAndroidBitmap())
+    constructor(image: ImageBitmap) : this(k(image))
 }

@@ -42,8 +42,8 @@ fun y(color: Long): Int = color(color).toArgb()
 fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
     (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** asAndroidBitmap */
-fun k(image: ImageBitmap): Bitmap = if (image is e_2) image.a else image.asAndroidBitmap()
+/** asAndroidBitmap; an image under a renamed name (graphics.BitmapPainter, Y0.e_2 among them) gives its own bitmap. */
+fun k(image: ImageBitmap): Bitmap = if (image is graphics.BitmapPainter) image.bitmap else image.asAndroidBitmap()
 
 /** toAndroidRect of a Compose geometry rect. */
 fun w(rect: Any): android.graphics.Rect = (rect as androidx.compose.ui.geometry.Rect).toAndroidRect()

@@ -6,12 +6,14 @@
 package draw
 
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 
 interface DrawScope : app.draw.DrawScope {
     companion object {
         @JvmStatic
         fun drawImage(scope: DrawScope, image: ImageBitmap, unused: Any?, mask: Int) {
-            scope.drawImage(image)
+            // The real canvas takes only its own image class: an image under the renamed one (Y0.e_2) as it, over its bitmap.
+            scope.drawImage(Y0.k(image).asImageBitmap())
         }
 
         @JvmStatic

@@ -18,6 +18,7 @@ open class BitmapPainter(@JvmField val bitmap: Bitmap) : GraphicSource(), ImageB
         get() = Size(width.toFloat(), height.toFloat())
 
     override fun DrawScope.onDraw() {
-        drawImage(this@BitmapPainter, dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()))
+        // The real canvas takes only its own image class: drawn as it, over the bitmap.
+        drawImage(bitmap.asImageBitmap(), dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()))
     }
 }

@@ -1,7 +1,8 @@
 // The app's merged composable lambda B8.d_2 (a kind picks the body), written from its callers: inferred, with
 // only the branch that the start ring's screens build. Kind 6 is the body of the pending-drafts card in
-// SyncStatusUi.showSyncStatusContent: one row a draft, its upload status icon and its form's name. Kind 3
-// (the drawing modifier of ImageBoxContent) is not written here.
+// SyncStatusUi.showSyncStatusContent: one row a draft, its upload status icon and its form's name. Kind 3,
+// the picture editor's drawing modifier (ImageBoxContent's composed modifier over its DrawState), is
+// app.ui.filter.ComposeContentLambda kind 3, the composed body that the first commit holds for it.
 package B8
 
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import app.model2.DraftWithRelations
 class d_2(private val kind: Int, private val captured: Any?) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 3) return app.ui.filter.ComposeContentLambda(3, captured).invoke(p1, composer, changed)
         when (kind) {
             6 -> call(composer as Composer) { PendingDrafts(captured as Map<String, Pair<DraftWithRelations, SyncStatus>>) }
             else -> throw IllegalStateException("B8.d_2: no body for kind $kind")

@@ -410,7 +410,8 @@ public final class TaskInvoker implements Za.Fn0 {
                     } else {
                         vc.j0_2 x = (vc.j0_2) state.sourceFlow;
                         ArrayList entries = La.o_2.n0((Collection) x.getValue());
-                        entries.add(new Ka.k_2(state.getSelection(), state.pathProperty));
+                        // kotlin.Pair under its lowest name (core.ConvertedValue is a Ka.k_2), as the stroke's readers cast it (BlurBitmapCoroutine).
+                        entries.add(new core.ConvertedValue(state.getSelection(), state.pathProperty));
                         x.j(null, entries);
                     }
                     // After the path is stored, a fresh empty path replaces it, X is set to the

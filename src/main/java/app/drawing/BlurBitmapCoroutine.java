@@ -220,7 +220,8 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Za.Fn2<O
         // The result always has the source bitmap's dimensions.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(blurredBitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight(), true);
 
-        BitmapPainter scaledImageBitmap = new BitmapPainter(scaledBitmap);
+        // Made under the renamed AndroidImageBitmap (Y0.e_2, a BitmapPainter), as its receivers cast the result (DraftUpdateTask).
+        BitmapPainter scaledImageBitmap = new Y0.e_2(scaledBitmap);
 
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow sourceFlow = (MutableStateFlow) state.sourceFlow;

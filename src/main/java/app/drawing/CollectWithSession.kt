@@ -11,8 +11,9 @@ suspend fun DrawState.collectWithSession(block: suspend (Any?) -> Unit) {
 
 /**
  * The image box's collect effect (ImageBoxContent's LaunchedEffect block): collects the draw state's
- * combined flow through [collectWithSession], handing each value to onCollect (a suspend block).
- * Inferred from its one caller: the state and the callback it captures, and the effect it is given to.
+ * combined flow through [collectWithSession], handing each value, a pair of flags (whether there is a
+ * stroke to undo, and one to redo), to onCollect as its two arguments (app.auth.ArgInvoker kind 11 takes
+ * them so). Inferred from its one caller: the state and the callback it captures, and the effect it is given to.
  */
 class CollectWithSession(
     private val drawState: DrawState,
@@ -21,8 +22,12 @@ class CollectWithSession(
 ) : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val handle = onCollect as suspend (Any?) -> Unit
-        val block: suspend () -> Unit = { drawState.collectWithSession { value -> handle(value) } }
+        val block: suspend () -> Unit = {
+            drawState.collectWithSession { value ->
+                val flags = value as Pair<*, *>
+                onCollect.invoke(flags.first, flags.second)
+            }
+        }
         return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -17,6 +17,7 @@ import image.ImageSelectionModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import storage.StorageUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,7 +85,8 @@ constructor(
 
         // The bitmap is rotated now, from the value at call time. A null bitmap stays null.
         val rotated =
-            _bitmapFlow.value?.asAndroidBitmap()?.let { StorageUtils.rotateBitmap(it, i).asImageBitmap() }
+            // As the renamed AndroidImageBitmap that the screen casts it to (the real one takes only its own class).
+            _bitmapFlow.value?.let { Y0.k(it) }?.let { Y0.e_2(StorageUtils.rotateBitmap(it, i)) }
         viewModelScope.launch {
             // The rotated bitmap is emitted before the null signal, so collectors see it first.
             _bitmapFlow.emit(rotated)
@@ -155,6 +157,8 @@ constructor(
     }
 
     init {
+        // The loader makes the blank page (canvas entry) or finds the picture, and sends UriAvailable.
+        viewModelScope.launch(Dispatchers.IO, block = createBlankImageBlock(this))
         viewModelScope.launch {
             if (launchedFromDraft) {
                 imageRepository.addImage(data = bitmapChannel.receive())

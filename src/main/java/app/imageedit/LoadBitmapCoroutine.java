@@ -103,7 +103,8 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Za.Fn2<O
         }
         // Throws if either decoder returned null.
         Intrinsics.checkNotNull(bitmap);
-        BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+        // Made under the renamed AndroidImageBitmap (Y0.e_2, a BitmapPainter), as the editor screen casts the picture.
+        BitmapPainter bitmapPainter = new Y0.e_2(bitmap);
         EditorViewModel editorViewModel = this.viewModel;
         editorViewModel.getClass();
         // The painter is emitted from a newly launched coroutine, so this body returns without

@@ -1,7 +1,6 @@
 package app.imageedit
 
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import app.dispatch.RoomSqlHelper
 import app.editor.IdleValue
 import app.model.FileOrigin
@@ -17,7 +16,8 @@ suspend fun replaceEditedImageCoroutine(viewModel: EditorViewModel, bitmap: Imag
     repository.events.track(viewModel.launchedFromDraft)
     // index must lie within the selected images, or this lookup throws.
     val existing = repository.getSelectedImages()[index]
-    val url = repository.saveBitmap(bitmap.asAndroidBitmap(), ".jpg")
+    // The screens' image is the renamed AndroidImageBitmap (Y0.e_2), whose bitmap Y0.k gives (the real asAndroidBitmap takes only its own class).
+    val url = repository.saveBitmap(Y0.k(bitmap), ".jpg")
     // A new list is assigned so the change is published; only the entry at index changes, and it
     // keeps its id.
     val copy = repository.getSelectedImages().toMutableList()

@@ -9,8 +9,11 @@ import app.editor2.EditorComposables;
  * (EditorComposables.editorTopBar) with back going to onBackClicked, save to setLoading and, in the
  * crop section, the crop-done button raising the crop request (isMenuReadyToShow, the flag the
  * cropper reads as its crop trigger in PaddedBody and lowers once the cropped bitmap is handed on).
- * Inferred from the arguments the screen passes: no undo is handed in, so none is offered.
- * isEditing, isMenuLoading and shouldBlurBitmap are kept as given.
+ * The save also raises isMenuLoading, the flag that the canvas reads as its finishing export
+ * (BoxConstraintsBody's flagState: the drawn picture goes to onFinishEdit, which stores it and closes
+ * the editor) and lowers once the picture is handed on; setLoading shows the editor busy meanwhile.
+ * Inferred from the arguments the screen passes: no undo is handed in, so none is offered; nothing
+ * else raises that flag. isEditing and shouldBlurBitmap are kept as given.
  */
 public final class TopBarContent implements Za.Fn2<Object, Object, Object> {
     public final EditorSection activeSection;
@@ -43,7 +46,11 @@ public final class TopBarContent implements Za.Fn2<Object, Object, Object> {
         Za.Function0 save = this.setLoading;
         E0.Y_2 cropRequest = this.isMenuReadyToShow;
         Za.a_2 onBack = () -> back.invoke();
-        Za.a_2 onSave = () -> save.invoke();
+        E0.Y_2 finishRequest = this.isMenuLoading;
+        Za.a_2 onSave = () -> {
+            finishRequest.setValue(Boolean.TRUE);
+            return save.invoke();
+        };
         Za.a_2 onUndo = () -> Ka.A_2.a;
         Za.a_2 onCropDone = () -> {
             cropRequest.setValue(Boolean.TRUE);
