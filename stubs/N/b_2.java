@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     /** Controls of a camera that is not there: each request is accepted and does nothing. */
-    static final class Control implements A.y_2 {
+    public static final class Control implements A.y_2 {
         @Override
         public h6.a_2 d(y.v_2 action) {
             return done(null);

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's androidx.camera.core.ImageCapture under its renamed name y.M_2 (CameraX is
 // not served here; see androidx.camera.core.ImageCapture): D getFlashMode, F setFlashMode,
-// G takePicture to a file. The camera is a device: no picture is taken here. The UseCase state as the
+// G takePicture to a file. The camera is a device: the picture it takes is a plain placeholder JPEG. The UseCase state as the
 // renamed code reads it: e the use case's own config, f the current (merged) config, d the extended and
 // h the camera's default config, s the aspect ratio; j(config) getUseCaseConfigBuilder, b() getCamera
 // (null while unbound: nothing binds a device here), l(info, extended, defaults) mergeConfigs.
@@ -51,7 +51,21 @@ public class M_2 extends androidx.camera.core.ImageCapture {
         flashMode = mode;
     }
 
-    /** takePicture(outputFileOptions, executor, onImageSavedCallback): no device, no picture. */
+    /**
+     * takePicture(outputFileOptions, executor, onImageSavedCallback): no device, so the picture is a plain
+     * grey placeholder, written as JPEG to the options' file; the callback hears on the given executor.
+     */
     public void G(e4.l_2 outputFileOptions, Executor executor, Object onImageSavedCallback) {
+        androidx.camera.core.ImageCapture.OnImageSavedCallback callback = (androidx.camera.core.ImageCapture.OnImageSavedCallback) onImageSavedCallback;
+        java.io.File file = (java.io.File) outputFileOptions.a;
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.GRAY);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            executor.execute(() -> callback.onError(new androidx.camera.core.ImageCaptureException(e.getMessage(), e)));
+            return;
+        }
+        executor.execute(() -> callback.onImageSaved(null));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not served;
 // the camera is a device). It binds use cases to a lifecycle and hands back a camera whose
-// controls do nothing: no frames or pictures come from it.
+// controls do nothing: no frames come from it (the capture use case writes a placeholder picture).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -33,7 +33,8 @@ public final class ProcessCameraProvider {
 
     public synchronized Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
-        CameraControl control = new CameraControl() {};
+        // The controls as the code casts them (A.y_2, CameraControlInternal): zoom, torch and focus do nothing.
+        CameraControl control = new N.b_2.Control();
         // A fixed zoom of 1x (the whole range), as a camera without zoom reports it.
         y.m0_2 fixedZoom = new y.m0_2() {
             @Override

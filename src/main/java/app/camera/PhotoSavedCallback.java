@@ -9,7 +9,7 @@ import java.io.File;
  * written to photoFile, onImageCaptured gets its Uri; when the capture fails, onError gets the
  * exception. flag is kept as the capture call gives it.
  */
-public final class PhotoSavedCallback {
+public final class PhotoSavedCallback implements androidx.camera.core.ImageCapture.OnImageSavedCallback {
     private final Za.k_2 onError;
     private final File photoFile;
     private final Za.k_2 onImageCaptured;
@@ -22,11 +22,13 @@ public final class PhotoSavedCallback {
         this.flag = flag;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public void onImageSaved(Object outputFileResults) {
         onImageCaptured.invoke(Uri.fromFile(photoFile));
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public void onError(ImageCaptureException exception) {
         onError.invoke(exception);
