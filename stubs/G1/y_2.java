@@ -40,6 +40,22 @@ public final class y_2 extends input.TextValue {
         this.c = composition;
     }
 
+    /**
+     * A field state's text, whichever of the two it holds: the real TextFieldValue (final, so no
+     * y_2 can be one) that Kotlin code stores, or this copy.
+     */
+    public static String text(Object value) {
+        return value instanceof y_2 ? ((y_2) value).a.g : ((androidx.compose.ui.text.input.TextFieldValue) value).getText();
+    }
+
+    /** TextFieldValue(text, selection) as the type that held holds (the real one or this copy). */
+    public static Object like(Object held, String text, long selection) {
+        if (held instanceof y_2) {
+            return new y_2(new B1.g_2(text), selection, null);
+        }
+        return TextFieldValues.textFieldValue(text, selection);
+    }
+
     /** The selection kept within the text, as TextFieldValue does. */
     private static long coerce(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

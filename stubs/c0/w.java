@@ -1,5 +1,7 @@
 // Stand-in for foundation-layout's ColumnScopeInstance under its renamed name c0.w: a is the
-// instance handed to a column's content; every member hands on to the real instance.
+// instance handed to a column's content; every member hands on to the real instance. It is also the
+// column scope under its other renamed names (layout.ContentDialogScope, layouts.ColumnContentScope,
+// app.layout.ScaffoldScope), as layout.ColumnScopeImpl is: one type at run time.
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class w implements v_2 {
+public final class w implements v_2, layout.ContentDialogScope, layouts.ColumnContentScope, app.layout.ScaffoldScope {
     public static final w a = new w();
 
     private w() {

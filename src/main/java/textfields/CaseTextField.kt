@@ -15,8 +15,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * The case name field (inferred from CaseDetailScreen's call): a one-line field over a state holding
- * a G1.y_2 (the renamed TextFieldValue), the placeholder a string resource; a change goes to
- * onValueChange as a G1.y_2, or else into the state.
+ * a TextFieldValue (the view model's real one, or a G1.y_2, its renamed copy: the real class is
+ * final, so the two can't be one type), the placeholder a string resource; a change goes to
+ * onValueChange, or else into the state, as the type the state holds.
  */
 @Composable
 @JvmName("b")
@@ -39,8 +40,8 @@ fun CaseTextField(
     TextField(
         value = value,
         onValueChange = {
-            val next = G1.y_2(B1.g_2(it.text), (it.selection.start.toLong() shl 32) or
-                    (it.selection.end.toLong() and 0xFFFFFFFFL), null)
+            val next: Any = if (current !is G1.y_2) it else G1.y_2(B1.g_2(it.text),
+                (it.selection.start.toLong() shl 32) or (it.selection.end.toLong() and 0xFFFFFFFFL), null)
             if (onValueChange != null) onValueChange.invoke(next)
             else (state as? MutableState<Any?>)?.value = next
         },

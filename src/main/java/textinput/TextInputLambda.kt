@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The case name field's change (kind 6, the only one built): stores the new value (a G1.y_2) in the
+ * The case name field's change (kind 6, the only one built): stores the new value (the TextFieldValue) in the
  * field's state, then brings the field into view. Inferred from what it captures.
  */
 class TextInputLambda(

@@ -17,8 +17,12 @@ interface MemberRepository {
     /** The session database's member DAO. */
     val members: MemberDao
 
-    /** The repository's row lookups and writes (the repository itself). */
-    val memberDao: MemberRepository get() = this
+    /**
+     * The repository's row lookups and writes over the member DAO: one object that is both, as its
+     * callers take it (the member sync calls the lookups, the case screen's assignee lookup casts it
+     * to the DAO and reads its database).
+     */
+    val memberDao: MemberRepository get() = MemberDaoRepository(members)
 
     private val database: RoomDatabase get() = members.database
 
@@ -115,3 +119,6 @@ data class MemberContact(val accountId: String, val fullName: String, val email:
 
 /** A stored member's id and version, as [MemberRepository.getMemberHashes] lists them. */
 data class MemberHash(val id: String, val hash: Long)
+
+/** The member DAO with the repository's lookups and writes over it (MemberRepository.memberDao). */
+class MemberDaoRepository(override val members: MemberDao) : MemberDao(members.database), MemberRepository

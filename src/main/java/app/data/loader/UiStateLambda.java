@@ -274,16 +274,17 @@ public final class UiStateLambda implements Za.Fn1 {
                         E0.h0_2 savedTextState = (E0.h0_2) second;
                         // An empty field gets the saved text back, with null treated as "". Both
                         // arguments to w5.r0.c are set to its length, so "abc" gives (3, 3).
-                        if (((G1.y_2) fieldState.getValue()).a.g.length() == 0) {
+                        // The field's state holds the real TextFieldValue (the case view model's) or its copy G1.y_2.
+                        if (G1.y_2.text(fieldState.getValue()).length() == 0) {
                             String savedText = (String) savedTextState.getValue();
                             if (savedText == null) {
                                 savedText = "";
                             }
-                            fieldState.setValue(new G1.y_2(4, savedText, w5.r0.c(savedText.length(), savedText.length())));
+                            fieldState.setValue(G1.y_2.like(fieldState.getValue(), savedText, w5.r0.c(savedText.length(), savedText.length())));
                         } else {
                             // Otherwise the field's text, passed through pc.k_2.c0, is saved and
                             // third is invoked with true.
-                            savedTextState.setValue(pc.k_2.c0(((G1.y_2) fieldState.getValue()).a.g).toString());
+                            savedTextState.setValue(pc.k_2.c0(G1.y_2.text(fieldState.getValue())).toString());
                             ((Za.k_2) third).invoke(Boolean.TRUE);
                         }
                     }

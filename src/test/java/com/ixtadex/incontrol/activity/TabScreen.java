@@ -163,6 +163,14 @@ final class TabScreen {
         settle();
     }
 
+    /** Gives the node the focus, as a tap on a field does. */
+    @SuppressWarnings("unchecked")
+    static void focus(SemanticsNode field) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()))
+                .getAction().invoke();
+        settle();
+    }
+
     static SemanticsNode textField(SemanticsNode root) {
         return find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
     }

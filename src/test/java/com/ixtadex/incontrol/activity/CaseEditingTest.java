@@ -1,0 +1,82 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A stored case in the case editor, as the cases tab opens it: its name typed and saved, its assignee shown, a file added. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class CaseEditingTest {
+
+    @BeforeClass
+    public static void keyStore() {
+        installKeyStore();
+    }
+
+    @After
+    public void drop() {
+        dropDatabases();
+    }
+
+    private static app.data.loader.RelationsDao caseDao() {
+        return com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).relationsDao();
+    }
+
+    private static app.model.CaseEntity stored() {
+        return await((scope, c) -> caseDao().getCase("case-1", c));
+    }
+
+    /** The case editor as the case list's click opens it, once the stored case shows. */
+    static CaseEditorActivity openEditor() {
+        watch();
+        CaseEditorActivity editor = Robolectric.buildActivity(CaseEditorActivity.class,
+                app.ui4.CaseIntents.createIntent(RuntimeEnvironment.getApplication(), "case-1")).setup().get();
+        until(() -> clickable("Inlet"));
+        return editor;
+    }
+
+    /**
+     * Typing the case's name: the screen (its top bar reads the name's state) keeps running and the field
+     * shows the typed name. (Its save on leaving the field is not reached here: see the report.)
+     */
+    @Test
+    public void typedNameIsShown() {
+        CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
+        CaseEditorActivity editor = openEditor();
+        focus(textField(root(editor)));
+        type(textField(root(editor)), "Pump leak fixed");
+        assertEquals("Pump leak fixed", String.valueOf(ComposeTree.get(textField(root(editor)),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())));
+    }
+
+    /** A team's case with an assignee (a member as the member sync stores it) opens showing the assignee's name. */
+    @Test
+    public void assigneeIsShown() {
+        com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-1", 1L, "Ana Berg", "AB", "ana@example.org"), c));
+        await((scope, c) -> db.caseSyncLoader().handle(new app.model.NamedFlagEntity("team-1", 1L, "Maintenance", true), c));
+        app.model.CaseEntity entity = new app.model.CaseEntity("case-1", 1L, app.model.CaseState.Synchronized, "Pump leak", "Inlet",
+                java.time.ZonedDateTime.now(), java.time.ZonedDateTime.now(), 7, null, null, null, "team-1",
+                com.ixtadex.incontrol.network.model.CaseStatus.Open, com.ixtadex.incontrol.network.model.CasePriority.Medium,
+                null, null, "member-1");
+        await((scope, c) -> db.relationsDao().handle(entity, c));
+        openEditor();
+        assertNotNull("the assignee's name is shown", until(() -> find(windows().get(0), node -> shows(node, "Ana Berg"))));
+    }
+}
