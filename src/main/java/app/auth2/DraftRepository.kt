@@ -19,6 +19,8 @@ import com.ixtadex.incontrol.helper.logging.Logger
 import com.ixtadex.incontrol.network.model.DraftAssignUserRequest
 import java.time.ZonedDateTime
 import java.util.UUID
+// DraftEntity's member `title` (null on a stored draft) hides DraftQueries' extension that the copy means.
+import app.auth2.title as draftTitle
 
 /**
  * Every draft write below runs only after the isDraftFinalized check, and dbCanQuery triggers
@@ -169,13 +171,17 @@ open class DraftRepository(
             0L,
             DraftState.Updated,
             draft.formId,
-            draft.formVersionId,
+            // The copy's columns in the draft table's order (name, reference, ..., formVersionId,
+            // propertyJsonFileId, title page picture): the entity's members named formVersionId and
+            // description hold the formVersionId and reference columns, so each is read here by the
+            // column it fills.
+            draft.description,
             null,
             null,
             null,
             draft.isTemplate,
-            draft.title,
-            draft.description,
+            draft.draftTitle,
+            draft.propertyJsonFileId,
             draft.remoteId,
             draft.remoteId != null,
             ZonedDateTime.now(),

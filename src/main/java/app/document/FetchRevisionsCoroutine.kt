@@ -4,7 +4,13 @@ import com.ixtadex.incontrol.helper.logging.Logger
 
 suspend fun fetchRevisionsCoroutine(viewModel: DocumentRevisionHistoryViewModel) {
     // Check for network connection
-    if (!viewModel.requireConnection(viewModel.connectivity) || viewModel.fetching) return
+    if (!viewModel.requireConnection(viewModel.connectivity)) {
+        // Offline: nothing is fetched, so the indicators stop here too (the offline notice shows).
+        viewModel.loading.emit(false)
+        viewModel.refreshing.emit(false)
+        return
+    }
+    if (viewModel.fetching) return
     viewModel.fetching = true
 
     try {

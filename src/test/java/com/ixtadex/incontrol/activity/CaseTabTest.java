@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The cases tab's list with cases stored as the case sync stores them: its search, deadline filter and sort. */
+/** The cases tab's list with cases stored as the case sync stores them: its search and deadline filter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class CaseTabTest {
@@ -59,7 +59,7 @@ public class CaseTabTest {
     }
 
     /** The rows' texts, top to bottom. */
-    private static String rows() {
+    static String rows() {
         StringBuilder out = new StringBuilder();
         for (SemanticsNode root : windows()) collect(root, out);
         return out.toString();
@@ -71,7 +71,7 @@ public class CaseTabTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    private static MainActivity openList(int filter) {
+    static MainActivity openList(int filter) {
         MainActivity main = openTab(R.string.cases_route_cases_route);
         click(until(() -> clickable(text(filter))));
         return main;
@@ -97,24 +97,17 @@ public class CaseTabTest {
         assertNull(row("#8 Valve stuck"));
     }
 
-    /** The top bar's button at offset after its title (search, sort, filter, sync status). */
+    /** The top bar's button at offset after its title (search, sort, filter, sync status): the title is the text followed by buttons. */
     static SemanticsNode barButton(SemanticsNode root, String title, int offset) {
-        SemanticsNode titleNode = find(root, node -> showsItself(node, title));
-        java.util.List<SemanticsNode> items = titleNode.getParent().getChildren();
-        for (int i = 0; i < items.size(); i++) if (items.get(i).getId() == titleNode.getId()) return items.get(i + offset);
-        return null;
+        SemanticsNode titleNode = find(root, node -> showsItself(node, title) && node.getParent() != null && next(node, offset) != null
+                && next(node, offset).getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+        return titleNode == null ? null : next(titleNode, offset);
     }
 
-    /** The sort menu lists the cases' sort orders; Name puts the cases in order of their names. */
-    @Test
-    public void sortByName() {
-        storeCase("case-1", 7, "Valve stuck", null, null);
-        storeCase("case-2", 8, "Pump leak", null, null);
-        MainActivity main = openList(R.string.cases_filter_all);
-        until(() -> row("#8 Pump leak"));
-        click(barButton(root(main), text(R.string.cases_filter_all), 2));
-        click(until(() -> clickable(text(R.string.sort_name))));
-        String shown = until(CaseTabTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
-        assertTrue(shown, shown.indexOf("Pump") < shown.indexOf("Valve"));
+    /** The node's sibling offset places after it, or null. */
+    private static SemanticsNode next(SemanticsNode node, int offset) {
+        java.util.List<SemanticsNode> items = node.getParent().getChildren();
+        for (int i = 0; i + offset < items.size(); i++) if (items.get(i).getId() == node.getId()) return items.get(i + offset);
+        return null;
     }
 }

@@ -57,7 +57,9 @@ final class TabScreen {
     static MainActivity openTab(int label) {
         watch();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(until(() -> composeRoot(main.findViewById(android.R.id.content)) == null ? null : clickable(root(main), text(label))));
+        until(() -> composeRoot(main.findViewById(android.R.id.content)) == null ? null : clickable(root(main), text(label)));
+        settle(); // the start tab's navigation settles first, or it takes the click back
+        click(clickable(root(main), text(label)));
         return main;
     }
 

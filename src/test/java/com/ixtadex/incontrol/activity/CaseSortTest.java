@@ -1,0 +1,52 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import java.time.ZonedDateTime;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The cases tab's sort menu (a class of its own: a popup left open carries into the next test's windows). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class CaseSortTest {
+
+    @BeforeClass
+    public static void keyStore() {
+        installKeyStore();
+    }
+
+    @After
+    public void drop() {
+        dropDatabases();
+    }
+
+    /** The sort menu lists the cases' sort orders; Name puts the cases in order of their names. */
+    @Test
+    public void sortByName() {
+        CaseTabTest.storeCase("case-1", 7, "Valve stuck", null, null);
+        CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null);
+        MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
+        until(() -> clickable("#8 Pump leak"));
+        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.cases_filter_all), 2)));
+        click(until(() -> clickable(text(R.string.sort_name))));
+        String shown = until(CaseTabTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
+        assertTrue(shown, shown.indexOf("Pump") < shown.indexOf("Valve"));
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import java.time.ZonedDateTime;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The documents tab with documents stored as the document sync stores them: search and sort; a document's revisions offline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DocumentTabTest {
+
+    @BeforeClass
+    public static void keyStore() {
+        installKeyStore();
+    }
+
+    @After
+    public void drop() {
+        dropDatabases();
+    }
+
+    /** A document as DocumentSyncJob2.insertDocument stores it: its PDF's file row, then the document row. */
+    static void storeDocument(String id, String name) {
+        app.di.SessionComponent graph = (app.di.SessionComponent) ((app.di.ApplicationBase) RuntimeEnvironment.getApplication()).c();
+        app.document2.DocumentRepository documents = graph.createApiConfig();
+        app.auth2.FileSyncHelper files = (app.auth2.FileSyncHelper) graph.fileSyncHelper2.get();
+        app.model.DocumentEntity document = new app.model.DocumentEntity(id, 1L, app.model.DocumentState.Synchronized, name, false, null,
+                "pdf-" + id, ZonedDateTime.now(), null, null, false, null, null, null, 0, null);
+        await((scope, c) -> files.hasContent(new app.model.FileEntity2("pdf-" + id), c));
+        await((scope, c) -> documents.getDao().loadRelations(document, c));
+    }
+
+    /** The documents' names as the list shows them, top to bottom. */
+    private static String shownNames(SemanticsNode node, StringBuilder out) {
+        String shown = String.valueOf(ComposeTree.get(node, SemanticsProperties.INSTANCE.getText()));
+        if (shown.contains("inspection")) out.append(shown);
+        for (SemanticsNode child : node.getChildren()) shownNames(child, out);
+        return out.toString();
+    }
+
+    @Test
+    public void searchFindsDocumentByName() {
+        storeDocument("doc-1", "Pump inspection");
+        storeDocument("doc-2", "Valve report");
+        MainActivity main = openTab(R.string.documents_documents);
+        until(() -> clickable("Pump inspection"));
+        click(clickable(text(R.string.documents_placeholder_content_get_string_resource)));
+        type(until(() -> textField(root(main))), "pump");
+        assertNotNull(until(() -> clickable("Pump inspection")));
+        assertNull(until(() -> clickable("Valve report"), java.util.Objects::isNull));
+    }
+
+    /** Offline, the revision list stops loading (the offline notice is the result; online the list comes from the server). */
+    @Test
+    public void revisionsOfflineStopLoading() {
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        storeDocument("doc-1", "Pump inspection");
+        watch();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentRevisionHistoryActivity.class);
+        intent.putExtra("documentId", "doc-1");
+        intent.putExtra("currentRevision", 1);
+        DocumentRevisionHistoryActivity activity = Robolectric.buildActivity(DocumentRevisionHistoryActivity.class, intent).setup().get();
+        settle();
+        SemanticsNode spinner = until(() -> find(root(activity), node -> androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate()
+                .equals(ComposeTree.get(node, SemanticsProperties.INSTANCE.getProgressBarRangeInfo()))),
+                java.util.Objects::isNull);
+        assertNull("the loading indicator stops", spinner);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.model.DraftState;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The drafts tab with a draft stored as the draft sync stores it (DraftsFlowTest.storeDraft): its search. */
+/**
+ * A draft's row menu on the drafts tab (a draft stored as the draft sync stores it): edit a copy. A class of
+ * its own: a second main screen in one JVM stays on its start tab here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DraftMenuTest {
+
+    @BeforeClass
+    public static void keyStore() {
+        installKeyStore();
+    }
+
+    @After
+    public void drop() {
+        dropDatabases();
+    }
+
+    /** The row menu's items (share, edit a copy, open), in order. */
+    static java.util.List<SemanticsNode> menuItems() {
+        java.util.List<SemanticsNode> roots = windows();
+        java.util.List<SemanticsNode> items = new java.util.ArrayList<>();
+        collectClickable(roots.get(roots.size() - 1), items);
+        return items;
+    }
+
+    private static void collectClickable(SemanticsNode node, java.util.List<SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
+    }
+
+    /** The row menu's edit, once confirmed, makes a copy of the draft: a new draft row of its form. */
+    @Test
+    public void editCopiesDraft() {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        openTab(R.string.drafts_drafts);
+        click(DraftTabTest.rowMenu("Site visit"));
+        click(menuItems().get(1));
+        java.util.List<SemanticsNode> buttons = until(DraftMenuTest::menuItems, items -> items.size() == 2); // the dialog: dismiss, confirm
+        click(buttons.get(1));
+        java.util.List<?> drafts = until(() -> (java.util.List<?>) await((scope, c) -> DraftsFlowTest.drafts().getAllDrafts(c)), all -> all.size() == 2);
+        assertEquals("the copy is stored", 2, drafts.size());
+        app.model.FormVersionEntity copy = (app.model.FormVersionEntity) drafts.stream()
+                .filter(draft -> !DraftsFlowTest.DRAFT.equals(((app.model.FormVersionEntity) draft).getId())).findFirst().get();
+        assertEquals(DraftState.Updated, copy.formStatus);
+        assertEquals("Site visit", copy.name);
+        assertEquals("version-1", copy.formVersionId);
+        assertEquals("json-1", copy.propertyJsonFileId);
+    }
+}
