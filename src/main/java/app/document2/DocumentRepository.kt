@@ -220,7 +220,7 @@ class DocumentRepository : config.ApiConfig {
 
     suspend fun getRecentlyOpenedDocuments(): List<DocumentWithRelations> {
         val cacheExpirationInDays =
-            (W_2.l((settings as SettingsRepository).observe(PreferenceKeys.cacheInformationExpire)) as Number).toInt()
+            (W_2.l((settings as app.prefs.PreferencesRepository).observe(PreferenceKeys.cacheInformationExpire)) as Number).toInt()
         val dao = dataSource as DocumentRelationLoader
 
         val query =

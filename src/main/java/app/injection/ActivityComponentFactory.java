@@ -127,7 +127,11 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 return;
             }
             case 12: {
-                ((InitialSyncActivity) activity).injected = true;
+                InitialSyncActivity a = (InitialSyncActivity) activity;
+                if (!a.injected) {
+                    a.injected = true;
+                    a.syncHelper = new app.core.Dispatcher(graph.contextHolder.context); // the content's action enqueues the full sync through it
+                }
                 return;
             }
             case 13: {

@@ -6,6 +6,7 @@ import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.DraftRepository
 import app.auth2.ExpiryChecker
+import app.auth2.getDocument
 import app.data.loader.TransactionBlock
 import app.draft.DraftDeleteTask
 import app.events.EventPublisher
@@ -83,6 +84,11 @@ class DraftFetchWorker(
             draftDto.revision,
             null,
         )
+        // The draft's file columns refer to file rows (foreign keys): an entry for each is stored first, as the form
+        // fetch does for its title page picture.
+        for (fileId in listOfNotNull(draftDto.propertyJsonFileId, draftDto.titlePagePictureFileId)) {
+            if (draftRepository.draftFileDao.getDocument(fileId) == null) draftRepository.draftFileDao.saveDocument(app.model.FileEntity2(fileId))
+        }
         // The draft entity and its property files are handed to one block so they are committed
         // together.
         TransactionBlock<FormVersionEntity>(

@@ -1,0 +1,98 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.activity.InitialSyncActivity;
+import com.ixtadex.incontrol.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The syncs against the server replacement: the initial and the full sync bring the server's data to the screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SyncTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The endpoint stored by its sync, and the data file's user signed in: where the initial sync starts. */
+    static String signedIn() {
+        ServerSupport.whatsNewSeen();
+        app.core.DraftRepository2.enqueueEndpointSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue("the endpoint stored", ServerSupport.waitFor(() -> ServerSupport.storedEndpoint() != null));
+        return ServerSupport.signIn();
+    }
+
+    /** The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored. */
+    @Test
+    public void initialSyncReachesTheMainScreen() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        taskThisMonth();
+        signedIn();
+        InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue("the initial sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue("the full sync ran", finished(sync.core.RequestType.Full.workName));
+        assertEquals(java.util.List.of("form-1", "form-2"), ids("form"));
+        assertEquals(java.util.List.of("formversion-1", "formversion-2"), ids("formVersion"));
+        assertEquals(java.util.List.of("case-1"), ids("case"));
+        assertEquals(java.util.List.of("task-1"), ids("task"));
+        assertEquals(java.util.List.of("document-1"), ids("document"));
+        assertEquals(java.util.List.of("draft-1"), ids("draft"));
+    }
+
+    /** Runs the main looper until every work under the unique name has finished (and at least one ran). */
+    static boolean finished(String uniqueName) {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        return ServerSupport.waitFor(() -> {
+            try {
+                java.util.List<androidx.work.WorkInfo> infos = work.getWorkInfosForUniqueWork(uniqueName).get();
+                return !infos.isEmpty() && infos.stream().allMatch(info -> info.getState().isFinished());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The ids stored in a table of the session database, in order. */
+    static java.util.List<String> ids(String table) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
+                .query("SELECT id FROM `" + table + "` ORDER BY id")) {
+            while (rows.moveToNext()) ids.add(rows.getString(0));
+        }
+        return ids;
+    }
+
+    /** The data file's task falls in the month that the sync asks for (this month, as the device's clock says). */
+    static void taskThisMonth() {
+        server.AppServer.state().find("tasks", "task-1").addProperty("dateTime", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString());
+    }
+}
