@@ -42,7 +42,7 @@ public class SyncTest {
     }
 
     /** The endpoint stored by its sync, and the data file's user signed in: where the initial sync starts. */
-    static String signedIn() {
+    public static String signedIn() {
         ServerSupport.whatsNewSeen();
         app.core.DraftRepository2.enqueueEndpointSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         assertTrue("the endpoint stored", ServerSupport.waitFor(() -> ServerSupport.storedEndpoint() != null));
@@ -69,7 +69,7 @@ public class SyncTest {
     }
 
     /** Runs the main looper until every work under the unique name has finished (and at least one ran). */
-    static boolean finished(String uniqueName) {
+    public static boolean finished(String uniqueName) {
         androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
         return ServerSupport.waitFor(() -> {
             try {
@@ -82,7 +82,7 @@ public class SyncTest {
     }
 
     /** The ids stored in a table of the session database, in order. */
-    static java.util.List<String> ids(String table) {
+    public static java.util.List<String> ids(String table) {
         java.util.List<String> ids = new java.util.ArrayList<>();
         try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
                 .query("SELECT id FROM `" + table + "` ORDER BY id")) {
@@ -92,7 +92,7 @@ public class SyncTest {
     }
 
     /** The data file's task falls in the month that the sync asks for (this month, as the device's clock says). */
-    static void taskThisMonth() {
+    public static void taskThisMonth() {
         server.AppServer.state().find("tasks", "task-1").addProperty("dateTime", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString());
     }
 }

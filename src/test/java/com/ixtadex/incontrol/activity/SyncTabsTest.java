@@ -1,0 +1,66 @@
+package com.ixtadex.incontrol.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.server.ServerSupport;
+import com.ixtadex.incontrol.server.SyncTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The main screen's tabs against the server replacement: a tab's refresh runs its sync, which brings in the server's changes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SyncTabsTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The stored name of a draft. */
+    static String draftName(String id) {
+        try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
+                .query("SELECT name FROM draft WHERE id = ?", new Object[]{id})) {
+            return rows.moveToNext() ? rows.getString(0) : null;
+        }
+    }
+
+    /** A draft renamed on the server after a full sync: the drafts tab's refresh (its drafts sync) stores the new name and the tab shows it. */
+    @Test
+    public void draftsTabRefreshBringsInAServerChange() {
+        SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+        com.google.gson.JsonObject served = server.AppServer.state().find("drafts", "draft-1");
+        assertEquals(served.get("name").getAsString(), draftName("draft-1"));
+
+        String renamed = "Boiler inspection Keizersgracht 12, second visit";
+        synchronized (server.AppServer.state()) {
+            served.addProperty("name", renamed);
+            server.AppServer.state().touch(served);
+        }
+        MainActivity main = TabScreen.openTab(R.string.drafts_drafts);
+        assertTrue("the refresh stored the server's change", ServerSupport.waitFor(() -> renamed.equals(draftName("draft-1"))));
+        assertTrue("the tab shows it", ServerSupport.waitFor(() -> TabScreen.shows(TabScreen.root(main), renamed)));
+    }
+}
