@@ -30,6 +30,7 @@ class SessionFilesSyncJob(
             range
         )
 
-        return success
+        // The files that the rows name and that are not downloaded yet (the query's downloaded = 0) are fetched.
+        return kotlinx.coroutines.coroutineScope { FileDownloadAllCoroutine(range, localSessionFiles, service) } && success
     }
 }

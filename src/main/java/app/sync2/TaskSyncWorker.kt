@@ -30,7 +30,8 @@ class TaskSyncWorker (
     syncPublisher: SyncPublisher,
 ) : BaseSyncWorker(SyncType.FetchTasks, syncPublisher) {
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) = withContext(Dispatchers.IO) {
-        fetchTasks(ZonedDateTime.now(), range)
+        // The asked month (fetchTaskMonth), or last, this and next month: TaskSyncWorker2 reads the input.
+        TaskSyncWorker2(parameters, this@TaskSyncWorker, range).runSync()
     }
 
     suspend fun fetchTasks(
