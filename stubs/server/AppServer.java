@@ -209,7 +209,7 @@ public final class AppServer extends Dispatcher {
             this.url = url;
             this.path = path;
             this.state = server.state;
-            this.body = request.getBody().readString(StandardCharsets.UTF_8);
+            this.body = request.getBody().clone().readString(StandardCharsets.UTF_8); // a copy: multipart routes read the bytes
             this.userId = state.userOfAccessToken(authorization());
         }
 
