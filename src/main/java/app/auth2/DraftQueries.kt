@@ -110,6 +110,17 @@ suspend fun EntityLoader2.canDiscardDraft(draftId: String): Boolean =
 suspend fun EntityLoader2.update(draft: FormVersionEntity): Int =
     performSuspending(database, false, true) { connection -> EntityUpdateBinder(this, 5).handle(connection, draft) }
 
+/** Marks the draft Synchronized after its upload, unless its data changed since (another data file). */
+suspend fun EntityLoader2.markSynchronized(draftId: String, propertyJsonFileId: String): Boolean =
+    database.run(false, { connection: SQLiteConnection ->
+        connection.prepare("UPDATE draft SET state = 'Synchronized' WHERE id = ? AND propertyJsonFileId = ? AND state IN ('New', 'Updated')").use { statement ->
+            statement.bindText(1, draftId)
+            statement.bindText(2, propertyJsonFileId)
+            statement.step()
+        }
+        changes(connection) > 0
+    })
+
 /** Removes the draft row (done on the server); the number of rows removed. */
 suspend fun EntityLoader2.markPending(draftId: String): Int =
     (database.run<Any?>(false, DatabaseAction2(draftId, 19)) as Number).toInt()

@@ -5,6 +5,7 @@ import android.util.Range
 import androidx.work.WorkerParameters
 import app.auth2.DraftRepository
 import app.auth2.FileSyncHelper
+import app.auth2.markSynchronized
 import app.auth2.PreferenceKeys2
 import app.auth2.SequentialStepsRunner
 import app.capture.OpenDraft
@@ -30,6 +31,10 @@ import com.ixtadex.incontrol.network.model.DraftRequestResponse
 import com.ixtadex.incontrol.network.model.GenerateDocumentRequest
 import com.ixtadex.incontrol.network.model.GenerateDocumentResult
 import com.ixtadex.incontrol.network.model.RemoveMissingFileRequest
+import com.ixtadex.incontrol.network.model.DraftShareRequest
+import com.ixtadex.incontrol.network.model.DraftShareResponseStatus
+import com.ixtadex.incontrol.network.model.UploadDraftRequest
+import com.ixtadex.incontrol.network.model.UploadDraftResult
 import java.time.ZonedDateTime
 import kotlin.io.FileAlreadyExistsException
 import kotlin.jvm.internal.Ref
@@ -80,6 +85,8 @@ class DraftUploader(
             deleteDraft(draft.draft.id)
             return
         }
+        // A draft as the server sent it, unchanged here, is not sent back.
+        if (draft.draft.formStatus != DraftState.Synchronized && !uploadDraft(draft)) return
         val files = draft.files.filterNot { it.uploaded }
         val semaphore = Semaphore(PARALLEL_FILE_UPLOADS)
         val cancel = Ref.BooleanRef()
@@ -92,9 +99,54 @@ class DraftUploader(
         }
         if (cancel.element) return
         uploadTitlePagePicture(draft)
-        if (finalizing) {
+        // Only a draft the user finalized makes a document: the syncs all set "updateDraftState", and an Updated
+        // draft (saved, not finalized) was turned into a document by every sync.
+        if (finalizing && draft.draft.formStatus == DraftState.Finalized) {
             finalizeDraft(draft)
+        } else {
+            // On the server now: synchronized, unless it changed here meanwhile.
+            draftRepository.draftDatabase.markSynchronized(draft.draft.id, draft.draft.propertyJsonFileId)
         }
+    }
+
+    /**
+     * Sends the draft itself (UploadDraftRequest: its row and its data file's JSON) and, when it is shared with
+     * someone, the share (DraftShareRequest); false when the draft goes no further (a failure, or the server removed
+     * it, which removes it here too). Nothing in the first commit sent them (ApiService.uploadDraft and shareDraft
+     * had no caller); the row's columns under FormVersionEntity's names: layout is taskId, isPublished customName,
+     * updatedAt updatedLocal, archivedAt createdLocal, icon sharedWith, color sharedMessage.
+     */
+    private suspend fun uploadDraft(draft: DraftWithRelations): Boolean {
+        val row = draft.draft
+        val json = draft.jsonFile?.getFileName()?.takeIf { storage.containsFile(it) }?.let { storage.getFile(it).readText() } ?: "{}"
+        val request = UploadDraftRequest(row.name, row.layout, row.formVersionId, row.isPublished, json, row.propertyJsonFileId,
+            row.updatedAt?.toApiString(), row.archivedAt?.toApiString())
+        val response = incontrolApi.files.uploadDraft(row.id, request)
+        val result = response.body()
+        if (!response.isSuccessful || result == null) {
+            Logger.responseError("Failed to upload draft: ${row.id}", response, "draft_upload")
+            syncPublisher.publish(SyncEvent(syncInfo = syncInfo, syncTask = syncTask, exception = SyncError(
+                when (response.code()) {
+                    403 -> R.string.sync_error_403
+                    404 -> R.string.sync_error_404
+                    500 -> R.string.sync_error_500
+                    else -> R.string.sync_error_fallback
+                })))
+            return false
+        }
+        if (result.result == UploadDraftResult.Removed) {
+            Logger.info("Draft ${row.id} was removed on the server", "draft_upload")
+            draftRepository.isDraftPending(row.id)
+            return false
+        }
+        val sharedWith = row.icon ?: return true
+        val share = incontrolApi.files.shareDraft(row.id, DraftShareRequest(sharedWith, row.color))
+        if (share.body()?.response != DraftShareResponseStatus.SUCCESS) {
+            Logger.responseError("Failed to share draft: ${row.id}", share, "draft_upload")
+            syncPublisher.publish(SyncEvent(syncInfo = syncInfo, syncTask = syncTask, exception = SyncError(
+                if (share.body()?.response == DraftShareResponseStatus.NO_SUBSCRIPTION) R.string.sync_error_no_subscription else R.string.sync_error_fallback)))
+        }
+        return true
     }
 
     /**
@@ -439,23 +491,9 @@ class DraftUploader(
      * Runs on the IO dispatcher because every step does network or file I/O.
      */
     override suspend fun runSync(range: Range<Float>, parameters: WorkerParameters?) =
-        withContext(Dispatchers.IO) {
-            // Deleted drafts are removed on the server, the others are uploaded and finalized
-            for (id in draftRepository.getDeletedDraftIds()) {
-                // Deletions are sent before any upload; a non-2xx reply is reported and the loop
-                // continues.
-                deleteDraft(id)
-            }
-            for (draft in draftRepository.getDraftsToUpload()) {
-                // Files already flagged uploaded are skipped, so a later run sends only the
-                // remainder.
-                draft.files.filterNot { it.uploaded }.forEach { file -> uploadFile(file, draft.draft) }
-                uploadTitlePagePicture(draft)
-                // For each draft, its files and title page picture are sent before the document is
-                // generated from it.
-                finalizeDraft(draft)
-            }
-        }
+        // The first commit's draft upload (DraftUploadCoroutine.kt), which reads the job's draft id and whether to
+        // finalize ("updateDraftState"); this body had finalized every draft to upload.
+        withContext(Dispatchers.IO) { uploadDrafts(parameters, range) }
 
     /**
      * Returns true only on a 2xx reply; any failure publishes a sync error and returns false.
