@@ -96,4 +96,70 @@ public class UploadJobsTest {
         assertEquals(data, file.get("text").getAsString());
         assertEquals(app.model.DraftState.Synchronized, stored(saved.id).formStatus);
     }
+
+    private static app.auth2.DraftRepository drafts() {
+        return ServerSupport.graph().createSyncManager();
+    }
+
+    /**
+     * A draft shared by e-mail (as the Share dialog's submit stores it: EmailViewModel's formRepository) goes up with
+     * its share, and the colleague gets a copy; then it is handed to a colleague picked from the server's assignable
+     * users (as the Assign dialog's view model calls its repository). The dialogs' content is another part's.
+     */
+    @Test
+    public void draftSharedAndAssigned() throws Exception {
+        app.model.FormVersionEntity saved = filledDraft("{\"pressure\":\"3.9\"}");
+        JsonObject colleague = AppServer.state().user("user-2");
+        String email = colleague.get("email").getAsString();
+        assertTrue(ServerSupport.await((scope, c) -> drafts().updateDraftField(saved.id, email, "Please check the pressure", c)));
+        uploadDrafts();
+        assertEquals(email, AppServer.state().find("drafts", saved.id).get("sharedWithEmail").getAsString());
+        JsonObject copy = AppServer.state().find("drafts", "shareMessage", "Please check the pressure");
+        assertNotNull("the colleague got no copy", copy);
+        assertEquals("user-2", copy.get("userId").getAsString());
+
+        java.util.List<?> assignable = ServerSupport.await((scope, c) -> drafts().getAssignableUsers(saved.id, c));
+        assertEquals(1, assignable.size());
+        app.connector.ui.DraftAssignee picked = (app.connector.ui.DraftAssignee) assignable.get(0);
+        assertEquals("user-2", picked.getId());
+        assertTrue((Boolean) ServerSupport.await((scope, c) -> drafts().assignUserToDraft(saved.id, picked.getId(), "Yours now", c)));
+        JsonObject held = AppServer.state().find("drafts", saved.id);
+        assertEquals("user-2", held.get("userId").getAsString());
+        assertEquals(AppServer.state().user("user-1").get("name").getAsString(), held.get("sharedBy").getAsString());
+    }
+
+    /** A form request link's draft (the deep link's token, kept until the next draft upload) is made on the server for the user and opened. */
+    @Test
+    public void draftRequested() {
+        String token = AppServer.state().list("formRequests").get(0).getAsJsonObject().get("token").getAsString();
+        IncontrolApplication.items.add(new app.capture.RequestDraft2(token));
+        int before = AppServer.state().list("drafts").size();
+        uploadDrafts();
+        assertEquals(before + 1, AppServer.state().list("drafts").size());
+        JsonObject made = AppServer.state().list("drafts").get(before).getAsJsonObject();
+        assertEquals("formversion-1", made.get("formVersionId").getAsString());
+        assertEquals("user-1", made.get("userId").getAsString());
+        assertTrue("the requested draft is not opened", IncontrolApplication.items.contains(new app.capture.OpenDraft(made.get("id").getAsString())));
+    }
+
+    /**
+     * A finalized draft (as the editor's finalize stores it: UpdateDatabaseStateCheck) makes a document on the server
+     * from the draft's data; the app keeps a new document for it and drops the draft.
+     */
+    @Test
+    public void documentGeneratedFromDraft() throws Exception {
+        String data = "{\"pressure\":\"5.1\"}";
+        app.model.FormVersionEntity saved = filledDraft(data);
+        assertTrue(ServerSupport.await((scope, c) -> drafts().executeGuarded(new app.auth2.UpdateDatabaseStateCheck(drafts(), saved.id, null), c)));
+        uploadDrafts();
+        JsonObject document = AppServer.state().find("documents", "name", saved.name);
+        assertNotNull("no document made", document);
+        String pdf = AppServer.state().find("files", document.get("pdfFileId").getAsString()).get("text").getAsString();
+        assertTrue(pdf, pdf.contains(data));
+        assertEquals(null, AppServer.state().find("drafts", saved.id));
+        assertEquals(null, stored(saved.id));
+        app.model.DocumentEntity kept = (app.model.DocumentEntity) ServerSupport.<Object>await((scope, c) -> ServerSupport.graph().createApiConfig().getDocument(document.get("id").getAsString(), c));
+        assertNotNull("the app keeps no document", kept);
+        assertEquals(app.model.DocumentState.New, kept.status);
+    }
 }
