@@ -162,4 +162,79 @@ public class UploadJobsTest {
         assertNotNull("the app keeps no document", kept);
         assertEquals(app.model.DocumentState.New, kept.status);
     }
+
+    private static app.data.loader.RelationsDao caseDao() {
+        return com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).relationsDao();
+    }
+
+    private static app.model.CaseEntity storedCase(String id) {
+        return (app.model.CaseEntity) ServerSupport.<Object>await((scope, c) -> caseDao().getCase(id, c));
+    }
+
+    /** The program's case upload step, built as ApplicationBase builds it for the case sync. */
+    private static void uploadCases() {
+        app.di.SessionComponent graph = ServerSupport.graph();
+        app.sync2.CaseUploadWorker worker = new app.sync2.CaseUploadWorker((app.network.IncontrolApi) graph.incontrolApi.get(),
+                graph.createSessionStoreB(), graph.createSessionStoreA(), (app.draft.DraftDeleteTask) graph.draftDeleteTask.get(),
+                (storage.AssetsFileProvider) graph.assetsFileProvider.get());
+        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
+    }
+
+    /** The server's case as the case sync stores it, then opened in the case editor from its intent (as the Cases tab's row opens it). */
+    private static com.ixtadex.incontrol.activity.CaseEditorActivity caseEditor(String id) {
+        JsonObject served = AppServer.state().find("cases", id);
+        app.model.CaseEntity entity = new app.model.CaseEntity(id, served.get("version").getAsLong(), app.model.CaseState.Synchronized,
+                served.get("name").getAsString(), served.get("description").getAsString(), java.time.ZonedDateTime.now(), java.time.ZonedDateTime.now(),
+                served.get("number").getAsInt(), null, null, null, null, com.ixtadex.incontrol.network.model.CaseStatus.Open,
+                com.ixtadex.incontrol.network.model.CasePriority.High, null, null, null);
+        ServerSupport.await((scope, c) -> caseDao().handle(entity, c));
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.CaseEditorActivity.class,
+                app.ui4.CaseIntents.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), id)).setup().get();
+        String description = served.get("description").getAsString();
+        assertTrue("the case is not shown", ServerSupport.waitFor(() -> node(root(editor), description) != null));
+        return editor;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode root(android.app.Activity activity) {
+        return root(activity.findViewById(android.R.id.content));
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.semantics.SemanticsNode found = root(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The clickable node that shows text (its own or a child's). */
+    private static androidx.compose.ui.semantics.SemanticsNode node(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        return EditorFixture.clickable(node, text, null);
+    }
+
+    private static void click(androidx.compose.ui.semantics.SemanticsNode node) {
+        assertNotNull(node);
+        EditorFixture.click(node);
+        for (int i = 0; i < 40; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** A case changed in the case editor (its priority chosen there) goes up and is kept; the app marks it synchronized. */
+    @Test
+    public void changedCaseUploaded() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = caseEditor("case-1");
+        click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityHigh)));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(node(root(sheet.getWindow().getDecorView()), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityLow)));
+        assertTrue("the change is not stored", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Updated));
+        long version = AppServer.state().find("cases", "case-1").get("version").getAsLong();
+        uploadCases();
+        JsonObject held = AppServer.state().find("cases", "case-1");
+        assertEquals("low", held.get("priority").getAsString());
+        assertEquals(version + 1, held.get("version").getAsLong());
+        assertEquals(app.model.CaseState.Synchronized, storedCase("case-1").syncState);
+    }
 }
