@@ -227,7 +227,7 @@ public final class UploadRoutes {
             JsonObject item = parts.containsKey("caseId") ? state.find("cases", parts.get("caseId").text()) : null;
             if (item == null || !parts.containsKey("file") || !parts.containsKey("fileId")) return AppServer.status(404);
             putFile(state, parts.get("fileId").text(), parts.get("file").fileName, parts.get("file").data);
-            item.getAsJsonArray("files").add(link(call.path("id"), parts.get("fileId").text()));
+            replace(item.getAsJsonArray("files"), link(call.path("id"), parts.get("fileId").text()));
             state.touch(item);
             return AppServer.ok();
         });
@@ -269,7 +269,7 @@ public final class UploadRoutes {
                 JsonObject note = byId(c.getAsJsonObject().getAsJsonArray("notes"), parts.get("caseNoteId").text());
                 if (note == null) continue;
                 putFile(state, parts.get("fileId").text(), parts.get("file").fileName, parts.get("file").data);
-                note.getAsJsonArray("files").add(link(call.path("id"), parts.get("fileId").text()));
+                replace(note.getAsJsonArray("files"), link(call.path("id"), parts.get("fileId").text()));
                 state.touch(c.getAsJsonObject());
                 return AppServer.ok();
             }
@@ -537,6 +537,13 @@ public final class UploadRoutes {
         link.addProperty("id", id);
         link.addProperty("fileId", fileId);
         return link;
+    }
+
+    /** Adds the item, in place of one with its id (a repeated upload). */
+    private static void replace(JsonArray items, JsonObject item) {
+        JsonObject old = byId(items, item.get("id").getAsString());
+        if (old != null) items.remove(old);
+        items.add(item);
     }
 
     private static JsonObject byId(JsonArray items, String id) {

@@ -237,4 +237,46 @@ public class UploadJobsTest {
         assertEquals(version + 1, held.get("version").getAsLong());
         assertEquals(app.model.CaseState.Synchronized, storedCase("case-1").syncState);
     }
+
+    /** The signed-in user's row as the user sync stores it (the current user that the screens read). */
+    private static void storeSignedInUser() {
+        JsonObject user = AppServer.state().user("user-1");
+        app.model.User2 row = new app.model.User2("user-1", 1L, null, user.get("email").getAsString(), user.get("firstname").getAsString(),
+                user.get("initials").getAsString(), user.get("lastname").getAsString(), user.get("name").getAsString(),
+                null, null, false, new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
+        ServerSupport.await((scope, c) -> com.ixtadex.incontrol.database.SessionDatabase.Companion
+                .getInstance(org.robolectric.RuntimeEnvironment.getApplication()).documentFileDao().handle(row, c));
+        // ... and as the member sync stores the organization's members (a note's author is one).
+        com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO member (name, initials, email, version, id) VALUES (?, ?, ?, ?, ?)",
+                        new Object[]{user.get("name").getAsString(), user.get("initials").getAsString(), user.get("email").getAsString(), 1L, "user-1"});
+    }
+
+    /**
+     * A case note with a file, saved as the case note screen saves it (CaseNoteSaver over its view model, built as the
+     * graph's factory builds it), goes up with the case: the server's case holds the note and the file's content.
+     */
+    @Test
+    public void caseNoteWithFileUploaded() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        caseEditor("case-1");
+        storeSignedInUser();
+        app.di.SessionComponent graph = ServerSupport.graph();
+        app.casenote.CaseNoteViewModel note = new app.casenote.CaseNoteViewModel(graph.createNoteStore(), graph.createSessionStore(),
+                graph.createRepository(), (storage.AssetsFileProvider) graph.assetsProvider.get(), new app.format.NumberFormatting(context), "case-1");
+        java.io.File photo = java.io.File.createTempFile("gasket", ".txt");
+        java.nio.file.Files.write(photo.toPath(), "new gasket fitted".getBytes("UTF-8"));
+        note.items.add(new app.ui.screen.CaseImage("picked-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, ".txt"));
+        ServerSupport.await((scope, c) -> new app.casenote.CaseNoteSaver(note, "Gasket replaced", context).save(c));
+        uploadCases();
+        JsonObject held = null;
+        for (com.google.gson.JsonElement n : AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
+            if (n.getAsJsonObject().get("text").getAsString().equals("Gasket replaced")) held = n.getAsJsonObject();
+        }
+        assertNotNull("the server's case has no such note", held);
+        assertEquals("user-1", held.get("userId").getAsString());
+        assertEquals(1, held.getAsJsonArray("files").size());
+        String fileId = held.getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
+        assertEquals("new gasket fitted", AppServer.state().find("files", fileId).get("text").getAsString());
+    }
 }
