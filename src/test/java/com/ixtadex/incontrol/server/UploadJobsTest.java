@@ -279,4 +279,27 @@ public class UploadJobsTest {
         String fileId = held.getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
         assertEquals("new gasket fitted", AppServer.state().find("files", fileId).get("text").getAsString());
     }
+
+    /**
+     * A task finished from the task list (its finalize action: the task repository's finalizeTask, as the agenda's
+     * sheet calls it through the view model) goes up with its finish time; the app marks it synchronized.
+     */
+    @Test
+    public void finishedTaskUploaded() {
+        JsonObject served = AppServer.state().find("tasks", "task-1");
+        app.model.TaskEntity task = new app.model.TaskEntity("task-1", served.get("version").getAsLong(), app.model.TaskState.Synchronized,
+                served.get("name").getAsString(), java.time.ZonedDateTime.parse(served.get("dateTime").getAsString()),
+                java.time.ZonedDateTime.parse(served.get("opened").getAsString()), java.time.ZonedDateTime.parse(served.get("closed").getAsString()),
+                served.get("description").getAsString(), null, true, served.get("formId").getAsString(), false, null, false, null, null, null);
+        app.delegate.ActivityDelegate tasks = ServerSupport.graph().createChangeDao();
+        assertTrue(ServerSupport.await((scope, c) -> tasks.insertOrUpdate(task, c)));
+        ServerSupport.await((scope, c) -> tasks.finalizeTask("task-1", c));
+        app.sync2.UploadTasksWorker worker = new app.sync2.UploadTasksWorker((app.network.IncontrolApi) ServerSupport.graph().incontrolApi.get(),
+                tasks, (app.draft.DraftDeleteTask) ServerSupport.graph().draftDeleteTask.get());
+        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
+        JsonObject held = AppServer.state().find("tasks", "task-1");
+        assertTrue("the server's task is not finished", held.has("finished") && !held.get("finished").isJsonNull());
+        app.model.TaskEntity stored = ServerSupport.await((scope, c) -> tasks.getTask("task-1", c));
+        assertTrue(stored.isSynchronized());
+    }
 }
