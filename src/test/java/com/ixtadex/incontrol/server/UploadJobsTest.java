@@ -332,4 +332,27 @@ public class UploadJobsTest {
             assertEquals("the sent share stays queued", 0, left.getInt(0));
         }
     }
+
+    /**
+     * A form made a favourite (the Forms tab's star: FormsViewModel.storeFavorite's query, through the forms
+     * repository) goes up with the forms sync's upload; the server's form is a favourite and the app clears its mark.
+     */
+    @Test
+    public void formFavourited() {
+        JsonObject served = AppServer.state().find("forms", "form-1");
+        com.ixtadex.incontrol.network.model.FormDTO dto = app.ui4.GsonFactory.createGson().fromJson(served, com.ixtadex.incontrol.network.model.FormDTO.class);
+        app.model.FormEntity form = new app.model.FormEntity(dto, false, false);
+        app.delegate.ActivityDelegate forms = ServerSupport.graph().createLocalDao();
+        ServerSupport.await((scope, c) -> new app.common.DelegateHolder(13, com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.referenceDao())
+                .insertIcon(new app.model.BinaryFileEntity(form.iconId, null), c));
+        ServerSupport.await((scope, c) -> forms.saveForm(form, c));
+        ServerSupport.await((scope, c) -> forms.setFlag("form-1", true, c));
+        app.sync2.UploadFormsWorker worker = new app.sync2.UploadFormsWorker((app.network.IncontrolApi) ServerSupport.graph().incontrolApi.get(),
+                forms, (app.draft.DraftDeleteTask) ServerSupport.graph().draftDeleteTask.get());
+        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
+        assertTrue(AppServer.state().find("forms", "form-1").get("favorite").getAsBoolean());
+        app.model.FormEntity stored = ServerSupport.await((scope, c) -> forms.findForm("form-1", c));
+        assertTrue(stored.isTemplate);
+        assertEquals("the favourite is still marked for upload", false, stored.isEditable);
+    }
 }
