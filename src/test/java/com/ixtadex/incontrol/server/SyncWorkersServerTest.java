@@ -122,4 +122,40 @@ public class SyncWorkersServerTest {
             assertEquals(1, rows.getInt(0));
         }
     }
+
+    // ── the fetches that deep links start (the deep-link screen's view model dispatches the parsed link) ──
+
+    private static void dispatchLink(deeplink.DeeplinkParams link) {
+        com.ixtadex.incontrol.activity.DeepLinkActivity screen = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.DeepLinkActivity.class).create().get();
+        app.navigation.DeeplinkViewModel links = new androidx.lifecycle.ViewModelProvider(screen).get(app.navigation.DeeplinkViewModel.class);
+        ServerSupport.await((scope, c) -> links.dispatchRequest(link, screen, c));
+    }
+
+    @Test
+    public void caseLinkFetchesTheCase() {
+        initiallySynced();
+        dispatchLink(new deeplink.CaseDeeplinkParams("case-1"));
+        assertTrue(SyncTest.finished("fetchSpecificCase&caseId=case-1"));
+        assertEquals(List.of("case-1"), ids("case"));
+    }
+
+    @Test
+    public void questionnaireLinkFetchesTheDraft() {
+        initiallySynced();
+        dispatchLink(new deeplink.QuestionnaireDeeplinkParams("draft-1"));
+        assertTrue(SyncTest.finished("fetchSpecificDraft&draftId=draft-1"));
+        assertEquals(List.of("draft-1"), ids("draft"));
+    }
+
+    /** A notification's form request: the server makes a draft of the requested form, which is fetched and stored. */
+    @Test
+    public void notificationFormRequestFetchesTheNewDraft() {
+        initiallySynced();
+        dispatchLink(new deeplink.NotificationDeeplinkParams("formrequest-1"));
+        assertTrue(SyncTest.finished("requestDraft&formRequestToken=formrequest-1"));
+        List<String> drafts = ids("draft");
+        assertEquals(drafts.toString(), 1, drafts.size());
+        com.google.gson.JsonObject made = server.AppServer.state().find("drafts", drafts.get(0));
+        assertEquals("formversion-2", made.get("formVersionId").getAsString());
+    }
 }
