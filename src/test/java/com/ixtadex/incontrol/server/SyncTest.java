@@ -95,4 +95,22 @@ public class SyncTest {
     public static void taskThisMonth() {
         server.AppServer.state().find("tasks", "task-1").addProperty("dateTime", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString());
     }
+
+    /**
+     * The form template store's listing: its view model (from the main screen, as the store screen gets it) loads the
+     * server's categories, each template marked with the form already made from it.
+     */
+    @Test
+    public void templateStoreListsTheServersTemplates() {
+        signedIn();
+        server.AppServer.state().find("forms", "form-1").addProperty("templateId", "template-boiler");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        app.templates.FormTemplateStoreViewModel store = new androidx.lifecycle.ViewModelProvider(main).get(app.templates.FormTemplateStoreViewModel.class);
+        assertTrue("the categories loaded", ServerSupport.waitFor(() -> Boolean.TRUE.equals(store.formEnabled.getValue())));
+        app.templates.TemplateStoreCategory heating = store.categoriesFlow.getValue().get("category-heating");
+        assertNotNull(heating);
+        assertEquals(java.util.List.of("template-boiler", "template-heatpump"), heating.formTemplates.stream().map(t -> t.id).collect(java.util.stream.Collectors.toList()));
+        assertEquals("form-1", heating.formTemplates.get(0).existingFormId);
+        assertEquals(null, heating.formTemplates.get(1).existingFormId);
+    }
 }
