@@ -1,0 +1,164 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Range;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.activity.EditorFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/**
+ * A case's changes, notes and note files reach the server replacement with the case sync's upload step and are kept
+ * there (the server's state is checked directly: the list routes are another part's). A class of its own: after the
+ * form editor's tests in one JVM, the case editor showed no case.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class CaseUploadJobsTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+        ServerSupport.signIn();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    private static app.data.loader.RelationsDao caseDao() {
+        return com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).relationsDao();
+    }
+
+    private static app.model.CaseEntity storedCase(String id) {
+        return (app.model.CaseEntity) ServerSupport.<Object>await((scope, c) -> caseDao().getCase(id, c));
+    }
+
+    /** The program's case upload step, built as ApplicationBase builds it for the case sync. */
+    private static void uploadCases() {
+        app.di.SessionComponent graph = ServerSupport.graph();
+        app.sync2.CaseUploadWorker worker = new app.sync2.CaseUploadWorker((app.network.IncontrolApi) graph.incontrolApi.get(),
+                graph.createSessionStoreB(), graph.createSessionStoreA(), (app.draft.DraftDeleteTask) graph.draftDeleteTask.get(),
+                (storage.AssetsFileProvider) graph.assetsFileProvider.get());
+        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
+    }
+
+    /** The server's case as the case sync stores it, then opened in the case editor from its intent (as the Cases tab's row opens it). */
+    private static com.ixtadex.incontrol.activity.CaseEditorActivity caseEditor(String id) {
+        JsonObject served = AppServer.state().find("cases", id);
+        app.model.CaseEntity entity = new app.model.CaseEntity(id, served.get("version").getAsLong(), app.model.CaseState.Synchronized,
+                served.get("name").getAsString(), served.get("description").getAsString(), java.time.ZonedDateTime.now(), java.time.ZonedDateTime.now(),
+                served.get("number").getAsInt(), null, null, null, null, com.ixtadex.incontrol.network.model.CaseStatus.Open,
+                com.ixtadex.incontrol.network.model.CasePriority.High, null, null, null);
+        ServerSupport.await((scope, c) -> caseDao().handle(entity, c));
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.CaseEditorActivity.class,
+                app.ui4.CaseIntents.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), id)).setup().get();
+        String description = served.get("description").getAsString();
+        assertTrue("the case is not shown", ServerSupport.waitFor(() -> node(root(editor), description) != null));
+        return editor;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode root(android.app.Activity activity) {
+        return root(activity.findViewById(android.R.id.content));
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.semantics.SemanticsNode found = root(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The clickable node that shows text (its own or a child's). */
+    private static androidx.compose.ui.semantics.SemanticsNode node(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        return EditorFixture.clickable(node, text, null);
+    }
+
+    private static void click(androidx.compose.ui.semantics.SemanticsNode node) {
+        assertNotNull(node);
+        EditorFixture.click(node);
+        for (int i = 0; i < 40; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** A case changed in the case editor (its priority chosen there) goes up and is kept; the app marks it synchronized. */
+    @Test
+    public void changedCaseUploaded() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = caseEditor("case-1");
+        click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityHigh)));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(node(root(sheet.getWindow().getDecorView()), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityLow)));
+        assertTrue("the change is not stored", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Updated));
+        long version = AppServer.state().find("cases", "case-1").get("version").getAsLong();
+        uploadCases();
+        JsonObject held = AppServer.state().find("cases", "case-1");
+        assertEquals("low", held.get("priority").getAsString());
+        assertEquals(version + 1, held.get("version").getAsLong());
+        assertEquals(app.model.CaseState.Synchronized, storedCase("case-1").syncState);
+    }
+
+    /** The signed-in user's row as the user sync stores it (the current user that the screens read). */
+    private static void storeSignedInUser() {
+        JsonObject user = AppServer.state().user("user-1");
+        app.model.User2 row = new app.model.User2("user-1", 1L, null, user.get("email").getAsString(), user.get("firstname").getAsString(),
+                user.get("initials").getAsString(), user.get("lastname").getAsString(), user.get("name").getAsString(),
+                null, null, false, new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
+        ServerSupport.await((scope, c) -> com.ixtadex.incontrol.database.SessionDatabase.Companion
+                .getInstance(org.robolectric.RuntimeEnvironment.getApplication()).documentFileDao().handle(row, c));
+        // ... and as the member sync stores the organization's members (a note's author is one).
+        com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO member (name, initials, email, version, id) VALUES (?, ?, ?, ?, ?)",
+                        new Object[]{user.get("name").getAsString(), user.get("initials").getAsString(), user.get("email").getAsString(), 1L, "user-1"});
+    }
+
+    /**
+     * A case note with a file, saved as the case note screen saves it (CaseNoteSaver over its view model, built as the
+     * graph's factory builds it), goes up with the case: the server's case holds the note and the file's content.
+     */
+    @Test
+    public void caseNoteWithFileUploaded() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        caseEditor("case-1");
+        storeSignedInUser();
+        app.di.SessionComponent graph = ServerSupport.graph();
+        app.casenote.CaseNoteViewModel note = new app.casenote.CaseNoteViewModel(graph.createNoteStore(), graph.createSessionStore(),
+                graph.createRepository(), (storage.AssetsFileProvider) graph.assetsProvider.get(), new app.format.NumberFormatting(context), "case-1");
+        java.io.File photo = java.io.File.createTempFile("gasket", ".txt");
+        java.nio.file.Files.write(photo.toPath(), "new gasket fitted".getBytes("UTF-8"));
+        note.items.add(new app.ui.screen.CaseImage("picked-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, ".txt"));
+        ServerSupport.await((scope, c) -> new app.casenote.CaseNoteSaver(note, "Gasket replaced", context).save(c));
+        uploadCases();
+        JsonObject held = null;
+        for (com.google.gson.JsonElement n : AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
+            if (n.getAsJsonObject().get("text").getAsString().equals("Gasket replaced")) held = n.getAsJsonObject();
+        }
+        assertNotNull("the server's case has no such note", held);
+        assertEquals("user-1", held.get("userId").getAsString());
+        assertEquals(1, held.getAsJsonArray("files").size());
+        String fileId = held.getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
+        assertEquals("new gasket fitted", AppServer.state().find("files", fileId).get("text").getAsString());
+    }
+}
