@@ -128,6 +128,16 @@ public class UploadJobsTest {
         assertEquals(AppServer.state().user("user-1").get("name").getAsString(), held.get("sharedBy").getAsString());
     }
 
+    /** A draft that the server removed meanwhile (deleted elsewhere) answers "removed" to its upload: the app drops it too. */
+    @Test
+    public void draftRemovedOnTheServerIsDropped() throws Exception {
+        app.model.FormVersionEntity saved = filledDraft("{\"pressure\":\"2.0\"}");
+        AppServer.state().list("removedDrafts").add(saved.id);
+        uploadDrafts();
+        assertEquals(null, stored(saved.id));
+        assertEquals(null, AppServer.state().find("drafts", saved.id));
+    }
+
     /** A form request link's draft (the deep link's token, kept until the next draft upload) is made on the server for the user and opened. */
     @Test
     public void draftRequested() {
