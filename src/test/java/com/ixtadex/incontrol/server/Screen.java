@@ -71,9 +71,10 @@ public final class Screen {
         return find(SemanticsActions.INSTANCE.getSetText());
     }
 
-    /** Every text the screen shows. */
+    /** Every text the screen shows (none before its content is set). */
     public String texts() {
-        return texts(root(), new StringBuilder()).toString();
+        SemanticsNode root = root(view);
+        return root == null ? "" : texts(root, new StringBuilder()).toString();
     }
 
     private static StringBuilder texts(SemanticsNode node, StringBuilder out) {
@@ -95,12 +96,19 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) dump(child, indent + "  ", out);
     }
 
-    /** The clickable node whose texts hold this one. */
+    /** The clickable node whose texts hold this one (the innermost, when clickable nodes nest). */
     public SemanticsNode button(String text) {
+        SemanticsNode best = null;
+        int bestLength = Integer.MAX_VALUE;
         for (SemanticsNode node : find(SemanticsActions.INSTANCE.getOnClick())) {
-            if (texts(node, new StringBuilder()).toString().contains(text)) return node;
+            String texts = texts(node, new StringBuilder()).toString();
+            if (texts.contains(text) && texts.length() < bestLength) {
+                best = node;
+                bestLength = texts.length();
+            }
         }
-        throw new AssertionError("no button " + text + " in " + texts());
+        if (best == null) throw new AssertionError("no button " + text + " in " + texts());
+        return best;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,86 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.AppUpdateActivity;
+import com.ixtadex.incontrol.activity.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/** The settings screen's account jobs against the server replacement, from the main screen's settings tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class SettingsAccountTest {
+    private JsonObject user;
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void onlineWithEndpoint() {
+        ServerSupport.onlineWithFreshWorkManager();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        ServerSupport.syncEndpoint();
+        user = AppServer.state().list("users").get(0).getAsJsonObject();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The main screen's settings tab, opened as a user opens it. */
+    private static Screen settings() {
+        com.ixtadex.incontrol.activity.MainActivity main = Robolectric.buildActivity(com.ixtadex.incontrol.activity.MainActivity.class).setup().get();
+        Screen screen = Screen.of(main);
+        String tab = "[" + main.getString(R.string.settings_settings) + "]";
+        Screen.frames(10);
+        String logout = main.getString(R.string.migration_logout);
+        screen.click(tab);
+        Screen.frames(20);
+        assertTrue(screen.texts(), screen.texts().contains(logout));
+        return screen;
+    }
+
+    /** Change password from the settings: the current password and the new one twice; the server takes the new one. */
+    @Test
+    public void changePasswordChangesItOnTheServer() {
+        ServerSupport.signIn();
+        Screen screen = settings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        screen.click("[" + context.getString(R.string.password_form_kt) + "]");
+        Screen.frames(20);
+        String current = user.get("password").getAsString();
+        String next = "New-" + current;
+        assertEquals(3, screen.fields().size());
+        Screen.type(screen.fields().get(0), current);
+        Screen.type(screen.fields().get(1), next);
+        Screen.type(screen.fields().get(2), next);
+        screen.click("[" + context.getString(R.string.common_save) + "]");
+        assertTrue("the server took the new password", ServerSupport.waitFor(() -> next.equals(user.get("password").getAsString())));
+    }
+}
