@@ -187,4 +187,21 @@ public class FormEditorTest {
         org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(scanner, android.app.Activity.RESULT_CANCELED, null);
         assertNotNull("the cancelled scan was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("c2") ? "" : null));
     }
+
+    /** Coordinates for the page from the map: the location screen opens at the page's point, and the point picked answers. */
+    @Test
+    public void coordinatesFromMap() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getCoordinates(
+                "{\"messageId\":\"g1\",\"message\":{\"source\":\"map\",\"currentLatitude\":52.1,\"currentLongitude\":4.3}}"));
+        android.content.Intent map = editor.started();
+        assertNotNull("no map started", map);
+        assertEquals(LocationActivity.class.getName(), map.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(map, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("latitude", 52.2).putExtra("longitude", 4.4));
+        assertEquals("{\"latitude\":52.2,\"longitude\":4.4}", editor.answerTo("g1"));
+    }
 }
