@@ -116,13 +116,16 @@ public final class SyncRoutes {
             JsonObject document = state.find("documents", call.path("id"));
             if (document == null) return AppServer.status(404);
             JsonArray revisions = document.has("revisions") ? document.getAsJsonArray("revisions") : new JsonArray();
+            // The current revision apart, then the older ones (the app lists the current first).
             JsonElement current = null;
+            JsonArray older = new JsonArray();
             for (JsonElement revision : revisions) {
                 if (revision.getAsJsonObject().get("revision").getAsInt() == document.get("revision").getAsInt()) current = revision;
+                else older.add(revision);
             }
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("document", current);
-            answer.put("revisions", revisions);
+            answer.put("revisions", older);
             return server.json(answer);
         });
         server.api("GET", "document/{id}/attachments", call -> {

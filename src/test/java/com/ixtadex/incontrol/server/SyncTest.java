@@ -113,4 +113,20 @@ public class SyncTest {
         assertEquals("form-1", heating.formTemplates.get(0).existingFormId);
         assertEquals(null, heating.formTemplates.get(1).existingFormId);
     }
+
+    /** The revision history screen lists the server's revisions of a document, the current one marked. */
+    @Test
+    public void revisionHistoryListsTheServersRevisions() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        signedIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity.class)
+                .putExtra("documentId", "document-1").putExtra("currentRevision", 1);
+        com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity screen =
+                Robolectric.buildActivity(com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity.class, open).setup().get();
+        app.document.DocumentRevisionHistoryViewModel history = new androidx.lifecycle.ViewModelProvider(screen).get(app.document.DocumentRevisionHistoryViewModel.class);
+        assertTrue("the revisions loaded", ServerSupport.waitFor(() -> !history.revisions.getValue().isEmpty()));
+        app.document.DocumentRevision current = (app.document.DocumentRevision) history.revisions.getValue().get("document-1-rev-1");
+        assertNotNull(current);
+        assertTrue(current.isCurrentVersion());
+    }
 }
