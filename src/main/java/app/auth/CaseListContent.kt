@@ -42,7 +42,7 @@ class CaseListContent private constructor(private val kind: Int, private val arg
         if (kind == 0) {
             DashboardScreen.SyncDashboard(
                 args[0] as app.dashboard.FormSyncViewModel, args[1] as app.connector.DraftUploadViewModel,
-                args[2] as E0.Y_2<*>, args[3] as Za.a_2<*>, args[4] as Za.k_2<*, *>, args[5] as ActionInvoker,
+                args[2] as E0.Y_2<*>, args[3] as Za.a_2<*>, args[4] as Za.k_2<*, *>, args[5] as ActionInvoker?,
                 p1 as E0.n_2, E0.b_2.F((args[6] as Int) or 1),
             )
         } else {

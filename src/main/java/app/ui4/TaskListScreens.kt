@@ -182,7 +182,7 @@ suspend fun scrollToDate(tasks: State<Map<LocalDate, List<TaskEntity>>?>, listSt
 
 @Composable
 @JvmName("ContentSection")
-fun ContentSection(task: TaskEntity, form: FormJoin, isSynced: Boolean, color: Color = LocalContentColor.current){
+fun ContentSection(task: TaskEntity, form: FormJoin?, isSynced: Boolean, color: Color = LocalContentColor.current){
     renderStatusCard(task, form, isSynced, color)
 }
 

@@ -23,7 +23,7 @@ public class StartTest {
     /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
     @org.junit.Before
     public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
 
@@ -128,8 +128,13 @@ public class StartTest {
 
     /** As EndpointSyncWorker.saveEndpoint stores a fetched endpoint. */
     public static void storeEndpoint() throws Exception {
+        storeEndpoint("{}");
+    }
+
+    /** As the endpoint sync stores the endpoint, with these features (JSON). */
+    public static void storeEndpoint(String features) throws Exception {
         String json = "{\"id\":\"e1\",\"version\":1,\"branding\":\"incontrol\",\"name\":\"E\",\"logoFileId\":\"l1\","
-                + "\"logoWhiteFileId\":\"l2\",\"theme\":{},\"features\":{}}";
+                + "\"logoWhiteFileId\":\"l2\",\"theme\":{},\"features\":" + features + "}";
         com.ixtadex.incontrol.network.model.EndpointDTO d = app.ui4.GsonFactory.createGson().fromJson(json, com.ixtadex.incontrol.network.model.EndpointDTO.class);
         app.model.EndpointEntity e = new app.model.EndpointEntity(d.getId(), d.getVersion(), d.getBranding(), d.getName(), d.getImageMaxSize(),
                 d.getImageQuality(), d.getLogoFileId(), d.getLogoWhiteFileId(), d.getTheme(), d.getFeatures(), d.getSupportUrl(),

@@ -1,19 +1,32 @@
 package com.ixtadex.incontrol.activity;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-/** The screen tests' reading of a Compose screen: its root in a view tree and a node's semantics. */
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The screen tests' reading of a Compose screen: its root in a view tree and a node's semantics; and the host's
+ * frames. A screen with an endless animation holds the main looper unless the choreographer is paused
+ * ({@link #pauseFrames}); frames then come only as the test's clock moves ({@link #frames}). Windows other than the
+ * activity's (a Compose Dialog, a ModalBottomSheet) get no layout pass of their own in the host, paused or not, so
+ * their content would never show: {@link #frames} lays them out after each step, as a traversal does.
+ */
 public final class ComposeTree {
     private ComposeTree() {
     }
 
     /** The Compose root in the view tree under view, or null. */
-    static ViewRootForTest composeRoot(View view) {
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
@@ -22,12 +35,34 @@ public final class ComposeTree {
         return null;
     }
 
+    /** The node's value for key, or null. */
+    public static Object get(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** The first node whose text or description starts with text. */
+    public static SemanticsNode find(SemanticsNode node, String text) {
+        if (String.valueOf(get(node, SemanticsProperties.INSTANCE.getText())).startsWith("[" + text)
+                || String.valueOf(get(node, SemanticsProperties.INSTANCE.getContentDescription())).startsWith("[" + text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Pauses the choreographer (frames only as the clock moves) and binds Compose's frame clock to it (bindFrameClock). */
+    public static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        bindFrameClock();
+    }
+
     /**
-     * Binds Compose's UI dispatcher to this test's Choreographer, as a fresh process has it: the host makes a new
-     * Choreographer for each test, while the dispatcher is made once a JVM, so without this a class's later tests get
-     * no frames (recompositions, dialogs). Every screen test calls it before its first screen.
+     * Binds Compose's main frame clock to this test's choreographer: Compose keeps the clock for the life of the
+     * process, bound to the choreographer of the first test that ran; the host makes a new choreographer per test,
+     * and while frames are paused only that one gets them.
      */
-    public static void uiDispatcherOnThisChoreographer() {
+    public static void bindFrameClock() {
         try {
             java.lang.reflect.Constructor<androidx.compose.ui.platform.AndroidUiDispatcher> make = androidx.compose.ui.platform.AndroidUiDispatcher.class
                     .getDeclaredConstructor(android.view.Choreographer.class, android.os.Handler.class);
@@ -46,8 +81,19 @@ public final class ComposeTree {
         }
     }
 
-    /** The node's value for key, or null. */
-    static Object get(SemanticsNode node, SemanticsPropertyKey<?> key) {
-        return node.getConfig().getOrElseNullable(key, () -> null);
+    /** Runs the main looper for ms of the clock, then lays out the Compose content of every shown dialog. */
+    public static void frames(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = dialog.isShowing() ? composeRoot(dialog.getWindow().getDecorView()) : null;
+            if (root != null) root.measureAndLayoutForTest();
+        }
+    }
+
+    /** The Compose tree of the latest shown dialog, or null. */
+    public static SemanticsNode dialogTree() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewRootForTest root = dialog == null || !dialog.isShowing() ? null : composeRoot(dialog.getWindow().getDecorView());
+        return root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 }

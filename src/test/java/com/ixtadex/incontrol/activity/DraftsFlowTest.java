@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.activity;
 
 import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.find;
 import static com.ixtadex.incontrol.activity.ComposeTree.get;
 
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ public class DraftsFlowTest {
     /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
     @org.junit.Before
     public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
     public static final String DRAFT = "draft-1";
@@ -91,17 +92,6 @@ public class DraftsFlowTest {
     public void dropDatabases() {
         com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
-    }
-
-    /** The first node whose text or description starts with text. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (String.valueOf(get(node, SemanticsProperties.INSTANCE.getText())).startsWith("[" + text)
-                || String.valueOf(get(node, SemanticsProperties.INSTANCE.getContentDescription())).startsWith("[" + text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static Throwable uncaught;

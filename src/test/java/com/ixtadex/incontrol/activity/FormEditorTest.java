@@ -24,7 +24,7 @@ public class FormEditorTest {
     /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
     @org.junit.Before
     public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
 

@@ -37,7 +37,7 @@ public class SettingsTest {
     /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
     @org.junit.Before
     public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
 

@@ -56,7 +56,7 @@ public class GalleryFlowTest {
      */
     @org.junit.Before
     public void uiDispatcherOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
         // FileProvider keeps its folders per authority for the process; each test's application has its own.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
@@ -76,7 +76,7 @@ public class GalleryFlowTest {
 
     /** Clicks the gallery's Done as a user does; the activity finishes, and its result is parsed by the caller's contract. */
     @SuppressWarnings("unchecked")
-    static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
+    private static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
         SemanticsNode done = null;
         // The gallery comes in with a transition: frames come as the clock moves.
         for (int i = 0; i < 40 && done == null; i++) {

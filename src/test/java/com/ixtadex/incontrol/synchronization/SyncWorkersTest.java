@@ -32,7 +32,7 @@ public class SyncWorkersTest {
     /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
     @org.junit.Before
     public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,173 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.find;
+import static com.ixtadex.incontrol.activity.ComposeTree.get;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.model.DraftState;
+import app.model.TaskEntity;
+import app.model.TaskState;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+
+import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The dashboard's sections over forms, drafts and tasks stored as the syncs store them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DashboardTasksTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    @Before
+    public void freshStart() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+        ComposeTree.pauseFrames();
+    }
+
+    private static Throwable uncaught;
+
+    /** Lets frames and the stores' threads run until the condition holds (or about 4 s pass). */
+    private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
+        T current = value.get();
+        for (int i = 0; i < 100 && !done.test(current); i++) {
+            ComposeTree.frames(40);
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
+            current = value.get();
+        }
+        return current;
+    }
+
+    private static SemanticsNode root(MainActivity main) {
+        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        return root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The node that holds text, once it shows on the main screen; the screen's list scrolls down, item by item, to it meanwhile. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode shown(MainActivity main, String text) {
+        int[] item = {0};
+        return until(() -> {
+            SemanticsNode found = root(main) == null ? null : find(root(main), text);
+            SemanticsNode list = found == null && root(main) != null ? scrollable(root(main)) : null;
+            try {
+                if (list != null) ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) get(list, SemanticsActions.INSTANCE.getScrollToIndex()))
+                        .getAction().invoke(++item[0]);
+            } catch (IllegalArgumentException pastTheEnd) {
+                item[0] = 0;
+            }
+            return found;
+        }, java.util.Objects::nonNull);
+    }
+
+    /** The first list that scrolls to an item. */
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (get(node, SemanticsActions.INSTANCE.getScrollToIndex()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the node or the nearest clickable node above it, as a tap does. */
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        assertNotNull("nothing to click", node);
+        while (get(node, SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(node, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /** The node of the latest dialog that holds exactly text, once it shows. */
+    private static SemanticsNode inDialog(String text) {
+        return until(() -> {
+            SemanticsNode dialog = ComposeTree.dialogTree();
+            return dialog == null ? null : find(dialog, text + "]");
+        }, java.util.Objects::nonNull);
+    }
+
+    private static app.di.SessionComponent graph() {
+        return (app.di.SessionComponent) IncontrolApplication.instance.c();
+    }
+
+    /**
+     * Stores a task open now (opened yesterday, due in minutes) as the task sync stores one, its description the
+     * name with " today" (what a task's card shows); formId null for a task without a form.
+     */
+    static void storeTask(String id, String name, String formId) {
+        ZonedDateTime now = ZonedDateTime.now();
+        TaskEntity task = new TaskEntity(id, 1, TaskState.Synchronized, name, now.plusMinutes(5), now.minusDays(1), now.plusMinutes(10), name + " today", null,
+                formId != null, formId, false, null, false, null, null, null);
+        app.data.TaskRepository tasks = (app.data.TaskRepository) graph().createChangeDao();
+        DraftsFlowTest.<Boolean>await((scope, c) -> tasks.insertOrUpdate(task, c));
+    }
+
+    /** Opens the main screen on the tab of that label, with cases and calendar tasks on (the endpoint's features, as its sync stores them). */
+    private static MainActivity openTab(int label) throws Exception {
+        com.ixtadex.incontrol.StartTest.storeEndpoint("{\"calendarTasks\":{\"optional\":false},\"cases\":{\"optional\":false}}");
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(shown(main, main.getString(label)));
+        return main;
+    }
+
+    /** Turns the dashboard on (its setting, stored as the settings tab stores it) and opens it. */
+    private static MainActivity openDashboard() throws Exception {
+        DraftsFlowTest.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
+        return openTab(app.navigation2.DashboardRoute.INSTANCE.labelRes);
+    }
+
+    /** Dashboard: the open task's row, clicked, opens the task's detail (its name). */
+    @Test
+    public void dashboardTaskRowOpensTask() throws Exception {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        storeTask("task-1", "Check pump", "form-1");
+        MainActivity main = openDashboard();
+        click(shown(main, "Check pump today"));
+        assertNotNull(inDialog("Check pump"));
+    }
+
+    /** Dashboard: a task without a form shows in the tasks section. */
+    @Test
+    public void dashboardShowsTaskWithoutForm() throws Exception {
+        storeTask("task-2", "Read meter", null);
+        assertNotNull(shown(openDashboard(), "Read meter today"));
+    }
+
+    /** Dashboard: the favourite forms section turned off (its widget flag, as the widget settings store it) is left out; recent forms stay. */
+    @Test
+    public void dashboardSectionTurnedOffIsHidden() throws Exception {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        app.auth2.PreferenceDefault flag = (app.auth2.PreferenceDefault) app.auth2.PreferenceKeys2.dashboardWidgetDefaults.get(app.dashboard.DashboardWidget.FavoriteForms);
+        DraftsFlowTest.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(flag, false, c));
+        MainActivity main = openDashboard();
+        // The sections' headings: favourite forms, then recent forms (LazyListBuilder's ordinals 0 and 1).
+        assertNotNull(shown(main, main.getString(2131755329)));
+        assertNull(find(root(main), main.getString(2131755315) + "]"));
+    }
+}
