@@ -44,7 +44,7 @@ class NorviRoViewModel(
 
     /** The month's task rows grouped by the day of their end date, in date order. */
     val tasksByDate = dateChannelFlow.map { rows ->
-        (rows as List<*>).filterIsInstance<TaskEntity>().groupBy { it.endDate.toLocalDate() }.toSortedMap()
+        (rows as List<*>).map { (it as? app.model2.TaskJoin)?.task ?: it }.filterIsInstance<TaskEntity>().groupBy { it.endDate.toLocalDate() }.toSortedMap()
     }
 
     // --- Sync ---

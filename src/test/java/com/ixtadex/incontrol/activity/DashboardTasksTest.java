@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dashboard's sections over forms, drafts and tasks stored as the syncs store them. */
+/**
+ * The dashboard's sections and the tasks tab over forms, drafts and tasks stored as the syncs store them, and the
+ * inbox reached from the settings tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DashboardTasksTest {
@@ -169,5 +172,15 @@ public class DashboardTasksTest {
         // The sections' headings: favourite forms, then recent forms (LazyListBuilder's ordinals 0 and 1).
         assertNotNull(shown(main, main.getString(2131755329)));
         assertNull(find(root(main), main.getString(2131755315) + "]"));
+    }
+
+    /** Tasks tab: the month's tasks are listed; a task, clicked, opens its detail. */
+    @Test
+    public void tasksTabListsAndOpensTask() throws Exception {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        storeTask("task-1", "Check pump", "form-1");
+        MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
+        click(shown(main, "Check pump"));
+        assertNotNull(inDialog("Check pump"));
     }
 }
