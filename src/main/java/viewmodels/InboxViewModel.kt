@@ -52,7 +52,8 @@ class InboxViewModel(
     /** Fetches the inbox again; showIndicator shows the pull-to-refresh indicator meanwhile. */
     fun refreshInbox(showIndicator: Boolean): Job = viewModelScope.launch {
         if (showIndicator) isRefreshing.value = true
-        fetchInboxContent()
+        // Its queries block (DbTransactions.runQuery), and Room allows none on the main thread.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchInboxContent() }
     }
 
     /** Marks the given articles read on the server (failures are logged there). */

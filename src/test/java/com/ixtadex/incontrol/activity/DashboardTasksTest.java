@@ -135,7 +135,7 @@ public class DashboardTasksTest {
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(shown(main, main.getString(label)));
+        click(shown(main, main.getString(label) + "]"));
         return main;
     }
 
@@ -170,7 +170,7 @@ public class DashboardTasksTest {
         DraftsFlowTest.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(flag, false, c));
         MainActivity main = openDashboard();
         // The sections' headings: favourite forms, then recent forms (LazyListBuilder's ordinals 0 and 1).
-        assertNotNull(shown(main, main.getString(2131755329)));
+        assertNotNull(shown(main, main.getString(2131755329) + "]"));
         assertNull(find(root(main), main.getString(2131755315) + "]"));
     }
 
@@ -182,5 +182,54 @@ public class DashboardTasksTest {
         MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
         click(shown(main, "Check pump"));
         assertNotNull(inDialog("Check pump"));
+    }
+
+    /**
+     * Settings tab, signed in and online (the user, the organization and the app's version stored as their syncs
+     * and the start store them): the inbox, opened, fetches its articles from the content server; a proxy on this
+     * machine (https.proxyHost) sees the call's tunnel to that server. (The server's answer is the server
+     * replacement's part.)
+     */
+    @Test
+    public void inboxCallsTheContentServer() throws Exception {
+        app.data.loader.SearchDao users = graph().createSearchDao();
+        app.model.User2 user = new app.model.User2("user-1", 1L, null, "ann@example.com", "Ann", "AB", "Berg", "Ann Berg", null, null, false,
+                new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
+        DraftsFlowTest.await((scope, c) -> users.handle(user, c));
+        com.ixtadex.incontrol.network.model.OrganizationFeaturesDTO features = app.ui4.GsonFactory.createGson()
+                .fromJson("{}", com.ixtadex.incontrol.network.model.OrganizationFeaturesDTO.class);
+        app.model.OrganizationEntity organization = new app.model.OrganizationEntity("org-1", 1, "Works", "Company", null, null, null, null, null,
+                null, null, null, null, null, null, features, "{}");
+        DraftsFlowTest.await((scope, c) -> new app.repository.InvalidationTrackerHolder(graph().createSessionStorage()).saveOrganization(organization, c));
+        DraftsFlowTest.await((scope, c) -> graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.appVersionNameKey, app.screens2.StartupRouterKt.CURRENT_VERSION, c));
+        android.net.ConnectivityManager connectivity = IncontrolApplication.instance.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            java.util.concurrent.atomic.AtomicReference<String> request = new java.util.concurrent.atomic.AtomicReference<>();
+            Thread listener = new Thread(() -> {
+                try (java.net.Socket call = proxy.accept()) {
+                    request.set(new java.io.BufferedReader(new java.io.InputStreamReader(call.getInputStream(), java.nio.charset.StandardCharsets.US_ASCII)).readLine());
+                } catch (java.io.IOException closed) {
+                    // no call came
+                }
+            });
+            listener.start();
+            // The platform's agent, as a device has it (the app's user agent keeps its part from the first space).
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+            try {
+                MainActivity main = openTab(app.navigation2.Settings.INSTANCE.labelRes);
+                click(shown(main, main.getString(2131755064) + "]"));
+                assertEquals("CONNECT services.example:443 HTTP/1.1", until(request::get, java.util.Objects::nonNull));
+            } finally {
+                System.clearProperty("https.proxyHost");
+                System.clearProperty("https.proxyPort");
+            }
+        }
     }
 }
