@@ -1,0 +1,110 @@
+package com.ixtadex.incontrol.widget;
+
+import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
+import static com.ixtadex.incontrol.activity.ComposeTree.find;
+import static com.ixtadex.incontrol.activity.ComposeTree.get;
+import static com.ixtadex.incontrol.widget.recentdraft.RecentDraftWidgetReceiverTest.texts;
+import static com.ixtadex.incontrol.widget.recentdraft.RecentDraftWidgetReceiverTest.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.model.DraftState;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.activity.ComposeTree;
+import com.ixtadex.incontrol.activity.DraftsFlowTest;
+import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity;
+import com.ixtadex.incontrol.widget.form.FormWidgetReceiver;
+import com.ixtadex.incontrol.widget.recentdraft.RecentDraftWidgetReceiver;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The home-screen widgets over a form and a draft stored as the syncs store them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class WidgetJobsTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    }
+
+    @Before
+    public void freshStart() {
+        com.ixtadex.incontrol.database.PersistentDatabase.Companion.setInstance(null);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
+        ComposeTree.pauseFrames();
+    }
+
+    /** The recent-draft widget lists the recent drafts under its heading: each its form's and its own name. */
+    @Test
+    public void recentDraftWidgetListsDrafts() throws Exception {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        String shown = texts(update(new RecentDraftWidgetReceiver(), 7));
+        assertTrue("widget shows: " + shown, shown.contains("Inspection: Site visit"));
+    }
+
+    /** The form widget's configuration lists the forms; the form picked is stored for the widget, which then shows it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void formWidgetConfiguredWithForm() throws Exception {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        // The host binds the widget first (its first update shows it unconfigured), then opens its configuration.
+        update(new FormWidgetReceiver(), 8);
+        Intent configure = new Intent(RuntimeEnvironment.getApplication(), FormWidgetConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
+        FormWidgetConfigActivity activity = Robolectric.buildActivity(FormWidgetConfigActivity.class, configure).setup().get();
+        SemanticsNode form = null;
+        for (int i = 0; i < 100 && form == null; i++) {
+            ComposeTree.frames(40);
+            Thread.sleep(20);
+            form = composeRoot(activity.findViewById(android.R.id.content)) == null ? null
+                    : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Inspection");
+        }
+        assertNotNull("no form listed", form);
+        while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            ComposeTree.frames(40);
+            Thread.sleep(20);
+        }
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        // The stored configuration updates the widget: the unconfigured preview's text gives way to the form's
+        // icon (at the host's default size the widget shows no more than that).
+        String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        android.view.View view = null;
+        for (int i = 0; i < 150 && (view == null || texts(view).contains(unavailable) || !hasImage(view)); i++) {
+            ComposeTree.frames(40);
+            Thread.sleep(20);
+            view = org.robolectric.Shadows.shadowOf(widgets).getViewFor(8);
+        }
+        assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && hasImage(view));
+    }
+
+    private static boolean hasImage(android.view.View view) {
+        if (view instanceof android.widget.ImageView) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (hasImage(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+}
