@@ -18,8 +18,13 @@ import androidx.glance.layout.ContentScale
 import androidx.glance.unit.ColorProvider
 
 interface Modifier2 : GlanceModifier {
-    /** then(other) */
-    fun d(other: GlanceModifier): Modifier2 = o_2.of(then(other))
+    /** then(other); the renamed layout elements (e3.u_2, n_2, p_2) carry the real element that Glance knows. */
+    fun d(other: GlanceModifier): Modifier2 = o_2.of(then(when (other) {
+        is e3.u_2 -> other.real
+        is e3.n_2 -> other.real
+        is e3.p_2 -> other.real
+        else -> other
+    }))
 
     /** foldIn(initial, operation) */
     fun a(initial: Any?, operation: (Any?, GlanceModifier.Element) -> Any?): Any? = foldIn(initial, operation)

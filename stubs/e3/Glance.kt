@@ -97,16 +97,19 @@ class h_2 private constructor() : ColumnScope {
 /** RowScope */
 interface s_2 : RowScope
 
+/** A dimension as the callers hand it: the renamed holder (k3.e_2, k3.c_2 the Dp one) or the library's own. */
+private fun dimension(value: Any?): Dimension = if (value is k3.e_2) value.real else value as Dimension
+
 /** HeightModifier(height) */
 class u_2(height: Any?) : GlanceModifier.Element {
     @JvmField
-    val real = HeightModifier(height as Dimension)
+    val real = HeightModifier(dimension(height))
 }
 
 /** WidthModifier(width) */
 class n_2(width: Any?) : GlanceModifier.Element {
     @JvmField
-    val real = WidthModifier(width as Dimension)
+    val real = WidthModifier(dimension(width))
 }
 
 /** PaddingModifier(start, top, end, bottom) */

@@ -4,9 +4,9 @@ package appbar;
  * Inferred from its caller (app.ui.content.ContentLambda kind 11, the actions of the forms screen's top bar
  * while it is not searching; FormScreenKt hands it the searching flag that ScreenComposables.SearchTopBar reads):
  * a search icon button whose click sets the flag, so the bar turns into the search field. kind is the caller's
- * lambda number and selects nothing.
+ * lambda number and selects nothing. The top bar's actions slot is a row's content: (RowScope, composer, changed).
  */
-public final class ActionsLambda implements Za.Fn2 {
+public final class ActionsLambda implements Za.Fn3 {
     public final E0.Y_2 searching;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActionsLambda implements Za.Fn2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

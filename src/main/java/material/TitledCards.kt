@@ -3,6 +3,7 @@
 package material
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -20,19 +21,18 @@ import androidx.constraintlayout.compose.Dimension
  * not read here).
  */
 @Composable
-fun TitledCardContent(scope: constraint.ItemModifiers, graphic: graphics.GraphicSource, title: String) {
+fun TitledCardContent(scope: constraint.ItemModifiers, graphic: graphics.GraphicSource?, title: String) {
     val image = scope.createRef().real
     val label = scope.createRef().real
     with(scope.real) {
-        Image(
-            painter = graphic,
-            contentDescription = null,
-            modifier = Modifier.size(48.dp).constrainAs(image) {
-                top.linkTo(parent.top)
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-            },
-        )
+        val imageModifier = Modifier.size(48.dp).constrainAs(image) {
+            top.linkTo(parent.top)
+            start.linkTo(parent.start)
+            end.linkTo(parent.end)
+        }
+        // The caller hands the form icon's decoded image, null until the icon sync brings its bytes (or when
+        // they do not decode): its place then stays empty (a guess: the card's Java side takes a null graphic).
+        if (graphic != null) Image(painter = graphic, contentDescription = null, modifier = imageModifier) else Box(imageModifier)
         Text(
             title,
             style = MaterialTheme.typography.bodyMedium,

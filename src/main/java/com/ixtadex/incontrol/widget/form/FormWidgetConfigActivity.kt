@@ -5,7 +5,6 @@ import Y2.c_2
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.glance.appwidget.AppWidgetId
 import app.data.WidgetRepository
 import app.settings.Settings
@@ -15,18 +14,12 @@ import javax.inject.Inject
 import progress.ContentSetter
 
 @AndroidEntryPoint
-class FormWidgetConfigActivity : ComponentActivity() {
+class FormWidgetConfigActivity : Hilt_FormWidgetConfigActivity() {
 
     @Inject
     lateinit var settings: Settings
     @Inject
     lateinit var repository: WidgetRepository
-
-    init {
-        // Field injection from the application's graph once the context is available, as the
-        // app's other entry points get it (ActivityComponentFactory).
-        addOnContextAvailableListener(app.injection.ActivityComponentFactory(this, 19))
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
