@@ -53,10 +53,10 @@ public class DashboardTasksTest {
 
     private static Throwable uncaught;
 
-    /** Lets frames and the stores' threads run until the condition holds (or about 4 s pass). */
+    /** Lets frames and the stores' threads run until the condition holds (or about 12 s pass, on a loaded machine). */
     private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
         T current = value.get();
-        for (int i = 0; i < 100 && !done.test(current); i++) {
+        for (int i = 0; i < 300 && !done.test(current); i++) {
             ComposeTree.frames(40);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
             if (uncaught != null) throw new AssertionError("the screen failed", uncaught);

@@ -73,7 +73,7 @@ public class WidgetJobsTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
         FormWidgetConfigActivity activity = Robolectric.buildActivity(FormWidgetConfigActivity.class, configure).setup().get();
         SemanticsNode form = null;
-        for (int i = 0; i < 100 && form == null; i++) {
+        for (int i = 0; i < 300 && form == null; i++) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             form = composeRoot(activity.findViewById(android.R.id.content)) == null ? null
@@ -82,7 +82,7 @@ public class WidgetJobsTest {
         assertNotNull("no form listed", form);
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             ComposeTree.frames(40);
             Thread.sleep(20);
         }
@@ -92,7 +92,7 @@ public class WidgetJobsTest {
         String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         android.view.View view = null;
-        for (int i = 0; i < 150 && (view == null || texts(view).contains(unavailable) || !hasImage(view)); i++) {
+        for (int i = 0; i < 300 && (view == null || texts(view).contains(unavailable) || !hasImage(view)); i++) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             view = org.robolectric.Shadows.shadowOf(widgets).getViewFor(8);
