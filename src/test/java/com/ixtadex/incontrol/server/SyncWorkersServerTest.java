@@ -157,5 +157,6 @@ public class SyncWorkersServerTest {
         assertEquals(drafts.toString(), 1, drafts.size());
         com.google.gson.JsonObject made = server.AppServer.state().find("drafts", drafts.get(0));
         assertEquals("formversion-2", made.get("formVersionId").getAsString());
+        server.AppServer.state().list("drafts").remove(made); // the other tests of this JVM meet the data file's drafts
     }
 }
