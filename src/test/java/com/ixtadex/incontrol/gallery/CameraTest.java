@@ -36,17 +36,6 @@ public class CameraTest {
         new GalleryFlowTest().uiDispatcherOnThisChoreographer();
     }
 
-    static SemanticsNode root(android.app.Activity activity) {
-        return GalleryFlowTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            GalleryFlowTest.idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void shutterTakesPhoto() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -56,20 +45,20 @@ public class CameraTest {
                 app.gallery.nav.EntryPoint.Camera));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
-        settle();
-        SemanticsNode shutter = GallerySelectionTest.described(root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_wrapper_get_string_resource));
+        GalleryFlowTest.settle();
+        SemanticsNode shutter = GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_wrapper_get_string_resource));
         assertNotNull("no shutter on the camera screen", shutter);
         GallerySelectionTest.click(shutter);
         // The camera (its stand-in) writes the picture on the capture executor and calls back.
         String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.continue_text) + "]";
         SemanticsNode proceed = null;
         for (int i = 0; i < 20 && proceed == null; i++) {
-            settle();
-            proceed = GalleryFlowTest.clickableHolding(root(activity), next);
+            GalleryFlowTest.settle();
+            proceed = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), next);
         }
         assertNotNull("the photo was not taken", proceed);
         GallerySelectionTest.click(proceed);
-        settle();
+        GalleryFlowTest.settle();
         app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, contract);
         assertEquals(1, result.images.size());
         image.ImageInfo photo = result.images.get(0);

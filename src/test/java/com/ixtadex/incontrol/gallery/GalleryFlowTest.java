@@ -70,6 +70,18 @@ public class GalleryFlowTest {
         return null;
     }
 
+    static SemanticsNode root(Activity activity) {
+        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Lets the frames and the screen's own threads run for a while. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
     static void idle() {
         for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }

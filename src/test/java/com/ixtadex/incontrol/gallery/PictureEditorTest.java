@@ -35,17 +35,6 @@ public class PictureEditorTest {
         new GalleryFlowTest().uiDispatcherOnThisChoreographer();
     }
 
-    static SemanticsNode root(android.app.Activity activity) {
-        return GalleryFlowTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            GalleryFlowTest.idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** A finger's stroke across the middle of the screen. */
     static void stroke(android.app.Activity activity) throws InterruptedException {
         android.view.View view = activity.getWindow().getDecorView();
@@ -57,7 +46,7 @@ public class PictureEditorTest {
             GalleryFlowTest.idle();
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, 3 * x, y + 30, 0));
-        settle();
+        GalleryFlowTest.settle();
     }
 
     /** The canvas entry opens the editor on a blank page; a stroke drawn on it is saved into the gallery's selection as an edited picture. */
@@ -69,18 +58,22 @@ public class PictureEditorTest {
                 app.gallery.nav.EntryPoint.Canvas));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
-        settle();
-        SemanticsNode draw = GalleryFlowTest.clickableHolding(root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.draw_icon_draw_icon) + "]");
+        // The blank page is made and decoded on the editor's threads.
+        SemanticsNode draw = null;
+        for (int i = 0; i < 20 && draw == null; i++) {
+            GalleryFlowTest.settle();
+            draw = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.draw_icon_draw_icon) + "]");
+        }
         assertNotNull("no draw tool in the editor", draw);
         GallerySelectionTest.click(draw);
-        settle();
+        GalleryFlowTest.settle();
         stroke(activity);
-        SemanticsNode save = GalleryFlowTest.clickableHolding(root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
+        SemanticsNode save = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
         assertNotNull("no save in the editor", save);
         GallerySelectionTest.click(save);
         // The drawn picture is exported off the main thread and replaces the blank page in the gallery's selection.
         image.ImageSelectionModel gallery = (image.ImageSelectionModel) (Object) activity.imageRepository;
-        for (int i = 0; i < 20 && gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited; i++) settle();
+        for (int i = 0; i < 20 && gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited; i++) GalleryFlowTest.settle();
         java.util.List<image.ImageInfo> result = gallery.getSelectedImages();
         assertEquals(1, result.size());
         image.ImageInfo edited = result.get(0);
