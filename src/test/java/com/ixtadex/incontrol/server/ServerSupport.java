@@ -124,9 +124,14 @@ public final class ServerSupport {
         return signIn(AppServer.state().list("users").get(0).getAsJsonObject().get("email").getAsString());
     }
 
-    /** Runs the main looper (and the program's background threads) until the condition holds or about 10 s pass. */
+    /** Runs the main looper (and the program's background threads) until the condition holds or about 10 s of its clock pass. */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        return waitFor(condition, 10);
+    }
+
+    /** {@link #waitFor(java.util.function.BooleanSupplier)} for about this many seconds of the looper's clock. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition, int seconds) {
+        for (int i = 0; i < 50 * seconds; i++) {
             if (condition.getAsBoolean()) return true;
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {

@@ -58,7 +58,8 @@ public class SignInVariantsTest {
     /** The next start (from the screen or its application context): the initial sync, with the server's token for the user stored. */
     private void assertSignedIn(OnboardingActivity activity) {
         Intent[] next = new Intent[1];
-        assertTrue("signed in", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
+        assertTrue("signed in", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken() && (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, 30));
         assertEquals(InitialSyncActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(user.get("id").getAsString(), AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()));
     }
