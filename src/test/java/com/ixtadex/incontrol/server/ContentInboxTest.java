@@ -1,0 +1,101 @@
+package com.ixtadex.incontrol.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.MainActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/** The content inbox against the server replacement (ContentRoutes): opened from the main screen's settings tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class ContentInboxTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The view model of that type in the activity's store or its navigation's stores. */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(androidx.lifecycle.ViewModelStore store, Class<T> type) throws ReflectiveOperationException {
+        for (String key : store.keys()) {
+            Object model = store.get(key);
+            if (type.isInstance(model)) return type.cast(model);
+            if (model instanceof androidx.navigation.NavViewModelStoreProvider) {
+                java.lang.reflect.Field stores = model.getClass().getDeclaredField("viewModelStores");
+                stores.setAccessible(true);
+                for (androidx.lifecycle.ViewModelStore entry : ((java.util.Map<String, androidx.lifecycle.ViewModelStore>) stores.get(model)).values()) {
+                    T found = viewModel(entry, type);
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signed in and synced, the settings tab's inbox row opens the inbox, which lists the server's items for the
+     * team's features; opening one marks it read on the server, and the next fetch shows it read.
+     */
+    @Test
+    public void inboxListsTheServersItemsAndReadingOneMarksItRead() throws Exception {
+        String userId = SyncTest.signedIn();
+        SyncWorkersServerTest.initiallySynced();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(main);
+        Screen.frames(5);
+        screen.click("[" + main.getString(R.string.settings_settings));
+        Screen.frames(20);
+        screen.click("[" + main.getString(R.string.nfc_settings_content));
+        app.ams.AmsContentViewModel[] inbox = new app.ams.AmsContentViewModel[1];
+        boolean listedAny = ServerSupport.waitFor(() -> {
+            try {
+                inbox[0] = viewModel(main.getViewModelStore(), app.ams.AmsContentViewModel.class);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return inbox[0] != null && !inbox[0].entries.getValue().isEmpty();
+        });
+        assertTrue("the inbox listed the server's items: " + (inbox[0] == null ? "no inbox in " + screen.texts() : inbox[0].loadingId.getValue()), listedAny);
+        List<String> listed = inbox[0].entries.getValue().stream().map(e -> e.id).collect(Collectors.toList());
+        // content-2 names no feature (meant for everyone); the others only for teams with their features
+        assertTrue(listed.toString(), listed.contains("content-2"));
+        assertFalse(inbox[0].entries.getValue().get(listed.indexOf("content-2")).isRead);
+
+        // The inbox screen's read callback (InboxViewModel.markContentAsRead, as its list hands it an opened item).
+        ((viewmodels.InboxViewModel) inbox[0]).markContentAsRead(List.of("content-2"));
+        assertTrue("marked read on the server", ServerSupport.waitFor(() -> server.ContentRoutes.isRead(AppServer.state(), userId, "content-2")));
+        ((viewmodels.InboxViewModel) inbox[0]).refreshInbox(false);
+        assertTrue("the next fetch shows it read", ServerSupport.waitFor(() -> inbox[0].entries.getValue().stream().anyMatch(e -> e.id.equals("content-2") && e.isRead)));
+        String page = ServerSupport.await((scope, c) -> inbox[0].fetchContentById("content-2", c));
+        assertEquals(AppServer.state().find("contents", "content-2").get("html").getAsString(), page);
+    }
+}
