@@ -19,6 +19,7 @@ public final class ContentRoutes {
 
     public static void register(AppServer server) {
         ServerState state = server.state;
+        ImportRoutes.register(server); // part 4's other area: AppServer.AREAS names this class alone
         // The inbox: the items meant for the features that the request names, each with this user's read mark.
         server.route("POST", AppServer.CONTENT + "content/inbox", false, call -> {
             JsonObject request = call.json();
