@@ -887,7 +887,9 @@ public abstract class NorviRoComposables {
             composer.endReplaceGroup();
             // The effect is keyed on launchRequests alone. The collector lambda is rebuilt on the
             // wider set of inputs listed above it.
-            RuntimeSupport.keyedLaunchedEffect(composer, launchCollector, launchRequests);
+            // Keyed on the channel itself (inferred): the read-only view is new in each composition, and a collector
+            // restarted on it loses the event it was taking (the users' e-mail list sent as the chooser closed).
+            RuntimeSupport.keyedLaunchedEffect(composer, launchCollector, viewModel.launchRequests);
             composer.startReplaceGroup(1200179843);
             boolean commandsChanged = composer.changedInstance(commands) | composer.changedInstance(viewModel)
                     | composer.changedInstance(coroutineScope);
@@ -915,7 +917,7 @@ public abstract class NorviRoComposables {
             composer.endReplaceGroup();
             // The running collector is keyed on commands alone. Changing any other input rebuilds
             // the lambda above but does not change this effect's key.
-            RuntimeSupport.keyedLaunchedEffect(composer, commandCollector, commands);
+            RuntimeSupport.keyedLaunchedEffect(composer, commandCollector, viewModel.commands);
             composer.startReplaceGroup(1200301879);
             // The screen width is converted to pixels with the current density. SheetAction is
             // keyed on the result, so a width change, such as after rotation, rebuilds it.

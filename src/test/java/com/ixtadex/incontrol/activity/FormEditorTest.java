@@ -204,4 +204,23 @@ public class FormEditorTest {
                 new android.content.Intent().putExtra("latitude", 52.2).putExtra("longitude", 4.4));
         assertEquals("{\"latitude\":52.2,\"longitude\":4.4}", editor.answerTo("g1"));
     }
+
+    /** An e-mail address for the page from the contact chooser (contacts allowed): its users item lists the members, and the one picked answers. */
+    @Test
+    public void emailFromContactChooser() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO member (name, initials, email, version, id) VALUES (?, ?, ?, ?, ?)",
+                        new Object[] {"Bo Berg", "BB", "bo@example.org", 1, "user-2"});
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getEmailAddress("{\"messageId\":\"e1\",\"message\":{\"filterMyTeamMember\":false}}"));
+        // 2131755434: the chooser's users item (its resource id, as the chooser names it)
+        String users = RuntimeEnvironment.getApplication().getString(2131755434);
+        assertNotNull("the contact chooser is not shown", editor.shown(users));
+        EditorFixture.clickInDialog(users);
+        assertNotNull("the users are not listed", editor.shown("bo@example.org"));
+        EditorFixture.clickInDialog("Bo Berg");
+        assertEquals("{\"emailAddress\":\"bo@example.org\"}", editor.answerTo("e1"));
+    }
 }
