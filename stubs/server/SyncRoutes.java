@@ -69,37 +69,6 @@ public final class SyncRoutes {
         // ── drafts and documents: filterByUser keeps the given user's own (the server key userId) ──
         server.api("GET", "draft", call -> list(server, call, "drafts", "draftsHash", "drafts", ownedBy(call)));
         server.api("GET", "draft/{id}", call -> one(server, state.find("drafts", call.path("id")), "userId"));
-        // A notification's form request (DraftRequestRequest): the request's token names a form; the server makes a
-        // new draft of the form's active version for the signed-in user, with empty answers, and hands back its id.
-        server.api("PUT", "draft", call -> {
-            JsonObject asked = call.json();
-            JsonObject request = state.find("formRequests", "token", text(asked, "formRequestToken"));
-            JsonObject form = request == null ? null : state.find("forms", text(request, "formId"));
-            if (form == null) return AppServer.status(404);
-            JsonObject version = state.find("formVersions", text(form, "activeVersionId"));
-            JsonObject answers = new JsonObject();
-            answers.addProperty("id", state.newId("file"));
-            answers.addProperty("name", "answers");
-            answers.addProperty("extension", "json");
-            answers.addProperty("text", "{}");
-            state.list("files").add(answers);
-            String now = OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString();
-            JsonObject draft = new JsonObject();
-            draft.addProperty("id", state.newId("draft"));
-            draft.addProperty("version", 1);
-            draft.addProperty("name", text(form, "name"));
-            draft.addProperty("customName", false);
-            draft.addProperty("formVersionId", text(version, "id"));
-            draft.addProperty("propertyJsonFileId", text(answers, "id"));
-            draft.addProperty("updated", now);
-            draft.addProperty("created", now);
-            draft.addProperty("createdLocal", text(asked, "createdLocal"));
-            draft.add("propertyFileIds", version.get("propertyFileIds").deepCopy());
-            draft.addProperty("revision", 0);
-            draft.addProperty("userId", call.userId);
-            state.list("drafts").add(draft);
-            return server.json(Map.of("draftId", text(draft, "id")));
-        });
         server.api("GET", "draft/{id}/ping", call -> {
             JsonObject draft = state.find("drafts", call.path("id"));
             if (draft == null) return AppServer.status(404);

@@ -79,13 +79,15 @@ public class AccountSettingsTest {
         }
     }
 
-    /** A signed-in user: the user stored through the user DAO and an access token. */
+    /** A signed-in user: the user stored through the user DAO and a token pair. */
     private static app.auth2.TokenManager signIn() {
         app.model.User2 user = new app.model.User2("user-1", 1L, null, "ann@example.com", "Ann", "AB", "Berg", "Ann Berg", null, null, false,
                 new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
         run((scope, c) -> graph().createSearchDao().handle(user, c));
         app.auth2.TokenManager tokens = (app.auth2.TokenManager) graph().switchingProvider8.get();
-        run((scope, c) -> tokens.setTokenAndNotify("access", c));
+        // a token pair as a sign-in stores it, valid for an hour: calls carry it without a refresh first
+        com.ixtadex.incontrol.network.model.RefreshTokenObject pair = new com.ixtadex.incontrol.network.model.RefreshTokenObject("access", 3600, "refresh");
+        run((scope, c) -> tokens.getTokenStore().updateData(new data.RefreshTokenUpdate(pair, null), c));
         return tokens;
     }
 

@@ -141,7 +141,7 @@ public class UploadJobsTest {
     /** A form request link's draft (the deep link's token, kept until the next draft upload) is made on the server for the user and opened. */
     @Test
     public void draftRequested() {
-        String token = AppServer.state().list("formRequests").get(0).getAsJsonObject().get("token").getAsString();
+        String token = AppServer.state().find("formRequests", "formId", "form-1").get("token").getAsString();
         IncontrolApplication.items.add(new app.capture.RequestDraft2(token));
         int before = AppServer.state().list("drafts").size();
         uploadDrafts();
