@@ -1,6 +1,5 @@
 package app.content.api
 
-import Ka.A_2
 import Rc.a_2
 import Rc.f
 import Rc.o_2
@@ -28,7 +27,7 @@ interface ContentApi {
     suspend fun submitSurvey(
         @s_2("id") feedbackId: String,
         @a_2 request: SurveySubmit
-    ): Response<A_2>
+    ): Response<Unit> // kotlin.Unit: Retrofit reads no body (the renamed A_2, an interface, went through Gson and failed on an empty answer)
 
     @o_2("feed")
     suspend fun fetchFeed(@a_2 request: FeedRequest): Response<FeedResponse>

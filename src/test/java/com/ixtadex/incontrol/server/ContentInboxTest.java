@@ -98,4 +98,22 @@ public class ContentInboxTest {
         String page = ServerSupport.await((scope, c) -> inbox[0].fetchContentById("content-2", c));
         assertEquals(AppServer.state().find("contents", "content-2").get("html").getAsString(), page);
     }
+
+    /** The survey's sheet view model (as the graph builds it, ServiceFactory 26) sends a score and a comment: the server keeps them for the user. */
+    @Test
+    public void surveyAnswerKept() {
+        String userId = SyncTest.signedIn();
+        SyncWorkersServerTest.initiallySynced();
+        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
+        app.feedback.ModelStore survey = (app.feedback.ModelStore) new app.di.ServiceFactory(ServerSupport.graph(), component, 26).get();
+        // Off the main thread, as the sheet's scope runs it (its organization query blocks).
+        Boolean sent = ServerSupport.await((scope, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (inner, cc) -> survey.sendSurvey(4, "The signature step was slow", cc), c));
+        assertTrue(sent);
+        com.google.gson.JsonObject answer = AppServer.state().list("surveyAnswers").get(0).getAsJsonObject();
+        assertEquals(userId, answer.get("user").getAsString());
+        assertEquals(app.feedback.ModelStore.SURVEY_ID, answer.get("survey").getAsString());
+        assertEquals(4, answer.get("score").getAsInt());
+        assertEquals("The signature step was slow", answer.get("feedback").getAsString());
+    }
 }
