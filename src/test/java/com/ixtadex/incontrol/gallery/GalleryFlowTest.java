@@ -88,7 +88,7 @@ public class GalleryFlowTest {
 
     /** Clicks the gallery's Done as a user does; the activity finishes, and its result is parsed by the caller's contract. */
     @SuppressWarnings("unchecked")
-    private static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
+    static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
         SemanticsNode done = null;
         // The gallery comes in with a transition: frames come as the clock moves.
         for (int i = 0; i < 40 && done == null; i++) {

@@ -35,7 +35,7 @@ public class ContentInboxTest {
     @Before
     public void online() {
         ServerSupport.onlineWithFreshWorkManager();
-        com.ixtadex.incontrol.activity.ComposeTree.uiDispatcherOnThisChoreographer();
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
     }
 
     @After

@@ -24,6 +24,12 @@ import sync.core.RequestType;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SyncWorkersServerTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
+    }
+
     private DraftRepository2 syncs;
 
     @BeforeClass

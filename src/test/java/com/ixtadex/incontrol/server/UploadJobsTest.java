@@ -28,6 +28,12 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class UploadJobsTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
+    }
+
 
     @BeforeClass
     public static void server() {
