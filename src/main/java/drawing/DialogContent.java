@@ -58,7 +58,9 @@ public final class DialogContent implements Za.Fn2 {
                     // The navigation icon receives onDismiss. The actions receive the visibility
                     // flag, the recognition callback, the drawing state and the delegate state.
                     ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-1587761774, new NavigationLambda(18, this.$onDismiss), composer);
-                    ComposableLambda actions = ComposableLambdas.rememberLambda(-165176055, new ScreenContentLambda(this.$visible, this.$onRecognized instanceof Za.k_2 ? (Za.k_2) this.$onRecognized : this.$onRecognized::invoke, this.$widgetType, this.$widget$delegate, 11), composer);
+                    // Guess: the action reads its first state as the path and the pad (ScreenLambda kind 16) holds the path in its
+                    // third and the size in its second, so the two states go to the action swapped.
+                    ComposableLambda actions = ComposableLambdas.rememberLambda(-165176055, new ScreenContentLambda(this.$widget$delegate, this.$onRecognized instanceof Za.k_2 ? (Za.k_2) this.$onRecognized : this.$onRecognized::invoke, this.$widgetType, this.$visible, 11), composer);
                     float height = ButtonDefaults.height;
                     long color = Colors.TRANSPARENT;
                     Scaffold.render(title, null, navigationIcon, actions, 0.0f, null, ButtonDefaults.colors(color, color, composer, 60), composer, 3462, 178);

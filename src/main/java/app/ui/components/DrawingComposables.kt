@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
  * The signature pad's screen, inferred from its restart lambda (app.ui.screen.ScreenArgsLambda kind 16) and from
  * drawing.DialogContent, whose default variant is that screen's body: a top bar with onDismiss and the action that
  * hands the signature to onRecognized, over the pad (app.ui.filter.ScreenLambda kind 16). The screen keeps the two
- * states the body reads: the signature's path, which follows viewModel's published path, and the pad's size.
+ * states the body reads: the signature's path, which follows viewModel's published path, and the pad's size (the pad, ScreenLambda
+ * kind 16, takes the size second and the path third).
  */
 object DrawingComposables {
     @JvmStatic
@@ -20,6 +21,6 @@ object DrawingComposables {
         LaunchedEffect(viewModel) {
             viewModel.stateFlow.collect { pathState.value = it }
         }
-        drawing.DialogContent(onDismiss, pathState, onRecognized, viewModel, sizeState, 1).invoke(currentComposer, 0)
+        drawing.DialogContent(onDismiss, sizeState, onRecognized, viewModel, pathState, 1).invoke(E0.n_2.of(currentComposer), 0)
     }
 }

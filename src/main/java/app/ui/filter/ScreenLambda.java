@@ -529,7 +529,9 @@ public final class ScreenLambda implements Za.Fn3 {
             }
             Za.k_2 pointerBlock = (Za.k_2) remembered;
             composer.p(false);
-            R0.s_2 withPointer = k1.q_2.g(canvasBackground, pointerBlock);
+            // The pad's touch handler is a pointerInteropFilter block (MotionEvent -> handled); k1.q_2.g stands for
+            // onGloballyPositioned elsewhere (guess: the two share the renamed name).
+            R0.s_2 withPointer = R0.s_2.of(androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(canvasBackground, null, pointerBlock));
             composer.W(-1651347521);
             Object rememberedSize = composer.J();
             if (rememberedSize == emptyMarker) {

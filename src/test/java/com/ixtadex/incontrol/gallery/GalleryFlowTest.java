@@ -70,12 +70,12 @@ public class GalleryFlowTest {
         return null;
     }
 
-    static SemanticsNode root(Activity activity) {
+    public static SemanticsNode root(Activity activity) {
         return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Lets the frames and the screen's own threads run for a while. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             idle();
             Thread.sleep(50);
