@@ -65,9 +65,7 @@ public final class ImportRoutes {
         server.api("GET", "importconnector/{id}", call -> SyncRoutes.one(server, state.find("importConnectors", call.path("id")), CONNECTOR_KEYS));
         // Where to authorize: the connector's sign-in page for this user. Decision: the authorization that the page
         // grants is kept at once (the browser's round trip can't run here).
-        server.api("GET", "norviro/active/importconnector/authenticate", call -> {
-            JsonObject connector = connector(state, call);
-            if (connector == null) return AppServer.status(404);
+        connectorRoute(server, "authenticate", false, (call, connector) -> {
             if (!authorized(state, call.userId, connector)) {
                 JsonObject grant = new JsonObject();
                 grant.addProperty("user", call.userId);
@@ -80,10 +78,7 @@ public final class ImportRoutes {
             return answer(server, "success", null, result);
         });
         // What to open first: the item that the scanned text names (import it), else the connector's list.
-        server.api("GET", "norviro/active/importconnector/start", call -> {
-            JsonObject connector = connector(state, call);
-            if (connector == null) return AppServer.status(404);
-            if (!authorized(state, call.userId, connector)) return answer(server, "unauthorized", null, null);
+        connectorRoute(server, "start", true, (call, connector) -> {
             JsonObject item = item(connector, call.query("scanText"));
             JsonObject result = new JsonObject();
             if (item != null) {
@@ -98,10 +93,7 @@ public final class ImportRoutes {
             return answer(server, "success", null, result);
         });
         // The connector's items whose title or description holds the search text.
-        server.api("GET", "norviro/active/importconnector/list", call -> {
-            JsonObject connector = connector(state, call);
-            if (connector == null) return AppServer.status(404);
-            if (!authorized(state, call.userId, connector)) return answer(server, "unauthorized", null, null);
+        connectorRoute(server, "list", true, (call, connector) -> {
             String search = lower(call.query("searchText"));
             JsonArray list = new JsonArray();
             for (JsonElement element : connector.getAsJsonArray("items")) {
@@ -122,10 +114,7 @@ public final class ImportRoutes {
             return answer(server, "success", null, result);
         });
         // One item's answers (JSON text) and files.
-        server.api("GET", "norviro/active/importconnector/import", call -> {
-            JsonObject connector = connector(state, call);
-            if (connector == null) return AppServer.status(404);
-            if (!authorized(state, call.userId, connector)) return answer(server, "unauthorized", null, null);
+        connectorRoute(server, "import", true, (call, connector) -> {
             JsonObject item = item(connector, call.query("identifier"));
             if (item == null) return answer(server, "error", "No item " + call.query("identifier") + " in " + connector.get("name").getAsString(), null);
             JsonObject result = new JsonObject();
@@ -134,16 +123,31 @@ public final class ImportRoutes {
             return answer(server, "success", null, result);
         });
         // A message about one item: what it is (info), or that the connector holds no such item (error).
-        server.api("GET", "norviro/active/importconnector/message", call -> {
-            JsonObject connector = connector(state, call);
-            if (connector == null) return AppServer.status(404);
-            if (!authorized(state, call.userId, connector)) return answer(server, "unauthorized", null, null);
+        connectorRoute(server, "message", true, (call, connector) -> {
             JsonObject item = item(connector, call.query("identifier"));
             JsonObject result = new JsonObject();
             result.addProperty("type", item == null ? "error" : "info");
             result.addProperty("title", item == null ? call.query("identifier") : item.get("title").getAsString());
             result.addProperty("description", item == null ? "Not in " + connector.get("name").getAsString() : SyncRoutes.text(item, "description"));
             return answer(server, "success", null, result);
+        });
+    }
+
+    /** A connector call's handler, given the connector that the call names. */
+    interface ConnectorHandler {
+        MockResponse handle(AppServer.Call call, JsonObject connector) throws Exception;
+    }
+
+    /**
+     * norviro/active/importconnector/ACTION: 404 for a connector that the data file lacks; when needsAuthorization is set,
+     * the ImportConnector answer "unauthorized" until the user has authenticated with the connector.
+     */
+    private static void connectorRoute(AppServer server, String action, boolean needsAuthorization, ConnectorHandler handler) {
+        server.api("GET", "norviro/active/importconnector/" + action, call -> {
+            JsonObject connector = connector(server.state, call);
+            if (connector == null) return AppServer.status(404);
+            if (needsAuthorization && !authorized(server.state, call.userId, connector)) return answer(server, "unauthorized", null, null);
+            return handler.handle(call, connector);
         });
     }
 
