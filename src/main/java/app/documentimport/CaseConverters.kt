@@ -1,13 +1,12 @@
 package app.documentimport
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
- * The per-element step of DraftLoadCoroutine: each value the flow emits goes to [collector] (a
- * suspending two-argument function, called in its compiled form with the continuation last)
- * together with [action].
+ * The per-element step of DraftLoadCoroutine: each value the flow emits goes to [collector] or
+ * [action].
  */
 internal fun CaseConverters(collector: (Any?, Any?, Any?) -> Any?, action: () -> Any?): suspend (Any?) -> Unit = { value ->
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> collector(value, action, continuation) }
+    // The screen's collector is its import callback (ImportLambda: id, name, data), so an imported document
+    // answers with its three parts and anything else (DraftImportSignal.None) cancels the request (inferred).
+    if (value is ImportedDocument) collector(value.id, value.name, value.json) else action()
     Unit
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.infodialog.DialogTexts
 import app.messagedialog.MessageDialogState
 import com.ixtadex.incontrol.R
 import com.ixtadex.incontrol.gallery.ImageGalleryActivity
@@ -42,7 +41,8 @@ internal suspend fun dispatchEventCoroutine(ccl: UiEvent, vm: NorviRoViewModel, 
             } else if (ccl is ShowDateTimePicker) {
                 sparseTargets.value = ccl.composableId
             } else if (ccl is ShowTagList) {
-                currentAmount.value = DialogTexts(ccl.label, ccl.value, ccl.id)
+                // The screen reads this slot as the import dialog's DocumentVersion (id: the message, title: the form, versionName: its reference; inferred from ImportLambda and ActiveVersionDialog).
+                currentAmount.value = documents.DocumentVersion(ccl.label, ccl.value, ccl.id)
             } else if (ccl is ShowMessageDialog) {
                 border.value = MessageDialogState(ccl.isCritical, ccl.title, ccl.message, ccl.details, ccl.messageId)
             } else if (ccl is UpdateMessageDialog) {

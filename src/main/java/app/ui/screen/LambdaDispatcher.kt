@@ -38,7 +38,6 @@ import app.model2.CaseWithRelations
 import app.model2.DocumentWithRelations
 import app.picker.ImageGalleryRequest
 import app.picker.SimpleRequest
-import app.request.MessageRequest
 import app.ui.filter.CaseFilters
 import app.ui.filter.FilterItemComparator
 import com.ixtadex.incontrol.helper.logging.Logger
@@ -230,7 +229,8 @@ public class LambdaDispatcher private constructor(
                 }
         12 ->
                 {
-                    (thirdCapture as NorviRoViewModel).cancelMessage((firstCapture as MessageRequest).messageId)
+                    // The document-import dialog's state is a DocumentVersion whose id is the message (inferred).
+                    (thirdCapture as NorviRoViewModel).cancelMessage((firstCapture as documents.DocumentVersion).id)
                     (secondCapture as MutableState<String?>).value = null
                     Unit
                 }

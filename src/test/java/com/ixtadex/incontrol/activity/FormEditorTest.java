@@ -223,4 +223,15 @@ public class FormEditorTest {
         EditorFixture.clickInDialog("Bo Berg");
         assertEquals("{\"emailAddress\":\"bo@example.org\"}", editor.answerTo("e1"));
     }
+
+    /** The page asks for a document's data: the import dialog shows for the form, and closing it cancels the page's request. */
+    @Test
+    public void documentDataAsked() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getDocumentData("{\"messageId\":\"d1\",\"message\":{\"formId\":\"form-9\",\"formReference\":\"REF-9\"}}"));
+        assertNotNull("no import dialog", EditorFixture.waitFor(EditorFixture::dialogTexts));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        assertNotNull("the closed import was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("d1") ? "" : null));
+    }
 }
