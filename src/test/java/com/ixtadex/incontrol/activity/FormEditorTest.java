@@ -234,4 +234,25 @@ public class FormEditorTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         assertNotNull("the closed import was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("d1") ? "" : null));
     }
+
+    /** A file attached to the page: the picker opens, and the file picked is stored with the draft and answers the page. */
+    @Test
+    public void fileAttached() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getAttachment("{\"messageId\":\"a1\",\"message\":{\"contentType\":[\"application/pdf\"]}}"));
+        android.content.Intent picker = editor.started();
+        assertNotNull("no file picker started", picker);
+        android.net.Uri file = android.net.Uri.parse("content://picked.files/report.pdf");
+        org.robolectric.fakes.RoboCursor row = new org.robolectric.fakes.RoboCursor();
+        row.setColumnNames(java.util.Arrays.asList("_display_name", "_size"));
+        row.setResults(new Object[][] {{"report.pdf", 4L}});
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(file, row);
+        resolver.registerInputStreamSupplier(file, () -> new java.io.ByteArrayInputStream("%PDF".getBytes()));
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        String answer = editor.answerTo("a1");
+        assertNotNull("the page got no file", answer);
+        assertTrue(answer, answer.contains("\"filename\":\"report.pdf\"") && answer.contains("\"size\":4"));
+    }
 }
