@@ -29,7 +29,7 @@ private fun enterOf(f: Transition?): AnimatedContentTransitionScope<NavBackStack
         { fadeIn(animationSpec = tween(700)) }
     } else {
         {
-            when (val t = f.invoke(this)) {
+            when (val t = f.invoke(U.p_2.of<NavBackStackEntry>(this))) { // the app's transition lambdas take the scope as U.p_2
                 is animation.EnterTransition -> t.real
                 else -> t as EnterTransition
             }
@@ -41,7 +41,7 @@ private fun exitOf(f: Transition?): AnimatedContentTransitionScope<NavBackStackE
         { fadeOut(animationSpec = tween(700)) }
     } else {
         {
-            when (val t = f.invoke(this)) {
+            when (val t = f.invoke(U.p_2.of<NavBackStackEntry>(this))) { // the app's transition lambdas take the scope as U.p_2
                 is animation.ExitTransition -> t.real
                 else -> t as ExitTransition
             }
