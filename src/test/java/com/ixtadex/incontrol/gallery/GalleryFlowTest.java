@@ -61,7 +61,7 @@ public class GalleryFlowTest {
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
-    static ViewRootForTest composeRoot(View view) {
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
