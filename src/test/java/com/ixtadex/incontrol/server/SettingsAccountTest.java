@@ -89,4 +89,39 @@ public class SettingsAccountTest {
         screen.click("[" + context.getString(R.string.common_save) + "]");
         assertTrue("the server took the new password", ServerSupport.waitFor(() -> next.equals(user.get("password").getAsString())));
     }
+
+    /** Log out from the settings: the program's sign-out clears the stored tokens and restarts the app at its launcher. */
+    @Test
+    public void logOutClearsTheTokensAndRestarts() {
+        ServerSupport.signIn();
+        assertTrue(ServerSupport.storedToken().hasRefreshToken());
+        Screen screen = settings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        screen.click("[" + context.getString(R.string.migration_logout) + "]");
+        Screen.frames(20);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (confirm != null && confirm.isShowing()) { // guess: a confirmation may stand between; its logout button confirms
+            Screen dialog = Screen.of(confirm);
+            dialog.click("[" + context.getString(R.string.migration_logout) + "]");
+        }
+        Intent[] next = new Intent[1];
+        assertTrue("tokens cleared and launcher started", ServerSupport.waitFor(() -> !ServerSupport.storedToken().hasRefreshToken()
+                && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 30));
+        assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /** Delete account from the settings: the Verify dialog's confirm sends the request; the server keeps it. */
+    @Test
+    public void deleteAccountRequestIsKeptOnTheServer() {
+        ServerSupport.signIn();
+        Screen screen = settings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String delete = "[" + context.getString(2131755868) + "]"; // the settings' delete-account row (AccountSettingsTest)
+        assertTrue(screen.texts(), ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(delete); }));
+        screen.click(delete);
+        assertTrue("no Verify dialog", ServerSupport.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        Screen verify = Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        verify.click("[" + context.getString(R.string.verify) + "]");
+        assertTrue("the server kept the request", ServerSupport.waitFor(() -> user.has("deletionRequested")));
+    }
 }
