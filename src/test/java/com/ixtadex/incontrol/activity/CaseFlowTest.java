@@ -158,7 +158,7 @@ public class CaseFlowTest {
     public void editorSavesChosenPriority() throws Exception {
         storeCase(null);
         CaseEditorActivity editor = openEditor();
-        for (int i = 0; i < 40 && clickable(rootNode(editor), "Inlet") == null; i++) { // the case loads on the database's threads
+        for (int i = 0; i < 200 && clickable(rootNode(editor), "Inlet") == null; i++) { // the case loads on the database's threads
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -187,6 +187,10 @@ public class CaseFlowTest {
                         .caseSyncLoader().handle(team, c));
         storeCase("team-1");
         CaseEditorActivity editor = openEditor();
+        for (int i = 0; i < 200 && clickable(rootNode(editor), "Assign to me") == null; i++) { // the case loads on the database's threads
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         click(clickable(rootNode(editor), "Assign to me"));
         app.model.CaseEntity stored = updatedCase();
         assertEquals("team-1", stored.assignee);
