@@ -124,4 +124,24 @@ public class SettingsAccountTest {
         verify.click("[" + context.getString(R.string.verify) + "]");
         assertTrue("the server kept the request", ServerSupport.waitFor(() -> user.has("deletionRequested")));
     }
+
+    /** A bug report from the settings' support row: the typed text is sent after the confirmation (endpoint/{id}/reportbug) and the server keeps it. */
+    @Test
+    public void bugReportIsKeptOnTheServer() {
+        ServerSupport.signIn();
+        Screen screen = settings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        screen.click("[" + context.getString(2131755863) + "]"); // the support row (BugReportTest)
+        Screen.frames(20);
+        // guess: with the user known the screen shows one field (the view model's problemDescription; its label reads
+        // support_screen_kt_8): the typed text goes into the report
+        String text = "The form list stays empty " + System.nanoTime();
+        Screen.type(screen.fields().get(screen.fields().size() - 1), text);
+        Screen.frames(5);
+        screen.click("[" + context.getString(R.string.norvi_ro_lambda_title) + "]");
+        Screen.frames(10);
+        // the confirmation dialog's Send
+        Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click("[" + context.getString(R.string.norvi_ro_lambda_title) + "]");
+        assertTrue("the server kept the report", ServerSupport.waitFor(() -> AppServer.state().list("bugReports").toString().contains(text)));
+    }
 }
