@@ -40,12 +40,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class WidgetJobsTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
 
     @BeforeClass
     public static void installKeyStore() {
