@@ -41,6 +41,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DeviceReadingsTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @org.junit.Before
+    public void composeFramesOnThisChoreographer() {
+        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
+    }
+
 
     @BeforeClass
     public static void installKeyStore() {
@@ -282,8 +288,8 @@ public class DeviceReadingsTest {
     }
 
     /**
-     * A short (broken) record gives the decoder's error message: the editor shows it, or, while the
-     * editor does not collect its view model's events yet, the snackbar event it is handed holds it.
+     * A short (broken) record gives the decoder's error message: the editor shows it (in its text dialog), or the
+     * snackbar event it is handed holds it.
      */
     @Test
     public void brokenCalrenixRecordShowsTheDecoderError() throws Exception {
@@ -294,7 +300,10 @@ public class DeviceReadingsTest {
             idle();
             androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(editor.findViewById(android.R.id.content));
             Object event = channels.ChannelResults.valueOrNull(((channels.ChannelUtils) ((app.core2.BaseActionViewModel) vm).eventChannel).tryReceive());
+            ComposeTree.frames(0); // the editor shows its view model's snackbar events in a text dialog
+            androidx.compose.ui.semantics.SemanticsNode dialog = ComposeTree.dialogTree();
             shown = shows(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), message)
+                    || dialog != null && shows(dialog, message)
                     || event instanceof app.core2.ActionEvent.Snackbar
                     && Integer.valueOf(R.string.calrenix_loading_data_decoder_error).equals(((app.core2.ActionEvent.Snackbar) event).getMessageRes());
         }
