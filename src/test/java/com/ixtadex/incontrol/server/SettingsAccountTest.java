@@ -119,9 +119,15 @@ public class SettingsAccountTest {
         String delete = "[" + context.getString(2131755868) + "]"; // the settings' delete-account row (AccountSettingsTest)
         assertTrue(screen.texts(), ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(delete); }));
         screen.click(delete);
-        assertTrue("no Verify dialog", ServerSupport.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        String verifyButton = "[" + context.getString(R.string.verify) + "]";
+        // the latest dialog is the Verify dialog once it shows its button (an earlier dialog may still be the latest)
+        assertTrue("no Verify dialog", ServerSupport.waitFor(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            Screen.frames(2);
+            return dialog != null && Screen.of(dialog).texts().contains(verifyButton);
+        }));
         Screen verify = Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        verify.click("[" + context.getString(R.string.verify) + "]");
+        verify.click(verifyButton);
         assertTrue("the server kept the request", ServerSupport.waitFor(() -> user.has("deletionRequested")));
     }
 
