@@ -111,7 +111,7 @@ class DeeplinkViewModel(
         val onFinished: () -> Unit = {
             lifecycleOwner.lifecycleScope.launch {
                 loading.value = false
-                deeplinkChannel.send(OpenForm(formId))
+                deeplinkChannel.send(OpenDocument(formId))
             }
         }
         // A form with a stored fileId has its file requested and synced; without one, the form
@@ -207,7 +207,7 @@ class DeeplinkViewModel(
                     // again.
                     if (it.isComplete()) {
                         deeplinkChannel.send(
-                            OpenQuestionnaire(
+                            OpenDraft(
                                 identifier
                             )
                         )
@@ -221,7 +221,7 @@ class DeeplinkViewModel(
                 val onFinished: () -> Unit = {
                     lifecycleOwner.lifecycleScope.launch {
                         loading.value = false
-                        deeplinkChannel.send(OpenQuestionnaire(identifier))
+                        deeplinkChannel.send(OpenDraft(identifier))
                     }
                 }
                 repository.fetchDraft(identifier, onFinished)
@@ -234,7 +234,7 @@ class DeeplinkViewModel(
                 draft?.file?.let {
                     if ((draftValue as DocumentRepository).isFileDownloaded(identifier)) {
                         deeplinkChannel.send(
-                            OpenForm(
+                            OpenDocument(
                                 identifier
                             )
                         )

@@ -79,14 +79,27 @@ public class DeepLinksTest {
         assertTrue("no " + workName + " work", !infos.isEmpty());
     }
 
-    @Test
-    public void questionnaireLinkFetchesTheDraft() throws Exception {
-        mainScreenQueues(new app.capture.OpenDraft("questionnaire-1"), "fetchSpecificDraft&draftId=questionnaire-1");
+    /** Once the fetch has ended (here at the token error, no server), the main screen starts the screen of what the link names. */
+    private static void opens(Class<?> screen, String extra, String id) {
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(screen.getName(), started == null ? null : started.getComponent().getClassName());
+        assertEquals(id, started.getStringExtra(extra));
     }
 
     @Test
-    public void formLinkFetchesTheForm() throws Exception {
+    public void questionnaireLinkFetchesAndOpensTheDraft() throws Exception {
+        mainScreenQueues(new app.capture.OpenDraft("questionnaire-1"), "fetchSpecificDraft&draftId=questionnaire-1");
+        opens(NorviRoActivity.class, "draftId", "questionnaire-1");
+    }
+
+    @Test
+    public void formLinkFetchesAndOpensTheForm() throws Exception {
         mainScreenQueues(new app.capture.OpenDocument("form-1"), "fetchSpecificDocument&documentId=form-1");
+        opens(DocumentDetailActivity.class, "documentId", "form-1");
     }
 
     @Test
