@@ -7,8 +7,9 @@ import app.ui.screen.StateSetter;
  * AI generation sheet gives (kind 20, inferred to be handled the same way) become the note's text,
  * with the cursor at its end (StateSetter mode 0). A null text leaves the note unchanged.
  * As a click action (app.ui.screen.ScreenContentLambda, written from its calls: inferred): kind 0,
- * the signature pad's confirm, hands the callback the signature's path as the pad's state builds
- * it; kind 12, a top bar's text button, hands the callback the two states' values as a pair.
+ * the signature pad's confirm, hands the callback the signature as a bitmap of the pad's size (the
+ * page's signature is a picture: app.auth.CallbackDispatcher kind 18 saves one); kind 12, a top
+ * bar's text button, hands the callback the two states' values as a pair.
  */
 public final class EditorAction implements Za.Fn1, Za.Fn0 {
     public final E0.Y_2 textState;
@@ -44,7 +45,18 @@ public final class EditorAction implements Za.Fn1, Za.Fn0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            callback.invoke(((drawing.DrawingState) first).buildState());
+            // The signature as a picture of the pad's size (the size state, which the pad keeps once it is
+            // placed), its strokes drawn as the pad draws them: a black 4 px line, here on white.
+            long size = ((O1.l_2) ((E0.Y_2) second).getValue()).a;
+            android.graphics.Bitmap signature = android.graphics.Bitmap.createBitmap(Math.max(1, (int) (size >> 32)),
+                    Math.max(1, (int) size), android.graphics.Bitmap.Config.ARGB_8888);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(signature);
+            canvas.drawColor(android.graphics.Color.WHITE);
+            android.graphics.Paint stroke = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            stroke.setStyle(android.graphics.Paint.Style.STROKE);
+            stroke.setStrokeWidth(4f);
+            canvas.drawPath(((drawing.DrawingState) first).buildState().a, stroke);
+            callback.invoke(signature);
         } else {
             callback.invoke(new kotlin.Pair(((E0.Y_2) first).getValue(), ((E0.Y_2) second).getValue()));
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.RadioButton
@@ -15,15 +14,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.produceState
 import app.ui3.DynamicColors
 import coil3.compose.AsyncImage
 
 /**
  * Lazy list contents of app.ui.screen.ScreenContentLambda, written from the calls: inferred.
- * Kind 5 (its kind 10, the maps screen) fills a grid: one cell a map, shown by the picture at the
- * uri getUri gives for it (with the context) on the screen's card colour; a tap hands the map to
- * onSelect. Kind 3 (its kind 3, a choice dialog) lists the options, the one equal to the current
+ * Kind 5 (its kind 10, the maps screen) fills a grid: one cell a map, shown by its thumbnail's
+ * picture (the file that getUri finds for its blob; the map's title describes it) on the screen's
+ * card colour; a tap hands the map to onSelect. Kind 3 (its kind 3, a choice dialog) lists the options, the one equal to the current
  * text marked; a tap puts the option in the holder and closes the dialog (the state becomes false).
  */
 class ListContentLambda private constructor(
@@ -57,11 +56,16 @@ class ListContentLambda private constructor(
                 }
             }
         } else {
-            (scope as LazyGridScope).items(items) { item ->
-                val context = LocalContext.current
+            // The grid (app.ui4.b8_2) hands its scope as f0.j_2, which holds the real one.
+            (scope as f0.j_2).real.items(items) { item ->
+                val map = item as com.ixtadex.incontrol.ui.feature.norviro.map.model.Map
+                // getUri is the view model's suspending file lookup (NorviRoViewModel.getUri), by the map's thumbnail blob.
+                val uri = produceState<Any?>(null, map) {
+                    value = (getUri as suspend (String) -> Any?).invoke(map.thumbnailBlobId)
+                }
                 AsyncImage(
-                    model = getUri!!.invoke(context, item),
-                    contentDescription = null,
+                    model = uri.value,
+                    contentDescription = map.title,
                     contentScale = ContentScale.Crop,
                     modifier = Modifier.aspectRatio(1f).background(Color(colors!!.cardColor))
                         .clickable { onSelect!!.invoke(item) },

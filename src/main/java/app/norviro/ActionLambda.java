@@ -1,6 +1,5 @@
 package app.norviro;
 
-import app.actions.ConfirmAction;
 import app.ui4.InfoPanels;
 import app.widgets.Dialogs;
 
@@ -8,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects one of two bodies. Kind 0 shows an info panel for the draft name and title; any
- * other kind shows a confirmation dialog.
+ * kind selects one of two bodies (the first commit's MessageDialogContent). Kind 0 shows the
+ * follow-up dialog for the draft and the page's payload; any other kind shows the signature pad,
+ * whose signature answers the page's message (app.auth.CallbackDispatcher kind 18).
  */
 public final class ActionLambda implements Za.Fn4 {
     public final int kind;
@@ -40,7 +40,8 @@ public final class ActionLambda implements Za.Fn4 {
                 // 131 = 128+2+1, so only the color answer counts here. p2 is only null-checked and
                 // never used further.
                 if ((flags & 131) != 130 || !composer.z()) {
-                    String text = (String) viewModel.getDraftName().getValue();
+                    // The follow-up dialog's draft (its view model sends the follow-up to draft/{id}).
+                    String text = viewModel.getCurrentDraftId();
                     composer.W(-794622978);
                     E0.Y_2 state = stateHolder;
                     boolean changed = composer.g(state);
@@ -95,7 +96,7 @@ public final class ActionLambda implements Za.Fn4 {
                     // The confirm callback captures viewModel, title and stateHolder, and a change
                     // to any of them rebuilds it.
                     if (shouldConfirm || onConfirm == empty) {
-                        onConfirm = new ConfirmAction(viewModel, value, state, 18);
+                        onConfirm = new app.auth.CallbackDispatcher(viewModel, value, state, 18);
                         composer.h0(onConfirm);
                     }
                     Za.k_2 confirm = (Za.k_2) onConfirm;

@@ -33,8 +33,9 @@ internal suspend fun dispatchEventCoroutine(ccl: UiEvent, vm: NorviRoViewModel, 
                     putExtra("read_only", true)
                 }
                 seedUri.startActivity(intent)
-            } else if (ccl is ShowMapSelection) {
-                fieldKey.value = ccl.attachmentUri
+            } else if (ccl is ShowSignature) {
+                // The signature pad's slot (the screen shows it through ActionLambda kind 1), by the request's message id.
+                fieldKey.value = ccl.messageId
             } else if (ccl is ShowCaptionList) {
                 sessionScope.value = ccl.attachmentUrl
                 bsInitialState.value = ccl.signals

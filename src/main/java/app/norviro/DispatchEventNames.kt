@@ -26,8 +26,8 @@ typealias ShowCaptionList = ShowList
 /** The images of a field shown in the gallery (ShowImages). */
 typealias ShowAttachment2 = ShowImages
 
-/** A signature request for the field of [composableId] (ShowSignature). */
-typealias ShowDateTimePicker = ShowSignature
+/** A follow-up for the draft, asked for once it is saved (FollowUp: composableId is its payload), for the follow-up dialog. */
+typealias ShowDateTimePicker = FollowUp
 
 /** A document import request (DocumentImport), kept as the texts of its dialog. */
 typealias ShowTagList = DocumentImport
@@ -41,8 +41,8 @@ typealias UpdateMessageDialog = BarcodeScanned
 /** An attachment to preview (AttachmentLink). */
 typealias ShowUri = AttachmentLink
 
-/** A follow-up for the extra dialog (FollowUp: items is its payload). */
-typealias ShowSelection = FollowUp
+/** The page's maps to choose from, for the extra dialog (ShowMapSelection: items is its list). */
+typealias ShowSelection = ShowMapSelection
 
 /** A file to hand to another app through the system's share sheet; null mimeType shares it as an image. */
 class ShareFile(val uri: Uri, val mimeType: String?) : UiEvent()
@@ -50,10 +50,9 @@ class ShareFile(val uri: Uri, val mimeType: String?) : UiEvent()
 val ShowAttachment.attachmentUrl: String get() = attachmentUri.toString()
 val ShowImages.items: List<image.ImageInfo> get() = images
 val ShowImages.selectedIndex: String? get() = selectedImage
-val ShowMapSelection.attachmentUri: List<*>? get() = maps
 val ShowList.attachmentUrl: ConnectorKind? get() = listType
 val ShowList.signals: java.util.ArrayList<*>? get() = listItems
-val ShowSignature.composableId: String? get() = messageId
+val FollowUp.composableId: String? get() = payload
 val DocumentImport.label: String? get() = messageId
 val DocumentImport.value: String? get() = formId
 val DocumentImport.id: String? get() = formReference
@@ -63,7 +62,7 @@ val ImportConnector.message: String? get() = importConnectorReference
 val ImportConnector.details: String? get() = payload
 val BarcodeScanned.answer: String? get() = contents
 val AttachmentLink.uri: Uri? get() = attachmentUri
-val FollowUp.items: String? get() = payload
+val ShowMapSelection.items: List<*>? get() = maps
 
 // The import-connector dialog state (app.messagedialog.MessageDialogState) as the dispatcher reads it.
 val ImportConnectorRequest.isCritical: Boolean get() = online

@@ -2,32 +2,64 @@
 
 package app.ui4
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.calrenix.ui.FinishedEvent
+import app.calrenix.ui.FollowUpViewModel
+import app.data.loader.DatabaseAction
+import app.di.ConfigHolderH
+import app.ui.screen.LambdaDispatcher
+import com.ixtadex.incontrol.R
 
 /**
- * A follow-up row: its title and note in the given colour; a tap calls onClick. Inferred from the
- * arguments its restart lambda (app.norviro.NorviRoSection kind 1) passes; its body is not in the tree.
- * The view model is taken as the caller hands it on.
+ * The follow-up dialog (its restart lambda is app.norviro.NorviRoSection kind 1; the editor shows it
+ * through app.norviro.ActionLambda kind 0, by the name InfoPanels.infoPanel): the e-mail address and
+ * the message of a follow-up for the draft, with the page's payload. Without a view model given, it
+ * takes the draft's FollowUpViewModel from the graph (its assisted factory, through
+ * DatabaseAction). Send launches the sending (app.ui.screen.LambdaDispatcher kind 24); the view
+ * model's FinishedEvent, once the server took it, closes the dialog, as Cancel does.
  */
 @Composable
 fun FollowUpRow(
-    title: String,
-    note: String,
-    @Suppress("UNUSED_PARAMETER") viewModel: app.calrenix.ui.FollowUpViewModel,
+    draftId: String,
+    payload: String,
+    viewModel: FollowUpViewModel?,
     color: Long,
     onClick: Za.a_2<*>,
 ) {
-    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
-        Text(title, color = Color(color.toULong()), style = MaterialTheme.typography.titleMedium)
-        Text(note, style = MaterialTheme.typography.bodyMedium)
+    val followUp = viewModel ?: hiltViewModel<FollowUpViewModel, ConfigHolderH>(key = "followUp:$draftId:$payload") { holder ->
+        DatabaseAction(draftId, 5, payload).invoke(holder) as FollowUpViewModel
+    }
+    val email = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    LaunchedEffect(followUp) {
+        for (event in followUp.events) if (event is FinishedEvent) onClick.invoke()
+    }
+    Column(Modifier.background(Color(color.toULong())).padding(24.dp)) {
+        OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.support_screen_kt_8)) })
+        OutlinedTextField(message.value, { message.value = it }, Modifier.padding(top = 8.dp),
+            label = { Text(stringResource(R.string.norvi_ro_lambda_labeled_text_field)) })
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.cancel)) }
+            TextButton(onClick = { LambdaDispatcher(followUp, email, message, 24).invoke() }) {
+                Text(stringResource(R.string.norvi_ro_lambda_title))
+            }
+        }
     }
 }

@@ -276,6 +276,23 @@ public final class EditorFixture {
                 field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
+    /** Types the texts into the text fields of the dialog shown last, in their order. */
+    public static void setTextsInDialog(String... texts) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.List<SemanticsNode> fields = new java.util.ArrayList<>();
+        collect(ComposeTree.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        assertEquals("the dialog's text fields", texts.length, fields.size());
+        for (int i = 0; i < texts.length; i++) {
+            ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                    fields.get(i).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(texts[i], java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+    }
+
+    private static void collect(SemanticsNode node, java.util.List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, fields);
+    }
+
     private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         if (node.getConfig().contains(key)) return node;
         for (SemanticsNode child : node.getChildren()) {

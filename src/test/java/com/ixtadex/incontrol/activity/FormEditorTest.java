@@ -113,6 +113,70 @@ public class FormEditorTest {
         assertEquals("{}", editor.answerTo("m1"));
     }
 
+    /**
+     * A signature for the page: the pad opens, a stroke drawn on it and handed over is saved with the draft as a
+     * picture, and its file answers the page.
+     */
+    @Test
+    public void signatureDrawn() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getSignature("{\"messageId\":\"s1\"}"));
+        assertNotNull("the pad is not shown", EditorFixture.waitFor(EditorFixture::dialogTexts));
+        android.view.View pad = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        float[][] stroke = {{60, 250}, {120, 300}, {180, 350}};
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, actions[i], stroke[i][0], stroke[i][1], 0));
+            editor.idle(1);
+        }
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
+        com.ixtadex.incontrol.pictures.SignaturePadTest.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        // The top bar's action (after its navigation icon) hands the signature over.
+        EditorFixture.click(buttons.get(buttons.size() - 1));
+        String answer = editor.answerTo("s1");
+        assertNotNull("the page got no signature", answer);
+        String blobId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("blobId").getAsString();
+        java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(blobId, c));
+        android.graphics.Bitmap signature = android.graphics.BitmapFactory.decodeFile(file.getPath());
+        assertNotNull("the signature is no picture", signature);
+        int inked = 0;
+        for (int x = 0; x < signature.getWidth(); x++) {
+            for (int y = 0; y < signature.getHeight(); y++) if (signature.getPixel(x, y) != android.graphics.Color.WHITE) inked++;
+        }
+        assertTrue("the stroke is not in the picture (" + signature.getWidth() + " x " + signature.getHeight() + ")", inked > 0);
+    }
+
+    /**
+     * The editor's map button on a page with two maps: the page's maps are listed to choose from (the map selection
+     * goes to the list, not to the signature pad's slot), and the one picked opens in the map editor.
+     */
+    @Test
+    public void mapsListed() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        com.ixtadex.incontrol.ui.feature.norviro.event.GetMapKt.onMapButtonClicked(editor.vm);
+        String map = "{\"id\":\"%s\",\"blobId\":\"b-%1$s\",\"thumbnailBlobId\":\"t-%1$s\",\"title\":\"%s\",\"markerConfigs\":[],\"markers\":[],\"documentMarkers\":[]}";
+        assertTrue("the editor never asked the page for its maps", editor.answerTrigger("getMaps",
+                "{\"maps\":[" + String.format(map, "m1", "Floor 1") + "," + String.format(map, "m2", "Floor 2") + "]}"));
+        assertNotNull("the maps are not listed", EditorFixture.waitFor(EditorFixture::dialogTexts));
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> cells = new java.util.ArrayList<>();
+        com.ixtadex.incontrol.pictures.SignaturePadTest.clickables(ComposeTree.composeRoot(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), cells);
+        // The cell that shows the second map (its picture described by the map's title).
+        androidx.compose.ui.semantics.SemanticsNode second = null;
+        for (androidx.compose.ui.semantics.SemanticsNode cell : cells) {
+            if (String.valueOf(cell.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Floor 2]")) second = cell;
+        }
+        assertNotNull("the second map is not listed", second);
+        EditorFixture.click(second);
+        android.content.Intent mapEditor = editor.started();
+        assertNotNull("the map picked is not opened", mapEditor);
+        assertEquals(EditMapActivity.class.getName(), mapEditor.getComponent().getClassName());
+        assertEquals("m2", ((com.ixtadex.incontrol.ui.feature.norviro.map.model.Map) mapEditor.getParcelableExtra("map")).getId());
+    }
+
     /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */
     @Test
     public void imagesShown() throws Exception {

@@ -1,6 +1,6 @@
 package com.ixtadex.incontrol.pictures;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.SystemClock;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The signature pad (DrawingComposables.DrawingControls): a stroke drawn on the pad comes back as the signature's path. */
+/** The signature pad (DrawingComposables.DrawingControls): a stroke drawn on the pad comes back as the signature's picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SignaturePadTest {
@@ -39,7 +39,7 @@ public class SignaturePadTest {
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
     }
 
-    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+    public static void clickables(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) clickables(child, out);
     }
@@ -82,6 +82,11 @@ public class SignaturePadTest {
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         GalleryFlowTest.settle();
         assertNotNull("the pad handed back no signature", signed.get());
-        assertFalse("the pad kept no stroke", ((Y0.g_2) signed.get()).a.isEmpty());
+        android.graphics.Bitmap signature = (android.graphics.Bitmap) signed.get();
+        boolean inked = false;
+        for (int x = 0; x < signature.getWidth() && !inked; x++) {
+            for (int y = 0; y < signature.getHeight() && !inked; y++) inked = signature.getPixel(x, y) != android.graphics.Color.WHITE;
+        }
+        assertTrue("the pad kept no stroke", inked);
     }
 }

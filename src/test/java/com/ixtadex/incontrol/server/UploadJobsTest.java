@@ -159,6 +159,34 @@ public class UploadJobsTest {
     }
 
     /**
+     * A follow-up that the page asks for as it saves its draft (the bridge's followUp): the draft is saved and goes
+     * up, the follow-up dialog shows, and its e-mail address and note are sent with the page's payload; the server
+     * keeps them with the draft, and the dialog closes.
+     */
+    @Test
+    public void followUpSent() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.followUp("{\"payload\":\"pump-7\"}"));
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", "{\"pressure\":\"4.0\"}"));
+        android.content.Context context = editor.editor;
+        String send = context.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_title);
+        assertNotNull("no follow-up dialog", editor.shown(context.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_labeled_text_field)));
+        String draftId = editor.vm.getCurrentDraftId();
+        assertTrue("the saved draft did not go up", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId) != null));
+        EditorFixture.setTextsInDialog("ops@example.org", "Replace the valve");
+        editor.idle(2);
+        EditorFixture.clickInDialog(send);
+        assertTrue("the server keeps no follow-up", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId).has("followUps")));
+        JsonObject followUp = AppServer.state().find("drafts", draftId).getAsJsonArray("followUps").get(0).getAsJsonObject();
+        assertEquals("ops@example.org", followUp.get("email").getAsString());
+        assertEquals("Replace the valve", followUp.get("message").getAsString());
+        assertEquals("pump-7", followUp.get("payload").getAsString());
+        assertTrue("the dialog stays open", ServerSupport.waitFor(() -> EditorFixture.dialogTexts() == null));
+        EditorFixture.close();
+    }
+
+    /**
      * A finalized draft (as the editor's finalize stores it: UpdateDatabaseStateCheck) makes a document on the server
      * from the draft's data; the app keeps a new document for it and drops the draft.
      */
