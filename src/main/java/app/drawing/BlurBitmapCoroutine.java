@@ -33,7 +33,7 @@ import concurrency.Dispatchers;
 
 import flow.MutableStateFlow;
 
-import dispatch.IoDispatcher;
+import dispatch.MainDispatcherHolder;
 
 import scheduling.DispatcherProvider;
 
@@ -232,9 +232,9 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Za.Fn2<O
 
         DispatcherProvider dispatcherProvider = Dispatchers.defaultDispatcher;
 
-        // onResult runs later as a child launch on IoDispatcher.dispatcher. This coroutine returns
-        // without waiting for it.
-        Coroutines.launch(scope, IoDispatcher.dispatcher, null, new InvokeBlockCoroutine(onResult, scaledImageBitmap, null), 2);
+        // onResult runs later as a child launch on the main dispatcher, where its receivers close
+        // the editor (a navigation pop). This coroutine returns without waiting for it.
+        Coroutines.launch(scope, MainDispatcherHolder.dispatcher, null, new InvokeBlockCoroutine(onResult, scaledImageBitmap, null), 2);
 
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ConditionalLaunchCoroutine extends SuspendLambda implements Z
             Function2 coroutineLambda = new BlurBitmapCoroutine(sourceBitmapObj, targetBitmapObj, stateObj, onDoneCallback, null);
 
             // Launched on Dispatchers.defaultDispatcher. This returns at once, so onDone runs
-            // later, after the blur work, through a further launch on IoDispatcher.dispatcher.
+            // later, after the blur work, through a further launch on the main dispatcher.
             Coroutines.launch(scope, dispatcherProvider, null, coroutineLambda, 2);
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class InvokeBlockCoroutine extends SuspendLambda implements Za.Fn2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // The block runs on whatever dispatcher launched this coroutine. BlurBitmapCoroutine
-        // launches it on IoDispatcher.dispatcher.
+        // launches it on the main dispatcher.
         this.block.invoke(this.bitmap);
         return Unit.INSTANCE;
     }

@@ -49,29 +49,32 @@ public class PictureEditorTest {
         GalleryFlowTest.settle();
     }
 
-    /** The canvas entry opens the editor on a blank page; a stroke drawn on it is saved into the gallery's selection as an edited picture. */
-    @Test
-    public void canvasDrawnAndSaved() throws Exception {
+    /** The gallery opened on its canvas entry, once the editor shows its blank page (made and decoded on the editor's threads: slow on a busy machine). */
+    static ImageGalleryActivity openCanvas() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        app.picker.ActivityPickContract contract = new app.picker.ActivityPickContract(0);
-        Intent intent = contract.c(context, new app.picker.ImageGalleryRequest("msg-4", new ArrayList<>(), null, 3,
+        Intent intent = new app.picker.ActivityPickContract(0).c(context, new app.picker.ImageGalleryRequest("msg-4", new ArrayList<>(), null, 3,
                 app.gallery.nav.EntryPoint.Canvas));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
-        // The blank page is made and decoded on the editor's threads.
         SemanticsNode draw = null;
-        for (int i = 0; i < 20 && draw == null; i++) {
+        for (int i = 0; i < 40 && draw == null; i++) {
             GalleryFlowTest.settle();
-            draw = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.draw_icon_draw_icon) + "]");
+            draw = drawTab(activity);
         }
         assertNotNull("no draw tool in the editor", draw);
-        GallerySelectionTest.click(draw);
-        GalleryFlowTest.settle();
-        stroke(activity);
+        return activity;
+    }
+
+    static SemanticsNode drawTab(ImageGalleryActivity activity) {
+        return GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.draw_icon_draw_icon) + "]");
+    }
+
+    /** Clicks the editor's save; the saved picture replaces the blank page in the gallery's selection, and is returned. */
+    static image.ImageInfo save(ImageGalleryActivity activity) throws InterruptedException {
         SemanticsNode save = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
         assertNotNull("no save in the editor", save);
         GallerySelectionTest.click(save);
-        // The drawn picture is exported off the main thread and replaces the blank page in the gallery's selection.
+        // The picture is exported off the main thread.
         image.ImageSelectionModel gallery = (image.ImageSelectionModel) (Object) activity.imageRepository;
         for (int i = 0; i < 20 && gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited; i++) GalleryFlowTest.settle();
         java.util.List<image.ImageInfo> result = gallery.getSelectedImages();
@@ -79,5 +82,52 @@ public class PictureEditorTest {
         image.ImageInfo edited = result.get(0);
         assertEquals(app.model.FileOrigin.Edited, edited.origin);
         assertTrue(new java.io.File(edited.uri.getPath()).length() > 0);
+        return edited;
+    }
+
+    /** The canvas entry opens the editor on a blank page; a stroke drawn on it is saved into the gallery's selection as an edited picture. */
+    @Test
+    public void canvasDrawnAndSaved() throws Exception {
+        ImageGalleryActivity activity = openCanvas();
+        GallerySelectionTest.click(drawTab(activity));
+        GalleryFlowTest.settle();
+        stroke(activity);
+        save(activity);
+    }
+
+    /**
+     * The editor opens on its crop section: a quarter turn right, then the crop's done, hands the turned page on to
+     * the drawing section, whose save stores it: the landscape blank page comes back portrait. The save closes the
+     * editor (a navigation pop) on the main thread, as the navigation requires: no failure on another thread.
+     */
+    @Test
+    public void canvasRotatedCroppedAndSaved() throws Exception {
+        java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failures.add(e));
+        try {
+            ImageGalleryActivity activity = openCanvas();
+            // The crop row's actions, in order: aspect ratio, rotate left, rotate right, restore (app.aspect.AspectRatios).
+            java.util.List<SemanticsNode> cropRow = new ArrayList<>();
+            for (SemanticsNode node : GalleryFlowTest.root(activity).getChildren().get(0).getChildren()) {
+                if (node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null) != null) cropRow.add(node);
+            }
+            assertEquals(4, cropRow.size());
+            GallerySelectionTest.click(cropRow.get(2));
+            GalleryFlowTest.settle();
+            SemanticsNode cropDone = com.ixtadex.incontrol.activity.ComposeTree.find(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content));
+            assertNotNull("no crop done in the editor's top bar", cropDone);
+            GallerySelectionTest.click(cropDone.getParent());
+            GalleryFlowTest.settle();
+            image.ImageInfo edited = save(activity);
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeFile(edited.uri.getPath(), bounds);
+            assertTrue(bounds.outWidth + "x" + bounds.outHeight, bounds.outHeight > bounds.outWidth);
+            GalleryFlowTest.settle();
+            assertTrue(String.valueOf(failures), failures.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
