@@ -19,9 +19,19 @@ import androidx.compose.ui.draw.rotate
  */
 class ComposeSlots(@JvmField val kind: Int) : Za.Fn2<Any?, Any?, Any?>, Za.Fn3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == DISMISS_LABEL) {
+            // The state dialog's dismiss button label (its row scope unused; app.settings.ContentComposable):
+            // the dialog's default dismiss text, as DialogsKt.showStateDialog names it.
+            val c = composer as E0.n_2
+            if (((changed as Int) and 3) == 2 && c.z()) c.P()
+            else A0.B6_2.b(app.ui5.D_2.c(2131755186, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        return Unit
+    }
 
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == DISMISS_LABEL) return invoke(composer, changed)
         val modifier = receiver as? Modifier ?: return Unit
         return when (kind) {
             // Keeps the element's place but hides it: the indicator while idle, the content while busy.
@@ -46,6 +56,7 @@ class ComposeSlots(@JvmField val kind: Int) : Za.Fn2<Any?, Any?, Any?>, Za.Fn3<A
         private const val SYNCING = 3
         private const val FILL = 4
         private const val PASS_THROUGH = 16
+        private const val DISMISS_LABEL = 20
 
         @JvmField val progressSlot = ComposeSlots(PROGRESS)
         @JvmField val contentSlot = ComposeSlots(CONTENT)

@@ -1,5 +1,6 @@
 package com.ixtadex.incontrol.pictures;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,5 +65,31 @@ public class RevisionErrorDialogTest {
         SemanticsNode root = GalleryFlowTest.composeRoot(dialog.getWindow().getDecorView())
                 .getSemanticsOwner().getUnmergedRootSemanticsNode();
         assertTrue(shows(root, main.getString(R.string.document_screens_num_value_of_2)));
+    }
+
+    /**
+     * The PDF viewer opened on a document that is not here: its view model's loader finds none (FormSyncCoroutine ->
+     * SectionBuilder), the screen's event loop raises the dialog state (loadFormBody) and the screen shows the dialog;
+     * its Cancel closes it.
+     */
+    @Test
+    public void unknownDocumentOpensTheDialog() throws Exception {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.ixtadex.incontrol.activity.DocumentDetailActivity.class);
+        intent.putExtra("documentId", "doc-unknown");
+        com.ixtadex.incontrol.activity.DocumentDetailActivity viewer = Robolectric.buildActivity(
+                com.ixtadex.incontrol.activity.DocumentDetailActivity.class, intent).setup().get();
+        GalleryFlowTest.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue(dialog.isShowing());
+        SemanticsNode root = GalleryFlowTest.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertTrue(shows(root, viewer.getString(R.string.document_screens_num_value_of_2)));
+        SemanticsNode cancel = com.ixtadex.incontrol.activity.ComposeTree.find(root, viewer.getString(R.string.picker_content_get_string_resource));
+        assertNotNull("no Cancel on the dialog", cancel);
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) cancel.getParent().getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        GalleryFlowTest.settle();
+        assertFalse(dialog.isShowing());
     }
 }
