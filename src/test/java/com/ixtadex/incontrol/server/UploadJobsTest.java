@@ -61,7 +61,7 @@ public class UploadJobsTest {
     }
 
     /** Runs the draft upload as a sync's step does (the syncs set "updateDraftState"). */
-    private static void uploadDrafts() {
+    public static void uploadDrafts() {
         app.sync2.DraftUploader uploader = draftUploader();
         androidx.work.Data input = new androidx.work.Data.Builder().putBoolean("updateDraftState", true).build();
         androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input, java.util.List.of(),
