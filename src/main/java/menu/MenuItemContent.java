@@ -2,19 +2,19 @@ package menu;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ShareKt;
 
 /**
  * The labels and icons of the draft actions menu (app.phonecode.ui.LambdaComposable switchId 2, the
- * menu of DraftScreenKt.DeleteDraftDialog): share, the revision action (offered only while the
- * draft has no revision), delete and open, in the order the menu lists them. Inferred from that
- * menu's callbacks (LambdaComposable switchId 3 builds the same four for a draft row); each part
- * is one text or one icon.
+ * menu of DraftScreenKt.DeleteDraftDialog): share, edit a copy (offered only while the draft has no
+ * revision), assign and delete (its required first callback), in the order the menu lists them.
+ * Inferred from that menu's callbacks (LambdaComposable switchId 3 builds them for a draft row from
+ * the list's delete, copy, share and assign); each part is one text or one icon.
  */
 public final class MenuItemContent implements Za.Fn2 {
-    private static final String[] LABELS = {"Share", "Edit", "Delete", "Open"};
+    private static final String[] LABELS = {"Share", "Edit", "Assign", "Delete"};
 
     public static final M0.b_2 firstLabel = new M0.b_2(-1461221601, new MenuItemContent(0, false), false);
     public static final M0.b_2 firstIcon = new M0.b_2(-1461221602, new MenuItemContent(0, true), false);
@@ -40,7 +40,7 @@ public final class MenuItemContent implements Za.Fn2 {
             composer.P();
         } else if (icon) {
             A0.i3_2.c(entry == 0 ? ShareKt.getShare(Icons.Filled.INSTANCE) : entry == 1 ? EditKt.getEdit(Icons.Filled.INSTANCE)
-                    : entry == 2 ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE),
+                    : entry == 2 ? PersonKt.getPerson(Icons.Filled.INSTANCE) : DeleteKt.getDelete(Icons.Filled.INSTANCE),
                     null, null, 0L, composer, 0, 12);
         } else {
             A0.B6_2.b(LABELS[entry], null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

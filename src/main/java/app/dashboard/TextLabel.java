@@ -1,16 +1,16 @@
 package app.dashboard;
 
 /**
- * Composable content of the share, id and error dialogs: shows its text. kind tells the dialogs
- * apart (0 draft share id, 1 and 2 document share ids, 3 to 6 other dialogs' texts); all of them
- * draw the text the same way. The drafts list's animated dialogs (app.ui5.DraftScreenKt, kinds 4 and 5)
- * call their content with the dialog's colour and dismiss: kind 5 is the assign panel for the draft
- * whose id text holds (UserAssignmentScreen, its view model from the screen's owner); kind 4, the
- * share panel, has no composable in the tree (left, see the README). The case screen's bottom-bar
- * dialog (app.ui5.CaseDetailUi, kind 6, with the case's id) is the case's note panel
- * (CaseScreens.renderCaseScreen, which nothing else calls; a guess from its parameters: the case's
- * id, its view model from the screen's owner, enabled, the dialog's colour and dismiss). Its arity
- * tells the composable lambda how it is called: 4 for those two panels, 2 (a text) for the rest.
+ * Composable content of the share, id and error dialogs, kind telling them apart. Kinds 1 to 3 (the
+ * dashboard's and the documents tab's document share ids, a document's message) show their text.
+ * The others are panels, called as the animated dialog calls its content (the dialog's colour and
+ * dismiss) for the id that text holds: kind 4 (the drafts list, app.ui5.DraftScreenKt) and kind 0 (the
+ * dashboard) the draft's share panel (app.ui2.DraftShareScreen); kind 5 (the drafts list) the draft's
+ * assign panel (UserAssignmentScreen, its view model from the screen's owner); kind 6 (the case
+ * screen's bottom-bar dialog, app.ui5.CaseDetailUi) the case's note panel (CaseScreens.renderCaseScreen,
+ * which nothing else calls; a guess from its parameters: the case's id, its view model from the
+ * screen's owner, enabled, the dialog's colour and dismiss). Its arity tells the composable lambda
+ * how it is called: 4 for the panels, 2 (a text) for the rest.
  */
 public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.FunctionBase {
     public final String text;
@@ -36,6 +36,10 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
     @Override
     public final Object invoke(Object colour, Object dismiss, Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;
+        if (kind == 4 || kind == 0) {
+            app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            return Ka.A_2.a;
+        }
         if (kind == 5) {
             app.ui5.ScreenComposablesKt.UserAssignmentScreen(this.text, null, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
             return Ka.A_2.a;
@@ -49,6 +53,6 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
 
     @Override
     public int getArity() {
-        return kind == 5 || kind == 6 ? 4 : 2;
+        return kind == 0 || kind == 4 || kind == 5 || kind == 6 ? 4 : 2;
     }
 }

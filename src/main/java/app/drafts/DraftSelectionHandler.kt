@@ -1,5 +1,6 @@
 package app.drafts
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
@@ -7,16 +8,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.capture.FeatureFlags
 import app.model2.DraftWithRelations
-import app.theme2.AppScreenUtils
+import app.phonecode.ui.LambdaComposable
 import app.ui5.DraftScreenKt
 import app.ui5.StringListConverters
 
@@ -25,7 +24,8 @@ import app.ui5.StringListConverters
  * Inferred from what it captures: each draft is a DraftScreenKt.DraftItem row, selected while the
  * selection map holds TRUE for its id. A click toggles the selection while in selection mode and opens
  * the draft otherwise; a long click enters selection mode with the draft selected. The row's menu
- * (DraftActions) deletes, copies and assigns the draft, and shares it where draft sharing is enabled.
+ * (LambdaComposable kind 3, DraftActions) deletes, copies and assigns the draft, and shares it where draft
+ * sharing is enabled.
  * Nothing is clickable while a drag is on (dragging).
  */
 class DraftSelectionHandler(
@@ -53,8 +53,6 @@ class DraftSelectionHandler(
         val id = draft.entity.id
         val selected = selection[id] == true
         val context = LocalContext.current
-        @Suppress("UNCHECKED_CAST")
-        val flags = (AppScreenUtils.LocalFeatureFlags.a as CompositionLocal<Any?>).current as FeatureFlags
         val enabled = dragging.value != true
         Row(
             Modifier.fillMaxWidth().combinedClickable(
@@ -84,15 +82,13 @@ class DraftSelectionHandler(
                     0,
                 )
             }
-            DraftScreenKt.DraftActions(
-                Za.a_2<Any?> { deleteDraft.invoke(id) },
-                Za.a_2<Any?> { copyDraft.invoke(id) },
-                Za.a_2<Any?> { assignUser.invoke(id) },
-                if (flags.isDraftSharesEnabled) Za.a_2<Any?> { openDraftShare.invoke(id) } else null,
-                E0.n_2.of(currentComposer),
-                0,
-                0,
-            )
+            // The row's menu is the first commit's row content (LambdaComposable kind 3: delete, copy unless
+            // the draft is a revision, share where sharing is on, assign while the draft has no remote id and no
+            // revision), shown while no selection is on.
+            AnimatedVisibility(selectionMode.value != true) {
+                LambdaComposable(deleteDraft, draft, copyDraft, openDraftShare, assignUser, 3)
+                    .e(U.t_2.of(this), E0.n_2.of(currentComposer), 0)
+            }
         }
     }
 }

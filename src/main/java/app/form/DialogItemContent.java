@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Item content of the assignee list (app.data.loader.DispatchLambda kind 11, the LazyColumn of the
  * assignment dialog): each row shows the assignee's name and detail line (ScreenComposablesKt
- * TitledText), and a click on the row hands that DraftAssignee to the callback. The code builds it
+ * TitledText), and a click on the row hands that assignee's id to the callback (the screen's
+ * onSelect, DispatchLambda kind 10, takes the user's id). The code builds it
  * with kind 3 only.
  */
 public final class DialogItemContent extends ab.n_2 implements Za.Fn4 {
@@ -43,7 +44,7 @@ public final class DialogItemContent extends ab.n_2 implements Za.Fn4 {
             Object remembered = composer.J();
             if (invalid || remembered == E0.j_2.a) {
                 remembered = (Function0<Unit>) () -> {
-                    callback.invoke(assignee);
+                    callback.invoke(assignee.getId());
                     return Unit.INSTANCE;
                 };
                 composer.h0(remembered);

@@ -30,6 +30,8 @@ class EmailViewModel(
         formRepository.draftDatabase.database,
         true,
         arrayOf("icon", "formVersion", "form", "file", "html", "draftFile", "task", "document", "draft"),
-        DraftLoader(id, formRepository.draftDatabase, 0) as (SQLiteConnection) -> Any?
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    ) { connection: SQLiteConnection ->
+        // The loader takes the connection under its renamed type (J3.a_2), as the drafts' flows do.
+        (DraftLoader(id, formRepository.draftDatabase, 0) as (Any?) -> Any?)(J3.a_2.of(connection))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

@@ -281,8 +281,9 @@ public abstract class ScreenComposablesKt {
             }
             Za.a_2 onClearSelection = (Za.a_2) cachedClear;
             composer.p(false);
-            // Passing 0 makes AssigneeSelector compare every argument itself.
-            AssigneeSelector((E0.h0_2) resolvedViewModel.dialogState, note, assignee, onAssign, onClearSelection, composer, 0);
+            // Passing 0 makes AssigneeSelector compare every argument itself. The dialog's state is the
+            // view model's own loading-dialog state (uiState, which its assign action sets).
+            AssigneeSelector(resolvedViewModel.uiState, note, assignee, onAssign, onClearSelection, composer, 0);
             app.ui4.WebViewHost.WebViewContent(messages, resolvedViewModel, composer, 0);
         }
         E0.r0 scope = composer.s();

@@ -8,6 +8,7 @@ import app.core.DraftRepository2
 import app.core2.BaseActionViewModel
 import app.ui3.LoadingDialogState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -35,4 +36,10 @@ class DraftAssignViewModel(val repository: DraftRepository, val navigator: Draft
         // thread.
         viewModelScope.launch(Dispatchers.IO) { LoadAssigneesAction() }
     }
+
+    /**
+     * Assigns the draft to the user, with the note: the assign screen's confirm (its bound reference, D8.D_2 kind 9,
+     * calls it by name; app.auth.ArgInvoker kind 9 holds the same launch).
+     */
+    fun assignUser(userId: String, note: String): Job = viewModelScope.launch(Dispatchers.IO) { AssignDraftAction(userId, note) }
 }

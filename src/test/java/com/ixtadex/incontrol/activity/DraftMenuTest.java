@@ -46,7 +46,7 @@ public class DraftMenuTest {
         dropDatabases();
     }
 
-    /** The row menu's items (share, edit a copy, open), in order. */
+    /** The row menu's items (share where sharing is on, edit a copy, assign, delete), in order. */
     static java.util.List<SemanticsNode> menuItems() {
         java.util.List<SemanticsNode> roots = windows();
         java.util.List<SemanticsNode> items = new java.util.ArrayList<>();
@@ -65,7 +65,7 @@ public class DraftMenuTest {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
         openTab(R.string.drafts_drafts);
         click(DraftTabTest.rowMenu("Site visit"));
-        click(menuItems().get(1));
+        click(menuItems().get(0)); // edit a copy (sharing is off here)
         java.util.List<SemanticsNode> buttons = until(DraftMenuTest::menuItems, items -> items.size() == 2); // the dialog: dismiss, confirm
         click(buttons.get(1));
         java.util.List<?> drafts = until(() -> (java.util.List<?>) await((scope, c) -> DraftsFlowTest.drafts().getAllDrafts(c)), all -> all.size() == 2);

@@ -107,33 +107,6 @@ public class UploadJobsTest {
         return ServerSupport.graph().createSyncManager();
     }
 
-    /**
-     * A draft shared by e-mail (as the Share dialog's submit stores it: EmailViewModel's formRepository) goes up with
-     * its share, and the colleague gets a copy; then it is handed to a colleague picked from the server's assignable
-     * users (as the Assign dialog's view model calls its repository). The dialogs' content is another part's.
-     */
-    @Test
-    public void draftSharedAndAssigned() throws Exception {
-        app.model.FormVersionEntity saved = filledDraft("{\"pressure\":\"3.9\"}");
-        JsonObject colleague = AppServer.state().user("user-2");
-        String email = colleague.get("email").getAsString();
-        assertTrue(ServerSupport.await((scope, c) -> drafts().updateDraftField(saved.id, email, "Please check the pressure", c)));
-        uploadDrafts();
-        assertEquals(email, AppServer.state().find("drafts", saved.id).get("sharedWithEmail").getAsString());
-        JsonObject copy = AppServer.state().find("drafts", "shareMessage", "Please check the pressure");
-        assertNotNull("the colleague got no copy", copy);
-        assertEquals("user-2", copy.get("userId").getAsString());
-
-        java.util.List<?> assignable = ServerSupport.await((scope, c) -> drafts().getAssignableUsers(saved.id, c));
-        assertEquals(1, assignable.size());
-        app.connector.ui.DraftAssignee picked = (app.connector.ui.DraftAssignee) assignable.get(0);
-        assertEquals("user-2", picked.getId());
-        assertTrue((Boolean) ServerSupport.await((scope, c) -> drafts().assignUserToDraft(saved.id, picked.getId(), "Yours now", c)));
-        JsonObject held = AppServer.state().find("drafts", saved.id);
-        assertEquals("user-2", held.get("userId").getAsString());
-        assertEquals(AppServer.state().user("user-1").get("name").getAsString(), held.get("sharedBy").getAsString());
-    }
-
     /** A draft that the server removed meanwhile (deleted elsewhere) answers "removed" to its upload: the app drops it too. */
     @Test
     public void draftRemovedOnTheServerIsDropped() throws Exception {

@@ -1,0 +1,110 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.server.ServerSupport;
+import com.ixtadex.incontrol.server.SyncTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/**
+ * A draft's Share and Assign from its row menu on the drafts tab, against the server replacement (the server's draft
+ * stored by a full sync; its organization shares drafts).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DraftShareTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @Before
+    public void composeFramesOnThisChoreographer() {
+        ComposeTree.bindFrameClock();
+    }
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** The drafts tab with the server's draft, its row menu opened and the item labelled label clicked; gives the draft. */
+    private static JsonObject fromRowMenu(String label) {
+        SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+        JsonObject served = AppServer.state().find("drafts", "draft-1");
+        openTab(R.string.drafts_drafts);
+        click(DraftTabTest.rowMenu(served.get("name").getAsString()));
+        click(until(() -> clickable(label)));
+        return served;
+    }
+
+    /** The last window's text fields, in order. */
+    private static java.util.List<SemanticsNode> fields() {
+        java.util.List<SemanticsNode> roots = windows(), found = new java.util.ArrayList<>();
+        find(roots.get(roots.size() - 1), node -> {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) found.add(node);
+            return false;
+        });
+        return found;
+    }
+
+    /**
+     * Share: the panel takes a colleague's e-mail and a message; its Send stores the share, which the program's
+     * upload then hands to the server (the colleague gets a copy).
+     */
+    @Test
+    public void draftShared() {
+        fromRowMenu("Share");
+        java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> found.size() == 2);
+        String email = AppServer.state().user("user-2").get("email").getAsString();
+        type(fields.get(0), email);
+        type(fields.get(1), "Please check the pressure");
+        click(until(() -> clickable(text(R.string.norvi_ro_lambda_title))));
+        assertTrue("the server holds the share", ServerSupport.waitFor(() -> AppServer.state().find("drafts", "draft-1").has("sharedWithEmail")));
+        assertEquals(email, AppServer.state().find("drafts", "draft-1").get("sharedWithEmail").getAsString());
+        JsonObject copy = AppServer.state().find("drafts", "shareMessage", "Please check the pressure");
+        assertNotNull("the colleague got no copy", copy);
+        assertEquals("user-2", copy.get("userId").getAsString());
+    }
+
+    /** Assign: the panel lists the server's assignable users; the one picked, with a note, gets the draft on the server. */
+    @Test
+    public void draftAssigned() {
+        fromRowMenu("Assign");
+        JsonObject colleague = AppServer.state().user("user-2");
+        // The sheet's window gets no layout pass of its own in the host (ComposeTree.frames lays it out).
+        click(until(() -> { ComposeTree.frames(20); return clickable(colleague.get("name").getAsString()); }));
+        java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> !found.isEmpty());
+        type(fields.get(0), "Yours now");
+        click(until(() -> clickable(text(R.string.screen_composables_kt_title_res))));
+        assertTrue("the server has the draft assigned", ServerSupport.waitFor(() ->
+                "user-2".equals(AppServer.state().find("drafts", "draft-1").get("userId").getAsString())));
+    }
+}
