@@ -1,16 +1,19 @@
 package app.dashboard;
 
 /**
- * Composable content of the share, id and error dialogs, kind telling them apart. Kinds 1 to 3 (the
- * dashboard's and the documents tab's document share ids, a document's message) show their text.
- * The others are panels, called as the animated dialog calls its content (the dialog's colour and
- * dismiss) for the id that text holds: kind 4 (the drafts list, app.ui5.DraftScreenKt) and kind 0 (the
- * dashboard) the draft's share panel (app.ui2.DraftShareScreen); kind 5 (the drafts list) the draft's
- * assign panel (UserAssignmentScreen, its view model from the screen's owner); kind 6 (the case
- * screen's bottom-bar dialog, app.ui5.CaseDetailUi) the case's note panel (CaseScreens.renderCaseScreen,
+ * Composable content of the share, assign and note dialogs, kind telling them apart. Kinds 1 to 3
+ * are the document share dialogs of the dashboard, the documents tab and the document screen (the id
+ * of the document its share action set); the tree holds no document share panel (only its submit,
+ * app.mapui.ActionLambda kind 2), so they show that id. The others are panels, called as the
+ * animated dialog calls its content (the dialog's colour and dismiss) for the id that text holds:
+ * kind 4 (the drafts list, app.ui5.DraftScreenKt) and kind 0 (the dashboard) the draft's share panel
+ * (app.ui2.DraftShareScreen); kind 5 (the drafts list) the draft's assign panel
+ * (UserAssignmentScreen, its view model from the screen's owner); kind 6 (the case screen's
+ * bottom-bar dialog, app.ui5.CaseDetailUi) the case's note panel (CaseScreens.renderCaseScreen,
  * which nothing else calls; a guess from its parameters: the case's id, its view model from the
- * screen's owner, enabled, the dialog's colour and dismiss). Its arity tells the composable lambda
- * how it is called: 4 for the panels, 2 (a text) for the rest.
+ * screen's owner, enabled, the dialog's colour and dismiss). Every kind is an animated dialog's
+ * content (DialogsKt.showAnimatedDialog, which the dialog helpers hand on to), so its arity is 4:
+ * the composable lambda casts it so (with 2, the text dialogs failed the cast to Function4).
  */
 public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.FunctionBase {
     public final String text;
@@ -53,6 +56,6 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
 
     @Override
     public int getArity() {
-        return kind == 0 || kind == 4 || kind == 5 || kind == 6 ? 4 : 2;
+        return 4;
     }
 }
