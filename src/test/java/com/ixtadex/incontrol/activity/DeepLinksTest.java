@@ -57,14 +57,6 @@ public class DeepLinksTest {
         assertEquals(List.of(new app.capture.OpenCase("case-1")), IncontrolApplication.items);
     }
 
-    /** A switch-hostname link queues the switch to the link's own host. */
-    @Test
-    public void switchHostLinkQueuesTheLinksHost() {
-        storeHostname("field.example");
-        openLink("https://other-field.example/en/app/switchhostname");
-        assertEquals(List.of(new app.capture.SwitchHostname("other-field.example")), IncontrolApplication.items);
-    }
-
     /** The main screen takes a queued link and, online, queues the work that fetches what it names. */
     private static void mainScreenQueues(app.capture.Deeplink link, String workName) throws Exception {
         AccountSettingsTest.online();

@@ -100,19 +100,6 @@ public class OnboardingActivityTest {
         assertTrue(texts, texts.contains(context.getString(R.string.wifi_is_off)) && texts.contains(context.getString(R.string.unknown_error)));
     }
 
-    /** A pending switch-hostname link opens the switch-hostname step; continuing hands over to the endpoint sync screen. */
-    @Test
-    public void switchHostnameContinuesToEndpointSync() {
-        IncontrolApplication.items.add(new app.capture.SwitchHostname("other-host.example"));
-        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        frames(5);
-        click(withText(root(activity.findViewById(android.R.id.content)), context.getString(R.string.Ok)));
-        frames(2);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EndpointSyncActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-    }
-
     /** The endpoint sync screen's view model enqueues the endpoint sync on the program's WorkManager. */
     @Test
     public void endpointSyncEnqueuesTheSync() throws Exception {

@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.activity.DeepLinkActivity;
 import com.ixtadex.incontrol.activity.EndpointSyncActivity;
 import com.ixtadex.incontrol.activity.InitialSyncActivity;
 import com.ixtadex.incontrol.activity.OnboardingActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The way in, against the server replacement: the endpoint sync, sign-up and sign-in. */
@@ -64,6 +69,51 @@ public class EndpointAndSignInTest {
         assertEquals(served.get("name").getAsString(), stored.endpoint.name);
         assertEquals(served.get("logoFileId").getAsString(), stored.primary.getId());
         assertEquals(served.get("logoWhiteFileId").getAsString(), stored.secondary.getId());
+    }
+
+    /**
+     * A switch-host link on a fresh install: onboarding's switch-host step (where the routing sends a pending
+     * SwitchHostname) shows the link's host; its OK stores that host, takes the link off the queue and starts the
+     * endpoint sync, which stores the server's endpoint and hands over to onboarding's start, not to the switch-host step again.
+     */
+    @Test
+    public void switchHostLinkStoresTheHostAndSyncsTheEndpoint() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ServerSupport.whatsNewSeen();
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://mobile.example/en/app/switchhostname"));
+        link.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+        // Queued, and routed on to the endpoint sync (none is stored yet), after which the routing opens onboarding.
+        assertNotNull(started(EndpointSyncActivity.class, 10));
+        assertEquals(List.of(new app.capture.SwitchHostname("mobile.example")), IncontrolApplication.items);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        Screen.frames(5);
+        Screen screen = Screen.of(onboarding);
+        assertTrue(screen.texts(), screen.texts().contains("mobile.example"));
+        screen.click(onboarding.getString(com.ixtadex.incontrol.R.string.Ok));
+        Intent sync = started(EndpointSyncActivity.class, 10);
+        assertNotNull("OK handed over", sync);
+        assertEquals("mobile.example", ServerSupport.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                ServerSupport.graph().sessionContextProvider().observe(app.auth2.PreferenceKeys.hostnameKey), c)));
+        assertTrue(IncontrolApplication.items.isEmpty());
+        Robolectric.buildActivity(EndpointSyncActivity.class, sync).setup();
+        Intent next = started(OnboardingActivity.class, 30);
+        assertNotNull("the endpoint sync handed over", next);
+        assertNotNull(ServerSupport.storedEndpoint());
+        OnboardingActivity after = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
+        Screen.frames(5);
+        assertFalse(Screen.of(after).texts().contains(after.getString(com.ixtadex.incontrol.R.string.deeplink_screen_text_res)));
+    }
+
+    /** The next activity of this class that the program starts within about this many seconds (others, such as the version check's update screen, are passed over); null if none. */
+    private static Intent started(Class<?> screen, int seconds) {
+        Intent[] found = new Intent[1];
+        ServerSupport.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
+            return found[0] != null;
+        }, seconds);
+        return found[0];
     }
 
     /** The onboarding's login form with the endpoint synced: an e-mail and a password typed and submitted. */
