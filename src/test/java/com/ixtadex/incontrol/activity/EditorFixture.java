@@ -133,10 +133,16 @@ public final class EditorFixture {
 
     /** The Forms tab's form clicked: the editor it starts, once its new draft is stored. */
     public static EditorFixture fromFormsTab() throws Exception {
+        storeForm();
+        return fromFormsTab("Pump check");
+    }
+
+    /** The Forms tab's form of this name clicked (one that the syncs stored): the editor it starts, once its new draft is stored. */
+    public static EditorFixture fromFormsTab(String name) throws Exception {
         start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewRootForTest root = ComposeTree.composeRoot(main.findViewById(android.R.id.content));
-        SemanticsNode form = waitFor(() -> clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Pump check", null));
+        SemanticsNode form = waitFor(() -> clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), name, null));
         assertNotNull("the form is not on the Forms tab", form);
         click(form);
         android.content.Intent next = waitFor(() -> Shadows.shadowOf(main).getNextStartedActivity());
@@ -151,14 +157,14 @@ public final class EditorFixture {
      */
     public static EditorFixture openNewDraft() throws Exception {
         start();
+        storeForm();
         return open(app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null));
     }
 
-    private static void start() throws Exception {
+    private static void start() {
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        storeForm();
     }
 
     private static EditorFixture open(android.content.Intent intent) throws Exception {

@@ -88,12 +88,24 @@ public class UploadJobsTest {
         return ServerSupport.await((scope, c) -> ServerSupport.graph().createSyncManager().getDraft(draftId, c));
     }
 
-    /** A filled draft goes up with its data: the server holds it for the user, and the app marks it synchronized. */
+    /**
+     * A new draft filled in the editor that the Forms tab opens, its answer saved as the page saves it, and the editor
+     * closed: the editor's own upload (finishEditing's sync of the draft) sends it with its data; the server holds it
+     * for the user, and the app marks it synchronized.
+     */
     @Test
     public void filledDraftUploaded() throws Exception {
         String data = "{\"pressure\":\"4.2\"}";
-        app.model.FormVersionEntity saved = filledDraft(data);
-        uploadDrafts();
+        SyncWorkersServerTest.initiallySynced();
+        EditorFixture editor = EditorFixture.fromFormsTab(AppServer.state().find("forms", "form-1").get("name").getAsString());
+        editor.pageLoaded();
+        editor.fromPage(editor.bridge::setChanged);
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", data));
+        assertNotNull("the answer was not saved", EditorFixture.waitFor(() -> editor.draft().formStatus == app.model.DraftState.Updated ? "" : null));
+        assertNotNull(EditorFixture.waitFor(() -> editor.lastScript().startsWith("AppMessageHandler.postMessage('resetChanged'") ? "" : null));
+        app.model.FormVersionEntity saved = editor.draft();
+        editor.editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the draft's upload did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=" + saved.id));
         JsonObject held = AppServer.state().find("drafts", saved.id);
         assertNotNull("the server holds no such draft", held);
         assertEquals(saved.name, held.get("name").getAsString());
