@@ -47,7 +47,7 @@ public class FormFinalizeTest {
         return editor;
     }
 
-    private static void switchMode(EditorFixture editor) throws InterruptedException {
+    public static void switchMode(EditorFixture editor) throws InterruptedException {
         String label = editor.editor.getString(R.string.composable_singletons_5);
         androidx.compose.ui.semantics.SemanticsNode control = EditorFixture.waitFor(() -> EditorFixture.clickable(
                 ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, null));
@@ -56,7 +56,7 @@ public class FormFinalizeTest {
         editor.idle(2);
     }
 
-    private static String page(EditorFixture editor, String name) throws InterruptedException {
+    public static String page(EditorFixture editor, String name) throws InterruptedException {
         return EditorFixture.waitFor(() -> String.valueOf(editor.page().getLastLoadedUrl()).endsWith(name) ? name : null);
     }
 

@@ -172,27 +172,6 @@ public class UploadJobsTest {
     }
 
     /**
-     * A finalized draft (as the editor's finalize stores it: UpdateDatabaseStateCheck) makes a document on the server
-     * from the draft's data; the app keeps a new document for it and drops the draft.
-     */
-    @Test
-    public void documentGeneratedFromDraft() throws Exception {
-        String data = "{\"pressure\":\"5.1\"}";
-        app.model.FormVersionEntity saved = filledDraft(data);
-        assertTrue(ServerSupport.await((scope, c) -> drafts().executeGuarded(new app.auth2.UpdateDatabaseStateCheck(drafts(), saved.id, null), c)));
-        uploadDrafts();
-        JsonObject document = AppServer.state().find("documents", "name", saved.name);
-        assertNotNull("no document made", document);
-        String pdf = AppServer.state().find("files", document.get("pdfFileId").getAsString()).get("text").getAsString();
-        assertTrue(pdf, pdf.contains(data));
-        assertEquals(null, AppServer.state().find("drafts", saved.id));
-        assertEquals(null, stored(saved.id));
-        app.model.DocumentEntity kept = (app.model.DocumentEntity) ServerSupport.<Object>await((scope, c) -> ServerSupport.graph().createApiConfig().getDocument(document.get("id").getAsString(), c));
-        assertNotNull("the app keeps no document", kept);
-        assertEquals(app.model.DocumentState.New, kept.status);
-    }
-
-    /**
      * A task finished from the task list (its finalize action: the task repository's finalizeTask, as the agenda's
      * sheet calls it through the view model) goes up with its finish time; the app marks it synchronized.
      */

@@ -1,0 +1,155 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.server.ServerSupport;
+import com.ixtadex.incontrol.server.SyncTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/**
+ * A document's actions in the documents tab's row menu, against the server replacement: what the menu stores goes
+ * up with the next documents sync (the program's enqueuer), and the server keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class DocumentServerActionsTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @Before
+    public void composeFramesOnThisChoreographer() {
+        ComposeTree.bindFrameClock();
+    }
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+        ServerSupport.signIn();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    private static void documentSync() {
+        new app.core.DraftRepository2(RuntimeEnvironment.getApplication()).enqueueDocumentSync(null);
+        assertTrue("the documents sync did not run", SyncTest.finished(sync.core.RequestType.Documents.workName));
+    }
+
+    /** The initial sync, as its screen's view model queues it (the forms, and the user that the document sync asks for). */
+    private static void initiallySynced() {
+        new androidx.lifecycle.ViewModelProvider(org.robolectric.Robolectric.buildActivity(InitialSyncActivity.class).create().get())
+                .get(app.sync3.SyncViewModel.class);
+        assertTrue(SyncTest.finished(sync.core.RequestType.Initial.workName));
+    }
+
+    /** The server's document synced (after the initial sync), the documents tab open and the document's menu opened. */
+    private static JsonObject documentMenuOpened() {
+        initiallySynced();
+        documentSync();
+        JsonObject document = AppServer.state().find("documents", "document-1");
+        openTab(R.string.documents_documents);
+        assertNotNull("the document is not listed", until(() -> clickable(document.get("name").getAsString())));
+        click(clickable("More options"));
+        return document;
+    }
+
+    /** Delete, confirmed: the document is marked deleted here, and the next documents sync deletes it on the server. */
+    @Test
+    public void documentDeleted() {
+        JsonObject document = documentMenuOpened();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_launch_editor_event))));
+        click(until(() -> clickable(windows().get(windows().size() - 1), text(R.string.documents_placeholder_content_launch_editor_event))));
+        try {
+            documentSync();
+            assertNull("the server still holds the document", AppServer.state().find("documents", "document-1"));
+        } finally {
+            if (AppServer.state().find("documents", "document-1") == null) AppServer.state().list("documents").add(document);
+        }
+    }
+
+    /** Create draft (copy to draft): the next documents sync asks the server for a draft of the document's form, for the user. */
+    @Test
+    public void draftCreatedFromDocument() {
+        JsonObject document = documentMenuOpened();
+        int before = AppServer.state().list("drafts").size();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        documentSync();
+        assertEquals(before + 1, AppServer.state().list("drafts").size());
+        JsonObject made = AppServer.state().list("drafts").get(before).getAsJsonObject();
+        assertEquals("user-1", made.get("userId").getAsString());
+        assertEquals(document.get("name").getAsString(), made.get("name").getAsString());
+        assertEquals(AppServer.state().find("forms", document.get("formId").getAsString()).get("activeVersionId"), made.get("formVersionId"));
+        AppServer.state().list("drafts").remove(made);
+    }
+
+    /**
+     * A new draft of a synced form filled and finalized in the editor (the mode switch, the finalize step's Finalize
+     * and its confirmation): the drafts sync that the finalize queues makes a document on the server from the draft's
+     * data and drops the draft, here and there; after the next documents sync the documents tab lists the document.
+     */
+    @Test
+    public void documentGeneratedFromDraft() throws Exception {
+        String data = "{\"pressure\":\"5.1\"}";
+        initiallySynced();
+        EditorFixture editor = EditorFixture.fromFormsTab(AppServer.state().find("forms", "form-1").get("name").getAsString());
+        editor.pageLoaded();
+        editor.fromPage(editor.bridge::setChanged);
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", data));
+        assertNotNull(EditorFixture.waitFor(() -> editor.lastScript().startsWith("AppMessageHandler.postMessage('resetChanged'") ? "" : null));
+        app.model.FormVersionEntity saved = editor.draft();
+        FormFinalizeTest.switchMode(editor);
+        assertTrue("no validation asked", editor.answerTrigger("checkValidation", "{\"isValid\":true}"));
+        assertTrue("the draft was not saved first", editor.answerTrigger("getData", data));
+        assertNotNull("the finalize page did not load", FormFinalizeTest.page(editor, "/finalize.html"));
+        editor.pageLoaded();
+        EditorFixture.click(EditorFixture.waitFor(() -> EditorFixture.clickable(ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Finalize", null)));
+        String confirm = editor.editor.getString(R.string.confirm);
+        assertNotNull("no confirmation", editor.shown(confirm));
+        EditorFixture.clickInDialog(confirm);
+        assertTrue("the finalize did not save the page first", editor.answerTrigger("getData", data));
+        assertTrue("the drafts sync did not run", SyncTest.finished(sync.core.RequestType.Drafts.workName));
+        JsonObject document = AppServer.state().find("documents", "name", saved.name);
+        assertNotNull("no document made", document);
+        String pdf = AppServer.state().find("files", document.get("pdfFileId").getAsString()).get("text").getAsString();
+        assertTrue(pdf, pdf.contains(data));
+        assertNull(AppServer.state().find("drafts", saved.id));
+        assertNull(EditorFixture.quietly(() -> EditorFixture.await((scope, c) -> ServerSupport.graph().createSyncManager().getDraft(saved.id, c))));
+        EditorFixture.close();
+
+        documentSync();
+        MainActivity main = openTab(R.string.documents_documents);
+        // Its row shows its name and its form's name (the draft's default name: the form's).
+        assertNotNull("the documents tab does not list the document", until(() -> find(root(main), node ->
+                node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && count(node, saved.name) == 2)));
+    }
+
+    private static int count(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        int shown = showsItself(node, text) ? 1 : 0;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) shown += count(child, text);
+        return shown;
+    }
+}
