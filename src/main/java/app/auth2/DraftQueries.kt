@@ -14,6 +14,7 @@ import app.data.loader.DraftQueryTask
 import app.data.loader.DraftUpdateAction
 import app.data.loader.EntityLoader2
 import app.data.loader.EntityUpdateBinder
+import app.data.loader.EntityWriter
 import app.data.loader.StateUpdateQuery
 import app.data.loader.UserRepositoryFlow
 import app.dispatch2.CacheQueryBlock
@@ -142,8 +143,9 @@ fun EntityLoader2.observeDrafts(kind: Int): Flow<List<DraftWithRelations>> =
 suspend fun UserRepositoryFlow.getByDraftId(draftId: String): List<DraftFileKey> =
     database.run(true, DatabaseAction2(draftId, 23))
 
+/** Links the file to the draft (the DAO's insert: EntityWriter kind 0, INSERT OR IGNORE; handle is its update). */
 suspend fun UserRepositoryFlow.insert(link: DraftFileKey) {
-    handle(link)
+    database.run<Any?>(false, EntityWriter(this, link, 0))
 }
 
 suspend fun UserRepositoryFlow.delete(fileId: String, draftId: String): Int =

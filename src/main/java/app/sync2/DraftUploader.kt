@@ -76,9 +76,11 @@ class DraftUploader(
 
     /**
      * Uploads one draft over its share [range] of the progress: a deleted draft is deleted on the
-     * server; otherwise its files not yet uploaded go up through [PageRetryJob] (at most
-     * [PARALLEL_FILE_UPLOADS] at a time, the rest skipped once one fails), then its title page
-     * picture, and when [finalizing], its document is generated.
+     * server; otherwise the files that the server misses (the upload's answer, or filesmissing for a
+     * draft not sent again) go up through [PageRetryJob] (at most [PARALLEL_FILE_UPLOADS] at a time,
+     * the rest skipped once one fails; one not on the device is removed from the draft there), then
+     * its title page picture, and when [finalizing], its document is generated. The file rows'
+     * flag (uploaded) is the content's being on the device, true for every file added here.
      */
     suspend fun DraftUploadCoroutine(range: Range<Float>, draft: DraftWithRelations) {
         if (draft.draft.formStatus == DraftState.Deleted) {
@@ -86,8 +88,10 @@ class DraftUploader(
             return
         }
         // A draft as the server sent it, unchanged here, is not sent back.
-        if (draft.draft.formStatus != DraftState.Synchronized && !uploadDraft(draft)) return
-        val files = draft.files.filterNot { it.uploaded }
+        val missing = (if (draft.draft.formStatus == DraftState.Synchronized) {
+            incontrolApi.files.getFilesMissing(draft.draft.id).body()?.missingFileIds
+        } else uploadDraft(draft)) ?: return
+        val files = missing.map { id -> draft.files.find { it.id == id } ?: FileEntity2(id) }
         val semaphore = Semaphore(PARALLEL_FILE_UPLOADS)
         val cancel = Ref.BooleanRef()
         val progress = Ref.ObjectRef<Float>().apply { element = range.lower }
@@ -111,12 +115,12 @@ class DraftUploader(
 
     /**
      * Sends the draft itself (UploadDraftRequest: its row and its data file's JSON) and, when it is shared with
-     * someone, the share (DraftShareRequest); false when the draft goes no further (a failure, or the server removed
-     * it, which removes it here too). Nothing in the first commit sent them (ApiService.uploadDraft and shareDraft
-     * had no caller); the row's columns under FormVersionEntity's names: layout is taskId, isPublished customName,
+     * someone, the share (DraftShareRequest); the ids of the draft's files that the server misses, or null when the
+     * draft goes no further (a failure, or the server removed it, which removes it here too). Nothing in the first
+     * commit sent them (ApiService.uploadDraft and shareDraft had no caller); the row's columns under FormVersionEntity's names: layout is taskId, isPublished customName,
      * updatedAt updatedLocal, archivedAt createdLocal, icon sharedWith, color sharedMessage.
      */
-    private suspend fun uploadDraft(draft: DraftWithRelations): Boolean {
+    private suspend fun uploadDraft(draft: DraftWithRelations): List<String>? {
         val row = draft.draft
         val json = draft.jsonFile?.getFileName()?.takeIf { storage.containsFile(it) }?.let { storage.getFile(it).readText() } ?: "{}"
         val request = UploadDraftRequest(row.name, row.layout, row.formVersionId, row.isPublished, json, row.propertyJsonFileId,
@@ -132,21 +136,21 @@ class DraftUploader(
                     500 -> R.string.sync_error_500
                     else -> R.string.sync_error_fallback
                 })))
-            return false
+            return null
         }
         if (result.result == UploadDraftResult.Removed) {
             Logger.info("Draft ${row.id} was removed on the server", "draft_upload")
             draftRepository.isDraftPending(row.id)
-            return false
+            return null
         }
-        val sharedWith = row.icon ?: return true
+        val sharedWith = row.icon ?: return result.missingFileIds
         val share = incontrolApi.files.shareDraft(row.id, DraftShareRequest(sharedWith, row.color))
         if (share.body()?.response != DraftShareResponseStatus.SUCCESS) {
             Logger.responseError("Failed to share draft: ${row.id}", share, "draft_upload")
             syncPublisher.publish(SyncEvent(syncInfo = syncInfo, syncTask = syncTask, exception = SyncError(
                 if (share.body()?.response == DraftShareResponseStatus.NO_SUBSCRIPTION) R.string.sync_error_no_subscription else R.string.sync_error_fallback)))
         }
-        return true
+        return result.missingFileIds
     }
 
     /**

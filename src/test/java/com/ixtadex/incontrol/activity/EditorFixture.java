@@ -161,6 +161,12 @@ public final class EditorFixture {
         return open(app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null));
     }
 
+    /** The editor on a stored draft, started with the intent that the Drafts tab's row starts it with (DraftsFlowTest follows the click). */
+    public static EditorFixture openDraft(String draftId) throws Exception {
+        start();
+        return open(app.screens2.NorviRoIntents.createIntent(RuntimeEnvironment.getApplication(), draftId));
+    }
+
     private static void start() {
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
@@ -306,6 +312,25 @@ public final class EditorFixture {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * The page asks for a file (getAttachment), the editor starts the picker, and the picker returns a file of this
+     * name and content: the editor's answer to the page (the file's blobId, filename and size), or null.
+     */
+    public String attachFile(String messageId, String name, String content) throws InterruptedException {
+        fromPage(() -> bridge.getAttachment("{\"messageId\":\"" + messageId + "\",\"message\":{\"contentType\":[\"application/pdf\"]}}"));
+        android.content.Intent picker = started();
+        assertNotNull("no file picker started", picker);
+        android.net.Uri file = android.net.Uri.parse("content://picked.files/" + name);
+        org.robolectric.fakes.RoboCursor row = new org.robolectric.fakes.RoboCursor();
+        row.setColumnNames(java.util.Arrays.asList("_display_name", "_size"));
+        row.setResults(new Object[][] {{name, (long) content.length()}});
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(file, row);
+        resolver.registerInputStreamSupplier(file, () -> new java.io.ByteArrayInputStream(content.getBytes()));
+        Shadows.shadowOf(editor).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        return answerTo(messageId);
     }
 
     /** The activity the editor started last. */

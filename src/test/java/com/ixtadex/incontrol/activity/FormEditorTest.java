@@ -304,18 +304,7 @@ public class FormEditorTest {
     public void fileAttached() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
-        editor.fromPage(() -> editor.bridge.getAttachment("{\"messageId\":\"a1\",\"message\":{\"contentType\":[\"application/pdf\"]}}"));
-        android.content.Intent picker = editor.started();
-        assertNotNull("no file picker started", picker);
-        android.net.Uri file = android.net.Uri.parse("content://picked.files/report.pdf");
-        org.robolectric.fakes.RoboCursor row = new org.robolectric.fakes.RoboCursor();
-        row.setColumnNames(java.util.Arrays.asList("_display_name", "_size"));
-        row.setResults(new Object[][] {{"report.pdf", 4L}});
-        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        resolver.setCursor(file, row);
-        resolver.registerInputStreamSupplier(file, () -> new java.io.ByteArrayInputStream("%PDF".getBytes()));
-        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
-        String answer = editor.answerTo("a1");
+        String answer = editor.attachFile("a1", "report.pdf", "%PDF");
         assertNotNull("the page got no file", answer);
         assertTrue(answer, answer.contains("\"filename\":\"report.pdf\"") && answer.contains("\"size\":4"));
     }

@@ -25,25 +25,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The account screen's profile picture: a photo chosen from the gallery is stored and its upload starts. */
+/** The account screen's profile picture: a photo chosen from the gallery is stored and uploaded to the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class ProfilePictureTest {
 
     @BeforeClass
-    public static void installKeyStore() {
-        java.security.Security.removeProvider("AndroidKeyStore");
-        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    public static void server() {
+        com.ixtadex.incontrol.server.ServerSupport.startServer();
     }
 
-    /** The pick launcher's result handler (PictureOptionsContent's "choose from gallery") imports the picked photo. */
+    /**
+     * The pick launcher's result handler (PictureOptionsContent's "choose from gallery") imports the picked photo; it
+     * goes up as the signed-in user's picture (setprofilepicture), and the upload ends.
+     */
     @Test
     public void pickedPhotoIsStoredAndUploaded() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
+        String userId = com.ixtadex.incontrol.server.ServerSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.account.ProfilePictureViewModel model = new androidx.lifecycle.ViewModelProvider(main).get(app.account.ProfilePictureViewModel.class);
         android.content.ContentValues row = new android.content.ContentValues();
@@ -63,7 +63,11 @@ public class ProfilePictureTest {
         assertNotNull("the picked photo was not stored", stored);
         assertArrayEquals(photo, Files.readAllBytes(stored.toPath()));
         assertEquals(Boolean.FALSE, dialogShown.getValue());
-        // The upload was started (no signed-in user here, so the server's answer never comes).
-        assertEquals(app.account.UploadStatus.Started.INSTANCE, model.getUploadState().getValue());
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> model.getUploadState().getValue() == app.account.UploadIdle.INSTANCE);
+        assertEquals("the upload did not end", app.account.UploadIdle.INSTANCE, model.getUploadState().getValue());
+        com.google.gson.JsonObject user = server.AppServer.state().user(userId);
+        assertNotNull("the server's user has no picture", user.get("pictureFileId"));
+        assertEquals(new String(photo, java.nio.charset.StandardCharsets.UTF_8),
+                server.AppServer.state().find("files", user.get("pictureFileId").getAsString()).get("text").getAsString());
     }
 }

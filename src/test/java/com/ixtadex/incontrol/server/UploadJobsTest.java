@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.util.Range;
 
 import com.google.gson.JsonObject;
+
+import java.util.List;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.EditorFixture;
 
@@ -89,16 +91,20 @@ public class UploadJobsTest {
     }
 
     /**
-     * A new draft filled in the editor that the Forms tab opens, its answer saved as the page saves it, and the editor
-     * closed: the editor's own upload (finishEditing's sync of the draft) sends it with its data; the server holds it
-     * for the user, and the app marks it synchronized.
+     * A new draft filled in the editor that the Forms tab opens (a file attached, its answer saved as the page saves
+     * it) and the editor closed: the editor's own upload (finishEditing's sync of the draft) sends it with its data,
+     * then the files the server misses: the attached one (uploadfilemissing), and one the data names that is not on
+     * the device is dropped (removefilemissing); the server holds them for the user, and the app marks the draft
+     * synchronized.
      */
     @Test
     public void filledDraftUploaded() throws Exception {
-        String data = "{\"pressure\":\"4.2\"}";
         SyncWorkersServerTest.initiallySynced();
         EditorFixture editor = EditorFixture.fromFormsTab(AppServer.state().find("forms", "form-1").get("name").getAsString());
         editor.pageLoaded();
+        String fileId = com.google.gson.JsonParser.parseString(editor.attachFile("a1", "report.pdf", "%PDF-report")).getAsJsonObject().get("blobId").getAsString();
+        // The data refers to the attached file and to one no longer on the device.
+        String data = "{\"pressure\":\"4.2\",\"reportFileId\":\"" + fileId + "\",\"photoFileId\":\"photo-lost\"}";
         editor.fromPage(editor.bridge::setChanged);
         assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", data));
         assertNotNull("the answer was not saved", EditorFixture.waitFor(() -> editor.draft().formStatus == app.model.DraftState.Updated ? "" : null));
@@ -112,7 +118,29 @@ public class UploadJobsTest {
         assertEquals("user-1", held.get("userId").getAsString());
         JsonObject file = AppServer.state().find("files", held.get("propertyJsonFileId").getAsString());
         assertEquals(data, file.get("text").getAsString());
+        assertEquals("%PDF-report", AppServer.state().find("files", fileId).get("text").getAsString());
+        assertEquals("the lost file is not removed from the draft", List.of(fileId),
+                new com.google.gson.Gson().fromJson(held.getAsJsonArray("propertyFileIds"), List.class));
         assertEquals(app.model.DraftState.Synchronized, stored(saved.id).formStatus);
+    }
+
+    /**
+     * A synced draft opened in the editor and closed unchanged: the editor's sync of the draft asks the server which of
+     * its files it misses (filesmissing); one that nobody holds any more is dropped from the draft (removefilemissing).
+     */
+    @Test
+    public void syncedDraftDropsItsLostFile() throws Exception {
+        SyncWorkersServerTest.initiallySynced();
+        app.core.DraftRepository2.enqueueDraftSync(new app.core.DraftRepository2(org.robolectric.RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Drafts.workName));
+        com.google.gson.JsonArray files = AppServer.state().find("drafts", "draft-1").getAsJsonArray("propertyFileIds");
+        com.google.gson.JsonPrimitive lost = new com.google.gson.JsonPrimitive("photo-never-uploaded");
+        files.add(lost);
+        EditorFixture editor = EditorFixture.openDraft("draft-1");
+        editor.pageLoaded();
+        editor.editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the draft's sync did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=draft-1"));
+        assertTrue("the lost file is still named", !files.contains(lost));
     }
 
     private static app.auth2.DraftRepository drafts() {
