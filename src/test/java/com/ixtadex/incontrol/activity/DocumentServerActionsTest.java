@@ -145,6 +145,7 @@ public class DocumentServerActionsTest {
         // Its row shows its name and its form's name (the draft's default name: the form's).
         assertNotNull("the documents tab does not list the document", until(() -> find(root(main), node ->
                 node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && count(node, saved.name) == 2)));
+        AppServer.state().list("documents").remove(document); // the other tests' documents tab lists the data file's only
     }
 
     private static int count(androidx.compose.ui.semantics.SemanticsNode node, String text) {
