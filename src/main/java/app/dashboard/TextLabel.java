@@ -1,13 +1,11 @@
 package app.dashboard;
 
 /**
- * Composable content of the share, assign and note dialogs, kind telling them apart. Kinds 1 to 3
- * are the document share dialogs of the dashboard, the documents tab and the document screen (the id
- * of the document its share action set); the tree holds no document share panel (only its submit,
- * app.mapui.ActionLambda kind 2), so they show that id. The others are panels, called as the
- * animated dialog calls its content (the dialog's colour and dismiss) for the id that text holds:
- * kind 4 (the drafts list, app.ui5.DraftScreenKt) and kind 0 (the dashboard) the draft's share panel
- * (app.ui2.DraftShareScreen); kind 5 (the drafts list) the draft's assign panel
+ * Composable content of the share, assign and note dialogs, kind telling them apart, each a panel
+ * called as the animated dialog calls its content (the dialog's colour and dismiss) for the id that
+ * text holds: kinds 1 to 3 (the dashboard, the documents tab, the document screen) the document's
+ * share panel (app.ui2.DocumentShareScreen); kind 4 (the drafts list, app.ui5.DraftScreenKt) and
+ * kind 0 (the dashboard) the draft's share panel (app.ui2.DraftShareScreen); kind 5 (the drafts list) the draft's assign panel
  * (UserAssignmentScreen, its view model from the screen's owner); kind 6 (the case screen's
  * bottom-bar dialog, app.ui5.CaseDetailUi) the case's note panel (CaseScreens.renderCaseScreen,
  * which nothing else calls; a guess from its parameters: the case's id, its view model from the
@@ -39,6 +37,10 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
     @Override
     public final Object invoke(Object colour, Object dismiss, Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;
+        if (kind >= 1 && kind <= 3) {
+            app.ui2.DocumentShareScreenKt.DocumentShareScreen(this.text, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            return Ka.A_2.a;
+        }
         if (kind == 4 || kind == 0) {
             app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
             return Ka.A_2.a;

@@ -114,10 +114,13 @@ public final class NorviRoLambda implements Za.Fn3 {
 
     /**
      * Kind 4 layout, read by case 4 of e. All seven values are handed to SubmitAction, so each
-     * must stay in the field that branch casts.
+     * must stay in the field that branch casts. Kind 4 is the document share panel's Send
+     * (app.ui2.DocumentShareScreen): its submit is app.mapui.ActionLambda kind 2, which takes the
+     * same seven values (e-mail, message and docx states, the document, the documents view model,
+     * the feature flags, the close).
      */
-    public NorviRoLambda(E0.Y_2 emailState, E0.Y_2 firstState, E0.Y_2 secondState, DraftEntry entry,
-            AccountViewModel viewModel, AppConfig config, Za.a_2 onDone) {
+    public NorviRoLambda(E0.Y_2 emailState, E0.Y_2 firstState, E0.Y_2 secondState, DocumentWithRelations entry,
+            app.dialog.FormViewModel viewModel, app.capture.FeatureFlags config, Za.a_2 onDone) {
         kind = 4;
         this.primary = viewModel;
         secondary = emailState;
@@ -1120,27 +1123,27 @@ public final class NorviRoLambda implements Za.Fn3 {
                         String title = ResourceStrings.get(2131755249, composer);
                         W0_2 emailState = (E0.Y_2) secondaryValue;
                         String email = (String) emailState.getValue();
-                        AccountViewModel viewModel = (AccountViewModel) primaryValue;
+                        app.dialog.FormViewModel viewModel = (app.dialog.FormViewModel) primaryValue;
                         ab.m_2.f(email, "email");
                         // The button stays visible but is enabled only when email passes
                         // isValidEmail.
                         boolean valid = ByteArraySearch.isValidEmail(email);
                         composer.W(-337396938);
                         boolean viewModelChanged = composer.i(viewModel);
-                        DraftEntry entry = (DraftEntry) tertiaryValue;
+                        DocumentWithRelations entry = (DocumentWithRelations) tertiaryValue;
                         // SubmitAction is rebuilt if any of its seven captured values changed, so
                         // it always submits the current states and config.
                         boolean submitChanged = viewModelChanged | composer.g(entry) | composer.g(emailState)
-                                | composer.g((E0.Y_2) quaternaryValue) | composer.i((AppConfig) quinaryValue)
+                                | composer.g((E0.Y_2) quaternaryValue) | composer.i((app.capture.FeatureFlags) quinaryValue)
                                 | composer.g((E0.Y_2) senaryValue) | composer.g((Za.a_2) extraValue);
                         Object submit = composer.J();
                         if (submitChanged || submit == empty) {
                             E0.Y_2 firstState = (E0.Y_2) quaternaryValue;
-                            AppConfig config = (AppConfig) quinaryValue;
+                            app.capture.FeatureFlags config = (app.capture.FeatureFlags) quinaryValue;
                             E0.Y_2 emailInput = (E0.Y_2) secondaryValue;
                             E0.Y_2 secondState = (E0.Y_2) senaryValue;
                             Za.a_2 onDone = (Za.a_2) extraValue;
-                            submit = new SubmitAction(emailInput, firstState, secondState, entry, viewModel, config,
+                            submit = new app.mapui.ActionLambda(emailInput, firstState, secondState, entry, viewModel, config,
                                     onDone);
                             composer.h0(submit);
                         }

@@ -73,7 +73,7 @@ object DocumentTopBar {
                     }
                     MenuItem("Images", close) { openImageLibrary.invoke() }
                     MenuItem("Attachments", close) { openAttachmentLibrary.invoke() }
-                    if (document?.isShared() == true) MenuItem("Shared by", close) { openDocumentShare.invoke() }
+                    MenuItem(stringResource(R.string.documents_placeholder_content_pending_intent_string), close) { openDocumentShare.invoke() }
                     if (enabled) MenuItem("Copy to draft", close) { copyToDraft.invoke() }
                     if (enabled) MenuItem("Delete", close) { deleteDocument.invoke() }
                 }

@@ -3,9 +3,10 @@ package app.ui;
 import app.model2.DocumentWithRelations;
 
 /**
- * The document screen's "shared" action (kind 0, app.ui4.DocumentNavigationKt.DocumentDetailScreen
- * as openDocumentShare): a shared document's message dialog shows who shared it (the document's
- * sharedBy, into the message state the dialog reads). Written from its arguments: inferred.
+ * The document screen's share action (kind 0, app.ui4.DocumentNavigationKt.DocumentDetailScreen
+ * as openDocumentShare, "the share action" of its comments): the document's id goes into the state
+ * that opens the share dialog (TextLabel kind 3, the document's share panel), as the documents tab's
+ * share action sets its shareDocumentId. Written from its arguments: inferred.
  */
 public final class ListenerState implements Za.Fn0 {
     public final E0.W0_2 documentState;
@@ -21,8 +22,8 @@ public final class ListenerState implements Za.Fn0 {
     @Override
     public Object invoke() {
         DocumentWithRelations document = (DocumentWithRelations) documentState.getValue();
-        if (document != null && document.isShared()) {
-            messageState.setValue(document.document.sharedBy);
+        if (document != null) {
+            messageState.setValue(document.document.id);
         }
         return Ka.A_2.a;
     }

@@ -867,7 +867,7 @@ public abstract class DashboardScreen {
             composer.W(1617736603);
             // The draft-share dialog also depends on the feature flag. With the flag off, a set
             // draftShareState opens nothing.
-            if (((FeatureFlags) composer.k(AppScreenUtils.LocalFeatureFlags)).isEnabled()) {
+            if (((FeatureFlags) composer.k(AppScreenUtils.LocalFeatureFlags)).isDraftSharesEnabled()) {
                 String draftShareId = (String) draftShareState.getValue();
                 if (draftShareId != null) {
                     composer.W(-457453714);

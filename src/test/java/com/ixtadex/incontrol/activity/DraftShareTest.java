@@ -26,8 +26,9 @@ import org.robolectric.annotation.Config;
 import server.AppServer;
 
 /**
- * A draft's Share and Assign from its row menu on the drafts tab, against the server replacement (the server's draft
- * stored by a full sync; its organization shares drafts).
+ * A draft's Share and Assign from its row menu on the drafts tab, and a document's share from its row menu on the
+ * documents tab, against the server replacement (the server's draft and document stored by a full sync; its
+ * organization shares drafts).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
@@ -55,11 +56,16 @@ public class DraftShareTest {
 
     /** The drafts tab with the server's draft, its row menu opened and the item labelled label clicked; gives the draft. */
     private static JsonObject fromRowMenu(String label) {
+        return fromRowMenu(R.string.drafts_drafts, "drafts", "draft-1", label);
+    }
+
+    /** After a full sync, the tab with the served item, its row menu opened and the item labelled label clicked. */
+    private static JsonObject fromRowMenu(int tab, String list, String id, String label) {
         SyncTest.signedIn();
         app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
-        JsonObject served = AppServer.state().find("drafts", "draft-1");
-        openTab(R.string.drafts_drafts);
+        JsonObject served = AppServer.state().find(list, id);
+        openTab(tab);
         click(DraftTabTest.rowMenu(served.get("name").getAsString()));
         click(until(() -> clickable(label)));
         return served;
@@ -92,6 +98,35 @@ public class DraftShareTest {
         JsonObject copy = AppServer.state().find("drafts", "shareMessage", "Please check the pressure");
         assertNotNull("the colleague got no copy", copy);
         assertEquals("user-2", copy.get("userId").getAsString());
+    }
+
+    /**
+     * A document's share: the panel (TextLabel kind 2) takes a colleague's e-mail and a message; its Send stores the
+     * share (app.mapui.ActionLambda kind 2), which the next sync's share upload hands to the server, dropping its row.
+     */
+    @Test
+    public void documentShared() {
+        fromRowMenu(R.string.documents_documents, "documents", "document-1", text(R.string.documents_placeholder_content));
+        java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> found.size() == 2);
+        String email = AppServer.state().user("user-2").get("email").getAsString();
+        type(fields.get(0), email);
+        type(fields.get(1), "The inspection report");
+        click(until(() -> clickable(text(R.string.norvi_ro_lambda_title))));
+        assertTrue("the share is stored", ServerSupport.waitFor(() -> count("documentShare") == 1));
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue("the server holds the share", ServerSupport.waitFor(() -> AppServer.state().find("documents", "document-1").has("shares")));
+        JsonObject share = AppServer.state().find("documents", "document-1").getAsJsonArray("shares").get(0).getAsJsonObject();
+        assertEquals(email, share.get("email").getAsString());
+        assertEquals("The inspection report", share.get("message").getAsString());
+        assertTrue("the sent share leaves the queue", ServerSupport.waitFor(() -> count("documentShare") == 0));
+    }
+
+    private static int count(String table) {
+        try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM `" + table + "`")) {
+            rows.moveToFirst();
+            return rows.getInt(0);
+        }
     }
 
     /** Assign: the panel lists the server's assignable users; the one picked, with a note, gets the draft on the server. */

@@ -223,36 +223,6 @@ public class UploadJobsTest {
     }
 
     /**
-     * A document shared by e-mail, as the documents screen's share submit stores it (SubmitBody: the repository's
-     * share row), goes up with the document sync's share upload; the server keeps the share and the app drops its row.
-     */
-    @Test
-    public void documentShared() {
-        JsonObject served = AppServer.state().find("documents", "document-1");
-        app.document2.DocumentRepository documents = ServerSupport.graph().createApiConfig();
-        app.auth2.FileSyncHelper files = (app.auth2.FileSyncHelper) ServerSupport.graph().fileSyncHelper2.get();
-        String pdf = served.get("pdfFileId").getAsString();
-        app.model.DocumentEntity document = new app.model.DocumentEntity("document-1", 1L, app.model.DocumentState.Synchronized,
-                served.get("name").getAsString(), false, null, pdf, java.time.ZonedDateTime.now(), null, "form-1", false, null, null, null, 1, null);
-        ServerSupport.await((scope, c) -> files.hasContent(new app.model.FileEntity2(pdf), c));
-        ServerSupport.await((scope, c) -> documents.getDao().loadRelations(document, c));
-        String email = AppServer.state().user("user-2").get("email").getAsString();
-        assertTrue(ServerSupport.await((scope, c) -> documents.isNameTaken("document-1", email, "The inspection report", true, c)));
-        app.sync2.FetchDocumentsLegacyWorker worker = new app.sync2.FetchDocumentsLegacyWorker((app.network.IncontrolApi) ServerSupport.graph().incontrolApi.get(),
-                documents, (app.draft.DraftDeleteTask) ServerSupport.graph().draftDeleteTask.get());
-        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
-        JsonObject share = AppServer.state().find("documents", "document-1").getAsJsonArray("shares").get(0).getAsJsonObject();
-        assertEquals(email, share.get("email").getAsString());
-        assertEquals("The inspection report", share.get("message").getAsString());
-        assertTrue(share.get("docx").getAsBoolean());
-        try (android.database.Cursor left = com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-                .getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM documentShare")) {
-            assertTrue(left.moveToFirst());
-            assertEquals("the sent share stays queued", 0, left.getInt(0));
-        }
-    }
-
-    /**
      * A form made a favourite (the Forms tab's star: FormsViewModel.storeFavorite's query, through the forms
      * repository) goes up with the forms sync's upload; the server's form is a favourite and the app clears its mark.
      */
