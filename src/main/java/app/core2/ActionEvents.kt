@@ -134,7 +134,13 @@ class InitStateCoroutine(
     private fun text(text: String?, res: Int?): String? = text ?: res?.let(context::getString)
 
     override suspend fun run() {
-        events.collect { event ->
+        events.collect { sent ->
+            // The editor's page messages (its messageChannel and errorChannel) show as its snackbars do.
+            val event = when (sent) {
+                is errors.ErrorMessage -> ActionEvent.Snackbar(null, sent.title, null, sent.message, null)
+                is message.FormattedMessage -> ActionEvent.Snackbar(null, null, null, sent.message, sent.action)
+                else -> sent
+            }
             when (event) {
                 is ActionEvent.Dialog -> {
                     title.value = text(event.title, event.titleRes)

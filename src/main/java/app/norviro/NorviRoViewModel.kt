@@ -528,9 +528,10 @@ class NorviRoViewModel(
 
     val eventChannel: Channel<Any> get() = uiEvents
 
-    val errorChannel: Channel<Any> get() = uiEvents
+    /** The page's errors and messages (GetMap's, updateImages'), for the route's event host: the base view model's channel. */
+    val errorChannel: Channel<Any?> get() = events
 
-    val messageChannel: Channel<Any> get() = uiEvents
+    val messageChannel: Channel<Any?> get() = events
 
     @JvmField val events: Channel<Any?> = (this as BaseActionViewModel).eventChannel
 

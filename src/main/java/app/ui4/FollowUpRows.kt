@@ -17,15 +17,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.calrenix.ui.FinishedEvent
 import app.calrenix.ui.FollowUpViewModel
+import app.calrenix.ui.ShowToastEffect
 import app.data.loader.DatabaseAction
 import app.di.ConfigHolderH
 import app.ui.screen.LambdaDispatcher
 import com.ixtadex.incontrol.R
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The follow-up dialog (its restart lambda is app.norviro.NorviRoSection kind 1; the editor shows it
@@ -33,7 +36,9 @@ import com.ixtadex.incontrol.R
  * the message of a follow-up for the draft, with the page's payload. Without a view model given, it
  * takes the draft's FollowUpViewModel from the graph (its assisted factory, through
  * DatabaseAction). Send launches the sending (app.ui.screen.LambdaDispatcher kind 24); the view
- * model's FinishedEvent, once the server took it, closes the dialog, as Cancel does.
+ * model's events go to ShowToastEffect, which confirms the FinishedEvent (once the server took it)
+ * with a toast and closes the dialog, as Cancel does. The base view model's messages (offline, a
+ * failed sending) show through WebViewHost, as on every screen of a BaseActionViewModel.
  */
 @Composable
 fun FollowUpRow(
@@ -48,9 +53,13 @@ fun FollowUpRow(
     }
     val email = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }
+    val context = LocalContext.current
     LaunchedEffect(followUp) {
-        for (event in followUp.events) if (event is FinishedEvent) onClick.invoke()
+        val showToast = ShowToastEffect(context, onClick, null) as suspend (Any?) -> Unit
+        followUp.events.receiveAsFlow().collect { showToast(it) }
     }
+    @Suppress("UNCHECKED_CAST")
+    WebViewHost(followUp.eventChannel as ReceiveChannel<Any>, followUp)
     Column(Modifier.background(Color(color.toULong())).padding(24.dp)) {
         OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.support_screen_kt_8)) })
         OutlinedTextField(message.value, { message.value = it }, Modifier.padding(top = 8.dp),

@@ -566,7 +566,18 @@ public abstract class NorviRoComposables {
             LifecycleEffects.LifecycleEventEffect(onCreateEvent, null, onCreate, composer, 6);
             // events go to CollectEvents at the end of this method. commands are consumed by the
             // command collector effect.
-            ReadOnlyEvents events = FlowViews.readOnly(viewModel.events);
+            // The events' view is kept while its channel is the same, as the launch requests' effect is keyed on
+            // theirs: the event host's collector, restarted on a new view at each composition, loses the event it
+            // was taking (a message sent just before the loading ends).
+            composer.startReplaceGroup(1199940517);
+            boolean eventsChanged = composer.changedInstance(viewModel.events);
+            Object eventsValue = composer.rememberedValue();
+            if (eventsChanged || eventsValue == empty) {
+                eventsValue = FlowViews.readOnly(viewModel.events);
+                composer.updateRememberedValue(eventsValue);
+            }
+            ReadOnlyEvents events = (ReadOnlyEvents) eventsValue;
+            composer.endReplaceGroup();
             ReadOnlyEvents commands = FlowViews.readOnly(viewModel.commands);
             MutableState dialogState = StateCollection.collectWithInitial(
                     new ReadOnlyStateView(viewModel.dialogStateFlow), null, composer, 48);

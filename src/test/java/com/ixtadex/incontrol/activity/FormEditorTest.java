@@ -190,6 +190,26 @@ public class FormEditorTest {
         assertEquals("i1", gallery.getStringExtra("selected_image"));
     }
 
+    /**
+     * Images from the gallery of which one can't be stored (a new one without its file): the page gets those that
+     * were, and the editor says that some were not added (its message channel, shown by its event host).
+     */
+    @Test
+    public void imagesNotAllAddedSaid() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"u1\",\"message\":{\"images\":[],\"selectedImage\":\"i1\",\"maxImages\":1}}"));
+        android.content.Intent gallery = editor.started();
+        assertNotNull("no gallery started", gallery);
+        java.util.ArrayList<image.ImageInfo> picked = new java.util.ArrayList<>();
+        picked.add(new image.ImageInfo("i1", "b1", null, app.model.FileOrigin.Unknown, true));
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putParcelableArrayListExtra("image_info", picked));
+        String answer = editor.answerTo("u1");
+        assertTrue(answer, answer != null && answer.contains("\"images\":[]"));
+        assertNotNull("the message is not shown", editor.shown(editor.editor.getString(com.ixtadex.incontrol.R.string.update_max_reached)));
+    }
+
     /** The page's default name for the draft becomes the draft's stored name (not the user's own). */
     @Test
     public void defaultNameStored() throws Exception {

@@ -196,6 +196,31 @@ public class UploadJobsTest {
         assertEquals("Replace the valve", followUp.get("message").getAsString());
         assertEquals("pump-7", followUp.get("payload").getAsString());
         assertTrue("the dialog stays open", ServerSupport.waitFor(() -> EditorFixture.dialogTexts() == null));
+        assertEquals("the sending is not confirmed", context.getString(com.ixtadex.incontrol.R.string.show_toast_effect_make_text),
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        EditorFixture.close();
+    }
+
+    /** A follow-up sent offline: the dialog says that the connection failed, and nothing goes to the server. */
+    @Test
+    public void followUpOfflineSaysSo() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.followUp("{\"payload\":\"pump-8\"}"));
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", "{\"pressure\":\"3.0\"}"));
+        android.content.Context context = editor.editor;
+        assertNotNull("no follow-up dialog", editor.shown(context.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_labeled_text_field)));
+        String draftId = editor.vm.getCurrentDraftId();
+        assertTrue("the saved draft did not go up", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId) != null));
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        EditorFixture.setTextsInDialog("ops@example.org", "Replace the valve");
+        editor.idle(2);
+        EditorFixture.clickInDialog(context.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_title));
+        assertNotNull("the failed connection is not shown", editor.shown(context.getString(com.ixtadex.incontrol.R.string.error_handling_coroutine_message_id_2)));
+        assertTrue("a follow-up went up offline", !AppServer.state().find("drafts", draftId).has("followUps"));
         EditorFixture.close();
     }
 
