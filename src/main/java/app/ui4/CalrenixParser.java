@@ -14,12 +14,12 @@ import graphics.SolidColorBrush;
 import icons.ClassMapper;
 import app.calrenix.AutoResult;
 import app.calrenix.ConnectionKind;
-import meggerdata.ContinuityExtendedResult;
+import app.calrenix.BiDirectional;
 import meggerdata.ContinuityLowResistanceThreshold;
 import meggerdata.ContinuityLowResistanceThresholdStatus;
 import meggerdata.ContinuityMode;
-import meggerdata.ContinuityResult;
-import meggerdata.ContinuityThresholdResult;
+import app.calrenix.UniDirectional;
+import app.calrenix.LowResistance;
 import meggerdata.ContinuityType;
 import app.calrenix.Current;
 import meggerdata.CurrentMode;
@@ -33,7 +33,7 @@ import meggerdata.InsulationHighResistanceThreshold;
 import meggerdata.InsulationMode;
 import meggerdata.InsulationResistanceThresholdStatus;
 import app.calrenix.TimedResult;
-import meggerdata.InsulationThresholdResult;
+import app.calrenix.IR;
 import meggerdata.LoopField;
 import meggerdata.LoopRcdType;
 import app.calrenix.LoopResult;
@@ -221,7 +221,7 @@ public abstract class CalrenixParser {
     switch (mode.ordinal()) {
       case 0:
       case 1:
-        return new ContinuityResult(mode, resultField1, resultField2, resultField3);
+        return new UniDirectional(mode, resultField1, resultField2, resultField3);
       case 2: {
         ResultField resultField4;
         ResultField resultField5;
@@ -234,7 +234,7 @@ public abstract class CalrenixParser {
           resultField4 = null;
           resultField5 = null;
         }
-        return new ContinuityExtendedResult(mode, resultField1, resultField2, resultField3, resultField4, resultField5);
+        return new BiDirectional(mode, resultField1, resultField2, resultField3, resultField4, resultField5);
       }
       case 3:
       case 4: {
@@ -267,7 +267,7 @@ public abstract class CalrenixParser {
           throw new CalrenixParseException(Messages.withValue(b2,
               "Could not parse ContinuityLowResistanceThresholdStatus: "));
         }
-        return new ContinuityThresholdResult(mode, resultField1, resultField2, resultField3, threshold, thresholdStatus);
+        return new LowResistance(mode, resultField1, resultField2, resultField3, threshold, thresholdStatus);
       }
       default:
         throw new NoWhenBranchMatchedException();
@@ -464,7 +464,7 @@ public abstract class CalrenixParser {
         ResultField resultField1 = parseMeasurement(48, bytes);
         ResultField resultField2 = parseMeasurement(56, bytes);
         ResultField resultField3 = parseMeasurement(64, bytes);
-        return new InsulationThresholdResult(mode, new VoltageRating(s), threshold, thresholdStatus, resultField1,
+        return new IR(mode, new VoltageRating(s), threshold, thresholdStatus, resultField1,
             resultField2, resultField3);
       }
       case 1: {

@@ -272,6 +272,24 @@ public class DeviceReadingsTest {
         assertFills("[{\"unit\":\"ohms\",\"exponent\":6}]", record, "2.5");
     }
 
+    /**
+     * A continuity record (its first mode: the test current, the lead null and the resistance from byte 44)
+     * fills them in that order: 200 mA, 0.05 and 0.42 ohm.
+     */
+    @Test
+    public void calrenixContinuityRecordFillsCurrentAndResistances() throws Exception {
+        byte[] record = reading(reading(reading(record(0, 0), 44, 200, AMPS, 3), 52, 5, OHMS, 2), 60, 42, OHMS, 2);
+        assertFills("[{\"unit\":\"amps\",\"exponent\":-3},{\"unit\":\"ohms\",\"exponent\":0},{\"unit\":\"ohms\",\"exponent\":0}]",
+                record, "200.0", "0.05", "0.42");
+    }
+
+    /** An insulation threshold record (500 V, 1 megohm limit passed) fills its resistance in megohms (2.5). */
+    @Test
+    public void calrenixInsulationThresholdRecordFillsTheResistance() throws Exception {
+        byte[] record = reading(record(3, 0, 0xF4, 0x01, 0, 2, 1), 48, 2500000, OHMS, 0);
+        assertFills("[{\"unit\":\"ohms\",\"exponent\":6}]", record, "2.5");
+    }
+
     /** An RCD polarity record fills its touch voltage (1.2 V). */
     @Test
     public void calrenixPolarityRecordFillsTheTouchVoltage() throws Exception {
