@@ -102,7 +102,10 @@ open class SessionStore(
         }
     }
 
-    /** Store B: each file row through the session database's file DAO, then its link to the case. */
+    /**
+     * Store B: each file row through the session database's file DAO, then its link to the case; the case is then
+     * marked Updated, as the case upload sends a case's new files only with an updated case (CaseUploadCoroutine).
+     */
     override suspend fun saveFiles(caseKey: String, files: List<CaseFileUpload>) {
         val fileDao = (commonDao.database as SessionDatabase).documentDao()
         val links = recordDao as FormRepository
@@ -110,6 +113,7 @@ open class SessionStore(
             fileDao.handle(upload.file)
             links.handle(upload.link)
         }
+        if (files.isNotEmpty()) v6_2.g<Int>(database, CallbackDispatcher(relations, CaseState.Updated, caseKey, 1), false, true)
     }
 
     override suspend fun saveAssignment(caseKey: String, assignment: CaseAssignment) {

@@ -167,4 +167,26 @@ public class CaseUploadJobsTest {
         String fileId = held.getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
         assertEquals("new gasket fitted", AppServer.state().find("files", fileId).get("text").getAsString());
     }
+
+    /**
+     * A file added to a case from the case editor's picker (Add image, Browse; the gallery's result as it hands back its
+     * picked images) is stored on the case and goes up with the case sync that the save queues: the server's case holds it.
+     */
+    @Test
+    public void fileAddedToCaseUploaded() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = caseEditor("case-1");
+        click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.case_image_composables_label)));
+        click(node(root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), context.getString(com.ixtadex.incontrol.R.string.browse)));
+        android.content.Intent gallery = org.robolectric.Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        java.io.File photo = java.io.File.createTempFile("valve", ".txt");
+        java.nio.file.Files.write(photo.toPath(), "valve photographed".getBytes("UTF-8"));
+        java.util.ArrayList<image.ImageInfo> picked = new java.util.ArrayList<>();
+        picked.add(new image.ImageInfo("img-1", "img-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, true));
+        org.robolectric.Shadows.shadowOf(editor).receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putParcelableArrayListExtra("image_info", picked));
+        assertTrue("the server's case holds no file", ServerSupport.waitFor(() -> AppServer.state().find("cases", "case-1").getAsJsonArray("files").size() > 0));
+        String fileId = AppServer.state().find("cases", "case-1").getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
+        assertEquals("valve photographed", AppServer.state().find("files", fileId).get("text").getAsString());
+    }
 }
