@@ -1,8 +1,9 @@
 package textchange;
 
 /**
- * Kind 20 (the only one built): clears the focus, then hands its argument to the callback (the case
- * images' delete, as CaseDetailScreen passes it).
+ * Kind 20 (the only one built): clears the focus, then hands the id of its argument, the image that
+ * the gallery's remove icon gives, to the callback (the case images' delete, as CaseDetailScreen
+ * passes it, which takes the case file's id).
  */
 public final class TextChangeLambda implements Za.Fn1 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class TextChangeLambda implements Za.Fn1 {
     @Override
     public final Object invoke(Object obj) {
         W0.j_2.a(focusManager);
-        callback.invoke(obj);
+        callback.invoke(((app.ui.screen.CaseImage) obj).id);
         return Ka.A_2.a;
     }
 }

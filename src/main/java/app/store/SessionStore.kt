@@ -5,6 +5,7 @@ import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.auth.CallbackDispatcher
+import app.auth2.getDocument
 import app.data.loader.CaseNoteDao
 import app.data.loader.CaseNoteFileDao
 import app.data.loader.FormRepository
@@ -67,13 +68,24 @@ open class SessionStore(
         relations.handle(case)
     }
 
-    /** Store B: its record DAO writes the case file links. */
+    /**
+     * Store B: its record DAO writes the case file links, each after an entry for its file where none is stored (the
+     * links refer to file rows; the session files job downloads them), as the draft fetch stores its files.
+     */
     override suspend fun replaceFiles(files: List<CaseFileLink>, caseId: String) {
         performSuspending(database, false, true) { connection ->
             connection.execute("DELETE FROM `caseFile` WHERE caseId = ?", caseId)
         }
         val links = recordDao as FormRepository
-        for (file in files) links.handle(file)
+        for (file in files) {
+            storeFileEntry(file.fileId)
+            links.handle(file)
+        }
+    }
+
+    private suspend fun storeFileEntry(fileId: String) {
+        val fileDao = (commonDao.database as SessionDatabase).documentDao()
+        if (fileDao.getDocument(fileId) == null) fileDao.saveDocument(app.model.FileEntity2(fileId))
     }
 
     /** Store A: its record DAO writes the notes, its entry DAO the note file links. */
@@ -86,7 +98,10 @@ open class SessionStore(
         val noteFileDao = entryDao as CaseNoteFileDao
         for ((note, files) in notes) {
             noteDao.handle(note)
-            for (file in files) noteFileDao.handle(file)
+            for (file in files) {
+                storeFileEntry(file.fileId)
+                noteFileDao.handle(file)
+            }
         }
     }
 
@@ -103,8 +118,8 @@ open class SessionStore(
     }
 
     /**
-     * Store B: each file row through the session database's file DAO, then its link to the case; the case is then
-     * marked Updated, as the case upload sends a case's new files only with an updated case (CaseUploadCoroutine).
+     * Store B: each file row through the session database's file DAO, then its link to the case; a synchronized case is
+     * then marked Updated (as a note's save marks it), as the case upload sends a case's new files only with an updated case (CaseUploadCoroutine).
      */
     override suspend fun saveFiles(caseKey: String, files: List<CaseFileUpload>) {
         val fileDao = (commonDao.database as SessionDatabase).documentDao()
@@ -113,7 +128,9 @@ open class SessionStore(
             fileDao.handle(upload.file)
             links.handle(upload.link)
         }
-        if (files.isNotEmpty()) v6_2.g<Int>(database, CallbackDispatcher(relations, CaseState.Updated, caseKey, 1), false, true)
+        if (files.isNotEmpty()) performSuspending(database, false, true) { connection ->
+            connection.execute("UPDATE `case` SET state = 'Updated' WHERE id = ? AND state = 'Synchronized'", caseKey)
+        }
     }
 
     override suspend fun saveAssignment(caseKey: String, assignment: CaseAssignment) {

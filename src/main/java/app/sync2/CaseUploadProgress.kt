@@ -16,7 +16,8 @@ import com.ixtadex.incontrol.helper.logging.Logger
 /**
  * The case upload's pass over the stored cases within the worker's share [range] of the progress:
  * [init] uploads the changed cases with their files and notes (CaseUploadProgressCoroutine), then
- * lists what is still to send on its own: case files marked Deleted, new notes and new note files.
+ * lists what is still to send on its own, of every stored case but the new ones (a case file deleted
+ * on the phone leaves its case unchanged): case files marked Deleted, new notes and new note files.
  */
 class CaseUploadProgress(private val worker: CaseUploadWorker, private val range: Range<Float>) {
     val uploadableCaseFiles = ArrayList<CaseFileUpload>()
@@ -27,7 +28,7 @@ class CaseUploadProgress(private val worker: CaseUploadWorker, private val range
         CaseUploadProgressCoroutine(worker, range)
         val caseDao = worker.caseFileStore.caseDao as RelationsDao
         @Suppress("UNCHECKED_CAST")
-        val cases = DbTransactions.runQuery(caseDao.database, CaseListQuery(caseDao, 1), true, true) as List<CaseWithRelations>
+        val cases = DbTransactions.runQuery(caseDao.database, CaseListQuery(caseDao, 0), true, true) as List<CaseWithRelations>
         for (case in cases) {
             for (file in case.files) {
                 file as CaseFileUpload

@@ -185,8 +185,46 @@ public class CaseUploadJobsTest {
         picked.add(new image.ImageInfo("img-1", "img-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, true));
         org.robolectric.Shadows.shadowOf(editor).receiveResult(gallery, android.app.Activity.RESULT_OK,
                 new android.content.Intent().putParcelableArrayListExtra("image_info", picked));
-        assertTrue("the server's case holds no file", ServerSupport.waitFor(() -> AppServer.state().find("cases", "case-1").getAsJsonArray("files").size() > 0));
-        String fileId = AppServer.state().find("cases", "case-1").getAsJsonArray("files").get(0).getAsJsonObject().get("fileId").getAsString();
-        assertEquals("valve photographed", AppServer.state().find("files", fileId).get("text").getAsString());
+        assertTrue("the server's case holds no such file", ServerSupport.waitFor(() -> {
+            for (com.google.gson.JsonElement file : AppServer.state().find("cases", "case-1").getAsJsonArray("files")) {
+                JsonObject held = AppServer.state().find("files", file.getAsJsonObject().get("fileId").getAsString());
+                if (held != null && held.has("text") && held.get("text").getAsString().equals("valve photographed")) return true;
+            }
+            return false;
+        }));
+    }
+
+    /**
+     * A case file that the case sync stored, removed in the case editor (its image's remove icon): the case sync
+     * that the removal queues deletes it on the server.
+     */
+    @Test
+    public void caseFileDeleted() {
+        JsonObject link = new JsonObject();
+        link.addProperty("id", "casefile-9");
+        link.addProperty("fileId", "file-handbook");
+        JsonObject served = AppServer.state().find("cases", "case-1");
+        served.add("files", new com.google.gson.JsonArray()); // this file alone (another test's may be there)
+        served.getAsJsonArray("files").add(link);
+        AppServer.state().touch(served);
+        SyncTest.signedIn(); // the syncs call the stored endpoint's server
+        app.core.DraftRepository2.enqueueCaseSync(new app.core.DraftRepository2(org.robolectric.RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Cases.workName));
+        com.ixtadex.incontrol.activity.CaseEditorActivity editor = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.CaseEditorActivity.class,
+                app.ui4.CaseIntents.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), "case-1")).setup().get();
+        androidx.compose.ui.semantics.SemanticsNode[] image = new androidx.compose.ui.semantics.SemanticsNode[1];
+        assertTrue("the case's file is not shown", ServerSupport.waitFor(() -> (image[0] = find(root(editor), n -> String.valueOf(n.getConfig()
+                .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Image]"))) != null));
+        // The remove icon: the image's clickable sibling.
+        click(image[0].getParent().getChildren().stream().filter(n -> n.getId() != image[0].getId()
+                && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null));
+        assertTrue("the server's case still holds the file", ServerSupport.waitFor(() -> AppServer.state().find("cases", "case-1").getAsJsonArray("files").toString().indexOf("casefile-9") < 0));
+    }
+
+    /** The first node under n (itself included, children first) that passes p. */
+    private static androidx.compose.ui.semantics.SemanticsNode find(androidx.compose.ui.semantics.SemanticsNode n, java.util.function.Predicate<androidx.compose.ui.semantics.SemanticsNode> p) {
+        if (p.test(n)) return n;
+        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) { androidx.compose.ui.semantics.SemanticsNode f = find(c, p); if (f != null) return f; }
+        return null;
     }
 }
