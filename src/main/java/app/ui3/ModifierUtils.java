@@ -25,9 +25,9 @@ public abstract class ModifierUtils {
         return R0.a_2.a(modifier2, new ConditionModifierLambda(14, condition));
     }
 
-    /** conditionalModifier under the name the text fields call it by: a click without a ripple. */
+    /** The text fields' tap: a click without a ripple. */
     public static final R0.s_2 noRippleClickable(R0.s_2 modifier2, kotlin.jvm.functions.Function0 onClick) {
-        return conditionalModifier(modifier2, onClick);
+        return R0.a_2.a(modifier2, new ConditionModifierLambda(15, onClick));
     }
 
     /** conditionalModifier under the name CaseDetailScreen calls it by. */

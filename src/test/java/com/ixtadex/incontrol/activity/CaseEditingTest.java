@@ -58,17 +58,21 @@ public class CaseEditingTest {
     }
 
     /**
-     * Typing the case's name: the screen (its top bar reads the name's state) keeps running and the field
-     * shows the typed name. (Its save on leaving the field is not reached here: see the report.)
+     * Typing the case's name, then leaving the field (another part of the screen takes the focus): the screen (its top
+     * bar reads the name's state) keeps running, the field shows the typed name and the case is stored with it,
+     * marked Updated for the case upload.
      */
     @Test
-    public void typedNameIsShown() {
+    public void typedNameSavedOnFocusLoss() {
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
         CaseEditorActivity editor = openEditor();
         focus(textField(root(editor)));
         type(textField(root(editor)), "Pump leak fixed");
         assertEquals("Pump leak fixed", String.valueOf(ComposeTree.get(textField(root(editor)),
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())));
+        focus(clickable(root(editor), text(R.string.case_image_composables_label)));
+        assertEquals("Pump leak fixed", until(() -> stored().name, "Pump leak fixed"::equals));
+        assertEquals(app.model.CaseState.Updated, stored().syncState);
     }
 
     /** A team's case with an assignee (a member as the member sync stores it) opens showing the assignee's name. */
