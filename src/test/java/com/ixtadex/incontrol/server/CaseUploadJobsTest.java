@@ -127,7 +127,7 @@ public class CaseUploadJobsTest {
     }
 
     /** The signed-in user's row as the user sync stores it (the current user that the screens read). */
-    private static void storeSignedInUser() {
+    public static void storeSignedInUser() {
         JsonObject user = AppServer.state().user("user-1");
         app.model.User2 row = new app.model.User2("user-1", 1L, null, user.get("email").getAsString(), user.get("firstname").getAsString(),
                 user.get("initials").getAsString(), user.get("lastname").getAsString(), user.get("name").getAsString(),
