@@ -353,10 +353,14 @@ public final class UploadRoutes {
         // A favourite form: kept on the form (the data file's forms carry "favorite"), so the next form list shows it.
         server.api("POST", "form/{id}/adduserfavorite", call -> favorite(server, state, call.path("id"), true));
         server.api("POST", "form/{id}/removeuserfavorite", call -> favorite(server, state, call.path("id"), false));
-        // AddFormTemplateRequest: a new form of the organization made from a template of the store ("formTemplates"),
-        // with an active version holding the template's definition file.
+        // AddFormTemplateRequest: a new form of the organization made from a template of the store (a category's
+        // "formTemplates"), with an active version holding the template's definition file.
         server.api("PUT", "form", call -> {
-            JsonObject template = state.find("formTemplates", AuthRoutes.text(call.json(), "formTemplateId"));
+            JsonObject template = null;
+            for (JsonElement category : state.list("templateStore")) {
+                JsonObject found = byId(category.getAsJsonObject().getAsJsonArray("formTemplates"), AuthRoutes.text(call.json(), "formTemplateId"));
+                if (found != null) template = found;
+            }
             if (template == null) return AppServer.status(404);
             JsonObject form = new JsonObject();
             String formId = state.newId("form");

@@ -6,37 +6,62 @@ import static org.junit.Assert.assertNotNull;
 
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.server.ServerSupport;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The forms tab's template store, opened from its button. */
+/** The forms tab's template store, opened from its button, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class TemplateStoreTest {
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
+    @Before
+    public void composeFramesOnThisChoreographer() {
+        ComposeTree.bindFrameClock();
+    }
 
     @BeforeClass
-    public static void keyStore() {
-        installKeyStore();
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+        com.ixtadex.incontrol.server.SyncTest.signedIn(); // the store's categories come from the stored endpoint's server
     }
 
     @After
     public void drop() {
-        dropDatabases();
+        ServerSupport.dropDatabases();
     }
 
-    /** The bar menu's template store opens the store over the forms tab (its categories come from the server; no server
-     *  answers in this test, so the store shows its categories' load state with its retry). */
+    /**
+     * The bar menu's template store opens over the forms tab and shows the server's categories; a category shows its
+     * templates, and a template's Select adds it (addFormTemplate): the server makes the form, which the forms list
+     * then shows.
+     */
     @Test
-    public void templateStoreOpens() {
+    public void templateAddedFromTheStore() {
         MainActivity main = openTab(R.string.forms_forms);
         click(until(() -> CaseTabTest.barButton(root(main), text(R.string.field_forms), 3))); // the bar's menu
         click(until(() -> clickable(text(R.string.button_go_to_template))));
-        assertNotNull(until(() -> clickable(text(R.string.back))));
-        assertNotNull(until(() -> find(windows().get(windows().size() - 1), node -> showsItself(node, text(R.string.form_template_categories_loader_error_state)))));
+        click(laidOut(() -> clickable("Heating")));
+        assertNotNull(laidOut(() -> clickable("Heat pump check")));
+        click(laidOut(() -> clickable(find(windows().get(windows().size() - 1), node -> shows(node, "Boiler service") && shows(node, "Select")), "Select")));
+        assertNotNull("the forms list shows the added form", laidOut(() -> clickable(root(main), "Boiler service")));
+    }
+
+    /** The node once it shows, the store's sheet laid out after each step (its window gets no layout pass of its own). */
+    private static androidx.compose.ui.semantics.SemanticsNode laidOut(java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> node) {
+        for (int i = 0; i < 100 && node.get() == null; i++) ComposeTree.frames(50);
+        failed();
+        return node.get();
     }
 }
