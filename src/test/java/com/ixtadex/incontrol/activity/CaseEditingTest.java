@@ -89,4 +89,22 @@ public class CaseEditingTest {
         openEditor();
         assertNotNull("the assignee's name is shown", until(() -> find(windows().get(0), node -> shows(node, "Ana Berg"))));
     }
+
+    /** A file added from the picker (Add image, Browse, the gallery's result) shows on the case, and its thumbnail opens its preview (with Share). */
+    @Test
+    public void pickedFileShown() throws Exception {
+        CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
+        CaseEditorActivity editor = openEditor();
+        click(clickable(root(editor), text(R.string.case_image_composables_label)));
+        click(until(() -> clickable(text(R.string.browse))));
+        android.content.Intent gallery = org.robolectric.Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        java.io.File photo = java.io.File.createTempFile("valve", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        java.util.ArrayList<image.ImageInfo> picked = new java.util.ArrayList<>();
+        picked.add(new image.ImageInfo("img-1", "img-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, true));
+        org.robolectric.Shadows.shadowOf(editor).receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putParcelableArrayListExtra("image_info", picked));
+        click(until(() -> clickable(root(editor), text(R.string.cd_image))));
+        assertNotNull("the preview is shown", until(() -> find(root(editor), node -> showsItself(node, "Share"))));
+    }
 }
