@@ -4,33 +4,22 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions.ActionBlock
+import app.events.ConfirmDialogEvent
+import app.events.FormattedDialogEvent
+import app.events.InfoDialogEvent
+import app.events.MessageEvent
+import app.events.TextDialogEvent
+import app.events.ToastEvent
+import app.events.UiEvent
 import com.ixtadex.incontrol.ui.feature.norviro.event.EditorEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * What BaseActionViewModel's message calls put on its event channel for the screen: the screen's
- * WebViewHost collects the channel (InitStateCoroutine) and shows each one. Strings come as text or
- * as resource ids, which the screen resolves.
+/*
+ * What BaseActionViewModel's message calls put on its event channel for the screen are the
+ * app.events UiEvents; the screen's WebViewHost collects the channel (InitStateCoroutine) and shows
+ * each one through the first commit's MessageDispatcher.
  */
-sealed class ActionEvent {
-    /** A dialog with a confirm and a dismiss button; styled picks the host's second dialog. */
-    class Dialog(
-        val title: String?, val titleRes: Int?, val message: String?, val messageRes: Int?,
-        val confirmRes: Int?, val dismissRes: Int?, val styled: Boolean,
-    ) : ActionEvent()
-
-    /** A message with an action label; closing it runs the view model's pendingAction. */
-    class Snackbar(
-        val title: String?, val titleRes: Int?, val message: String?, val messageRes: Int?, val actionRes: Int?,
-    ) : ActionEvent()
-
-    /** A toast: the resource with its format arguments, or text itself when given. */
-    class Toast(val messageRes: Int, val args: Array<out String>, val text: String? = null) : ActionEvent()
-
-    /** The rationale for a permission the view model asks for. */
-    class Permission(val permission: String) : ActionEvent()
-}
 
 /** The action a dialog button runs, as the dialog host reads it (a Za.a_2). */
 private fun action(block: Function0<*>?): Za.a_2<Any?>? {
@@ -65,12 +54,12 @@ class ShowLoadingCoroutine(
     override suspend fun run() {
         put(viewModel.dialogState, action(onConfirm))
         put(viewModel.snackbarState, action(onDismiss))
-        viewModel.eventChannel.send(ActionEvent.Dialog(title, titleRes, message, messageRes, confirmRes, dismissRes, false))
+        viewModel.eventChannel.send(ConfirmDialogEvent(title, titleRes, message, messageRes, confirmRes, dismissRes))
         if (event != null) viewModel.eventChannel.send(event)
     }
 }
 
-/** showDialog: as launchEditorEvent, in the styled dialog. */
+/** showDialog: as launchEditorEvent, in the dialog that asks for the hint to be typed. */
 class SetItemCoroutine(
     private val viewModel: BaseActionViewModel, private val onConfirm: Function0<*>?,
     private val onDismiss: Function0<*>?, private val titleRes: Int?, private val message: String?,
@@ -80,7 +69,7 @@ class SetItemCoroutine(
     override suspend fun run() {
         put(viewModel.dialogState, action(onConfirm))
         put(viewModel.snackbarState, action(onDismiss))
-        viewModel.eventChannel.send(ActionEvent.Dialog(null, titleRes, message, messageRes, confirmRes, dismissRes, true))
+        viewModel.eventChannel.send(FormattedDialogEvent(titleRes, message, messageRes, confirmRes, dismissRes))
     }
 }
 
@@ -92,7 +81,7 @@ class UpdateStateCoroutine(
 ) : ActionCoroutine() {
     override suspend fun run() {
         put(viewModel.pendingAction, action(onAction))
-        viewModel.eventChannel.send(ActionEvent.Snackbar(title, titleRes, message, messageRes, actionRes))
+        viewModel.eventChannel.send(InfoDialogEvent(title, titleRes, message, messageRes, actionRes))
     }
 }
 
@@ -101,7 +90,7 @@ class ClearErrorCoroutine(
     private val viewModel: BaseActionViewModel, private val permission: String, continuation: Continuation<*>?,
 ) : ActionCoroutine() {
     override suspend fun run() {
-        viewModel.eventChannel.send(ActionEvent.Permission(permission))
+        viewModel.eventChannel.send(TextDialogEvent(permission))
     }
 }
 
@@ -111,56 +100,39 @@ class SetCodesCoroutine(
     continuation: Continuation<*>?,
 ) : ActionCoroutine() {
     override suspend fun run() {
-        viewModel.eventChannel.send(ActionEvent.Toast(messageRes, args))
+        viewModel.eventChannel.send(ToastEvent(messageRes, args.toList()))
     }
 }
 
 /**
- * WebViewHost's effect: collects the view model's events and shows each ActionEvent in the host's
- * dialogs or as a toast; other events on the flow are the screen's own and are passed over. The
- * dialogs' texts and visibility are the host's remembered states, in the order the host hands them
- * over; each is named here by the part that the host's dialogs show it as (the text dialog takes
- * actionLabel, title, message; the two confirm dialogs confirmLabel, dismissLabel, title, message).
+ * WebViewHost's effect: collects the view model's events and hands each UiEvent to the first
+ * commit's MessageDispatcher, which shows it in the host's dialogs or as a toast; the dialogs'
+ * texts and visibility are the host's remembered states, in the order the host hands them over
+ * (MessageDispatcher's slots). Other events on the flow are the screen's own and are passed over.
  */
 class InitStateCoroutine(
-    private val events: ActionBlock<*>, private val context: Context, private val textDialogVisible: MutableState<Any?>,
-    private val title: MutableState<Any?>, private val message: MutableState<Any?>,
-    private val actionLabel: MutableState<Any?>, private val confirmDialogVisible: MutableState<Any?>,
-    private val confirmLabel: MutableState<Any?>, private val dismissLabel: MutableState<Any?>,
-    private val styledDialogVisible: MutableState<Any?>, inputDialogVisible: MutableState<Any?>,
-    defaultInputText: MutableState<Any?>, private val rationaleVisible: MutableState<Any?>,
-    private val rationaleText: MutableState<Any?>, continuation: Continuation<*>?,
+    private val events: ActionBlock<*>, private val context: Context, infoVisible: MutableState<Any?>,
+    title: MutableState<Any?>, message: MutableState<Any?>, buttonLabel: MutableState<Any?>,
+    confirmVisible: MutableState<Any?>, confirmLabel: MutableState<Any?>, dismissLabel: MutableState<Any?>,
+    loadingVisible: MutableState<Any?>, formattedVisible: MutableState<Any?>, hint: MutableState<Any?>,
+    textVisible: MutableState<Any?>, text: MutableState<Any?>, continuation: Continuation<*>?,
 ) : ActionCoroutine() {
-    private fun text(text: String?, res: Int?): String? = text ?: res?.let(context::getString)
+    private val dispatcher = MessageDispatcher(context, infoVisible as state.MutableState, title as state.MutableState,
+        message as state.MutableState, buttonLabel as state.MutableState, confirmVisible as state.MutableState,
+        confirmLabel as state.MutableState, dismissLabel as state.MutableState, loadingVisible as state.MutableState,
+        formattedVisible as state.MutableState, hint as state.MutableState, textVisible as state.MutableState,
+        text as state.MutableState, null)
 
     override suspend fun run() {
         events.collect { sent ->
             // The editor's page messages (its messageChannel and errorChannel) show as its snackbars do.
-            val event = when (sent) {
-                is errors.ErrorMessage -> ActionEvent.Snackbar(null, sent.title, null, sent.message, null)
-                is message.FormattedMessage -> ActionEvent.Snackbar(null, null, null, sent.message, sent.action)
+            when (val event = when (sent) {
+                is errors.ErrorMessage -> InfoDialogEvent(null, sent.title, null, sent.message, null)
+                is message.FormattedMessage -> InfoDialogEvent(null, null, null, sent.message, sent.action)
                 else -> sent
-            }
-            when (event) {
-                is ActionEvent.Dialog -> {
-                    title.value = text(event.title, event.titleRes)
-                    message.value = text(event.message, event.messageRes)
-                    confirmLabel.value = text(null, event.confirmRes)
-                    dismissLabel.value = text(null, event.dismissRes)
-                    (if (event.styled) styledDialogVisible else confirmDialogVisible).value = true
-                }
-                is ActionEvent.Snackbar -> {
-                    title.value = text(event.title, event.titleRes)
-                    message.value = text(event.message, event.messageRes)
-                    actionLabel.value = text(null, event.actionRes)
-                    textDialogVisible.value = true
-                }
-                is ActionEvent.Toast ->
-                    Toast.makeText(context, event.text ?: context.getString(event.messageRes, *event.args), Toast.LENGTH_SHORT).show()
-                is ActionEvent.Permission -> {
-                    rationaleText.value = event.permission
-                    rationaleVisible.value = true
-                }
+            }) {
+                is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                is UiEvent -> dispatcher.invoke(event, null)
                 else -> Unit
             }
         }

@@ -2,7 +2,7 @@ package app.scheduling
 
 import androidx.lifecycle.viewModelScope
 import app.core.Dispatcher
-import app.core2.ActionEvent
+import app.events.MessageEvent
 import app.core2.BaseActionViewModel
 import app.data.ActivityDelegate
 import app.data.loader.EntityLoader
@@ -68,7 +68,7 @@ class DocumentFilterViewModel(
     /** A toast with the text itself rather than a string resource. */
     fun showToast(message: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            eventChannel.send(ActionEvent.Toast(0, emptyArray(), message))
+            eventChannel.send(MessageEvent(message))
         }
     }
 

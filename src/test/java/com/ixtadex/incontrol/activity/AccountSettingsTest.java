@@ -178,6 +178,29 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue(texts, texts.contains(string(2131755472)));
     }
 
+    /**
+     * Delete account with a draft waiting for upload: the view model's showDialog event reaches the screen's
+     * MessageDispatcher, whose dialog asks for the hint to be typed: its Verify button is enabled only then.
+     */
+    @Test
+    public void deleteAccountWithDraftsAsksForTheHint() {
+        signIn();
+        DraftsFlowTest.storeDraft(app.model.DraftState.Updated);
+        click(exactRow(openSettings(), string(2131755868)));
+        String hint = string(2131755195);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.junit.Assert.assertTrue(dialogTexts(), dialogTexts().contains(RuntimeEnvironment.getApplication().getString(R.string.list_verify, hint)));
+        ViewRootForTest dialog = ComposeTree.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        androidx.compose.ui.semantics.SemanticsNode verify = exactRow(dialog, string(R.string.verify));
+        org.junit.Assert.assertTrue(verify.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(dialog)) {
+            if (ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) setText(node, hint);
+        }
+        java.util.function.BooleanSupplier enabled = () -> !exactRow(dialog, string(R.string.verify)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        await(enabled);
+        org.junit.Assert.assertTrue("Verify stays disabled", enabled.getAsBoolean());
+    }
+
     /** The licences row opens the licences page: the shipped asset, loaded into its web view. */
     @Test
     public void licencesPageShowsTheLicences() {

@@ -322,8 +322,8 @@ public class DeviceReadingsTest {
             androidx.compose.ui.semantics.SemanticsNode dialog = ComposeTree.dialogTree();
             shown = shows(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), message)
                     || dialog != null && shows(dialog, message)
-                    || event instanceof app.core2.ActionEvent.Snackbar
-                    && Integer.valueOf(R.string.calrenix_loading_data_decoder_error).equals(((app.core2.ActionEvent.Snackbar) event).getMessageRes());
+                    || event instanceof app.events.InfoDialogEvent
+                    && Integer.valueOf(R.string.calrenix_loading_data_decoder_error).equals(((app.events.InfoDialogEvent) event).messageRes);
         }
         assertTrue("the editor shows no decoder error", shown);
     }
