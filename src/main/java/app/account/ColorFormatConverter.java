@@ -32,9 +32,9 @@ public final class ColorFormatConverter implements Za.Fn0 {
                 context.startActivity(new Intent(Settings.ACTION_NFC_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
             };
-            BaseActionViewModel.showDialog$default(viewModel, R.string.account_nfc_disabled, null, null, R.string.ok, R.string.cancel, openSettings, null, 4096 | 8 | 4);
+            BaseActionViewModel.showEditorDialog(viewModel, R.string.account_nfc_disabled, null, null, R.string.ok, R.string.cancel, openSettings, null);
         } else {
-            BaseActionViewModel.showDialog$default(viewModel, R.string.account_per_app_language_not_supported, null, null, R.string.ok, null, null, null, 4096 | 128 | 8 | 4);
+            BaseActionViewModel.showEditorDialog(viewModel, R.string.account_per_app_language_not_supported, null, null, R.string.ok, null, null, null);
         }
         return Ka.A_2.a;
     }

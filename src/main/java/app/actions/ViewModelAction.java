@@ -32,8 +32,8 @@ public final class ViewModelAction implements Za.Fn0, Za.Fn1 {
     @Override
     public Object invoke(Object pair) {
         Ka.k_2 resIds = (Ka.k_2) pair;
-        app.core2.BaseActionViewModel.showDialog$default(viewModel, (Integer) resIds.getFirst(), null, (Integer) resIds.getSecond(),
-                Integer.valueOf(com.ixtadex.incontrol.R.string.ok), null, null, null, 4 | 128 | 4096);
+        app.core2.BaseActionViewModel.showEditorDialog(viewModel, (Integer) resIds.getFirst(), null, (Integer) resIds.getSecond(),
+                Integer.valueOf(com.ixtadex.incontrol.R.string.ok), null, null, null);
         return Ka.A_2.a;
     }
 

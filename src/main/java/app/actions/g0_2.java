@@ -29,8 +29,8 @@ public final class g0_2 implements Za.Fn0 {
         if (this.kind == 24) {
             ((E0.Y_2) this.second).setValue(Boolean.TRUE);
         } else {
-            BaseActionViewModel.showDialog$default((FormsViewModel) this.first, R.string.account_nfc_disabled, null, null,
-                    R.string.ok, R.string.cancel, new SettingsLauncher((Context) this.second, 4), null, 4096 | 8 | 4);
+            BaseActionViewModel.showEditorDialog((FormsViewModel) this.first, R.string.account_nfc_disabled, null, null,
+                    R.string.ok, R.string.cancel, new SettingsLauncher((Context) this.second, 4), null);
         }
         return Ka.A_2.a;
     }
