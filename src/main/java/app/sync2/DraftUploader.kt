@@ -129,13 +129,7 @@ class DraftUploader(
         val result = response.body()
         if (!response.isSuccessful || result == null) {
             Logger.responseError("Failed to upload draft: ${row.id}", response, "draft_upload")
-            syncPublisher.publish(SyncEvent(syncInfo = syncInfo, syncTask = syncTask, exception = SyncError(
-                when (response.code()) {
-                    403 -> R.string.sync_error_403
-                    404 -> R.string.sync_error_404
-                    500 -> R.string.sync_error_500
-                    else -> R.string.sync_error_fallback
-                })))
+            publishResponseError(response)
             return null
         }
         if (result.result == UploadDraftResult.Removed) {
@@ -152,6 +146,16 @@ class DraftUploader(
         }
         return result.missingFileIds
     }
+
+    /** Publishes the sync error of a failed call by its status, as every failing call in this class does. */
+    private fun publishResponseError(response: Response<*>) =
+        syncPublisher.publish(SyncEvent(syncInfo = syncInfo, syncTask = syncTask, exception = SyncError(
+            when (response.code()) {
+                403 -> R.string.sync_error_403
+                404 -> R.string.sync_error_404
+                500 -> R.string.sync_error_500
+                else -> R.string.sync_error_fallback
+            })))
 
     /**
      * Attempts to finalize a draft, updating the local database
