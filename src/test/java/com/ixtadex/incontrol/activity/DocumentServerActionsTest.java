@@ -13,10 +13,11 @@ import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.server.ServerSupport;
 import com.ixtadex.incontrol.server.SyncTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,26 +32,17 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DocumentServerActionsTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @Before
-    public void composeFramesOnThisChoreographer() {
-        ComposeTree.bindFrameClock();
-    }
-
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-        ServerSupport.signIn();
-    }
+    @Rule
+    public final TestRule online = ServerSupport.online();
 
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
+    @Before
+    public void signedIn() {
+        ServerSupport.signIn();
     }
 
     private static void documentSync() {

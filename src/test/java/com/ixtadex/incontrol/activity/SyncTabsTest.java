@@ -8,10 +8,10 @@ import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.server.ServerSupport;
 import com.ixtadex.incontrol.server.SyncTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,27 +21,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SyncTabsTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
-    }
+    @Rule
+    public final TestRule online = ServerSupport.online();
 
     /** The stored name of a draft. */
     static String draftName(String id) {

@@ -16,10 +16,11 @@ import com.ixtadex.incontrol.activity.SplashActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +33,6 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class AccountTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
     private JsonObject user;
 
     @BeforeClass
@@ -45,18 +40,15 @@ public class AccountTest {
         ServerSupport.startServer();
     }
 
+    @Rule
+    public final TestRule online = ServerSupport.online();
+
     @Before
     public void onlineWithEndpoint() {
-        ServerSupport.onlineWithFreshWorkManager();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         user = AppServer.state().list("users").get(0).getAsJsonObject();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
     }
 
     /** The activities started from now on (from any screen), in order, within a few seconds. */

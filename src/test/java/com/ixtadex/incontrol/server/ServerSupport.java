@@ -41,6 +41,27 @@ public final class ServerSupport {
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
+    /**
+     * The set-up of a test against the server (started by {@link #startServer()} from @BeforeClass, before the first
+     * application needs the key store), as a @Rule: before it, Compose's frames on this test's Choreographer
+     * (ComposeTree says why) and {@link #onlineWithFreshWorkManager()}; after it, {@link #dropDatabases()}. A class's
+     * own @Before and @After run inside it.
+     */
+    public static org.junit.rules.TestRule online() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() {
+                com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
+                onlineWithFreshWorkManager();
+            }
+
+            @Override
+            protected void after() {
+                dropDatabases();
+            }
+        };
+    }
+
     /** The databases are process singletons: each test's application opens its own (call from @After). */
     public static void dropDatabases() {
         IncontrolApplication.items.clear();

@@ -11,10 +11,10 @@ import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.InitialSyncActivity;
 import com.ixtadex.incontrol.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,27 +25,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SyncTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
-    }
+    @Rule
+    public final TestRule online = ServerSupport.online();
 
     /** The endpoint stored by its sync, and the data file's user signed in: where the initial sync starts. */
     public static String signedIn() {

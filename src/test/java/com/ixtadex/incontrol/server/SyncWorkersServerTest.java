@@ -9,10 +9,11 @@ import com.ixtadex.incontrol.IncontrolApplication;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,12 +25,6 @@ import sync.core.RequestType;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SyncWorkersServerTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
     private DraftRepository2 syncs;
 
     @BeforeClass
@@ -37,16 +32,13 @@ public class SyncWorkersServerTest {
         ServerSupport.startServer();
     }
 
+    @Rule
+    public final TestRule online = ServerSupport.online();
+
     @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
+    public void signedIn() {
         syncs = new DraftRepository2(RuntimeEnvironment.getApplication());
         SyncTest.signedIn();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
     }
 
     /** The initial sync after sign-in, as its screen's view model queues it: the signed-in user is stored (the draft and document syncs ask for the user's own). */
