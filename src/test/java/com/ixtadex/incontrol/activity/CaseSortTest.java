@@ -14,9 +14,10 @@ import com.ixtadex.incontrol.R;
 
 import java.time.ZonedDateTime;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,22 +27,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class CaseSortTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void keyStore() {
         installKeyStore();
     }
 
-    @After
-    public void drop() {
-        dropDatabases();
-    }
+    @Rule
+    public final TestRule fresh = fresh();
 
     /** The sort menu lists the cases' sort orders; Name puts the cases in order of their names. */
     @Test

@@ -14,9 +14,10 @@ import com.ixtadex.incontrol.R;
 
 import java.time.ZonedDateTime;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,22 +27,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class CaseTabTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void keyStore() {
         installKeyStore();
     }
 
-    @After
-    public void drop() {
-        dropDatabases();
-    }
+    @Rule
+    public final TestRule fresh = fresh();
 
     /** A case as CaseSaveCoroutine stores it from the server's answer (the closed column, then the deadline). */
     static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team) {

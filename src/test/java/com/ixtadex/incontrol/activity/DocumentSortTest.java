@@ -10,9 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -21,22 +22,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DocumentSortTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void keyStore() {
         installKeyStore();
     }
 
-    @After
-    public void drop() {
-        dropDatabases();
-    }
+    @Rule
+    public final TestRule fresh = fresh();
 
     /** The sort menu lists the documents' sort fields; Name puts the documents in order of their names. */
     @Test

@@ -16,9 +16,10 @@ import com.ixtadex.incontrol.R;
 
 import java.time.ZonedDateTime;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +30,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DocumentTabTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void keyStore() {
         installKeyStore();
     }
 
-    @After
-    public void drop() {
-        dropDatabases();
-    }
+    @Rule
+    public final TestRule fresh = fresh();
 
     /** A document as DocumentSyncJob2.insertDocument stores it: its PDF's file row, then the document row. */
     static void storeDocument(String id, String name) {

@@ -14,9 +14,10 @@ import app.model.DraftState;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,22 +30,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DraftMenuTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-
     @BeforeClass
     public static void keyStore() {
         installKeyStore();
     }
 
-    @After
-    public void drop() {
-        dropDatabases();
-    }
+    @Rule
+    public final TestRule fresh = fresh();
 
     /** The row menu's items (share where sharing is on, edit a copy, assign, delete), in order. */
     static java.util.List<SemanticsNode> menuItems() {

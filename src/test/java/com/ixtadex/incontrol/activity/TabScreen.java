@@ -39,6 +39,25 @@ final class TabScreen {
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
     }
 
+    /**
+     * A tab test's set-up (the key store installed by {@link #installKeyStore()} from @BeforeClass, before the first
+     * application needs it), as a @Rule: Compose's frames on this test's Choreographer (ComposeTree says why) before
+     * it, {@link #dropDatabases()} after it.
+     */
+    static org.junit.rules.TestRule fresh() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() {
+                ComposeTree.bindFrameClock();
+            }
+
+            @Override
+            protected void after() {
+                dropDatabases();
+            }
+        };
+    }
+
     static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
