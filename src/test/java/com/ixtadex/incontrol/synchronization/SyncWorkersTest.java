@@ -48,14 +48,7 @@ public class SyncWorkersTest {
     /** The device is online (a validated network, as the syncs' constraint asks); WorkManager keeps its instance across tests: each test's application starts its own. */
     @Before
     public void onlineAndFreshWorkManager() {
-        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
         syncs = new DraftRepository2(context);
     }
 
