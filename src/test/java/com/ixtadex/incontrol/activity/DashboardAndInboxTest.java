@@ -137,7 +137,7 @@ public class DashboardAndInboxTest {
 
     /** The view model of that type in the store, or in the stores of the navigation's destinations that it holds. */
     @SuppressWarnings("unchecked")
-    private static Object find(androidx.lifecycle.ViewModelStore store, Class<?> type) throws ReflectiveOperationException {
+    public static Object find(androidx.lifecycle.ViewModelStore store, Class<?> type) throws ReflectiveOperationException {
         for (String key : store.keys()) {
             Object model = store.get(key);
             if (type.isInstance(model)) return model;

@@ -11,10 +11,10 @@ import com.ixtadex.incontrol.activity.MainActivity;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,34 +32,8 @@ public class ContentInboxTest {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
-    }
-
-    /** The view model of that type in the activity's store or its navigation's stores. */
-    @SuppressWarnings("unchecked")
-    static <T> T viewModel(androidx.lifecycle.ViewModelStore store, Class<T> type) throws ReflectiveOperationException {
-        for (String key : store.keys()) {
-            Object model = store.get(key);
-            if (type.isInstance(model)) return type.cast(model);
-            if (model instanceof androidx.navigation.NavViewModelStoreProvider) {
-                java.lang.reflect.Field stores = model.getClass().getDeclaredField("viewModelStores");
-                stores.setAccessible(true);
-                for (androidx.lifecycle.ViewModelStore entry : ((java.util.Map<String, androidx.lifecycle.ViewModelStore>) stores.get(model)).values()) {
-                    T found = viewModel(entry, type);
-                    if (found != null) return found;
-                }
-            }
-        }
-        return null;
-    }
+    @Rule
+    public final TestRule online = ServerSupport.online();
 
     /**
      * Signed in and synced, the settings tab's inbox row opens the inbox, which lists the server's items for the
@@ -78,7 +52,7 @@ public class ContentInboxTest {
         app.ams.AmsContentViewModel[] inbox = new app.ams.AmsContentViewModel[1];
         boolean listedAny = ServerSupport.waitFor(() -> {
             try {
-                inbox[0] = viewModel(main.getViewModelStore(), app.ams.AmsContentViewModel.class);
+                inbox[0] = (app.ams.AmsContentViewModel) com.ixtadex.incontrol.activity.DashboardAndInboxTest.find(main.getViewModelStore(), app.ams.AmsContentViewModel.class);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
