@@ -20,7 +20,9 @@ import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,16 +43,17 @@ public class TitlePagePictureTest {
         ServerSupport.startServer();
     }
 
+    @Rule
+    public final TestRule online = ServerSupport.online();
+
     @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
+    public void signedIn() {
         ServerSupport.signIn();
     }
 
     @After
-    public void dropDatabases() {
+    public void closeEditor() {
         EditorFixture.close();
-        ServerSupport.dropDatabases();
     }
 
     @Test
