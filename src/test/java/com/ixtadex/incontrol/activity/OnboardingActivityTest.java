@@ -2,7 +2,6 @@ package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +77,7 @@ public class OnboardingActivityTest {
     @Test
     public void loginWithoutServerShowsTheError() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        online();
+        com.ixtadex.incontrol.server.ServerSupport.validatedNetwork();
         com.ixtadex.incontrol.StartTest.storeEndpoint();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         frames(5);
@@ -131,16 +130,6 @@ public class OnboardingActivityTest {
         assertEquals(1, fields.size());
         assertTrue(fields.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getPassword()));
         withText(root, context.getString(R.string.migration_logout));
-    }
-
-    /** A validated network, as the connectivity monitor asks. */
-    private void online() {
-        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private static void frames(int count) {

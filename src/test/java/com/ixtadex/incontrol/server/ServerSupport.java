@@ -30,13 +30,7 @@ public final class ServerSupport {
 
     /** A validated network (the syncs' constraint) and a WorkManager of this test's application: call from @Before. */
     public static void onlineWithFreshWorkManager() {
-        Context context = RuntimeEnvironment.getApplication();
-        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        validatedNetwork();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
@@ -60,6 +54,17 @@ public final class ServerSupport {
                 dropDatabases();
             }
         };
+    }
+
+    /** A validated network, as the syncs' constraint and the connectivity monitor ask. */
+    public static void validatedNetwork() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** The databases are process singletons: each test's application opens its own (call from @After). */
