@@ -37,7 +37,7 @@ fun GalleryContent(
         cameraExecutor,
         !readOnly,
         selectedImage,
-        readOnly || selectedImage != null,
+        readOnly,
         Za.a_2<Unit> { BackPressCallback(activity, activity.imageRepository).finishWith(Activity.RESULT_OK) },
         Za.a_2<Unit> { onClose() },
         E0.n_2.of(currentComposer),

@@ -51,6 +51,12 @@ public final class ComposeTree {
         return null;
     }
 
+    /** The clickable nodes under node, in the tree's order. */
+    public static void clickables(SemanticsNode node, java.util.List<SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, out);
+    }
+
     /** Pauses the choreographer (frames only as the clock moves) and binds Compose's frame clock to it (bindFrameClock). */
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);

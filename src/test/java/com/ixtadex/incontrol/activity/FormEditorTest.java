@@ -132,7 +132,7 @@ public class FormEditorTest {
             editor.idle(1);
         }
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
-        com.ixtadex.incontrol.pictures.SignaturePadTest.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        ComposeTree.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
         // The top bar's action (after its navigation icon) hands the signature over.
         EditorFixture.click(buttons.get(buttons.size() - 1));
         String answer = editor.answerTo("s1");
@@ -162,7 +162,7 @@ public class FormEditorTest {
                 "{\"maps\":[" + String.format(map, "m1", "Floor 1") + "," + String.format(map, "m2", "Floor 2") + "]}"));
         assertNotNull("the maps are not listed", EditorFixture.waitFor(EditorFixture::dialogTexts));
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> cells = new java.util.ArrayList<>();
-        com.ixtadex.incontrol.pictures.SignaturePadTest.clickables(ComposeTree.composeRoot(
+        ComposeTree.clickables(ComposeTree.composeRoot(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), cells);
         // The cell that shows the second map (its picture described by the map's title).
         androidx.compose.ui.semantics.SemanticsNode second = null;

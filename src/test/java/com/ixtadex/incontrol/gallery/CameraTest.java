@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.ixtadex.incontrol.IncontrolApplication;
-
-import java.util.ArrayList;
+import com.ixtadex.incontrol.activity.EditorFixture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The gallery's camera entry: the shutter takes a photo (the camera stand-in's placeholder) into the gallery. */
+/** The editor's image request, its chooser's camera: the shutter takes a photo (the camera stand-in's placeholder) into the draft. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class CameraTest {
@@ -36,15 +34,22 @@ public class CameraTest {
         new GalleryFlowTest().uiDispatcherOnThisChoreographer();
     }
 
+    @org.junit.After
+    public void closeEditor() {
+        EditorFixture.close();
+    }
+
     @Test
     public void shutterTakesPhoto() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        app.picker.ActivityPickContract contract = new app.picker.ActivityPickContract(0);
-        Intent intent = contract.c(context, new app.picker.ImageGalleryRequest("msg-5", new ArrayList<>(), null, 3,
-                app.gallery.nav.EntryPoint.Camera));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"i1\",\"message\":{\"images\":[],\"maxImages\":3}}"));
+        assertNotNull("no image chooser", editor.shown(editor.editor.getString(com.ixtadex.incontrol.R.string.camera)));
+        EditorFixture.clickInDialog(editor.editor.getString(com.ixtadex.incontrol.R.string.camera));
+        Intent started = editor.started();
+        assertNotNull("no gallery started", started);
+        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
         GalleryFlowTest.settle();
         SemanticsNode shutter = GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_wrapper_get_string_resource));
         assertNotNull("no shutter on the camera screen", shutter);
@@ -59,10 +64,14 @@ public class CameraTest {
         assertNotNull("the photo was not taken", proceed);
         GallerySelectionTest.click(proceed);
         GalleryFlowTest.settle();
-        app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, contract);
-        assertEquals(1, result.images.size());
-        image.ImageInfo photo = result.images.get(0);
-        assertEquals(app.model.FileOrigin.Camera, photo.origin);
-        assertTrue(new java.io.File(photo.uri.getPath()).length() > 0);
+        GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
+        shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        String answer = editor.answerTo("i1");
+        assertNotNull("the page got no photo", answer);
+        com.google.gson.JsonArray images = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("images");
+        assertEquals(1, images.size());
+        String blobId = images.get(0).getAsJsonObject().get("blobId").getAsString();
+        java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(blobId, c));
+        assertTrue("the photo is not stored with the draft", file != null && file.length() > 0);
     }
 }

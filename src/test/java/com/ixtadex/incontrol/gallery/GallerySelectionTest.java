@@ -3,9 +3,9 @@ package com.ixtadex.incontrol.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,17 +13,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.ixtadex.incontrol.IncontrolApplication;
-
-import java.util.Arrays;
+import com.ixtadex.incontrol.activity.EditorFixture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The gallery's own selection: the images it pages can be deleted, and Done hands back what is left. */
+/** The gallery's own selection, opened from the editor: the images it pages can be deleted, and Done hands back what is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class GallerySelectionTest {
@@ -56,27 +54,31 @@ public class GallerySelectionTest {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
-    /** Opened on a form's two images, the trash deletes the one shown; Done hands back the other. */
+    @org.junit.After
+    public void closeEditor() {
+        EditorFixture.close();
+    }
+
+    /** The editor's image request on a field's two images opens the gallery at the first; the trash deletes it, and Done hands the other back to the page. */
     @Test
-    public void trashDeletesShownImage() {
-        Context context = RuntimeEnvironment.getApplication();
-        image.ImageInfo first = new image.ImageInfo("img-1", "blob-1", Uri.parse("file:///data/pump.jpg"), app.model.FileOrigin.Api, false);
-        image.ImageInfo second = new image.ImageInfo("img-2", "blob-2", Uri.parse("file:///data/valve.jpg"), app.model.FileOrigin.Api, false);
-        app.picker.ActivityPickContract contract = new app.picker.ActivityPickContract(0);
-        Intent intent = contract.c(context, new app.picker.ImageGalleryRequest("msg-3", Arrays.asList(first, second), null, 3,
-                app.gallery.nav.EntryPoint.Gallery));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
+    public void trashDeletesShownImage() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"i1\",\"message\":{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"},"
+                + "{\"id\":\"img-2\",\"blobId\":\"blob-2\"}],\"selectedImage\":\"img-1\",\"maxImages\":3}}"));
+        Intent started = editor.started();
+        assertNotNull("no gallery started", started);
+        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
         SemanticsNode trash = null;
         for (int i = 0; i < 40 && trash == null; i++) {
             GalleryFlowTest.idle();
-            trash = described(GalleryFlowTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                    activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
+            trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
         }
         assertNotNull("no trash on the gallery's bar", trash);
         click(trash);
         GalleryFlowTest.idle();
-        app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, contract);
-        assertEquals(Arrays.asList(second), result.images);
+        GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
+        shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals("{\"images\":[{\"id\":\"img-2\",\"blobId\":\"blob-2\"}]}", editor.answerTo("i1"));
     }
 }
