@@ -82,13 +82,13 @@ public class GalleryFlowTest {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Clicks the gallery's Done as a user does; the activity finishes, and its result is parsed by the caller's contract. */
     @SuppressWarnings("unchecked")
-    static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
+    public static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
         SemanticsNode done = null;
         // The gallery comes in with a transition: frames come as the clock moves.
         for (int i = 0; i < 40 && done == null; i++) {
