@@ -59,13 +59,13 @@ public class GallerySelectionTest {
         EditorFixture.close();
     }
 
-    /** The editor's image request on a field's two images opens the gallery at the first; the trash deletes it, and Done hands the other back to the page. */
+    /** The editor's image request on a field's two images, the second selected, opens the gallery at it; the trash deletes it, and Done hands the first back to the page. */
     @Test
     public void trashDeletesShownImage() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
         editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"i1\",\"message\":{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"},"
-                + "{\"id\":\"img-2\",\"blobId\":\"blob-2\"}],\"selectedImage\":\"img-1\",\"maxImages\":3}}"));
+                + "{\"id\":\"img-2\",\"blobId\":\"blob-2\"}],\"selectedImage\":\"img-2\",\"maxImages\":3}}"));
         Intent started = editor.started();
         assertNotNull("no gallery started", started);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
@@ -79,6 +79,6 @@ public class GallerySelectionTest {
         GalleryFlowTest.idle();
         GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-        assertEquals("{\"images\":[{\"id\":\"img-2\",\"blobId\":\"blob-2\"}]}", editor.answerTo("i1"));
+        assertEquals("{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"}]}", editor.answerTo("i1"));
     }
 }
