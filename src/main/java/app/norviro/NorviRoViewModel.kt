@@ -657,12 +657,11 @@ class NorviRoViewModel(
 
     @JvmField var activeSection: String? = null
 
-    /** The opened form's purposeCsv (set by OpenDraftAction), under the name the import dialog reads as a field. */
-    @JvmField var draftTitle: String? = null
+    /** The draft's id, under the name the document import dialog reads it by (the draft that the import links the document's files to). */
+    @JvmField val draftTitle: String = currentDraftId
 
-    var currentDraftTitle: String?
-        get() = draftTitle
-        set(value) { draftTitle = value }
+    /** The opened form's purposeCsv (set by OpenDraftAction). */
+    var currentDraftTitle: String? = null
 
     /** The draft's own purposeCsv when it was opened (set by OpenDraftAction); the version dialogs read it and throw while unset. */
     lateinit var activeVersion: String

@@ -51,7 +51,7 @@ public class DocumentServerActionsTest {
     }
 
     /** The initial sync, as its screen's view model queues it (the forms, and the user that the document sync asks for). */
-    private static void initiallySynced() {
+    static void initiallySynced() {
         new androidx.lifecycle.ViewModelProvider(org.robolectric.Robolectric.buildActivity(InitialSyncActivity.class).create().get())
                 .get(app.sync3.SyncViewModel.class);
         assertTrue(SyncTest.finished(sync.core.RequestType.Initial.workName));

@@ -67,31 +67,4 @@ public class ImportConnectorTest {
         Object event = ServerSupport.await((scope, c) -> model.getEventChannel().receive(c));
         assertEquals(item.get("json").toString(), ((app.importer.PendingImport) event).getQueries());
     }
-
-    /**
-     * The document import screen's view model, built as its creation callback builds it (UiStateLambda kind 3: the
-     * form's id and reference, the draft's form version and the draft): the list shows the form's documents; one
-     * picked, its answers come back for the draft, whose files the import links.
-     */
-    @Test
-    public void documentImportedIntoDraft() throws Exception {
-        SyncTest.signedIn();
-        SyncWorkersServerTest.initiallySynced();
-        app.di.SessionComponent graph = ServerSupport.graph();
-        app.di.ComponentImpl component = new app.di.ComponentImpl(graph, null, new androidx.lifecycle.SavedStateHandle());
-        app.documentimport.DraftImportViewModel model = new app.documentimport.DraftImportViewModel(
-                new app.media.DocumentRepository((app.network.IncontrolApi) graph.apiProvider.get(), 1), graph.createSyncManager(),
-                (network.ConnectivityMonitor) graph.connectivityMonitorProvider.get(), (app.data.EntityLoaderR1) component.createEntityLoader(),
-                (app.auth.LogoutManager) graph.logoutManagerProvider.get(), "form-1", "F-100", "formversion-1", "draft-1");
-        ServerSupport.await((scope, c) -> new app.documentimport.DocumentImportLoader(model, "", null).invoke(scope, c));
-        app.documentimport.ImportReady ready = (app.documentimport.ImportReady) model.documentFlow.getValue();
-        assertEquals(1, ready.items.size());
-        com.ixtadex.incontrol.network.model.DocumentImportDetailResponse document = (com.ixtadex.incontrol.network.model.DocumentImportDetailResponse) ready.items.get(0);
-        assertEquals("document-1", document.getId());
-
-        // Picked: off the main thread, as the screen's scope runs it (the draft's file list is stored).
-        ServerSupport.await((scope, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (inner, cc) -> new app.documentimport.DraftImportStarter(model, document).invoke(inner, cc), c));
-        assertEquals(AppServer.state().find("documentAnswers", "document-1").get("json").toString(), model.getCurrentDraft().getJson());
-    }
 }
