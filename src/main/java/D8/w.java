@@ -23,7 +23,10 @@ public final class w implements Za.Fn1<Object, Object> {
     public final java.util.List lists;
     public final Za.o_2 onImport;
 
-    /** Kind 21: the rows of DraftImportContent's list view (lists, onListClicked, onImport); inferred. */
+    /**
+     * Kind 21: the rows of DraftImportContent's list view (lists, onListClicked, onImport): app.auth.CallbackDispatcher
+     * kind 21, the same merged lambda with the same three values (DashboardRowBuilder kind 3 draws each item).
+     */
     public w(java.util.List lists, Za.k_2 onListClicked, Za.o_2 onImport, int kind) {
         this.items = null;
         this.selected = null;
@@ -36,8 +39,7 @@ public final class w implements Za.Fn1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         if (kind == 21) {
-            app.ui4.ImportListRowsKt.importListRows((androidx.compose.foundation.lazy.LazyListScope) scope, lists, onToggle, onImport);
-            return kotlin.Unit.INSTANCE;
+            return new app.auth.CallbackDispatcher(lists, onToggle, onImport, 21).invoke(scope);
         }
         throw new IllegalStateException("D8.w: no body for kind " + kind);
     }

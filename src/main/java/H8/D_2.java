@@ -5,38 +5,21 @@ import app.ui3.SearchableState;
 import java.util.List;
 
 /**
- * The draft search screen's scaffold body (app.ui4.DraftImportScreens.DraftSearchScreen, kind 6): the padding,
- * composer and change bits the scaffold hands its content, with the screen's focus manager, pending import,
- * view model, visible lists, onListClicked, search state and ui state. Inferred; hands on to
- * app.ui4.DraftSearchBodyKt.DraftSearchBody.
+ * The draft search screen's scaffold body (app.ui4.DraftImportScreens.DraftSearchScreen, kind 6) under its merged
+ * lambda name: app.dialog.NorviRoLambda kind 6, whose constructor takes the same seven values in this order (the
+ * focus manager, the state of the sign-in page's address, the view model, the visible lists, onListClicked, the
+ * search state and the ui state).
  */
 public final class D_2 implements Za.Fn3<Object, Object, Object, Object> {
-    public final Object focusManager;
-    public final E0.Y_2 pendingImport;
-    public final ImportViewModel viewModel;
-    public final List lists;
-    public final Za.k_2 onListClicked;
-    public final SearchableState listFilter;
-    public final E0.Y_2 uiState;
-    public final int kind;
+    private final app.dialog.NorviRoLambda body;
 
     public D_2(Object focusManager, E0.Y_2 pendingImport, ImportViewModel viewModel, List lists, Za.k_2 onListClicked,
             SearchableState listFilter, E0.Y_2 uiState, int kind) {
-        this.focusManager = focusManager;
-        this.pendingImport = pendingImport;
-        this.viewModel = viewModel;
-        this.lists = lists;
-        this.onListClicked = onListClicked;
-        this.listFilter = listFilter;
-        this.uiState = uiState;
-        this.kind = kind;
+        this.body = new app.dialog.NorviRoLambda(focusManager, pendingImport, viewModel, lists, onListClicked, listFilter, uiState, kind);
     }
 
     @Override
     public Object e(Object padding, Object composer, Object changed) {
-        app.ui4.DraftSearchBodyKt.DraftSearchBody((androidx.compose.foundation.layout.PaddingValues) padding,
-                (androidx.compose.ui.focus.FocusManager) focusManager, viewModel, lists, onListClicked, listFilter, uiState,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return Ka.A_2.a;
+        return body.e(padding, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only json must be non-null; importId and title may be null and compare equal when both are null.
  */
-public final class ImportConnectorImport2 {
+public class ImportConnectorImport2 {
     public final String importId;
     public final String title;
     public final String json;

@@ -24,8 +24,11 @@ object ListenerState : ConnectorState()
 /** The imported files have been linked to the draft. */
 object LinkComplete : ConnectorState()
 
-/** An import to apply to the draft: its id, the import's upload id and its JSON. */
-data class PendingImport(val draftId: String, val uploadId: String, val queries: String) : ImportEvent
+/**
+ * An import to apply to the draft (DraftFileLinker's name): the item's id, its title and its JSON, which the import
+ * screen's effect reads as ImportConnectorImport2 (importId, title, json) and hands to importData.
+ */
+class PendingImport(draftId: String, uploadId: String, queries: String) : ImportConnectorImport2(draftId, uploadId, queries), ImportEvent
 
 /** The draft data an import brought, as the server sends it. */
 typealias Import = ImportConnectorImport

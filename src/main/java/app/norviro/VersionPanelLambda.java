@@ -51,7 +51,8 @@ public final class VersionPanelLambda implements Za.Fn4 {
                 // Every W opened in this method is closed by a p(false) below it, in nesting
                 // order. Moving a call across one of them changes the pairing.
                 composer.W(1134104398);
-                String cardSpec = (String) viewModel.getDraftName().getValue();
+                // The draft's id (the connector's screens link the imported files to it).
+                String cardSpec = viewModel.getDraftKey();
                 String version = viewModel.activeVersion;
                 // A versioned request needs activeVersion set first. If it is null,
                 // UninitializedPropertyAccessException is thrown naming that property.

@@ -67,15 +67,65 @@ public class ImportScreensTest {
         EditorFixture editor = editorOnServerForm(form);
         editor.fromPage(() -> editor.bridge.getDocumentData("{\"messageId\":\"d1\",\"message\":{\"formId\":\"form-1\",\"formReference\":\"F-100\"}}"));
         String name = document.get("name").getAsString();
-        assertNotNull("the form's document is not listed", EditorFixture.waitFor(() -> {
+        assertNotNull("the form's document is not listed", shownInDialog(name));
+        EditorFixture.clickInDialog(name);
+        assertEquals(AppServer.state().find("documentAnswers", "document-1").get("json").toString(), importJson(editor, "d1"));
+    }
+
+    /**
+     * The page asks for an import connector's data (getImportConnectorData: the connector's id and reference): the
+     * connector's screens open in the editor; the connector first asks for authorization (its sign-in page, in the
+     * screen's web view, closes itself once signed in); then the connector's list; an item picked, its answers go back
+     * to the page.
+     */
+    @Test
+    public void connectorFromAuthorizationToImport() throws Exception {
+        JsonObject connector = AppServer.state().find("importConnectors", "connector-1");
+        EditorFixture editor = editorOnServerForm(AppServer.state().find("forms", "form-1"));
+        editor.fromPage(() -> editor.bridge.getImportConnectorData("{\"messageId\":\"i1\",\"message\":{\"importProfileId\":\"connector-1\","
+                + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
+        String signIn = "Sign in to " + connector.get("name").getAsString();
+        assertNotNull("no authorization asked", shownInDialog(signIn));
+        EditorFixture.clickInDialog(signIn);
+        // The connector's sign-in page opens in the screen's web view; signed in, the page closes its window.
+        android.webkit.WebView page = EditorFixture.waitFor(() -> {
+            ComposeTree.frames(50);
+            return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.webkit.WebView.class);
+        });
+        assertNotNull("the sign-in page is not shown", page);
+        assertEquals(connector.get("authUrl").getAsString() + "?user=user-1", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+        ((app.webview.WindowCloseBridge) org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("android")).windowClose();
+
+        JsonObject item = connector.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
+        EditorFixture.clickInDialog(item.get("title").getAsString());
+        assertEquals(item.get("json").toString(), importJson(editor, "i1"));
+    }
+
+    /** The import JSON of the editor's answer to the page's message (the answer's text is a JavaScript string's). */
+    private static String importJson(EditorFixture editor, String messageId) throws InterruptedException {
+        String answer = editor.answerTo(messageId);
+        assertNotNull("the page got no answer", answer);
+        return com.google.gson.JsonParser.parseString(answer.replace("\\\\", "\\")).getAsJsonObject().get("importJson").getAsString();
+    }
+
+    /** Waits until the dialog shown last shows the text (laid out frame by frame): all that it shows, or null. */
+    private static String shownInDialog(String text) throws InterruptedException {
+        return EditorFixture.waitFor(() -> {
             ComposeTree.frames(50);
             String shown = EditorFixture.dialogTexts();
-            return shown != null && shown.contains(name) ? shown : null;
-        }));
-        EditorFixture.clickInDialog(name);
-        String answer = editor.answerTo("d1"); // a JavaScript string's text
-        assertNotNull("the page got no document data", answer);
-        assertEquals(AppServer.state().find("documentAnswers", "document-1").get("json").toString(),
-                com.google.gson.JsonParser.parseString(answer.replace("\\\\", "\\")).getAsJsonObject().get("importJson").getAsString());
+            return shown != null && shown.contains(text) ? shown : null;
+        });
+    }
+
+    private static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T found = find(group.getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
