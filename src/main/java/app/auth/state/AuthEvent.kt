@@ -25,8 +25,10 @@ abstract class AuthEvent : Event {
     }
 }
 
-/** Routes to the next pending action, or sends the stored token again. */
-object AuthorizeEvent : AuthEvent()
+/** Routes to the next pending action, or sends the stored token again (a verified code goes on the same way). */
+open class AuthorizeEvent : AuthEvent() {
+    companion object : AuthorizeEvent()
+}
 
 /** The flow is done: the fallback runs, or the initial sync starts. */
 open class AuthDismissEvent : AuthEvent()

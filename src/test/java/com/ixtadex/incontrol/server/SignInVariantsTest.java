@@ -95,7 +95,7 @@ public class SignInVariantsTest {
         assertTrue("the link is used once", mail[0].has("used"));
     }
 
-    /** A user whose login requires a text-message code: the code screen takes the code that the server sent and signs in. */
+    /** A user whose login requires a text-message code: the code field's icon has the server text one, the typed code signs in with the login's token. */
     @Test
     public void textMessageCodeSignsIn() {
         com.google.gson.JsonArray required = new com.google.gson.JsonArray();
@@ -108,21 +108,16 @@ public class SignInVariantsTest {
         Screen.type(screen.fields().get(1), user.get("password").getAsString());
         screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]"); }));
-        // guess: the screen's request-code action is an icon without a text; the server's text is put in its outbox here
-        JsonObject text = new JsonObject();
-        text.addProperty("kind", "text");
-        text.addProperty("to", user.get("phone").getAsString());
-        text.addProperty("content", "482913");
-        AppServer.state().list("outbox").add(text);
-        // the sign-in form stays composed under the code screen: the code field is the last field
-        Screen.type(screen.fields().get(screen.fields().size() - 1), "482913");
+        // the sign-in form stays composed under the code screen: the code field is the last field, its trailing icon requests a code
+        androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
+        Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        JsonObject[] text = new JsonObject[1];
+        assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", user.get("phone").getAsString())) != null));
+        Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
         Screen.frames(5);
         screen.click("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]");
         assertTrue("the server took the code", ServerSupport.waitFor(() -> user.getAsJsonArray("requiredActions").size() == 0));
-        Intent[] next = new Intent[1];
-        assertTrue("signed in", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken() && (next[0] = shadowOf(activity).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, 30));
-        assertEquals(InitialSyncActivity.class.getName(), next[0].getComponent().getClassName());
-        // left open: the stored refresh token is not the login's authorize token here (assertSignedIn's last check fails)
+        this.user = user; // assertSignedIn's user
+        assertSignedIn(activity);
     }
 }
