@@ -139,6 +139,11 @@ public final class ServerSupport {
 
     /** A locked session, as the program leaves one: the user's id kept, no tokens (StartupRouter opens onboarding's locked step). */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lockedSession(String userId) {
+        app.auth2.TokenManager tokenManager = (app.auth2.TokenManager) graph().switchingProvider8.get();
+        com.ixtadex.incontrol.datastore.UserToken locked = com.ixtadex.incontrol.datastore.UserToken.newBuilder().setUserId(userId).build_2();
+        await((scope, c) -> tokenManager.getTokenStore().updateData((kotlin.jvm.functions.Function2) (current, cc) -> locked, c));
+    }
 
     /** The data file's first user signed in ({@link #signIn(String)}). */
     public static String signIn() {

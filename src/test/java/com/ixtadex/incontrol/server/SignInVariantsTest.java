@@ -74,6 +74,18 @@ public class SignInVariantsTest {
         return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OnboardingActivity.class);
     }
 
+    /** A locked user (the session's user id kept, no token) is asked for the password only; it signs in again. */
+    @Test
+    public void lockedUserSignsInWithThePassword() {
+        ServerSupport.lockedSession(user.get("id").getAsString());
+        OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
+        Screen screen = Screen.of(activity);
+        assertEquals(1, screen.fields().size());
+        Screen.type(screen.fields().get(0), user.get("password").getAsString());
+        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        assertSignedIn(activity);
+    }
+
     @Test
     public void forgotPasswordMailsALoginLinkThatSignsIn() {
         OnboardingActivity activity = onboarding(intent());
