@@ -1,6 +1,5 @@
 package app.chat
 
-import androidx.compose.runtime.mutableStateOf
 import app.core2.BaseActionViewModel
 import app.assistant.ChatRelayClient
 import app.capture.AudioRecorder
@@ -18,7 +17,7 @@ internal class ChatViewModel(
 
   @JvmField val isSending = E0.b_2.w(false)
   val isDictating = E0.b_2.w(false)
-  @JvmField val isConnected = mutableStateOf(false)
+  @JvmField val isConnected = E0.b_2.w(false)
 
   @JvmField val messages = E0.b_2.w(listOf<AIChatMessage>())
   @JvmField val inputText = E0.h0_2<String>("", androidx.compose.runtime.structuralEqualityPolicy<String>())
@@ -30,7 +29,7 @@ internal class ChatViewModel(
   @JvmField val items = messages
   @JvmField val userInputField = inputText
   @JvmField val aiGenerating = isSending
-  @JvmField val dictating = isDictating
+  @JvmField val dictating = isConnected // the transcript on its way (the button's Loading); isDictating also spans the recording, whose Stop it would hide
   @JvmField val audioVolumeLevels = session.stateFlow
   @JvmField val dictateRecording = session.recordingState
 

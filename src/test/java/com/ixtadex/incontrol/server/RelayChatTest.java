@@ -91,4 +91,44 @@ public class RelayChatTest {
         }));
         assertEquals("1 picture: PNG 64x48", assistant.responseText.getValue());
     }
+
+    /**
+     * Dictation on the chat screen (ChatScreenKt.ChatScreen with the graph's view model, microphone allowed): its
+     * record button starts the recording, its stop button sends it on the relay's dictate command, and the field shows
+     * the relay's transcript. The host has no microphone: the test writes the recording's bytes, as a phone's would be.
+     * The screen is composed alone: its dialog's host (app.dashboard.ScreenContentLambda kind 10) is built by nothing.
+     */
+    @Test
+    public void dictationFillsTheField() throws Exception {
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
+        ServerSupport.signIn();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
+        app.chat.ChatViewModel chat = (app.chat.ChatViewModel) new app.di.ServiceFactory(ServerSupport.graph(), component, 0).get();
+        androidx.activity.ComponentActivity host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(host, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.ui4.ChatScreenKt.ChatScreen(chat, null, Za.k_2.of(text -> null), Za.a_2.of(() -> null), E0.n_2.of(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Screen.frames(5);
+        Screen screen = Screen.of(host);
+        // the input row's button, beside the field: the microphone while the field is empty, stop while recording
+        java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> button = () -> screen.find(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).stream()
+                .filter(n -> n.getParent() != null && n.getParent().getId() == screen.fields().get(0).getParent().getId() && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+        Screen.click(button.get());
+        assertTrue("recording", ServerSupport.waitFor(() -> Boolean.TRUE.equals(chat.dictateRecording.getValue())));
+        java.lang.reflect.Field output = app.capture.AudioRecorder.class.getDeclaredField("outputFile");
+        output.setAccessible(true);
+        java.io.File recording = (java.io.File) output.get(chat.session);
+        java.nio.file.Files.write(recording.toPath(), new byte[4096]); // what the microphone recorded
+        Screen.frames(2);
+        Screen.click(button.get());
+        assertTrue("the transcript shown", ServerSupport.waitFor(() -> {
+            Screen.frames(1);
+            com.google.gson.JsonObject sent = lastRelayed("dictate");
+            return sent != null && screen.texts().contains(sent.get("answer").getAsString());
+        }));
+        assertEquals("Recording " + recording.getName() + " (audio/m4a, 4096 bytes)", lastRelayed("dictate").get("answer").getAsString());
+    }
 }
