@@ -63,9 +63,10 @@ public class SignInVariantsTest {
 
     /** The next start (from the screen or its application context): the initial sync, with the server's token for the user stored. */
     private void assertSignedIn(OnboardingActivity activity) {
+        assertTrue("the token stored", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken(), 30));
         Intent[] next = new Intent[1];
-        assertTrue("signed in", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken() && (next[0] = shadowOf(activity).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, 30));
+        assertTrue("the next screen started", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
         assertEquals(InitialSyncActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(user.get("id").getAsString(), AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()));
     }
