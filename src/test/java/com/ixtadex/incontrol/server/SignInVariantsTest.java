@@ -81,6 +81,8 @@ public class SignInVariantsTest {
         ServerSupport.lockedSession(user.get("id").getAsString());
         OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
         Screen screen = Screen.of(activity);
+        // the endpoint's features loaded (its forgot-password link shows): the screen is ready to sign in
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + activity.getString(R.string.norvi_ro_lambda) + "]"); }));
         assertEquals(1, screen.fields().size());
         Screen.type(screen.fields().get(0), user.get("password").getAsString());
         screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
