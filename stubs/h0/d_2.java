@@ -1,6 +1,6 @@
 // Stand-in for foundation's DefaultPagerState under its renamed name h0.d_2: a pager state (h0.E_2,
 // a real PagerState: the base class does the paging) whose page count comes from a function. l() is
-// settledPage.
+// the page count (the gallery's top bar counts its photos with it).
 package h0;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,5 @@ public class d_2 extends E_2 implements app.seek.SeekState {
     @Override
     public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
 
-    public final int l() { return getSettledPage(); }
+    public final int l() { return getPageCount(); }
 }

@@ -188,6 +188,14 @@ public class FormEditorTest {
         assertEquals(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertTrue(gallery.getBooleanExtra("read_only", false));
         assertEquals("i1", gallery.getStringExtra("selected_image"));
+        // The viewer's top bar counts the images it shows.
+        android.app.Activity viewer = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, gallery).setup().get();
+        androidx.compose.ui.semantics.SemanticsNode count = null;
+        for (int i = 0; i < 40 && count == null; i++) {
+            com.ixtadex.incontrol.gallery.GalleryFlowTest.idle();
+            count = ComposeTree.find(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(viewer), "1 photo]");
+        }
+        assertNotNull("the viewer's bar does not read 1 photo", count);
     }
 
     /**
