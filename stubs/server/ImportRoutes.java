@@ -1,8 +1,9 @@
 // Stands for the app's server's import side (ApiService: norviro/active/importdocument list and import, the import
 // connectors' list and read, and norviro/active/importconnector authenticate, start, list, import and message).
 // Answers come from the data file's documents, "documentAnswers" (a document's answers as JSON) and
-// "importConnectors" (each with its items), and from the authorizations the state keeps ("connectorAuthorizations":
-// user, connector). Part of the server replacement (AppServer); registered from ContentRoutes (part 4's area).
+// "importConnectors" (each with its items; an item's "action" says what the app does with it, import unless named),
+// and from the authorizations the state keeps ("connectorAuthorizations": user, connector). Part of the server
+// replacement (AppServer); registered from ContentRoutes (part 4's area).
 package server;
 
 import com.google.gson.JsonArray;
@@ -77,13 +78,13 @@ public final class ImportRoutes {
             result.addProperty("url", connector.get("authUrl").getAsString() + "?user=" + call.userId);
             return answer(server, "success", null, result);
         });
-        // What to open first: the item that the scanned text names (import it), else the connector's list.
+        // What to open first: the item that the scanned text names (its action: import it, or its message), else the connector's list.
         connectorRoute(server, "start", true, (call, connector) -> {
             JsonObject item = item(connector, call.query("scanText"));
             JsonObject result = new JsonObject();
             if (item != null) {
                 result.add("id", item.get("id"));
-                result.addProperty("action", "import");
+                result.addProperty("action", action(item));
             } else {
                 // The connector's first list, without an id: the app sends a start's id on as the list's search text
                 // (StartActionHandler: authenticateSession(id, null)), so an id here would filter the list by it.
@@ -102,7 +103,7 @@ public final class ImportRoutes {
                 JsonObject shown = new JsonObject();
                 shown.add("id", item.get("id"));
                 shown.add("title", item.get("title"));
-                shown.addProperty("action", "import");
+                shown.addProperty("action", action(item));
                 shown.add("description", item.get("description"));
                 list.add(shown);
             }
@@ -122,9 +123,11 @@ public final class ImportRoutes {
             result.add("fileIds", item.get("fileIds"));
             return answer(server, "success", null, result);
         });
-        // A message about one item: what it is (info), or that the connector holds no such item (error).
+        // A message about one item: the data file's message for it, else what it is (info), or that the connector holds
+        // no such item (error).
         connectorRoute(server, "message", true, (call, connector) -> {
             JsonObject item = item(connector, call.query("identifier"));
+            if (item != null && item.has("message")) return answer(server, "success", null, item.getAsJsonObject("message"));
             JsonObject result = new JsonObject();
             result.addProperty("type", item == null ? "error" : "info");
             result.addProperty("title", item == null ? call.query("identifier") : item.get("title").getAsString());
@@ -173,6 +176,11 @@ public final class ImportRoutes {
             if (idOrTitle.equalsIgnoreCase(item.get("id").getAsString()) || idOrTitle.equalsIgnoreCase(item.get("title").getAsString())) return item;
         }
         return null;
+    }
+
+    /** What the app does with the item: the data file's action (import, list or message), import when it names none. */
+    private static String action(JsonObject item) {
+        return item.has("action") ? item.get("action").getAsString() : "import";
     }
 
     /** ImportConnector's envelope: status, statusMessage, result. */

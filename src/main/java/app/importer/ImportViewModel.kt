@@ -54,6 +54,9 @@ class ImportViewModel(
      */
     val eventChannel = Channel<ImportEvent>(Channel.UNLIMITED)
 
+    /** The messages, dialogs and toasts that the screen's event host shows (BaseActionViewModel's channel). */
+    @JvmField val events = (this as BaseActionViewModel).eventChannel
+
     /**
      * This comes from the constructor argument, so it does not follow later changes to
      * connectorId.

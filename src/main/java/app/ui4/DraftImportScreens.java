@@ -495,7 +495,7 @@ public abstract class DraftImportScreens {
             }
             composer.q();
             vc.d_2 importRequests = vc.W_2.o(currentViewModel.getEventChannel());
-            vc.d_2 events = vc.W_2.o(currentViewModel.getEventChannel());
+            vc.d_2 events = vc.W_2.o(currentViewModel.events);
             E0.Y_2 uiState = app.ui5.B3_2.d(currentViewModel.getUiState(), composer);
             E0.Y_2 header = app.ui5.B3_2.d(currentViewModel.getTitle(), composer);
             E0.W0_2 searchBehavior = app.ui5.B3_2.d(currentViewModel.searchBehavior, composer);

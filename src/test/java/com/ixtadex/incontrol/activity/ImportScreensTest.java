@@ -2,6 +2,7 @@ package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
@@ -100,6 +101,33 @@ public class ImportScreensTest {
         assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
         EditorFixture.clickInDialog(item.get("title").getAsString());
         assertEquals(item.get("json").toString(), importJson(editor, "i1"));
+    }
+
+    /**
+     * A connector's item that the connector answers with a message (its action "message"), picked from the connector's
+     * list: the screen asks the connector for the item's message and shows it (its title and description).
+     */
+    @Test
+    public void connectorItemShowsItsMessage() throws Exception {
+        JsonObject connector = AppServer.state().find("importConnectors", "connector-1");
+        JsonObject grant = new JsonObject(); // signed in with the connector (the sign-in: connectorFromAuthorizationToImport)
+        grant.addProperty("user", "user-1");
+        grant.addProperty("connector", "connector-1");
+        AppServer.state().list("connectorAuthorizations").add(grant);
+        try {
+            EditorFixture editor = editorOnServerForm(AppServer.state().find("forms", "form-1"));
+            editor.fromPage(() -> editor.bridge.getImportConnectorData("{\"messageId\":\"m1\",\"message\":{\"importProfileId\":\"connector-1\","
+                    + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
+            JsonObject item = connector.getAsJsonArray("items").get(2).getAsJsonObject();
+            assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
+            EditorFixture.clickInDialog(item.get("title").getAsString());
+            JsonObject message = item.getAsJsonObject("message");
+            String shown = shownInDialog(message.get("title").getAsString());
+            assertNotNull("the item's message is not shown", shown);
+            assertTrue(shown, shown.contains(message.get("description").getAsString()));
+        } finally {
+            AppServer.state().list("connectorAuthorizations").remove(grant);
+        }
     }
 
     /** The import JSON of the editor's answer to the page's message (the answer's text is a JavaScript string's). */
