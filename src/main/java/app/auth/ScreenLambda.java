@@ -23,9 +23,9 @@ import app.ui4.PictureEditorKt;
 import app.ui4.SyncStatusUi;
 
 import appnav.ActivityAction;
-import appnav.AppNavigator;
+import app.gallery.nav.NavAction0;
+import app.gallery.nav.NavActions;
 import app.gallery.nav.ImageGalleryViewKt;
-import appnav.NavigatorAction;
 
 import checks.NullChecks;
 
@@ -320,12 +320,12 @@ public final class ScreenLambda implements Za.Fn4 {
                     composer.end(false);
                     EditorViewModel editorViewModel = (EditorViewModel) viewModel;
                     composer.startReplaceGroup(-515040150);
-                    AppNavigator navigator = (AppNavigator) this.second;
+                    NavActions navigator = (NavActions) this.second;
                     // The back action is rebuilt only when a different navigator instance arrives.
                     boolean invalid = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Sentinels.empty) {
-                        remembered = new NavigatorAction(navigator, 6);
+                        remembered = new NavAction0(navigator, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Thunk onBack = (Thunk) remembered;
@@ -352,11 +352,11 @@ public final class ScreenLambda implements Za.Fn4 {
                     composer.end(false);
                     ImageDeleteViewModel imageDeleteViewModel = (ImageDeleteViewModel) viewModel;
                     composer.startReplaceGroup(-514991190);
-                    AppNavigator navigator = (AppNavigator) this.first;
+                    NavActions navigator = (NavActions) this.first;
                     boolean invalid = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Sentinels.empty) {
-                        remembered = new NavigatorAction(navigator, 8);
+                        remembered = new NavAction0(navigator, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Thunk onBack = (Thunk) remembered;

@@ -95,10 +95,10 @@ public final class GalleryNavGraph implements Za.Fn1 {
         previewBuilder.popExitTransition = overlayTint;
         destinations.add(previewBuilder.build());
 
-        // ScreenLambda kind 4 takes settings then the navigator, while kind 5 further down takes the
-        // navigator then onImport. Each kind must keep its own argument order. Both pop the
-        // navigator's back stack, so they get the actions' nav controller, as the other graphs do.
-        ScreenLambda screenLambda = new ScreenLambda(4, this.settings, this.actions.navigator);
+        // ScreenLambda kind 4 takes settings then actions, while kind 5 further down takes actions
+        // then onImport. Each kind must keep its own argument order. Their backs are the actions'
+        // NavAction0 kinds 6 and 8 (backAction: the gallery's home, where Done hands the pictures back).
+        ScreenLambda screenLambda = new ScreenLambda(4, this.settings, this.actions);
         ComposableLambda colorTokenLambda = new ComposableLambda(118957596, screenLambda, true);
         ComposeNavigator colorTokenHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder colorTokenBuilder = new DestinationBuilder(colorTokenHost, Reflection.factory.getOrCreateKotlinClass(Edit.class), colorTokenLambda);
@@ -132,7 +132,7 @@ public final class GalleryNavGraph implements Za.Fn1 {
         importBuilder.popExitTransition = overlayTint;
         destinations.add(importBuilder.build());
 
-        ScreenLambda screenLambda2 = new ScreenLambda(5, this.actions.navigator, this.onImport);
+        ScreenLambda screenLambda2 = new ScreenLambda(5, this.actions, this.onImport);
         ComposableLambda feedLambda = new ComposableLambda(292904415, screenLambda2, true);
         ComposeNavigator feedHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
         DestinationBuilder feedBuilder = new DestinationBuilder(feedHost, Reflection.factory.getOrCreateKotlinClass(DeviceCameraStart.class), feedLambda);

@@ -85,14 +85,23 @@ public class PictureEditorTest {
         return edited;
     }
 
-    /** The canvas entry opens the editor on a blank page; a stroke drawn on it is saved into the gallery's selection as an edited picture. */
+    /**
+     * The canvas entry opens the editor on a blank page; a stroke drawn on it is saved into the gallery's selection as an
+     * edited picture. The save closes the editor onto the gallery's home (its back, NavAction0 kind 6), whose Done
+     * finishes the activity and hands the saved picture back to the caller's contract.
+     */
     @Test
     public void canvasDrawnAndSaved() throws Exception {
         ImageGalleryActivity activity = openCanvas();
         GallerySelectionTest.click(drawTab(activity));
         GalleryFlowTest.settle();
         stroke(activity);
-        save(activity);
+        image.ImageInfo edited = save(activity);
+        for (int i = 0; i < 40 && drawTab(activity) != null; i++) GalleryFlowTest.settle();
+        org.junit.Assert.assertNull("the editor stays drawn after the save", drawTab(activity));
+        app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals(java.util.Collections.singletonList(edited.uri), result.images.stream().map(image -> image.uri).collect(java.util.stream.Collectors.toList()));
     }
 
     /**
