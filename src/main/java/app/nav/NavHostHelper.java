@@ -1,12 +1,12 @@
 package app.nav;
 
-import android.content.Context;
-
 /**
- * Content of the onboarding graph's Home destination (kind 0): once the login flow has reached
- * Home, the initial sync is started with the host's launch flag, the only (context, flag) step
- * that the flow's other exits take (AuthEffectCollector, SyncScreenHost.launchInitialSync).
- * Inferred from the constructor's values (controller, launch flag); the compiled body is missing.
+ * Content of the onboarding graph's Home destination (kind 0), the start when the endpoint allows
+ * registering (OnboardingContent): the landing under the login form, which it opens the router's
+ * way (ViewLauncher.navigateDefault with the launch flag, as NavHostRouteBuilder's toLogin does);
+ * the flows return to it (ViewLauncher.navigateToStart). Inferred from the constructor's values
+ * (controller, launch flag); the compiled body is missing. (It started the initial sync, which let
+ * a fresh install through with nobody signed in.)
  */
 public final class NavHostHelper implements Za.Fn4 {
     public final int kind;
@@ -22,13 +22,12 @@ public final class NavHostHelper implements Za.Fn4 {
     @Override
     public final Object i(Object scope, Object entry, Object composerArg, Object changed) {
         E0.n_2 composer = (E0.n_2) composerArg;
-        Context context = (Context) composer.k(r1.AndroidCompositionLocals_androidKt.b);
         boolean flag = this.launchFlag;
         composer.W(-1402519544);
         Object remembered = composer.J();
         if (remembered == E0.j_2.a) {
             // Runs once per entry into Home.
-            remembered = new HomeSyncEffect(context, flag);
+            remembered = new HomeSyncEffect(this.navController, flag);
             composer.h0(remembered);
         }
         composer.p(false);
@@ -36,19 +35,19 @@ public final class NavHostHelper implements Za.Fn4 {
         return Ka.A_2.a;
     }
 
-    /** The LaunchedEffect block: starts the initial sync and returns without suspending. */
+    /** The LaunchedEffect block: opens the login form and returns without suspending. */
     static final class HomeSyncEffect implements Za.Fn2<Object, Object, Object> {
-        private final Context context;
+        private final u3.H_2 navController;
         private final boolean flag;
 
-        HomeSyncEffect(Context context, boolean flag) {
-            this.context = context;
+        HomeSyncEffect(u3.H_2 navController, boolean flag) {
+            this.navController = navController;
             this.flag = flag;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            app.ui4.SyncScreenHost.launchInitialSync(this.context, this.flag);
+            app.ui4.ViewLauncher.navigateDefault(this.navController, this.flag);
             return Ka.A_2.a;
         }
     }

@@ -137,9 +137,14 @@ public class SettingsAccountTest {
         Screen.type(screen.fields().get(screen.fields().size() - 1), text);
         Screen.frames(5);
         screen.click("[" + context.getString(R.string.norvi_ro_lambda_title) + "]");
-        Screen.frames(10);
-        // the confirmation dialog's Send
-        Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click("[" + context.getString(R.string.norvi_ro_lambda_title) + "]");
+        // the confirmation dialog's Send, once that dialog shows
+        String send = "[" + context.getString(R.string.norvi_ro_lambda_title) + "]";
+        assertTrue("no confirmation dialog", ServerSupport.waitFor(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            Screen.frames(2);
+            return dialog != null && Screen.of(dialog).texts().contains(send);
+        }));
+        Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click(send);
         assertTrue("the server kept the report", ServerSupport.waitFor(() -> AppServer.state().list("bugReports").toString().contains(text)));
     }
 }
