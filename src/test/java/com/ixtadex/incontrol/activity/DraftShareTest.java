@@ -14,8 +14,6 @@ import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.server.ServerSupport;
 import com.ixtadex.incontrol.server.SyncTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,26 +31,13 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DraftShareTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @Before
-    public void composeFramesOnThisChoreographer() {
-        ComposeTree.bindFrameClock();
-    }
-
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-    }
-
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
-    }
+    @org.junit.Rule
+    public final org.junit.rules.TestRule online = ServerSupport.online();
 
     /** The drafts tab with the server's draft, its row menu opened and the item labelled label clicked; gives the draft. */
     private static JsonObject fromRowMenu(String label) {

@@ -8,7 +8,6 @@ import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.server.ServerSupport;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,26 +19,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class TemplateStoreTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @Before
-    public void composeFramesOnThisChoreographer() {
-        ComposeTree.bindFrameClock();
-    }
-
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-        com.ixtadex.incontrol.server.SyncTest.signedIn(); // the store's categories come from the stored endpoint's server
-    }
+    @org.junit.Rule
+    public final org.junit.rules.TestRule online = ServerSupport.online();
 
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
+    @Before
+    public void signedIn() {
+        com.ixtadex.incontrol.server.SyncTest.signedIn(); // the store's categories come from the stored endpoint's server
     }
 
     /**

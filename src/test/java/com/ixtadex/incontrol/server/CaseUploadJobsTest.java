@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.EditorFixture;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,27 +27,18 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class CaseUploadJobsTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
-
 
     @BeforeClass
     public static void server() {
         ServerSupport.startServer();
     }
 
-    @Before
-    public void online() {
-        ServerSupport.onlineWithFreshWorkManager();
-        ServerSupport.signIn();
-    }
+    @org.junit.Rule
+    public final org.junit.rules.TestRule online = ServerSupport.online();
 
-    @After
-    public void drop() {
-        ServerSupport.dropDatabases();
+    @Before
+    public void signedIn() {
+        ServerSupport.signIn();
     }
 
     private static app.data.loader.RelationsDao caseDao() {
