@@ -157,20 +157,6 @@ public class UploadJobsTest {
         assertEquals(null, AppServer.state().find("drafts", saved.id));
     }
 
-    /** A form request link's draft (the deep link's token, kept until the next draft upload) is made on the server for the user and opened. */
-    @Test
-    public void draftRequested() {
-        String token = AppServer.state().find("formRequests", "formId", "form-1").get("token").getAsString();
-        IncontrolApplication.items.add(new app.capture.RequestDraft2(token));
-        int before = AppServer.state().list("drafts").size();
-        uploadDrafts();
-        assertEquals(before + 1, AppServer.state().list("drafts").size());
-        JsonObject made = AppServer.state().list("drafts").get(before).getAsJsonObject();
-        assertEquals("formversion-1", made.get("formVersionId").getAsString());
-        assertEquals("user-1", made.get("userId").getAsString());
-        assertTrue("the requested draft is not opened", IncontrolApplication.items.contains(new app.capture.OpenDraft(made.get("id").getAsString())));
-    }
-
     /**
      * A follow-up that the page asks for as it saves its draft (the bridge's followUp): the draft is saved and goes
      * up, the follow-up dialog shows, and its e-mail address and note are sent with the page's payload; the server
@@ -222,51 +208,5 @@ public class UploadJobsTest {
         assertNotNull("the failed connection is not shown", editor.shown(context.getString(com.ixtadex.incontrol.R.string.error_handling_coroutine_message_id_2)));
         assertTrue("a follow-up went up offline", !AppServer.state().find("drafts", draftId).has("followUps"));
         EditorFixture.close();
-    }
-
-    /**
-     * A task finished from the task list (its finalize action: the task repository's finalizeTask, as the agenda's
-     * sheet calls it through the view model) goes up with its finish time; the app marks it synchronized.
-     */
-    @Test
-    public void finishedTaskUploaded() {
-        JsonObject served = AppServer.state().find("tasks", "task-1");
-        app.model.TaskEntity task = new app.model.TaskEntity("task-1", served.get("version").getAsLong(), app.model.TaskState.Synchronized,
-                served.get("name").getAsString(), java.time.ZonedDateTime.parse(served.get("dateTime").getAsString()),
-                java.time.ZonedDateTime.parse(served.get("opened").getAsString()), java.time.ZonedDateTime.parse(served.get("closed").getAsString()),
-                served.get("description").getAsString(), null, true, served.get("formId").getAsString(), false, null, false, null, null, null);
-        app.delegate.ActivityDelegate tasks = ServerSupport.graph().createChangeDao();
-        assertTrue(ServerSupport.await((scope, c) -> tasks.insertOrUpdate(task, c)));
-        ServerSupport.await((scope, c) -> tasks.finalizeTask("task-1", c));
-        app.sync2.UploadTasksWorker worker = new app.sync2.UploadTasksWorker((app.network.IncontrolApi) ServerSupport.graph().incontrolApi.get(),
-                tasks, (app.draft.DraftDeleteTask) ServerSupport.graph().draftDeleteTask.get());
-        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
-        JsonObject held = AppServer.state().find("tasks", "task-1");
-        assertTrue("the server's task is not finished", held.has("finished") && !held.get("finished").isJsonNull());
-        app.model.TaskEntity stored = ServerSupport.await((scope, c) -> tasks.getTask("task-1", c));
-        assertTrue(stored.isSynchronized());
-    }
-
-    /**
-     * A form made a favourite (the Forms tab's star: FormsViewModel.storeFavorite's query, through the forms
-     * repository) goes up with the forms sync's upload; the server's form is a favourite and the app clears its mark.
-     */
-    @Test
-    public void formFavourited() {
-        JsonObject served = AppServer.state().find("forms", "form-1");
-        com.ixtadex.incontrol.network.model.FormDTO dto = app.ui4.GsonFactory.createGson().fromJson(served, com.ixtadex.incontrol.network.model.FormDTO.class);
-        app.model.FormEntity form = new app.model.FormEntity(dto, false, false);
-        app.delegate.ActivityDelegate forms = ServerSupport.graph().createLocalDao();
-        ServerSupport.await((scope, c) -> new app.common.DelegateHolder(13, com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.referenceDao())
-                .insertIcon(new app.model.BinaryFileEntity(form.iconId, null), c));
-        ServerSupport.await((scope, c) -> forms.saveForm(form, c));
-        ServerSupport.await((scope, c) -> forms.setFlag("form-1", true, c));
-        app.sync2.UploadFormsWorker worker = new app.sync2.UploadFormsWorker((app.network.IncontrolApi) ServerSupport.graph().incontrolApi.get(),
-                forms, (app.draft.DraftDeleteTask) ServerSupport.graph().draftDeleteTask.get());
-        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
-        assertTrue(AppServer.state().find("forms", "form-1").get("favorite").getAsBoolean());
-        app.model.FormEntity stored = ServerSupport.await((scope, c) -> forms.findForm("form-1", c));
-        assertTrue(stored.isTemplate);
-        assertEquals("the favourite is still marked for upload", false, stored.isEditable);
     }
 }

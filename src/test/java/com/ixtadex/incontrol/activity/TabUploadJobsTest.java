@@ -1,0 +1,127 @@
+package com.ixtadex.incontrol.activity;
+
+import static com.ixtadex.incontrol.activity.TabScreen.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.google.gson.JsonObject;
+import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.server.ServerSupport;
+import com.ixtadex.incontrol.server.SyncTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AppServer;
+
+/**
+ * Server jobs that a user starts on the main screen, against the server replacement: a task finished from the tasks
+ * tab and a form made a favourite on the forms tab (the server's items stored by a full sync), a draft requested by
+ * a form request link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IncontrolApplication.class)
+public class TabUploadJobsTest {
+    @Before
+    public void composeFramesOnThisChoreographer() {
+        ComposeTree.bindFrameClock();
+    }
+
+    @BeforeClass
+    public static void server() {
+        ServerSupport.startServer();
+    }
+
+    @Before
+    public void online() {
+        ServerSupport.onlineWithFreshWorkManager();
+    }
+
+    @After
+    public void drop() {
+        ServerSupport.dropDatabases();
+    }
+
+    /** After a full sync, the tab labelled tab with the served item's row shown; gives that row. */
+    private static SemanticsNode row(int tab, String name) {
+        SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+        MainActivity main = openTab(tab);
+        // A later main screen in one JVM may go back to the tab that the last one showed: the tab is clicked again.
+        return until(() -> {
+            SemanticsNode shown = clickable(name);
+            if (shown == null) click(clickable(root(main), text(tab)));
+            return shown;
+        });
+    }
+
+    /** Tasks tab: the open task's row menu, Finalize: the task goes up finished. */
+    @Test
+    public void finishedTaskUploaded() {
+        SyncTest.taskThisMonth();
+        String name = AppServer.state().find("tasks", "task-1").get("name").getAsString();
+        row(app.navigation2.Tasks.INSTANCE.labelRes, name);
+        click(DraftTabTest.rowMenu(name));
+        click(until(() -> clickable("Finalize")));
+        assertTrue("the server's task is not finished", ServerSupport.waitFor(() -> {
+            JsonObject held = AppServer.state().find("tasks", "task-1");
+            return held.has("finished") && !held.get("finished").isJsonNull();
+        }));
+    }
+
+    /** Forms tab: a form's menu, Add to favorites: the server's form is a favourite. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void formFavourited() {
+        SemanticsNode card = row(R.string.forms_forms, AppServer.state().find("forms", "form-1").get("name").getAsString());
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) card.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        click(until(() -> clickable(text(R.string.empty_state_content_group_string))));
+        assertTrue("the server's form is no favourite", ServerSupport.waitFor(() ->
+                AppServer.state().find("forms", "form-1").has("favorite") && AppServer.state().find("forms", "form-1").get("favorite").getAsBoolean()));
+    }
+
+    /**
+     * A form request link (the link screen on "/{language}/app/draftrequest/{token}" of the stored host), then the
+     * main screen: the server makes the requested form's draft for the user, and the app opens it.
+     */
+    @Test
+    public void draftRequested() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        SyncTest.signedIn();
+        JsonObject request = AppServer.state().find("formRequests", "formId", "form-1");
+        int before = AppServer.state().list("drafts").size();
+        String host = ServerSupport.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                ServerSupport.graph().sessionContextProvider().observe(app.auth2.PreferenceKeys.hostnameKey), c));
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://" + host + "/en/app/draftrequest/" + request.get("token").getAsString()));
+        org.robolectric.Robolectric.buildActivity(DeepLinkActivity.class, link.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class)).setup();
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue("the link screen hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
+        // The first sync's screen, then the main screen that it hands over to.
+        org.robolectric.Robolectric.buildActivity(InitialSyncActivity.class, next[0]).setup();
+        assertTrue("the first sync hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null, 30));
+        org.robolectric.Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        assertTrue("the requested draft is not opened", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null, 20));
+        assertEquals(NorviRoActivity.class.getName(), next[0].getComponent().getClassName());
+        JsonObject made = AppServer.state().find("drafts", next[0].getStringExtra("draftId"));
+        assertNotNull("the server holds no such draft", made);
+        assertEquals("formversion-1", made.get("formVersionId").getAsString());
+        assertEquals("user-1", made.get("userId").getAsString());
+        while (AppServer.state().list("drafts").size() > before) AppServer.state().list("drafts").remove(before); // the other tests of this JVM meet the data file's drafts
+    }
+}
