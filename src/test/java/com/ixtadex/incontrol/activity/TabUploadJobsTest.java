@@ -124,4 +124,27 @@ public class TabUploadJobsTest {
         assertEquals("user-1", made.get("userId").getAsString());
         while (AppServer.state().list("drafts").size() > before) AppServer.state().list("drafts").remove(before); // the other tests of this JVM meet the data file's drafts
     }
+
+    /**
+     * A draft changed on the phone that the server removed meanwhile (deleted elsewhere): the drafts tab's refresh
+     * uploads it, the server answers "removed", and the app drops it too.
+     */
+    @Test
+    public void draftRemovedOnTheServerIsDropped() {
+        SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+        DraftsFlowTest.storeDraft(app.model.DraftState.Updated); // the server's draft, changed on the phone
+        JsonObject served = AppServer.state().find("drafts", DraftsFlowTest.DRAFT);
+        AppServer.state().list("drafts").remove(served); // deleted elsewhere, as the server's delete does
+        AppServer.state().list("removedDrafts").add(DraftsFlowTest.DRAFT);
+        try {
+            MainActivity main = openTab(R.string.drafts_drafts);
+            assertTrue("the draft is kept", ServerSupport.waitFor(() -> ServerSupport.await((scope, c) -> DraftsFlowTest.drafts().getDraft(DraftsFlowTest.DRAFT, c)) == null, 20));
+            assertTrue("the tab still shows it", ServerSupport.waitFor(() -> !shows(root(main), "Site visit")));
+        } finally { // the other tests of this JVM meet the data file's drafts
+            AppServer.state().list("removedDrafts").remove(AppServer.state().list("removedDrafts").size() - 1);
+            AppServer.state().list("drafts").add(served);
+        }
+    }
 }

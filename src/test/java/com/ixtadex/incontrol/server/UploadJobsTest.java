@@ -71,21 +71,6 @@ public class UploadJobsTest {
         ServerSupport.await((scope, c) -> uploader.runSync(new Range<>(0f, 1f), parameters, c));
     }
 
-    /** A new draft of the editor's form, its answer saved as the page saves it (FormEditorTest.answerSaved's steps). */
-    private static app.model.FormVersionEntity filledDraft(String data) throws Exception {
-        EditorFixture editor = EditorFixture.openNewDraft();
-        editor.pageLoaded();
-        editor.fromPage(editor.bridge::setChanged);
-        android.webkit.ValueCallback<String> answer = EditorFixture.waitFor(() ->
-                editor.lastScript().startsWith("AppMessageHandler.postMessage('getData'") ? editor.page().getLastEvaluatedJavascriptCallback() : null);
-        assertNotNull("the editor never asked the page for its data", answer);
-        String before = editor.draft().propertyJsonFileId;
-        answer.onReceiveValue(app.ui4.GsonFactory.createGson().toJson(data));
-        app.model.FormVersionEntity saved = EditorFixture.waitFor(() -> editor.draft().propertyJsonFileId.equals(before) ? null : editor.draft());
-        assertNotNull("the answer was not saved", saved);
-        return saved;
-    }
-
     private static app.model.FormVersionEntity stored(String draftId) {
         return ServerSupport.await((scope, c) -> ServerSupport.graph().createSyncManager().getDraft(draftId, c));
     }
@@ -141,20 +126,6 @@ public class UploadJobsTest {
         editor.editor.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("the draft's sync did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=draft-1"));
         assertTrue("the lost file is still named", !files.contains(lost));
-    }
-
-    private static app.auth2.DraftRepository drafts() {
-        return ServerSupport.graph().createSyncManager();
-    }
-
-    /** A draft that the server removed meanwhile (deleted elsewhere) answers "removed" to its upload: the app drops it too. */
-    @Test
-    public void draftRemovedOnTheServerIsDropped() throws Exception {
-        app.model.FormVersionEntity saved = filledDraft("{\"pressure\":\"2.0\"}");
-        AppServer.state().list("removedDrafts").add(saved.id);
-        uploadDrafts();
-        assertEquals(null, stored(saved.id));
-        assertEquals(null, AppServer.state().find("drafts", saved.id));
     }
 
     /**
