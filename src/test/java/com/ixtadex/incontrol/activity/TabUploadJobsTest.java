@@ -71,8 +71,13 @@ public class TabUploadJobsTest {
     /** Tasks tab: the open task's row menu, Finalize: the task goes up finished. */
     @Test
     public void finishedTaskUploaded() {
-        SyncTest.taskThisMonth();
-        String name = AppServer.state().find("tasks", "task-1").get("name").getAsString();
+        // Open now (this month's, on any day the test runs): begun, and due within the hour.
+        JsonObject served = AppServer.state().find("tasks", "task-1");
+        java.time.OffsetDateTime now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
+        served.addProperty("dateTime", now.toString());
+        served.addProperty("opened", now.minusDays(1).toString());
+        served.addProperty("closed", now.plusHours(1).toString());
+        String name = served.get("name").getAsString();
         row(app.navigation2.Tasks.INSTANCE.labelRes, name);
         click(DraftTabTest.rowMenu(name));
         click(until(() -> clickable("Finalize")));

@@ -104,16 +104,15 @@ public class CaseUploadJobsTest {
     public void changedCaseUploaded() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         com.ixtadex.incontrol.activity.CaseEditorActivity editor = caseEditor("case-1");
+        long version = AppServer.state().find("cases", "case-1").get("version").getAsLong();
         click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityHigh)));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         click(node(root(sheet.getWindow().getDecorView()), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityLow)));
         assertTrue("the change is not stored", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Updated));
-        long version = AppServer.state().find("cases", "case-1").get("version").getAsLong();
-        uploadCases();
+        assertTrue("the change is not uploaded", ServerSupport.waitFor(() -> "low".equals(AppServer.state().find("cases", "case-1").get("priority").getAsString())));
         JsonObject held = AppServer.state().find("cases", "case-1");
-        assertEquals("low", held.get("priority").getAsString());
         assertEquals(version + 1, held.get("version").getAsLong());
-        assertEquals(app.model.CaseState.Synchronized, storedCase("case-1").syncState);
+        assertTrue("the case is not marked synchronized", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Synchronized));
     }
 
     /** The signed-in user's row as the user sync stores it (the current user that the screens read). */
