@@ -97,6 +97,11 @@ public class TabUploadJobsTest {
         click(until(() -> clickable(text(R.string.empty_state_content_group_string))));
         assertTrue("the server's form is no favourite", ServerSupport.waitFor(() ->
                 AppServer.state().find("forms", "form-1").has("favorite") && AppServer.state().find("forms", "form-1").get("favorite").getAsBoolean()));
+        app.delegate.ActivityDelegate forms = ServerSupport.graph().createLocalDao();
+        assertTrue("the app keeps its favourite marked for upload", ServerSupport.waitFor(() -> {
+            app.model.FormEntity stored = ServerSupport.await((scope, c) -> forms.findForm("form-1", c));
+            return stored.isTemplate && !stored.isEditable;
+        }));
     }
 
     /**

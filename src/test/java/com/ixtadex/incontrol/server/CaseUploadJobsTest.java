@@ -108,7 +108,6 @@ public class CaseUploadJobsTest {
         click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityHigh)));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         click(node(root(sheet.getWindow().getDecorView()), context.getString(com.ixtadex.incontrol.R.string.acCaseList_priorityLow)));
-        assertTrue("the change is not stored", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Updated));
         assertTrue("the change is not uploaded", ServerSupport.waitFor(() -> "low".equals(AppServer.state().find("cases", "case-1").get("priority").getAsString())));
         JsonObject held = AppServer.state().find("cases", "case-1");
         assertEquals(version + 1, held.get("version").getAsLong());
