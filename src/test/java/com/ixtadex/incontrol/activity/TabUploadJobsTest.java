@@ -68,7 +68,7 @@ public class TabUploadJobsTest {
         });
     }
 
-    /** Tasks tab: the open task's row menu, Finalize: the task goes up finished. */
+    /** Tasks tab: the open task's row menu, Finalize: the task goes up finished; the app marks it synchronized. */
     @Test
     public void finishedTaskUploaded() {
         // Open now (this month's, on any day the test runs): begun, and due within the hour.
@@ -85,9 +85,12 @@ public class TabUploadJobsTest {
             JsonObject held = AppServer.state().find("tasks", "task-1");
             return held.has("finished") && !held.get("finished").isJsonNull();
         }));
+        app.delegate.ActivityDelegate tasks = ServerSupport.graph().createChangeDao();
+        assertTrue("the app keeps the task marked for upload", ServerSupport.waitFor(() ->
+                ServerSupport.<app.model.TaskEntity>await((scope, c) -> tasks.getTask("task-1", c)).isSynchronized()));
     }
 
-    /** Forms tab: a form's menu, Add to favorites: the server's form is a favourite. */
+    /** Forms tab: a form card's menu (its long click), Add to favorites: the server's form is a favourite; the app clears its mark. */
     @SuppressWarnings("unchecked")
     @Test
     public void formFavourited() {
