@@ -147,7 +147,8 @@ public class UploadJobsTest {
         EditorFixture.setTextsInDialog("ops@example.org", "Replace the valve");
         editor.idle(2);
         EditorFixture.clickInDialog(send);
-        assertTrue("the server keeps no follow-up", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId).has("followUps")));
+        assertTrue("the server keeps no follow-up", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId).has("followUps")
+                && AppServer.state().find("drafts", draftId).getAsJsonArray("followUps").size() > 0)); // the server adds the list, then the follow-up
         JsonObject followUp = AppServer.state().find("drafts", draftId).getAsJsonArray("followUps").get(0).getAsJsonObject();
         assertEquals("ops@example.org", followUp.get("email").getAsString());
         assertEquals("Replace the valve", followUp.get("message").getAsString());
