@@ -23,13 +23,14 @@ public interface PreferenceProvider extends r8.o_2 {
     default boolean getUseDynamicColor() { return isDownloadNewDocuments(); }
     default boolean c() { return isDownloadNewDocuments(); }
 
-    default boolean isPhotoBackupEnabled() { return getReduceMotion(); }
-    default boolean getReduceMotion() { return isPhotoBackupEnabled(); }
+    // UserPreferences' getShowBadges reads the assistant disclaimer's key, getReduceMotion the assistant's (incontrol_ai).
+    default boolean isPhotoBackupEnabled() { return getShowBadges(); }
+    default boolean getShowBadges() { return isPhotoBackupEnabled(); }
     // d() is the prefer-offline switch's state, as the settings screen reads it (h() the other).
     default boolean d() { return isOfflineOnly(); }
 
-    default boolean isInControlAi() { return getShowBadges(); }
-    default boolean getShowBadges() { return isInControlAi(); }
+    default boolean isInControlAi() { return getReduceMotion(); }
+    default boolean getReduceMotion() { return isInControlAi(); }
     default boolean e() { return isInControlAi(); }
     /** The assistant setting, as the screens that show the assistant read it. */
     default boolean isEnabled() { return isInControlAi(); }

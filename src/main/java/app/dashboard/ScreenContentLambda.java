@@ -675,7 +675,9 @@ public final class ScreenContentLambda implements Za.Fn4 {
                     if ((flags & 0x91) == 144 && composer.z()) {
                         composer.P();
                     } else {
-                        ChatDialogState dialogState = (ChatDialogState) data;
+                        // The gallery's summary (GalleryScreens.AiGenerationScreen) hands its assistant here:
+                        // the sheet shows its reply while it streams.
+                        app.assistant.ChatViewModel assistant = (app.assistant.ChatViewModel) data;
                         composer.W(971667274);
                         Function1 onResult = (Function1) owner;
                         Function1 callback;
@@ -700,7 +702,7 @@ public final class ScreenContentLambda implements Za.Fn4 {
                         composer.p(false);
                         // The color bits 4–6 move to 10–12, GallerySheet's fourth argument. The
                         // trailing 0 is passed unchanged.
-                        GalleryScreens.GallerySheet(dialogState.inputText, dialogState.selectedAction, callback, color, composer, flags << 6 & 0x1c00, 0);
+                        GalleryScreens.GallerySheet(assistant.responseText, assistant.busy, callback, color, composer, flags << 6 & 0x1c00, 0);
                     }
                     return unit;
                 }

@@ -42,8 +42,9 @@ object ModalBottomSheet {
             showDragHandle -> ({ BottomSheetDefaults.DragHandle() })
             else -> null
         }
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        // A content that takes the sheet's colour too (the app's BottomSheet slot: scope, colour) gets it.
+        val coloured = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 4
+        val color = BottomSheetDefaults.ContainerColor
         androidx.compose.material3.ModalBottomSheet(
             onDismissRequest = {
                 @Suppress("UNCHECKED_CAST")
@@ -55,7 +56,9 @@ object ModalBottomSheet {
             dragHandle = handle,
         ) {
             val scope: ColumnScope = this
-            body.invoke(scope, currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            if (coloured) (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c0.w.a, Y0.q_2(color.value.toLong()), currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
         }
     }
 }

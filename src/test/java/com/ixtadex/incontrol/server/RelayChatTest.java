@@ -68,28 +68,61 @@ public class RelayChatTest {
     }
 
     /**
-     * The gallery's picture summary (SummarizeImagesJob, as GalleryScreens starts it for the selected pictures) sends
-     * a picture on the relay's summarize_images command; the assistant's answer, which names the picture's format and
-     * size read from the bytes sent, fills the view model's response.
+     * The gallery's picture summary: the gallery opened on one picture (as a form's gallery entry opens it, signed in
+     * to an endpoint whose organization has the assistant), its assistant button starts the summary of that picture
+     * (GalleryScreens.AiGenerationScreen), which sends it on the relay's summarize_images command; the sheet shows
+     * the assistant's answer, which names the picture's format and size read from the bytes sent.
      */
     @Test
     public void pictureSummaryAnswered() throws Exception {
-        ServerSupport.signIn();
+        SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(org.robolectric.RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
         java.io.File picture = java.io.File.createTempFile("site", ".png");
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        javax.imageio.ImageIO.write(image, "png", picture);
-        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
-        app.assistant.ChatViewModel assistant = (app.assistant.ChatViewModel) new app.di.ServiceFactory(ServerSupport.graph(), component, 1).get();
-        Object loading = E0.b_2.w(Boolean.FALSE);
-        Object enabled = E0.b_2.w(Boolean.TRUE);
-        Object selected = E0.b_2.w(List.of(android.net.Uri.fromFile(picture)));
-        ServerSupport.await((scope, c) -> new app.assistant.SummarizeImagesJob((E0.Y_2) loading, (E0.Y_2) enabled, (E0.Y_2) selected, assistant,
-                org.robolectric.RuntimeEnvironment.getApplication(), null).invoke(scope, c));
-        assertTrue("the relay answered", ServerSupport.waitFor(() -> {
-            com.google.gson.JsonObject sent = lastRelayed("summarize_images");
-            return sent != null && sent.get("answer").getAsString().equals(assistant.responseText.getValue());
-        }));
-        assertEquals("1 picture: PNG 64x48", assistant.responseText.getValue());
+        picture.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        image.ImageInfo held = new image.ImageInfo("img-1", "blob-1", android.net.Uri.fromFile(picture), app.model.FileOrigin.Api, false);
+        android.content.Intent intent = new app.picker.ActivityPickContract(0).c(org.robolectric.RuntimeEnvironment.getApplication(),
+                new app.picker.ImageGalleryRequest("msg-1", java.util.Collections.singletonList(held), null, 3, app.gallery.nav.EntryPoint.Gallery));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        android.app.Activity gallery = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, intent).setup().get();
+        Screen screen = Screen.of(gallery);
+        String assistant = gallery.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_2);
+        // the bar's third slot, after the edit button's (both drawn with the same icon), shown as the assistant is on
+        assertTrue("the assistant button", ServerSupport.waitFor(() -> screen.texts().length() > 0 && screen.dump().split("ContentDescription : \\[" + assistant + "\\]", -1).length == 3));
+        Screen.click(described(screen.root(), assistant));
+        assertTrue("the sheet shows the relay's answer", ServerSupport.waitFor(() -> anyWindowShows(lastRelayed("summarize_images"))));
+        assertEquals("1 picture: PNG 64x48", lastRelayed("summarize_images").get("answer").getAsString());
+    }
+
+    /** The last clickable node (in the tree's order) that holds a node described as description, or null. */
+    static androidx.compose.ui.semantics.SemanticsNode described(androidx.compose.ui.semantics.SemanticsNode node, String description) {
+        androidx.compose.ui.semantics.SemanticsNode last = null;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && String.valueOf(child.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[" + description + "]")) last = node;
+            androidx.compose.ui.semantics.SemanticsNode found = described(child, description);
+            if (found != null) last = found;
+        }
+        return last;
+    }
+
+    /** Some window (the sheet's own, a dialog's) shows the relay's answer. */
+    static boolean anyWindowShows(com.google.gson.JsonObject sent) {
+        if (sent == null) return false;
+        String answer = sent.get("answer").getAsString();
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        for (Object view : new java.util.ArrayList<>((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"))) {
+            if (com.ixtadex.incontrol.gallery.GalleryFlowTest.composeRoot((android.view.View) view) != null
+                    && textsOf(com.ixtadex.incontrol.gallery.GalleryFlowTest.composeRoot((android.view.View) view).getSemanticsOwner().getUnmergedRootSemanticsNode()).contains(answer)) return true;
+        }
+        return false;
+    }
+
+    static String textsOf(androidx.compose.ui.semantics.SemanticsNode node) {
+        StringBuilder out = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)));
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) out.append(textsOf(child));
+        return out.toString();
     }
 
     /**
