@@ -109,7 +109,7 @@ public abstract class AiChatOverlayKt {
         E0.r0 scope = composer.s();
         if (scope != null) {
             // changed and defaults are stored as received, so a rerun derives its bits afresh.
-            scope.d = new FilterPanelContent((app.compose.MutableState) isExpanded, openAIChat, performAction, enabled, (app.compose.ComposableLambda) actualContent, changed, defaults);
+            scope.d = new FilterPanelContent((app.compose.MutableState) isExpanded, openAIChat, performAction, enabled, actualContent, changed, defaults);
         }
     }
 

@@ -6,14 +6,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.assistant.ChatDialogState
 import app.assistant.ResetVisibleAction
 import app.assistant.UpdateVisibleJob
 
 /**
- * The assistant's dialog: shown once the state is busy or has a pending text (UpdateVisibleJob);
- * confirming hands the text to onText, and either button hides it (ResetVisibleAction).
+ * The assistant's dialog: shown once the state is busy or has a pending text (UpdateVisibleJob). A pending text
+ * opens the assistant's chat on it (AssistantChat); otherwise confirming hands the text to onText, and either
+ * button hides it (ResetVisibleAction).
  */
 @Composable
 fun AssistantPanelDialog(
@@ -34,6 +36,11 @@ fun AssistantPanelDialog(
         pendingState.value = false
         ResetVisibleAction(state, 0).invoke()
         Unit
+    }
+    // A text handed to the assistant's chat (ChatDialogState.showText) opens the chat on it.
+    if (pendingState.value == true && !busy) {
+        AssistantChat.show(state, onText, hide, E0.n_2.of(currentComposer))
+        return
     }
     AlertDialog(
         onDismissRequest = hide,

@@ -66,6 +66,102 @@ public class CaseNoteTest {
         }, java.util.Objects::nonNull));
     }
 
+    /**
+     * The note panel's assistant (shown as the endpoint's organization has it and the AI preference is on): the
+     * panel's assistant button, then its menu's first item, opens the assistant's chat on the note typed so far (the
+     * panel's ChatDialogHelper.ChatDialog, its chat in app.dashboard.ScreenContentLambda kind 10). Gives the chat's
+     * window.
+     */
+    private static SemanticsNode openChat() {
+        com.ixtadex.incontrol.server.SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        org.junit.Assert.assertTrue(com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Full.workName));
+        CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
+        com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser();
+        editor = CaseEditingTest.openEditor();
+        click(lastButton(root(editor)));
+        SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
+        type(textField(sheet), "Radiator in the hall is cold");
+        // the assistant's button under the note (its label folded away): the text-less button beside the note's column
+        click(find(sheet, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
+                && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty()
+                && n.getParent().getChildren().stream().anyMatch(sibling -> sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))));
+        click(until(() -> clickable(text(R.string.ai_actions)))); // its menu's chat
+        return until(() -> { java.util.List<SemanticsNode> all = windows(); return all.get(all.size() - 1); },
+                w -> textField(w) != null && !shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)));
+    }
+
+    private static CaseEditorActivity editor;
+
+    /** The chat's input row button beside its field: the microphone while the field is empty, send once it holds a text. */
+    private static SemanticsNode inputButton(SemanticsNode chat) {
+        return rowButton(chat, textField(chat).getParent().getId());
+    }
+
+    /** The clickable node in the row with this id that is not its text field (the row's button). */
+    private static SemanticsNode rowButton(SemanticsNode window, int row) {
+        return find(window, n -> n.getParent() != null && n.getParent().getId() == row
+                && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+    }
+
+    /** The relay's last answer to this command that some window shows, or null. */
+    private static String shownAnswer(String command) {
+        for (com.google.gson.JsonElement entry : server.AppServer.state().list("relayLog")) {
+            com.google.gson.JsonObject sent = entry.getAsJsonObject();
+            if (command.equals(sent.get("command").getAsString()) && windows().stream().anyMatch(w -> shows(w, sent.get("answer").getAsString()))) {
+                return sent.get("answer").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** A question sent in the note's assistant chat goes on the relay's chat command, and the relay's answer shows under it. */
+    @Test
+    public void chatMessageAnswered() {
+        SemanticsNode chat = openChat();
+        String question = "How do I bleed it?";
+        type(textField(chat), question);
+        click(inputButton(chat));
+        String answer = until(() -> shownAnswer("chat"), java.util.Objects::nonNull);
+        assertNotNull("the chat shows no answer of the relay", answer);
+        org.junit.Assert.assertTrue(answer, answer.contains(question));
+    }
+
+    /**
+     * Dictation in the note's assistant chat (microphone allowed): its record button starts the recording, its stop
+     * button sends it on the relay's dictate command, and the field shows the relay's transcript. The host has no
+     * microphone: the test writes the recording's bytes, as a phone's would be.
+     */
+    @Test
+    public void dictationFillsTheField() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        SemanticsNode chat = openChat();
+        int row = textField(chat).getParent().getId();
+        click(rowButton(chat, row));
+        app.chat.ChatViewModel vm = null;
+        for (String key : editor.getViewModelStore().keys()) {
+            if (editor.getViewModelStore().get(key) instanceof app.chat.ChatViewModel) vm = (app.chat.ChatViewModel) editor.getViewModelStore().get(key);
+        }
+        app.chat.ChatViewModel model = vm;
+        assertNotNull("the chat's view model", model);
+        org.junit.Assert.assertEquals(Boolean.TRUE, until(() -> model.dictateRecording.getValue(), Boolean.TRUE::equals));
+        java.lang.reflect.Field output = app.capture.AudioRecorder.class.getDeclaredField("outputFile");
+        output.setAccessible(true);
+        java.io.File recording = (java.io.File) output.get(model.session);
+        java.nio.file.Files.write(recording.toPath(), new byte[4096]); // what the microphone recorded
+        click(until(() -> { java.util.List<SemanticsNode> all = windows(); return rowButton(all.get(all.size() - 1), row); })); // stop
+        // the chat's field shows the transcript
+        String transcript = "Recording " + recording.getName() + " (audio/m4a, 4096 bytes)";
+        org.junit.Assert.assertEquals(transcript, until(() -> {
+            java.util.List<SemanticsNode> all = windows();
+            SemanticsNode field = textField(all.get(all.size() - 1));
+            return field == null ? null : String.valueOf(ComposeTree.get(field, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()));
+        }, transcript::equals));
+        com.google.gson.JsonArray relayed = server.AppServer.state().list("relayLog");
+        org.junit.Assert.assertEquals(transcript, relayed.get(relayed.size() - 1).getAsJsonObject().get("answer").getAsString()); // the relay's, as it heard it
+    }
+
     /** The last node in the tree with the role of a button. */
     private static SemanticsNode lastButton(SemanticsNode root) {
         java.util.List<SemanticsNode> buttons = new java.util.ArrayList<>();

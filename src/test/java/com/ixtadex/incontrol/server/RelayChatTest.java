@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixtadex.incontrol.IncontrolApplication;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,7 +15,10 @@ import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** The assistant's relay socket against the server replacement's stand-in (RelayRoutes). */
+/**
+ * The assistant's relay socket against the server replacement's stand-in (RelayRoutes), from the gallery. The chat and
+ * the dictation run from the case note's assistant (activity.CaseNoteTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class RelayChatTest {
@@ -46,25 +47,6 @@ public class RelayChatTest {
             }
             return last;
         }
-    }
-
-    /**
-     * The chat screen's view model (as the graph builds it, ServiceFactory 0) sends a message on the relay's chat
-     * command; the streamed answer fills the reply under it, and it is the one the relay computed from that message.
-     */
-    @Test
-    public void chatMessageAnswered() {
-        ServerSupport.signIn();
-        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
-        app.chat.ChatViewModel chat = (app.chat.ChatViewModel) new app.di.ServiceFactory(ServerSupport.graph(), component, 0).get();
-        String prompt = "How do I bleed the radiator in the hall?";
-        chat.sendMessage(prompt, true);
-        assertTrue("the relay answered", ServerSupport.waitFor(() -> {
-            com.google.gson.JsonObject sent = lastRelayed("chat");
-            List<?> messages = (List<?>) chat.messages.getValue();
-            return sent != null && messages.size() == 2 && sent.get("answer").getAsString().equals(((app.chat.AIChatMessage) messages.get(1)).message);
-        }));
-        assertTrue(lastRelayed("chat").get("answer").getAsString().contains(prompt));
     }
 
     /**
@@ -123,45 +105,5 @@ public class RelayChatTest {
         StringBuilder out = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)));
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) out.append(textsOf(child));
         return out.toString();
-    }
-
-    /**
-     * Dictation on the chat screen (ChatScreenKt.ChatScreen with the graph's view model, microphone allowed): its
-     * record button starts the recording, its stop button sends it on the relay's dictate command, and the field shows
-     * the relay's transcript. The host has no microphone: the test writes the recording's bytes, as a phone's would be.
-     * The screen is composed alone: its dialog's host (app.dashboard.ScreenContentLambda kind 10) is built by nothing.
-     */
-    @Test
-    public void dictationFillsTheField() throws Exception {
-        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
-        ServerSupport.signIn();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
-        app.chat.ChatViewModel chat = (app.chat.ChatViewModel) new app.di.ServiceFactory(ServerSupport.graph(), component, 0).get();
-        androidx.activity.ComponentActivity host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        androidx.activity.compose.ComponentActivityKt.setContent(host, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    app.ui4.ChatScreenKt.ChatScreen(chat, null, Za.k_2.of(text -> null), Za.a_2.of(() -> null), E0.n_2.of(composer), 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-        Screen.frames(5);
-        Screen screen = Screen.of(host);
-        // the input row's button, beside the field: the microphone while the field is empty, stop while recording
-        java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> button = () -> screen.find(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).stream()
-                .filter(n -> n.getParent() != null && n.getParent().getId() == screen.fields().get(0).getParent().getId() && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).findFirst().get();
-        Screen.click(button.get());
-        assertTrue("recording", ServerSupport.waitFor(() -> Boolean.TRUE.equals(chat.dictateRecording.getValue())));
-        java.lang.reflect.Field output = app.capture.AudioRecorder.class.getDeclaredField("outputFile");
-        output.setAccessible(true);
-        java.io.File recording = (java.io.File) output.get(chat.session);
-        java.nio.file.Files.write(recording.toPath(), new byte[4096]); // what the microphone recorded
-        Screen.frames(2);
-        Screen.click(button.get());
-        assertTrue("the transcript shown", ServerSupport.waitFor(() -> {
-            Screen.frames(1);
-            com.google.gson.JsonObject sent = lastRelayed("dictate");
-            return sent != null && screen.texts().contains(sent.get("answer").getAsString());
-        }));
-        assertEquals("Recording " + recording.getName() + " (audio/m4a, 4096 bytes)", lastRelayed("dictate").get("answer").getAsString());
     }
 }

@@ -1,0 +1,36 @@
+package app.ui4;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.assistant.ChatDialogState;
+
+/**
+ * The assistant dialog's chat (ChatDialogHelper.ChatDialog while a text waits for it, ChatDialogState.showText:
+ * a screen's "open the assistant's chat"): the chat screen in the full-screen dialog, as
+ * app.dashboard.ScreenContentLambda kind 10 composes it (the chat view model of the screen's owner, the dialog's
+ * text as the first question, onText taking the answer the user accepts), dismissed by hide.
+ */
+public final class AssistantChat {
+    private AssistantChat() {
+    }
+
+    public static void show(ChatDialogState state, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function0 hide,
+            E0.n_2 composer) {
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Hilt's factory for a navigation entry, as the other screens resolve their view models; else the owner's own.
+        ViewModelProvider.Factory factory = app.ui5.S2_2.a(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        app.chat.ChatViewModel chat = (factory == null ? new ViewModelProvider(owner)
+                : new ViewModelProvider(owner.getViewModelStore(), factory, extras)).get(app.chat.ChatViewModel.class);
+        M0.b_2 content = M0.c_2.e(1730615052,
+                new app.dashboard.ScreenContentLambda(chat, new app.chat.ChatInputState(state.inputText), onText, 10), composer);
+        app.ui5.DialogHost.show(hide, content, composer, 0);
+    }
+}
