@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
  * [visible] to false (or null) and then runs [onDismiss]. Without [sheetState] the sheet keeps its own,
  * skipping the half-expanded state when [skipPartiallyExpanded]. [dragHandle] is a composable
  * handle; without one the standard handle shows when [showDragHandle]. [content] is the sheet's
- * column content (ColumnScope, composer, changed). [reserved] is false at every call and is not read.
+ * column content (ColumnScope, composer, changed), or (ColumnScope, sheet colour, composer, changed). [reserved] is false at every call and is not read.
  */
 object ModalBottomSheet {
     @JvmStatic
