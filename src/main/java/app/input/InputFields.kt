@@ -7,9 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * A one-line text field over a String state, with a hint (a string resource) while it is empty, the
+ * A one-line text field over a String (or TextFieldValue, G1.y_2) state, with a hint (a string resource) while it is empty, the
  * given keyboard options and actions, and a leading slot (a composable lambda). Inferred from its
  * caller (app.auth.ScreenContentLambda2 variant 1: the search field with its picker); its body is
  * not in the tree.
@@ -24,15 +26,31 @@ fun HintTextField(
     keyboardActions: l0.W_2,
     leading: M0.b_2? = null,
 ) {
+    val placeholder: (@Composable () -> Unit)? = hint?.let { res -> { Text(stringResource(res)) } }
+    val leadingIcon: (@Composable () -> Unit)? = leading?.let { slot ->
+        { (slot as Function2<Composer, Int, Unit>).invoke(E0.n_2.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+    // The registration's phone step keeps its number as a TextFieldValue, the renamed copy (G1.y_2) that its
+    // country-code detection reads and writes (RegistrationViewModel.phoneState).
+    val current = state.value
+    if (current is G1.y_2) {
+        val number = state as androidx.compose.runtime.MutableState<G1.y_2>
+        OutlinedTextField(
+            value = TextFieldValue(current.a.g, TextRange((current.b ushr 32).toInt(), current.b.toInt())),
+            onValueChange = {
+                number.value = G1.y_2(B1.g_2(it.text), (it.selection.start.toLong() shl 32) or (it.selection.end.toLong() and 0xFFFFFFFFL), null)
+            },
+            modifier = R0.s_2.real(modifier), placeholder = placeholder, leadingIcon = leadingIcon,
+            keyboardOptions = keyboardOptions.real, keyboardActions = keyboardActions.real, singleLine = true)
+        return
+    }
     val text = state as androidx.compose.runtime.MutableState<String>
     OutlinedTextField(
         value = text.value,
         onValueChange = { text.value = it },
         modifier = R0.s_2.real(modifier),
-        placeholder = hint?.let { res -> { Text(stringResource(res)) } },
-        leadingIcon = leading?.let { slot ->
-            { (slot as Function2<Composer, Int, Unit>).invoke(E0.n_2.of(androidx.compose.runtime.currentComposer), 0) }
-        },
+        placeholder = placeholder,
+        leadingIcon = leadingIcon,
         keyboardOptions = keyboardOptions.real,
         keyboardActions = keyboardActions.real,
         singleLine = true,

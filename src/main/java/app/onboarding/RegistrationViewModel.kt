@@ -56,7 +56,7 @@ internal class RegistrationViewModel @Inject constructor(
     @JvmField
     val uiState = _uiState
 
-    private var _registrationToken: String? = null
+    internal var _registrationToken: String? = null
     private val _registrationCountriesFlow = MutableStateFlow<List<Country>>(emptyList())
     val registrationCountriesFlow = _registrationCountriesFlow.asStateFlow()
 
@@ -83,7 +83,8 @@ internal class RegistrationViewModel @Inject constructor(
     @JvmField val firstNameState = E0.h0_2<String>("", structuralEqualityPolicy<String>())
     @JvmField val lastName = E0.h0_2<String>("", structuralEqualityPolicy<String>())
     @JvmField val organization = E0.h0_2<String>("", structuralEqualityPolicy<String>())
-    @JvmField val phoneState = E0.h0_2<TextFieldValue>(TextFieldValue(""), structuralEqualityPolicy<TextFieldValue>())
+    /** The number as the phone step's Java code holds it: the renamed TextFieldValue copy, G1.y_2 (the real one is final). */
+    @JvmField val phoneState = E0.h0_2<G1.y_2>(G1.y_2(1, "", 0), structuralEqualityPolicy<G1.y_2>())
     @JvmField val passwordState = E0.h0_2<String>("", structuralEqualityPolicy<String>())
     @JvmField val selectedCountry = E0.h0_2<Country?>(null, structuralEqualityPolicy<Country?>())
     @JvmField val selectedCountryState = selectedCountry
@@ -118,7 +119,9 @@ internal class RegistrationViewModel @Inject constructor(
     var firstName by firstNameState
     var surname by lastName
     var company by organization
-    var phone by phoneState
+    var phone: TextFieldValue
+        get() = TextFieldValue(phoneState.value.a.g)
+        set(value) { phoneState.value = G1.y_2(0, value.text, 0) }
     var password by passwordState
 
     var country by selectedCountry

@@ -7,7 +7,8 @@ import Ka.Unit;
 import Za.Function0;
 
 /**
- * Clears the phone value and then runs action. Both kinds do the same.
+ * Clears the typed password (a String state: the call sets "") and then runs action; the password step's
+ * back and up (app.ui4.AuthScreens.RegistrationRoute, its only user). Both kinds do the same.
  */
 public final class ClearThenRun implements Za.Fn0 {
 
@@ -29,13 +30,13 @@ public final class ClearThenRun implements Za.Fn0 {
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // The phone is cleared before action runs, so the action already sees an empty
+                // The password is cleared before action runs, so the action already sees an empty
                 // value.
-                registrationViewModel.phoneState.setValue(TextFieldValues.emptyTextFieldValue());
+                registrationViewModel.passwordState.setValue("");
                 action.invoke();
                 return unit;
             default:
-                registrationViewModel.phoneState.setValue(TextFieldValues.emptyTextFieldValue());
+                registrationViewModel.passwordState.setValue("");
                 action.invoke();
                 return unit;
         }

@@ -69,7 +69,7 @@ public abstract class RegistrationScreens3 {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(closeRegistrationFlow) ? 32 : 16) | (composer.i(navigateBackToEmail) ? 256 : 128) | (composer.i(navigateToPhone) ? 2048 : 1024) | (composer.i(navigateUp) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, all five slots "same".
         if ((dirty & 9363) != 9362 || !composer.z()) {
-            vc.d_2 events = vc.W_2.o(viewModel.events);
+            vc.d_2 events = vc.W_2.o(viewModel.draftEvents); // the messages (DraftLoader below), as the password step reads them
             vc.d_2 navigationEvents = vc.W_2.o(viewModel.navigationEvents);
             NavigationTarget navigationTarget = (NavigationTarget) app.ui5.B3_2.d(viewModel.uiState, composer).getValue();
             composer.W(-2137317368);

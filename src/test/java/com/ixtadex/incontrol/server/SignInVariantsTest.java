@@ -135,4 +135,91 @@ public class SignInVariantsTest {
         this.user = user; // assertSignedIn's user
         assertSignedIn(activity);
     }
+
+    /**
+     * Sign-up, where the program offers it (registering allowed: a locked user's log-out leads to the onboarding's
+     * registration): each step filled, the server keeps the registration, the new user signs in with the
+     * registration's token and the texted code.
+     */
+    @Test
+    public void signUpStepsEndSignedIn() {
+        ServerSupport.storeUser(user.get("id").getAsString());
+        ServerSupport.lockedSession(user.get("id").getAsString());
+        OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
+        Screen screen = Screen.of(activity);
+        // the endpoint's features loaded (its forgot-password link shows)
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + activity.getString(R.string.norvi_ro_lambda) + "]"); }));
+        String logout = activity.getString(R.string.migration_logout);
+        screen.click("[" + logout + "]");
+        settle(); // the log-out's work done before the next frames
+        String next = "[" + activity.getString(R.string.continue_text) + "]";
+        step(screen, activity.getString(R.string.connector_users_emails), logout);
+        String email = "new.user@example.test";
+        Screen.type(screen.fields().get(0), email);
+        screen.click(next);
+        step(screen, activity.getString(R.string.country_screen_title), activity.getString(R.string.connector_users_emails));
+        screen.click("[" + activity.getString(R.string.button_next) + "]");
+        step(screen, activity.getString(R.string.lbl_registration_header), activity.getString(R.string.country_screen_title));
+        screen.click("[Installation]");
+        step(screen, activity.getString(R.string.registration_screens_title), activity.getString(R.string.lbl_registration_header));
+        screen.click("[Heating]");
+        screen.click(next);
+        step(screen, activity.getString(R.string.registration_screens2_get_string_resource), activity.getString(R.string.registration_screens_title));
+        Screen.type(screen.fields().get(0), "Nina");
+        Screen.type(screen.fields().get(1), "Bakker");
+        screen.click(next);
+        step(screen, activity.getString(R.string.registration_screens3), activity.getString(R.string.registration_screens2_get_string_resource));
+        Screen.type(screen.fields().get(0), "Bakker Installaties");
+        screen.click(next);
+        step(screen, activity.getString(R.string.compose_screens_get_string_resource), activity.getString(R.string.registration_screens3));
+        Screen.type(screen.fields().get(0), "612345678");
+        screen.click(next);
+        step(screen, activity.getString(R.string.auth_screens), activity.getString(R.string.compose_screens_get_string_resource));
+        Screen.type(screen.fields().get(0), "Secret-2026");
+        screen.click(next);
+        settle(); // the registration's calls answered and handled before the next frames
+
+        // the server made the user from the registration's steps; its login asks for the texted code
+        step(screen, activity.getString(R.string.onboarding_code_placeholder), activity.getString(R.string.auth_screens));
+        JsonObject created = AppServer.state().userByEmail(email);
+        assertNotNull(created);
+        assertEquals("Nina Bakker", created.get("name").getAsString());
+        assertEquals("+31612345678", created.get("phone").getAsString());
+        JsonObject registration = created.getAsJsonObject("registration");
+        assertEquals("Bakker Installaties", registration.get("organization").getAsString());
+        assertEquals("NL", registration.get("country").getAsString());
+        assertEquals("sector-installation", registration.get("sectorId").getAsString());
+        androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
+        Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        JsonObject[] text = new JsonObject[1];
+        assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", "+31612345678")) != null));
+        Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
+        Screen.frames(5);
+        screen.click("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]");
+        assertTrue("the server took the code", ServerSupport.waitFor(() -> created.getAsJsonArray("requiredActions").size() == 0));
+        this.user = created; // assertSignedIn's user
+        assertSignedIn(activity);
+    }
+
+    /**
+     * Lets the program's background work end before the next frames: a screen that recomposes on the way restarts
+     * the effects keyed on a freshly read event flow, and an event that reaches a collector just then is dropped.
+     */
+    private static void settle() {
+        try {
+            Thread.sleep(2000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the step titled so shows and the one before it has left. */
+    private static void step(Screen screen, String title, String before) {
+        boolean shown = ServerSupport.waitFor(() -> {
+            Screen.frames(1);
+            String texts = screen.texts();
+            return texts.contains("[" + title + "]") && !texts.contains("[" + before + "]");
+        }, 20);
+        assertTrue(title + " in " + screen.texts(), shown);
+    }
 }
