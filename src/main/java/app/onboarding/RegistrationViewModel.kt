@@ -348,7 +348,8 @@ internal class RegistrationViewModel @Inject constructor(
                     if (phoneRegister) password.takeIf { it.isNotEmpty() } else null,
                     country?.code,
                     sector?.id,
-                    expertisesFlow.value.takeIf { it.isNotEmpty() }
+                    // the expertises chosen (the step offers the sector's, expertisesFlow)
+                    expertisesFlow.value.filter { it.id in expertises }.takeIf { it.isNotEmpty() }
                         ?.map { it.id }
                 )
             )

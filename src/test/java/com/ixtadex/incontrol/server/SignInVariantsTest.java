@@ -189,6 +189,7 @@ public class SignInVariantsTest {
         assertEquals("Bakker Installaties", registration.get("organization").getAsString());
         assertEquals("NL", registration.get("country").getAsString());
         assertEquals("sector-installation", registration.get("sectorId").getAsString());
+        assertEquals("[\"expertise-heating\"]", registration.get("expertiseId").toString());
         androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
         Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
         JsonObject[] text = new JsonObject[1];
