@@ -86,6 +86,7 @@ public class SignInVariantsTest {
         assertEquals(1, screen.fields().size());
         Screen.type(screen.fields().get(0), user.get("password").getAsString());
         screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        settle();
         assertSignedIn(activity);
     }
 
