@@ -69,11 +69,12 @@ public class EndpointAndSignInTest {
         assertEquals(served.get("name").getAsString(), stored.endpoint.name);
         assertEquals(served.get("logoFileId").getAsString(), stored.primary.getId());
         assertEquals(served.get("logoWhiteFileId").getAsString(), stored.secondary.getId());
-        // The served endpoint allows registering: onboarding starts at Home, the landing under the sign-in form,
-        // which shows (nobody is signed in yet).
+        // The served endpoint allows registering: onboarding starts at its landing, whose Sign in opens the form.
         assertTrue(next[0].getBooleanExtra("register_enabled", false));
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next[0]).setup().get();
-        Screen.frames(5);
+        String signIn = "[" + onboarding.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button) + "]";
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return Screen.of(onboarding).texts().contains(signIn); }));
+        Screen.of(onboarding).click(signIn);
         for (int i = 0; i < 20 && Screen.of(onboarding).fields().size() < 2; i++) Screen.frames(25);
         assertEquals(2, Screen.of(onboarding).fields().size());
     }

@@ -138,23 +138,20 @@ public class SignInVariantsTest {
     }
 
     /**
-     * Sign-up, where the program offers it (registering allowed: a locked user's log-out leads to the onboarding's
-     * registration): each step filled, the server keeps the registration, the new user signs in with the
+     * Sign-up from onboarding's landing (registering allowed; a locked user's log-out leads there too): each step filled, the server keeps the registration, the new user signs in with the
      * registration's token and the texted code.
      */
     @Test
     public void signUpStepsEndSignedIn() {
-        ServerSupport.storeUser(user.get("id").getAsString());
-        ServerSupport.lockedSession(user.get("id").getAsString());
-        OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
+        // where the endpoint allows registering, onboarding starts at its landing: Create account opens the steps
+        OnboardingActivity activity = onboarding(intent().putExtra("register_enabled", true));
         Screen screen = Screen.of(activity);
-        // the endpoint's features loaded (its forgot-password link shows)
-        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + activity.getString(R.string.norvi_ro_lambda) + "]"); }));
-        String logout = activity.getString(R.string.migration_logout);
-        screen.click("[" + logout + "]");
-        settle(); // the log-out's work done before the next frames
+        String create = activity.getString(R.string.onboarding_lambda_primary_button);
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + create + "]"); }));
+        screen.click("[" + create + "]");
+        settle();
         String next = "[" + activity.getString(R.string.continue_text) + "]";
-        step(screen, activity.getString(R.string.connector_users_emails), logout);
+        step(screen, activity.getString(R.string.connector_users_emails), create);
         String email = "new.user@example.test";
         Screen.type(screen.fields().get(0), email);
         screen.click(next);
