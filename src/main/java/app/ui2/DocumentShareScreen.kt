@@ -1,25 +1,15 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.capture.FeatureFlags
 import app.dialog.FormViewModel
 import app.dialog.NorviRoLambda
 import app.model2.DocumentWithRelations
 import app.theme2.AppScreenUtils
-import app.ui.screen.SyncScreenLambda
-import com.ixtadex.incontrol.R
 
 /**
  * A document's share panel (the content of the dashboard's, the documents tab's and the document
@@ -38,13 +28,6 @@ fun DocumentShareScreen(documentId: String, containerColor: Long, requestDismiss
     val email = remember { E0.b_2.w("") }
     val message = remember { E0.b_2.w("") }
     val docx = remember { E0.b_2.w(false) }
-    Column {
-        val actions = M0.c_2.e(-337396938, NorviRoLambda(email, message, docx, document, viewModel, flags, requestDismiss), E0.n_2.of(currentComposer))
-        SyncScreenLambda(containerColor, actions, requestDismiss, 4).invoke(E0.n_2.of(currentComposer), 0)
-        val fieldModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-        OutlinedTextField(email.value, { email.value = it }, fieldModifier, singleLine = true,
-            label = { Text(stringResource(R.string.support_screen_kt_8)) })
-        OutlinedTextField(message.value, { message.value = it }, fieldModifier,
-            label = { Text(stringResource(R.string.norvi_ro_lambda_labeled_text_field)) })
-    }
+    SharePanel(containerColor, M0.c_2.e(-337396938, NorviRoLambda(email, message, docx, document, viewModel, flags, requestDismiss), E0.n_2.of(currentComposer)),
+        requestDismiss, email, message)
 }

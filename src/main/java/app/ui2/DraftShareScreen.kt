@@ -39,14 +39,23 @@ fun DraftShareScreen(draftId: String, containerColor: Long, requestDismiss: Za.a
     LaunchedEffect(viewModel) {
         collectFlows(viewModel.eventChannel6.receiveAsFlow(), {}, { requestDismiss.invoke() })
     }
+    SharePanel(containerColor, M0.c_2.e(-1045021161, ScreenContentLambda(viewModel, email, draft, message, 5), E0.n_2.of(currentComposer)),
+        requestDismiss, email, message)
+    WebViewHost.WebViewContent(flow.FlowKt.readOnly(viewModel.eventChannel), viewModel, E0.n_2.of(currentComposer), 0)
+}
+
+/**
+ * A share panel's body (DraftShareScreen, DocumentShareScreen): the panel top bar (SyncScreenLambda kind 4) with the
+ * share's actions and the dialog's close, then the e-mail address and message fields that the actions read.
+ */
+@Composable
+internal fun SharePanel(containerColor: Long, actions: Any, requestDismiss: Za.a_2<*>, email: E0.h0_2<String>, message: E0.h0_2<String>) {
     Column {
-        val actions = M0.c_2.e(-1045021161, ScreenContentLambda(viewModel, email, draft, message, 5), E0.n_2.of(currentComposer))
         SyncScreenLambda(containerColor, actions, requestDismiss, 4).invoke(E0.n_2.of(currentComposer), 0)
         val fieldModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
         OutlinedTextField(email.value, { email.value = it }, fieldModifier, singleLine = true,
-            label = { Text(stringResource(R.string.support_screen_kt_8)) })
+            label = { Text(stringResource(R.string.compose_content_lambda_show_clickable_item_2)) })
         OutlinedTextField(message.value, { message.value = it }, fieldModifier,
             label = { Text(stringResource(R.string.norvi_ro_lambda_labeled_text_field)) })
     }
-    WebViewHost.WebViewContent(flow.FlowKt.readOnly(viewModel.eventChannel), viewModel, E0.n_2.of(currentComposer), 0)
 }

@@ -61,7 +61,7 @@ fun FollowUpRow(
     @Suppress("UNCHECKED_CAST")
     WebViewHost(followUp.eventChannel as ReceiveChannel<Any>, followUp)
     Column(Modifier.background(Color(color.toULong())).padding(24.dp)) {
-        OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.support_screen_kt_8)) })
+        OutlinedTextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.compose_content_lambda_show_clickable_item_2)) })
         OutlinedTextField(message.value, { message.value = it }, Modifier.padding(top = 8.dp),
             label = { Text(stringResource(R.string.norvi_ro_lambda_labeled_text_field)) })
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
