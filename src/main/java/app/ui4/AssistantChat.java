@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -23,12 +22,10 @@ public final class AssistantChat {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Hilt's factory for a navigation entry, as the other screens resolve their view models; else the owner's own.
-        ViewModelProvider.Factory factory = app.ui5.S2_2.a(owner, composer);
+        // Hilt's factory for a navigation entry (else the owner's own) and viewModel(), as the other screens resolve theirs.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        app.chat.ChatViewModel chat = (factory == null ? new ViewModelProvider(owner)
-                : new ViewModelProvider(owner.getViewModelStore(), factory, extras)).get(app.chat.ChatViewModel.class);
+        app.chat.ChatViewModel chat = p5.d_2.f(app.chat.ChatViewModel.class, owner, null, app.ui5.S2_2.a(owner, composer), extras, composer);
         M0.b_2 content = M0.c_2.e(1730615052,
                 new app.dashboard.ScreenContentLambda(chat, new app.chat.ChatInputState(state.inputText), onText, 10), composer);
         app.ui5.DialogHost.show(hide, content, composer, 0);
