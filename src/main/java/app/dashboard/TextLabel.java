@@ -37,20 +37,22 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
     @Override
     public final Object invoke(Object colour, Object dismiss, Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;
+        long color = ((Y0.q_2) colour).a;
+        Za.a_2 close = (Za.a_2) dismiss;
         if (kind >= 1 && kind <= 3) {
-            app.ui2.DocumentShareScreenKt.DocumentShareScreen(this.text, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            app.ui2.DocumentShareScreenKt.DocumentShareScreen(this.text, color, close, composer, 0);
             return Ka.A_2.a;
         }
         if (kind == 4 || kind == 0) {
-            app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, color, close, composer, 0);
             return Ka.A_2.a;
         }
         if (kind == 5) {
-            app.ui5.ScreenComposablesKt.UserAssignmentScreen(this.text, null, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            app.ui5.ScreenComposablesKt.UserAssignmentScreen(this.text, null, color, close, composer, 0);
             return Ka.A_2.a;
         }
         if (kind == 6) {
-            app.ui5.CaseScreens.renderCaseScreen(this.text, null, true, ((Y0.q_2) colour).a, (Za.a_2) dismiss, composer, 0);
+            app.ui5.CaseScreens.renderCaseScreen(this.text, null, true, color, close, composer, 0);
             return Ka.A_2.a;
         }
         return invoke(composerArg, changedArg);
