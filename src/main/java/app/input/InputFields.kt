@@ -7,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
@@ -36,7 +35,7 @@ fun HintTextField(
     if (current is G1.y_2) {
         val number = state as androidx.compose.runtime.MutableState<G1.y_2>
         OutlinedTextField(
-            value = TextFieldValue(current.a.g, TextRange((current.b ushr 32).toInt(), current.b.toInt())),
+            value = G1.textFieldValue(current.a.g, current.b),
             onValueChange = {
                 number.value = G1.y_2(B1.g_2(it.text), (it.selection.start.toLong() shl 32) or (it.selection.end.toLong() and 0xFFFFFFFFL), null)
             },
