@@ -718,7 +718,8 @@ class NorviRoViewModel(
 
     @JvmField var isSectionsVisible = false
 
-    val mapCount = MutableStateFlow(0)
+    /** The page's map count (setMapCount): the top bar's count, scrollRequests. */
+    val mapCount: E0.e0_2 get() = scrollRequests
 
     val isSaving = MutableStateFlow(false)
 

@@ -149,14 +149,18 @@ public class FormEditorTest {
     }
 
     /**
-     * The editor's map button on a page with two maps: the page's maps are listed to choose from (the map selection
-     * goes to the list, not to the signature pad's slot), and the one picked opens in the map editor.
+     * The top bar's map button on a page that counts two maps (setMapCount): the page's maps are listed to choose from
+     * (the map selection goes to the list, not to the signature pad's slot), and the one picked opens in the map editor.
      */
     @Test
     public void mapsListed() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
-        com.ixtadex.incontrol.ui.feature.norviro.event.GetMapKt.onMapButtonClicked(editor.vm);
+        editor.fromPage(() -> editor.bridge.setMapCount("{\"count\":2}"));
+        String mapButton = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_4);
+        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() -> TabScreen.clickable(TabScreen.root(editor.editor), mapButton));
+        assertNotNull("no map button in the top bar", button);
+        EditorFixture.click(button);
         String map = "{\"id\":\"%s\",\"blobId\":\"b-%1$s\",\"thumbnailBlobId\":\"t-%1$s\",\"title\":\"%s\",\"markerConfigs\":[],\"markers\":[],\"documentMarkers\":[]}";
         assertTrue("the editor never asked the page for its maps", editor.answerTrigger("getMaps",
                 "{\"maps\":[" + String.format(map, "m1", "Floor 1") + "," + String.format(map, "m2", "Floor 2") + "]}"));
