@@ -1,6 +1,7 @@
 package app.norviro;
 
-import Za.Function0;
+// The pending cancel is a Kotlin lambda (TeamKt, UserKt, GetEmailAddress): kotlin's Function0.
+import kotlin.jvm.functions.Function0;
 import Ka.Unit;
 import app.ui5.NorviRoComposables;
 

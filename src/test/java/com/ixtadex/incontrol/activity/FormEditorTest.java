@@ -249,6 +249,18 @@ public class FormEditorTest {
         assertEquals("{\"id\":\"team-1\",\"name\":\"Field crew\"}", editor.answerTo("t1"));
     }
 
+    /** The page's team list closed without a pick: the page's request is cancelled, and the list closes. */
+    @Test
+    public void teamListClosed() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getTeam("{\"messageId\":\"t2\",\"message\":{\"filterMember\":false,\"filterAddCase\":false}}"));
+        assertNotNull("the team list is not shown", EditorFixture.waitFor(EditorFixture::dialogTexts));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        assertNotNull("the closed list was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("t2") ? "" : null));
+        assertNotNull("the list stays open", EditorFixture.waitFor(() -> EditorFixture.dialogTexts() == null ? "" : null));
+    }
+
     /** A user picked from the page's user list answers the page with that user. */
     @Test
     public void userPicked() throws Exception {
