@@ -651,7 +651,8 @@ class NorviRoViewModel(
     /** selectedFormId under the name the editor content reads as its title. */
     @JvmField val selectedSection: androidx.compose.runtime.MutableState<String?> = selectedFormId
 
-    val draftName = mutableStateOf<String?>(null)
+    /** The name that the page's default name (setDefaultName) renames the draft to: the shown name, selectedFormId. */
+    val draftName get() = selectedFormId
 
     var defaultName: String? = null
 

@@ -222,7 +222,7 @@ public class FormEditorTest {
         assertNotNull("the message is not shown", editor.shown(editor.editor.getString(com.ixtadex.incontrol.R.string.update_max_reached)));
     }
 
-    /** The page's default name for the draft becomes the draft's stored name (not the user's own). */
+    /** The page's default name for the draft becomes the draft's stored name (not the user's own) and the editor's title. */
     @Test
     public void defaultNameStored() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
@@ -234,6 +234,7 @@ public class FormEditorTest {
         });
         assertNotNull("the draft was not renamed: " + editor.draft().name, named);
         assertEquals("a renamed draft is one to upload", app.model.DraftState.Updated, named.formStatus);
+        assertNotNull("the title is not the new name", EditorFixture.waitFor(() -> TabScreen.shows(TabScreen.root(editor.editor), "Pump 7 check") ? "" : null));
     }
 
     /** A team picked from the page's team list: the list shows the stored teams, and the one picked answers the page. */
