@@ -52,9 +52,9 @@ open class TeamMemberSync(
     suspend fun syncTeamMembers(teamId: String, memberIds: List<String>) {
         val groupTeamMembers = runInDatabase<List<TeamMemberKey>>(teamApi.db, KeyQuery(teamId, 28), true, false)
         val groupTeamMemberIds = groupTeamMembers.map { it.memberId }
-        // minus drops every occurrence found in memberIds, so only ids that are under the team key
-        // but absent from memberIds are written here.
-        groupTeamMemberIds.toMutableList().minus(memberIds).forEach { memberId ->
+        // minus drops every occurrence found under the team key, so only ids of memberIds that are
+        // not stored yet are written here.
+        memberIds.toMutableList().minus(groupTeamMemberIds).forEach { memberId ->
             val memberRelation = runInDatabase<UserOrganization?>(relationApi.db, KeyQuery(memberId, 17), true, false)
             // Member has no relation row yet: insert a placeholder before linking it to the team
             if (memberRelation == null) {
@@ -70,8 +70,8 @@ open class TeamMemberSync(
             val teamMember = TeamMemberKey(teamId, memberId)
             runInDatabase<Any?>(teamApi.db, DaoWrite(28, teamApi, teamMember), false, true)
         }
-        // Ids in memberIds that are not under the team key are removed with statement code 2.
-        memberIds.toMutableList().minus(groupTeamMemberIds).forEach { oldMemberId ->
+        // Ids under the team key that are not in memberIds are removed with statement code 2.
+        groupTeamMemberIds.toMutableList().minus(memberIds).forEach { oldMemberId ->
             runInDatabase<Any?>(teamApi.db, PairStatement(teamId, 2, oldMemberId), false, true)
         }
     }

@@ -29,13 +29,14 @@ public class FormEditorTest {
 
 
     @BeforeClass
-    public static void installKeyStore() {
-        EditorFixture.installKeyStore();
+    public static void server() {
+        com.ixtadex.incontrol.server.ServerSupport.startServer();
     }
 
     @org.junit.After
     public void closeEditor() {
         EditorFixture.close();
+        com.ixtadex.incontrol.server.ServerSupport.dropDatabases();
     }
 
 
@@ -237,17 +238,28 @@ public class FormEditorTest {
         assertNotNull("the title is not the new name", EditorFixture.waitFor(() -> TabScreen.shows(TabScreen.root(editor.editor), "Pump 7 check") ? "" : null));
     }
 
-    /** A team picked from the page's team list: the list shows the stored teams, and the one picked answers the page. */
+    /**
+     * The data file's user signed in, and the teams with their members stored as the case sync (from the program's
+     * enqueuer) stores them from the server: the user's team, user-1 its only member.
+     */
+    private static void teamsSynced() {
+        com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
+        com.ixtadex.incontrol.server.SyncTest.signedIn();
+        app.core.DraftRepository2.enqueueCaseSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue("the case sync ran", com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Cases.workName));
+    }
+
+    /** A team picked from the page's list of the user's teams: the list shows the synced team, and the one picked answers the page. */
     @Test
     public void teamPicked() throws Exception {
+        teamsSynced();
+        String team = server.AppServer.state().find("teams", "team-1").get("name").getAsString();
         EditorFixture editor = EditorFixture.openNewDraft();
-        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getWritableDatabase()
-                .execSQL("INSERT INTO team (name, rightsAddCase, version, id) VALUES (?, ?, ?, ?)", new Object[] {"Field crew", 1, 1, "team-1"});
         editor.pageLoaded();
-        editor.fromPage(() -> editor.bridge.getTeam("{\"messageId\":\"t1\",\"message\":{\"filterMember\":false,\"filterAddCase\":false}}"));
-        assertNotNull("the team list is not shown", editor.shown("Field crew"));
-        EditorFixture.clickInDialog("Field crew");
-        assertEquals("{\"id\":\"team-1\",\"name\":\"Field crew\"}", editor.answerTo("t1"));
+        editor.fromPage(() -> editor.bridge.getTeam("{\"messageId\":\"t1\",\"message\":{\"filterMember\":true,\"filterAddCase\":false}}"));
+        assertNotNull("the team list is not shown", editor.shown(team));
+        EditorFixture.clickInDialog(team);
+        assertEquals("{\"id\":\"team-1\",\"name\":\"" + team + "\"}", editor.answerTo("t1"));
     }
 
     /** The page's team list closed without a pick: the page's request is cancelled, and the list closes. */
@@ -262,18 +274,19 @@ public class FormEditorTest {
         assertNotNull("the list stays open", EditorFixture.waitFor(() -> EditorFixture.dialogTexts() == null ? "" : null));
     }
 
-    /** A user picked from the page's user list answers the page with that user. */
+    /** A user picked from the page's list of the user's team members (synced), which lacks the others; the one picked answers the page. */
     @Test
     public void userPicked() throws Exception {
+        teamsSynced();
+        String name = server.AppServer.state().user("user-1").get("name").getAsString();
         EditorFixture editor = EditorFixture.openNewDraft();
-        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getWritableDatabase()
-                .execSQL("INSERT INTO member (name, initials, email, version, id) VALUES (?, ?, ?, ?, ?)",
-                        new Object[] {"Ana Lind", "AL", "ana@example.org", 1, "user-1"});
         editor.pageLoaded();
-        editor.fromPage(() -> editor.bridge.getUser("{\"messageId\":\"u1\",\"message\":{\"filterMyTeamMember\":false}}"));
-        assertNotNull("the user list is not shown", editor.shown("Ana Lind"));
-        EditorFixture.clickInDialog("Ana Lind");
-        assertEquals("{\"id\":\"user-1\",\"name\":\"Ana Lind\"}", editor.answerTo("u1"));
+        editor.fromPage(() -> editor.bridge.getUser("{\"messageId\":\"u1\",\"message\":{\"filterMyTeamMember\":true}}"));
+        String listed = editor.shown(name);
+        assertNotNull("the user list is not shown", listed);
+        assertTrue(listed, !listed.contains(server.AppServer.state().user("user-2").get("name").getAsString()));
+        EditorFixture.clickInDialog(name);
+        assertEquals("{\"id\":\"user-1\",\"name\":\"" + name + "\"}", editor.answerTo("u1"));
     }
 
     /** A barcode for the page: the scanner opens (camera allowed), and its reading answers the page; a cancelled scan cancels. */
