@@ -443,7 +443,12 @@ public final class ScreenLambda implements Za.Fn4 {
                         // Only the color bits are forwarded, shifted into 7168, the
                         // fourth-argument slot. onDismiss is a remembered wrapper, so the dismiss
                         // bits are not passed on.
+                        // For a form with a title page, the draft information is its title page editor.
+                        if (norviRoViewModel.titlePageEnabled) {
+                            app.ui4.PictureEditorKtKt.TitlePageDialog(norviRoViewModel.getDraftKey(), name, color, onNameChange, onDismiss, composer, 0);
+                        } else {
                         PictureEditorKt.renameDialog((String) this.first, name, null, color, onNameChange, onDismiss, composer, (dirty << 9) & 7168);
+                        }
                     }
                     return UnitValue.INSTANCE;
                 }

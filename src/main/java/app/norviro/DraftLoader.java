@@ -4,7 +4,7 @@ package app.norviro;
  * The editor's top-bar menu actions that open a dialog by filling the dialog's state (NorviRoContent
  * builds kind 1 for the menu's share/move slot with the route's activity message, kind 2 for the
  * draft-information slot with the route's view-model message, which the route shows as the rename
- * dialog). Inferred from the callers: the route shows each dialog while its state holds a string, so
+ * dialog, or as the title page editor for a form with a title page). Inferred from the callers: the route shows each dialog while its state holds a string, so
  * the action puts the draft's shown title there (the name, else the form's name, as the top bar
  * shows it).
  */

@@ -671,6 +671,9 @@ class NorviRoViewModel(
 
     var isFormLoaded = false
 
+    /** Whether the opened form has a title page (set by OpenDraftAction): the draft information then opens its editor. */
+    @JvmField var titlePageEnabled = false
+
     @JvmField val hasChangesFlag: E0.h0_2<Boolean> = E0.b_2.w(false)
 
     /** What a pick from the shown list answers, and what cancelling it does. */

@@ -61,6 +61,7 @@ class OpenDraftAction(private val editor: NorviRoViewModel) : suspend (Boolean) 
                 return
             }
             editor.activeSection = form.processCsv
+            editor.titlePageEnabled = form.titlePageEnabled
             editor.selectedFormId.value = form.processCsv
             // A freshly opened form starts unloaded and with no version change.
             editor.isFormLoaded = false
@@ -140,6 +141,7 @@ class OpenDraftAction(private val editor: NorviRoViewModel) : suspend (Boolean) 
         }
         val formEntity = composite.formRelation.form
         editor.activeSection = formEntity.processCsv
+        editor.titlePageEnabled = formEntity.titlePageEnabled
         editor.selectedFormId.value = composite.draftEntity.fysLocalFormIdRef
         editor.isFormLoaded = composite.draftEntity.isFormLoaded
         val onlineMode = editor.connectivity.isOnline()

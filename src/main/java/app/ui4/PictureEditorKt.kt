@@ -138,6 +138,17 @@ fun EditDraftScreen(
     MessageHandler(messages = messages, viewModel = viewModel)
 }
 
+/**
+ * The draft-information dialog for a form with a title page (app.auth.ScreenLambda kind 7): EditDraftScreen on the
+ * draft, its default title the draft's name. The name that it saves goes to onNameChange, the editor's updateName, as
+ * the rename dialog's does; its end (back, or a save) dismisses the dialog.
+ */
+@Composable
+fun TitlePageDialog(draftId: String, name: String, color: Long, onNameChange: (Any?, Any?) -> Any?, onDismiss: () -> Any?) {
+    EditDraftScreen(draftId, name, color = Color(color.toULong()), updateDraftName = { _, draftName -> onNameChange(draftName, true) },
+        onActionComplete = { onDismiss() })
+}
+
 @Composable
 fun PictureOptionsLayer(
     titlePagePictureElementHeight: MutableState<Dp>,

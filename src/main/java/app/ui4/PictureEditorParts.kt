@@ -15,16 +15,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,38 +32,26 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
-import androidx.lifecycle.viewModelScope
 import app.R
 import app.common.isLargeScreen
 import app.model2.DraftWithRelations
 import app.theme.Dimens
 import app.titlepage.DraftInformationUpdated
-import app.titlepage.TitlePageSaver
 import app.titlepage.TitlePageViewModel
+import app.ui.screen.SyncScreenLambda
 import Y0.e_2
 import E0.h0_2
 import android.graphics.Bitmap
 import android.net.Uri
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
-/** The title page's top bar: back ends the screen, save stores the title page (TitlePageSaver). */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The title page's top bar, as the first commit builds it (SyncScreenLambda kind 2): its title, back ends the screen,
+ * save stores the title page (TitlePageSaver) once the title or the picture changed.
+ */
 @Composable
 fun TopRow(color: Color, onActionComplete: () -> Unit, viewModel: TitlePageViewModel) {
-    TopAppBar(
-        title = { Text(viewModel.titlePageData.value.ifEmpty { viewModel.defaultTitle }) },
-        navigationIcon = {
-            TextButton(onClick = onActionComplete) { Text(stringResource(R.string.input_close_picture)) }
-        },
-        actions = {
-            TextButton(onClick = {
-                viewModel.viewModelScope.launch(Dispatchers.IO) { TitlePageSaver(viewModel).save() }
-            }) { Text(stringResource(R.string.common_save)) }
-        },
-        colors = TopAppBarDefaults.topAppBarColors(containerColor = color)
-    )
+    SyncScreenLambda(color.value.toLong(), Za.a_2.of(onActionComplete), viewModel, 2).invoke(E0.n_2.of(currentComposer), 0)
 }
 
 /**

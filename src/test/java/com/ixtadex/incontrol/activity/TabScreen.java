@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The tab tests' steps: the main screen opened on a tab, nodes found by their text, clicks and typing as a user's. */
-final class TabScreen {
+public final class TabScreen {
     private TabScreen() {
     }
 
@@ -92,7 +92,7 @@ final class TabScreen {
 
     /** Every window's Compose root (the activity's, dialogs', sheets' and popups'), last opened last. */
     @SuppressWarnings("unchecked")
-    static List<SemanticsNode> windows() {
+    public static List<SemanticsNode> windows() {
         List<SemanticsNode> roots = new ArrayList<>();
         Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
         for (View view : new ArrayList<>((List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"))) {
@@ -126,7 +126,7 @@ final class TabScreen {
     }
 
     /** The innermost clickable node that shows text, in any window (the last opened first). */
-    static SemanticsNode clickable(String text) {
+    public static SemanticsNode clickable(String text) {
         List<SemanticsNode> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode found = clickable(roots.get(i), text);

@@ -10,12 +10,14 @@ import android.graphics.Bitmap;
 
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.ComposeTree;
 import com.ixtadex.incontrol.activity.EditorFixture;
+import com.ixtadex.incontrol.activity.TabScreen;
 import com.ixtadex.incontrol.server.ServerSupport;
 import com.ixtadex.incontrol.server.UploadJobsTest;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,29 +58,37 @@ public class TitlePagePictureTest {
         EditorFixture.close();
     }
 
+    /**
+     * A new draft of the server's form with a title page (form-1), opened from the Forms tab: the top bar menu's draft
+     * information opens the title page editor on the draft; the camera's photo, saved with the bar's save, is stored
+     * as a new JPEG, the editor closes and keeps the name that it saved, and the next draft upload sends the picture.
+     */
     @Test
     public void takenPhotoIsStoredOnSaveAndUploaded() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String draftId = EditorFixture.openNewDraft().draft().id;
-        EditorFixture.close();
-        app.di.SessionComponent graph = ServerSupport.graph();
-        // The view model as the graph's title page factory (DatabaseAction kind 4) builds it.
-        app.titlepage.TitlePageViewModel page = new app.titlepage.TitlePageViewModel(graph.createSyncManager(),
-                (app.auth2.FileSyncHelper) graph.fileSyncHelperProvider.get(), graph.createStorageClient(),
-                (storage.AssetsFileProvider) graph.assetsProvider.get(), draftId, "Inspection");
-        // The camera (TakePicture to the page's picture Uri) writes its photo to the picture file.
-        page.pictureFile.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(page.pictureFile)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        E0.Y_2 cameraShown = (E0.Y_2) E0.b_2.w(Boolean.TRUE);
-        new app.titlepage.UriResultCallback(page, context, (E0.MutableState) cameraShown).invoke(Boolean.TRUE);
-        assertEquals(Boolean.TRUE, page.saveEnabled.getValue());
-        ServerSupport.await((scope, c) -> new app.titlepage.TitlePageSaver(page).save(c));
+        com.ixtadex.incontrol.server.SyncWorkersServerTest.initiallySynced();
+        String form = AppServer.state().find("forms", "form-1").get("name").getAsString();
+        EditorFixture editor = EditorFixture.fromFormsTab(form);
+        editor.pageLoaded();
+        String draftId = editor.draft().id;
+        int windows = TabScreen.windows().size();
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.documents_placeholder_content_get_string_resource_3))));
+        // The menu's first item, the draft information.
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> items = new java.util.ArrayList<>();
+        ComposeTree.clickables(EditorFixture.waitFor(() -> TabScreen.windows().size() > windows ? TabScreen.windows().get(windows) : null), items);
+        EditorFixture.click(items.get(0));
+        assertNotNull("no title page editor", editor.shown(context.getString(R.string.title_page_editor_title)));
+        app.titlepage.TitlePageViewModel page = (app.titlepage.TitlePageViewModel) editor.editor.getViewModelStore().get(form);
+        // A title typed, and the camera (TakePicturePreview) hands its photo to the editor.
+        EditorFixture.setTextInDialog("Boiler room 2");
+        page.setPicture(context, Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
+        EditorFixture.clickInDialog(context.getString(R.string.common_save));
+        assertNotNull("the title page editor stays open", EditorFixture.waitFor(() -> EditorFixture.dialogTexts() == null ? "" : null));
         File[] stored = page.getStorage().directory.listFiles(f -> f.getName().endsWith(".jpg"));
         assertEquals(1, stored.length);
         assertTrue(stored[0].length() > 0);
-        assertEquals(Boolean.FALSE, cameraShown.getValue());
+        assertEquals("Boiler room 2", editor.draft().name);
+        assertNotNull("the editor's title is not the saved name", editor.shown("Boiler room 2"));
 
         UploadJobsTest.uploadDrafts();
         JsonObject held = AppServer.state().find("drafts", draftId);

@@ -42,7 +42,7 @@ public class SyncWorkersServerTest {
     }
 
     /** The initial sync after sign-in, as its screen's view model queues it: the signed-in user is stored (the draft and document syncs ask for the user's own). */
-    static void initiallySynced() {
+    public static void initiallySynced() {
         new androidx.lifecycle.ViewModelProvider(org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.activity.InitialSyncActivity.class).create().get())
                 .get(app.sync3.SyncViewModel.class);
         assertTrue(SyncTest.finished(RequestType.Initial.workName));
