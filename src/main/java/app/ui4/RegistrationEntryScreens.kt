@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
  * Inferred from its callers and the view model, as nothing else shows it: the address is typed into
  * viewModel.email; Continue asks for a registration token (requestRegistrationToken, which loads the
  * registration countries); once the view model reports Loaded the flow goes on to the first step that
- * still offers a choice (country, sector, expertise), else to the name. A 403 closes the flow.
+ * still offers a choice (country, sector, expertise), else to the name. A 403 closes the flow. The
+ * view model's messages (an address already taken, an invalid one) show as the password step shows them.
  */
 @Composable
 internal fun RegistrationEntry(
@@ -75,4 +76,5 @@ internal fun RegistrationEntry(
     }
     // This is the start of the flow: an invalid token leaves the user here.
     RegistrationNavHost.ObserveEvents(events, viewModel, {}, closeRegistrationFlow, onContinue, E0.n_2.of(currentComposer), 0)
+    DraftLoader.Observe(remember(viewModel) { vc.W_2.o(viewModel.draftEvents) }, viewModel, E0.n_2.of(currentComposer), 0)
 }

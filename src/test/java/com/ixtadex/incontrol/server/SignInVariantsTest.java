@@ -138,8 +138,9 @@ public class SignInVariantsTest {
     }
 
     /**
-     * Sign-up from onboarding's landing (registering allowed; a locked user's log-out leads there too): each step filled, the server keeps the registration, the new user signs in with the
-     * registration's token and the texted code.
+     * Sign-up from onboarding's landing (registering allowed; a locked user's log-out leads there too): an address that
+     * the server holds is refused with its message; each step filled, the server keeps
+     * the registration, the new user signs in with the registration's token and the texted code.
      */
     @Test
     public void signUpStepsEndSignedIn() {
@@ -152,6 +153,16 @@ public class SignInVariantsTest {
         settle();
         String next = "[" + activity.getString(R.string.continue_text) + "]";
         step(screen, activity.getString(R.string.connector_users_emails), create);
+        // an address that the server already holds: the step says so
+        Screen.type(screen.fields().get(0), user.get("email").getAsString());
+        screen.click(next);
+        String taken = activity.getString(R.string.async_ci_account_exists);
+        assertTrue("the taken address's message", ServerSupport.waitFor(() -> {
+            com.ixtadex.incontrol.activity.ComposeTree.frames(20);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screen.of(dialog).texts().contains(taken);
+        }));
+        Screen.click(Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).find(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).get(0));
         String email = "new.user@example.test";
         Screen.type(screen.fields().get(0), email);
         screen.click(next);
