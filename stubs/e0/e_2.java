@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its renamed name e0.e_2: extends
 // the real interface; of(scope) wraps the real scope that LazyColumn/LazyRow hand their content.
 // n = item with defaults (mask bit 1 key, 2 contentType), o = items(count, key, contentType,
-// itemContent), p = items(count, itemContent).
+// itemContent), p = items(count, itemContent), with the library's default contentType (NO_CONTENT_TYPE: the
+// library calls it for each item, so it is never null).
 package e0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -10,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface e_2 extends LazyListScope, composeui.lazy.LazyListBuilder {
+    /** items' default contentType: every item of no type (the library's { null }). */
+    Function1<Object, Object> NO_CONTENT_TYPE = index -> null;
+
     static e_2 of(LazyListScope scope) {
         return scope instanceof e_2 ? (e_2) scope : new Scope(scope);
     }
@@ -21,7 +25,7 @@ public interface e_2 extends LazyListScope, composeui.lazy.LazyListBuilder {
 
     /** items(count, itemContent) */
     static void p(e_2 scope, int count, Object itemContent) {
-        scope.items(count, null, null, (Function4) itemContent);
+        scope.items(count, null, NO_CONTENT_TYPE, (Function4) itemContent);
     }
 
     /** items(count, key, contentType, itemContent) */

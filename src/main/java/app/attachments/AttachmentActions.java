@@ -50,7 +50,7 @@ public final class AttachmentActions implements Za.Fn1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         e0.e_2 lazyScope = e0.e_2.of((LazyListScope) scope);
-        lazyScope.items(attachments.size(), null, null, new M0.b_2(ROW_KEY, new Row(), true));
+        e0.e_2.p(lazyScope, attachments.size(), new M0.b_2(ROW_KEY, new Row(), true));
         return Ka.A_2.a;
     }
 

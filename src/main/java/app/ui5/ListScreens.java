@@ -87,7 +87,7 @@ public abstract class ListScreens {
     /** One item per entry of items, each drawn by itemContent with the item's scope and the entry. */
     public static final void addListItems(lazy.LazyListScope scope, List items, DynamicColors colors,
             lambdas.ComposableLambda itemContent) {
-        scope.items(items.size(), null, null,
+        scope.items(items.size(), null, e0.e_2.NO_CONTENT_TYPE,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
                         ((kotlin.jvm.functions.Function4) itemContent).invoke(itemScope, items.get((Integer) index), composer,
                                 changed));

@@ -36,7 +36,7 @@ public final class CountryListLambda implements Za.Fn3<Object, Object, Object, O
         CountryLambda rowContent = new CountryLambda(countries, hostname, (app.runtime.MutableState2) selectedCountry,
                 (app.runtime.MutableState) sheetState, countries);
         kotlin.jvm.functions.Function1 listContent = lazyScope -> {
-            ((e0.e_2) lazyScope).o(countries.size(), null, null, new M0.b_2(-1030346397, rowContent, true));
+            e0.e_2.p((e0.e_2) lazyScope, countries.size(), new M0.b_2(-1030346397, rowContent, true));
             return kotlin.Unit.INSTANCE;
         };
         app.ui4.LazyLists.lazyColumn(null, null, null, null, null, null, false, null, listContent, composer, 0, 255);

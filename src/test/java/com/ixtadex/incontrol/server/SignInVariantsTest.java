@@ -139,7 +139,7 @@ public class SignInVariantsTest {
 
     /**
      * Sign-up from onboarding's landing (registering allowed; a locked user's log-out leads there too): an address that
-     * the server holds is refused with its message; each step filled, the server keeps
+     * the server holds is refused with its message; each step filled (a country picked from the list), the server keeps
      * the registration, the new user signs in with the registration's token and the texted code.
      */
     @Test
@@ -167,6 +167,15 @@ public class SignInVariantsTest {
         Screen.type(screen.fields().get(0), email);
         screen.click(next);
         step(screen, activity.getString(R.string.country_screen_title), activity.getString(R.string.connector_users_emails));
+        // another country than the preselected one, from the country list
+        screen.click(activity.getString(R.string.documents_placeholder_content_label));
+        assertTrue("the country list", ServerSupport.waitFor(() -> {
+            com.ixtadex.incontrol.activity.ComposeTree.frames(20);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screen.of(dialog).texts().contains("Belgium");
+        }));
+        Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click("Belgium");
+        Screen.frames(20);
         screen.click("[" + activity.getString(R.string.button_next) + "]");
         step(screen, activity.getString(R.string.lbl_registration_header), activity.getString(R.string.country_screen_title));
         screen.click("[Installation]");
@@ -196,7 +205,7 @@ public class SignInVariantsTest {
         assertEquals("+31612345678", created.get("phone").getAsString());
         JsonObject registration = created.getAsJsonObject("registration");
         assertEquals("Bakker Installaties", registration.get("organization").getAsString());
-        assertEquals("NL", registration.get("country").getAsString());
+        assertEquals("BE", registration.get("country").getAsString());
         assertEquals("sector-installation", registration.get("sectorId").getAsString());
         assertEquals("[\"expertise-heating\"]", registration.get("expertiseId").toString());
         androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
