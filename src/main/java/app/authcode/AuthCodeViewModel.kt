@@ -9,7 +9,13 @@ import app.login.AuthViewModel
 import app.login.LoadAccount
 import app.login.Loaded
 import app.login.LoginState
-import app.login.VerifyCode
+import app.flows.RequestEventCollector
+import app.login.getState
+import com.ixtadex.incontrol.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import ui.showSnackbar
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +23,8 @@ import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 
 /**
- * The text-message code screen's view model: the state and actions the code-entry screens read. The graph
+ * The code-entry screens' view model (the one-time password's, AuthScreens3; the text-message code's through its
+ * subclass): the state and actions they read. The graph
  * binds it as app.login.AuthViewModel, its one subclass, which holds the login token and the repository.
  */
 open class AuthCodeViewModel(
@@ -37,15 +44,33 @@ open class AuthCodeViewModel(
     @JvmField
     val syncActions: Channel<Event> = authEvents
 
-    /** Checks the entered code with the server (VerifyCode). */
+    /**
+     * The one-time password screen's check (AuthScreens3; the text-message screen runs VerifyCode): the code goes to
+     * the server through VerifyOtpFlow and its answer to the login's response handler (RequestEventCollector: signed
+     * in, the session expired, or the invalid-code message).
+     */
     fun validateCode(code: String) {
         val viewModel = this as AuthViewModel
-        viewModelScope.launch { VerifyCode(viewModel, code)(this) }
+        viewModelScope.launch {
+            if (!viewModel.getState(connectivity, R.string.error_connection_message)) return@launch
+            viewModel.repository.verifyOtp(viewModel.authToken, code)
+                .flowOn(Dispatchers.IO)
+                .catch { cause ->
+                    cause.printStackTrace()
+                    viewModel.showSnackbar(message = R.string.error_connection_message, action = R.string.action_retry)
+                }
+                .collect(RequestEventCollector(LOGIN_RESPONSE, viewModel))
+        }
     }
 
     /** Asks the server to send the code again (LoadAccount). */
     fun sendSmsCode() {
         val viewModel = this as AuthViewModel
         viewModelScope.launch { LoadAccount(viewModel)(this) }
+    }
+
+    private companion object {
+        /** RequestEventCollector's kind for a login action's answer (its default branch). */
+        const val LOGIN_RESPONSE = 12
     }
 }

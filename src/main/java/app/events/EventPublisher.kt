@@ -82,6 +82,9 @@ open class EventPublisher(
     /** Checks the text-message [code] for the login token [token] (app.auth2.VerifySmsFlow). */
     fun verifySms(token: String, code: String) = app.auth2.VerifySmsFlow(this, token, code).asFlow()
 
+    /** Checks the one-time password [code] for the login token [token] (app.auth2.VerifyOtpFlow). */
+    fun verifyOtp(token: String, code: String) = app.auth2.VerifyOtpFlow(this, token, code).asFlow()
+
     /**
      * Resets the signed-in session (the account screen's sign-out, app.account.clearAccountData):
      * empties every table of the session database but the user's, which [removeAccount] drops next.

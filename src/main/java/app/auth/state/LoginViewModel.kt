@@ -69,8 +69,8 @@ open class LoginViewModel(
             tokenManager.setTokenAndNotify(
                 token = token
             )
-            // Guess: the stored authorize token ends the sign-in, as a completed action does (on to the initial sync).
-            if (token != null) eventChannel2.send(app.auth.ActionSucceeded)
+            // Guess: the stored authorize token ends the sign-in (a dismissal: on to the initial sync).
+            if (token != null) eventChannel2.send(IdleEvent)
         }
     }
 

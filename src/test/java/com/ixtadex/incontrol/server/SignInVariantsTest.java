@@ -137,6 +137,27 @@ public class SignInVariantsTest {
         assertSignedIn(activity);
     }
 
+    /** A user whose login requires the one-time password: the code screen's typed password (the user's) signs in with the login's token. */
+    @Test
+    public void oneTimePasswordSignsIn() {
+        com.google.gson.JsonArray required = new com.google.gson.JsonArray();
+        required.add("verifyOtpCode");
+        user.add("requiredActions", required);
+        OnboardingActivity activity = onboarding(intent());
+        Screen screen = Screen.of(activity);
+        Screen.type(screen.fields().get(0), user.get("email").getAsString());
+        Screen.type(screen.fields().get(1), user.get("password").getAsString());
+        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        String submit = "[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]";
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(submit); }));
+        // the sign-in form stays composed under the code screen: the code field is the last field
+        Screen.type(screen.fields().get(screen.fields().size() - 1), user.get("otpSecret").getAsString());
+        Screen.frames(5);
+        screen.click(submit);
+        assertTrue("the server took the password", ServerSupport.waitFor(() -> user.getAsJsonArray("requiredActions").size() == 0));
+        assertSignedIn(activity);
+    }
+
     /**
      * Sign-up from onboarding's landing (registering allowed; a locked user's log-out leads there too): an address that
      * the server holds is refused with its message; each step filled (a country picked from the list), the server keeps
