@@ -43,6 +43,7 @@ public final class AuthRoutes {
             data.put("approved", true);
             data.put("userId", userId);
             data.put("accessToken", state.signIn(userId)[0]);
+            data.put("expiresIn", ServerState.TOKEN_SECONDS);
             return server.json(Map.of("data", data));
         });
 

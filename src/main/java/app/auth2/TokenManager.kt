@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import app.data.loader.DocumentFileDao
 import com.ixtadex.incontrol.datastore.UserToken
+import com.ixtadex.incontrol.network.model.AuthorizeTokenData
 import com.ixtadex.incontrol.network.model.AuthorizeTokenResponse
 import com.ixtadex.incontrol.network.exception.InvalidTokenException
 import com.ixtadex.incontrol.network.model.RefreshTokenRequest
 import com.ixtadex.incontrol.network.model.SingleResultResponse
+import java.io.IOException
 import java.time.Instant
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
@@ -86,12 +88,11 @@ class TokenManager(
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 if (!currentToken.hasRefreshToken()) throw InvalidTokenException(null)
-                // A network failure, a non-success status, an empty body or unauthorized data each
-                // end the block with result null.
-                val response = refreshToken(currentToken.refreshToken) ?: return@withContext
-                if (!response.isSuccessful) return@withContext
-                val data = response.body()?.data ?: return@withContext
-                if (data.authorized != true) return@withContext
+                // A network failure fails the call that needs the token (IOException). A non-success
+                // status, an empty body or unauthorized data: the server has ended the session.
+                val response = refreshToken(currentToken.refreshToken) ?: throw IOException("No answer to the token refresh")
+                val data = response.body()?.data
+                if (!response.isSuccessful || data == null || data.authorized != true) throw InvalidTokenException(null)
 
                 val approved = data.approved ?: false
                 // An unapproved token is accepted only when the "User" setting has autoApprove and
@@ -104,6 +105,7 @@ class TokenManager(
                             val access = responseToken.body()?.data?.accessToken
                             if (!access.isNullOrEmpty()) {
                                 result = access
+                                keep(responseToken.body()!!.data!!)
                                 return@withContext
                             }
                         }
@@ -112,9 +114,19 @@ class TokenManager(
                 }
 
                 result = response.body()?.data?.accessToken ?: response.body()?.error
+                keep(data)
             }
         }
         return result
+    }
+
+    /** Keeps what a refresh gives: the access token with its expiry, which later calls use until it runs out. */
+    private suspend fun keep(data: AuthorizeTokenData) {
+        val access = data.accessToken ?: return
+        userStore.updateData { current ->
+            current.toBuilder().setAccessToken(access)
+                .setExpirationTime(Instant.now().epochSecond + (data.expiresIn ?: 0)).build()
+        }
     }
 
     /**

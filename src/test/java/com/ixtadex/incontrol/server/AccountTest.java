@@ -83,7 +83,8 @@ public class AccountTest {
     /**
      * A signed-in session whose access token the server no longer takes (401): the program's authenticator gets a new
      * one through AuthApi's refresh with the session's refresh token, and the call goes through (the account deletion
-     * request, which the server keeps).
+     * request, which the server keeps); the new token is kept with its expiry, for the calls that follow. Once the
+     * server has ended the session, a call fails with the ended session's InvalidTokenException.
      */
     @Test
     public void refusedTokenIsRefreshedAndTheCallRetried() {
@@ -93,5 +94,18 @@ public class AccountTest {
         retrofit2.Response<?> response = ServerSupport.await((scope, c) -> api.sendPending(userId, c));
         assertEquals(200, response.code());
         assertTrue(user.get("deletionRequested").getAsBoolean());
+        com.ixtadex.incontrol.datastore.UserToken stored = ServerSupport.storedToken();
+        assertEquals(userId, AppServer.state().userOfAccessToken(stored.getAccessToken()));
+        assertTrue(stored.getExpirationTime() > java.time.Instant.now().getEpochSecond() + 60);
+
+        AppServer.state().signOut(userId);
+        Throwable failure = null;
+        try {
+            ServerSupport.await((scope, c) -> api.sendPending(userId, c));
+        } catch (Exception e) {
+            failure = e;
+        }
+        while (failure != null && !(failure instanceof com.ixtadex.incontrol.network.exception.InvalidTokenException)) failure = failure.getCause();
+        assertNotNull("the ended session's failure", failure);
     }
 }

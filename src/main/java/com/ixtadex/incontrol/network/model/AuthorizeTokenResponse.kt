@@ -14,10 +14,14 @@ data class AuthorizeTokenResponse(
         get() = data?.authorized == true && data.approved == true
 }
 
-/** authorized and approved may be absent; accessToken is absent until the token is approved. */
+/**
+ * authorized and approved may be absent; accessToken is absent until the token is approved; expiresIn is how long it
+ * holds, in seconds.
+ */
 data class AuthorizeTokenData(
     @SerializedName("authorized") val authorized: Boolean?,
     @SerializedName("approved") val approved: Boolean?,
     @SerializedName("userId") val userId: String,
     @SerializedName("accessToken") val accessToken: String?,
+    @SerializedName("expiresIn") val expiresIn: Int?,
 )
