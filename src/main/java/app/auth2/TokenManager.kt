@@ -120,11 +120,14 @@ class TokenManager(
         return result
     }
 
-    /** Keeps what a refresh gives: the access token with its expiry, which later calls use until it runs out. */
+    /**
+     * Keeps what a refresh gives: the session's user (a sign-in's first refresh names it, so a signed-out session
+     * keeps it for the locked step) and its access token with its expiry, which later calls use until it runs out.
+     */
     private suspend fun keep(data: AuthorizeTokenData) {
         val access = data.accessToken ?: return
         userStore.updateData { current ->
-            current.toBuilder().setAccessToken(access)
+            current.toBuilder().setUserId(data.userId).setAccessToken(access)
                 .setExpirationTime(Instant.now().epochSecond + (data.expiresIn ?: 0)).build()
         }
     }

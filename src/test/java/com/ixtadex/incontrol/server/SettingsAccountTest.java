@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.activity.AppUpdateActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
 import com.ixtadex.incontrol.activity.SplashActivity;
 
 import java.util.ArrayList;
@@ -82,24 +83,53 @@ public class SettingsAccountTest {
         assertTrue("the server took the new password", ServerSupport.waitFor(() -> next.equals(user.get("password").getAsString())));
     }
 
-    /** Log out from the settings: the program's sign-out clears the stored tokens and restarts the app at its launcher. */
+    /**
+     * Log out from the settings of a session that the login form began (its authorize token stored; the main screen's
+     * first call refreshes it, which names the user): the program's sign-out clears the stored tokens and restarts the
+     * app at its launcher, whose routing opens the locked step (the user's id kept), where the password signs in again.
+     */
     @Test
-    public void logOutClearsTheTokensAndRestarts() {
-        ServerSupport.signIn();
-        assertTrue(ServerSupport.storedToken().hasRefreshToken());
+    public void logOutLeadsToTheLockedStep() {
+        String userId = user.get("id").getAsString();
+        app.auth2.TokenManager tokens = (app.auth2.TokenManager) ServerSupport.graph().switchingProvider8.get();
+        ServerSupport.await((scope, c) -> tokens.setTokenAndNotify(AppServer.state().authorize(userId), c));
+        ServerSupport.storeUser(userId);
         Screen screen = settings();
+        assertTrue("the refresh named the user", ServerSupport.waitFor(() -> userId.equals(ServerSupport.storedToken().getUserId()), 20));
         android.content.Context context = RuntimeEnvironment.getApplication();
-        screen.click("[" + context.getString(R.string.migration_logout) + "]");
+        String logout = "[" + context.getString(R.string.migration_logout) + "]";
+        screen.click(logout);
         Screen.frames(20);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (confirm != null && confirm.isShowing()) { // guess: a confirmation may stand between; its logout button confirms
-            Screen dialog = Screen.of(confirm);
-            dialog.click("[" + context.getString(R.string.migration_logout) + "]");
-        }
+        // guess: a confirmation may stand between; its logout button confirms (an earlier test's dialog may be the latest)
+        if (confirm != null && confirm.isShowing() && Screen.of(confirm).texts().contains(logout)) Screen.of(confirm).click(logout);
         Intent[] next = new Intent[1];
         assertTrue("tokens cleared and launcher started", ServerSupport.waitFor(() -> !ServerSupport.storedToken().hasRefreshToken()
                 && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 30));
         assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
+
+        Robolectric.buildActivity(SplashActivity.class, next[0]).setup();
+        Intent[] onboarding = new Intent[1]; // the routing's next screen (the version check's update screen passed over)
+        assertTrue(ServerSupport.waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(OnboardingActivity.class.getName())) onboarding[0] = started;
+            return onboarding[0] != null;
+        }, 20));
+        assertTrue(onboarding[0].getBooleanExtra("locked_user", false));
+        OnboardingActivity locked = Robolectric.buildActivity(OnboardingActivity.class, onboarding[0]).setup().get();
+        Screen lockedScreen = Screen.of(locked);
+        // the endpoint's features loaded (its forgot-password link shows): the step is ready, with the password only
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return lockedScreen.texts().contains("[" + context.getString(R.string.norvi_ro_lambda) + "]"); }));
+        assertEquals(1, lockedScreen.fields().size());
+        Screen.type(lockedScreen.fields().get(0), user.get("password").getAsString());
+        lockedScreen.click(context.getString(R.string.norvi_ro_lambda_submit_button));
+        // the login's answer handled before the next frames (SignInVariantsTest.settle says why)
+        try {
+            Thread.sleep(2000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue("signed in again", ServerSupport.waitFor(() -> userId.equals(AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken())), 20));
     }
 
     /** Delete account from the settings: the Verify dialog's confirm sends the request; the server keeps it. */
