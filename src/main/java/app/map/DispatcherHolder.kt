@@ -1,49 +1,66 @@
 package app.map
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.location.MapState
+import app.screen.ScreenCallbacks
+import app.screen.ScreenInput
+import app.screen.ScreenState
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.ixtadex.incontrol.R
 import location.LocationProvider
 
 /**
- * The location picker (LocationActivity's content): the preset position, or else the device's
- * position as the provider reports it; the pick button hands the shown position to [onPick], back
- * and cancel to [onBack]. The map itself is a service that this build does not have.
+ * The location picker (LocationActivity's content), put together from the first commit's parts: the
+ * top bar (app.ui.screen.SectorContent kind 17: back, the title p9.b_2.a and the check that hands the
+ * marker's position to [onPick]) over the map (app.dialog.NorviRoLambda kind 9: a tap moves the
+ * marker there, app.screenactions.ViewModelLambda). The marker starts at the preset position, or else
+ * where the device's position puts it (maps-compose's default marker state is at 0, 0 until then).
  */
 object DispatcherHolder {
+    /** The top bar's title (p9.b_2.a). */
+    @JvmField
+    val title: Za.Fn2<Any?, Any?, Any?> = object : Za.Fn2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val block: @Composable () -> Unit = { Text(stringResource(R.string.my_location)) }
+            (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+            return Unit
+        }
+    }
+
     @JvmStatic
     @Composable
     fun show(locationProvider: LocationProvider, location: LatLng?, onPick: (LatLng) -> Unit, onBack: () -> Unit) {
-        val state = remember { MapState(location) }
+        val marker = remember { MarkerData(location ?: LatLng(0.0, 0.0)) }
+        val camera = remember { e7.g_2(CameraPosition.fromLatLngZoom(marker.a(), 15f)) }
         if (location == null) {
             LaunchedEffect(locationProvider) {
-                locationProvider.locations.collect { it?.let { fix -> state.location.value = LatLng(fix.latitude, fix.longitude) } }
+                locationProvider.locations.collect { fix ->
+                    if (fix != null) {
+                        marker.b(LatLng(fix.latitude, fix.longitude))
+                        camera.c.value = CameraPosition.fromLatLngZoom(marker.a(), camera.c.value.zoom)
+                    }
+                }
             }
         }
         BackHandler(onBack = onBack)
-        val shown = state.location.value
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(stringResource(R.string.my_location))
-            Text(if (shown == null) "" else "${shown.latitude}, ${shown.longitude}")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onBack) { Text(stringResource(R.string.cancel)) }
-                Button(onClick = { shown?.let(onPick) }, enabled = shown != null) { Text(stringResource(R.string.ok)) }
-            }
-        }
+        val scope = rememberCoroutineScope()
+        val states = remember { listOf(E0.b_2.w<Any?>(null), E0.b_2.w<Any?>(ScreenState()), E0.b_2.w<Any?>(ScreenInput())) }
+        val composer = E0.n_2.of(currentComposer)
+        A0.m5_2.a(
+            null, M0.c_2.e(-1016418322, app.ui.screen.SectorContent(Za.a_2.of(onBack), Za.k_2.of(onPick), marker, 17), composer),
+            null, null, null, 0, 0L, 0L, null,
+            M0.c_2.e(-1370931127, app.dialog.NorviRoLambda(camera, states[0] as E0.Y_2<*>, marker, sc.y_2.of(scope),
+                ScreenCallbacks(), states[1], states[2], 9), composer),
+            composer, 805306416, 509,
+        )
     }
 }

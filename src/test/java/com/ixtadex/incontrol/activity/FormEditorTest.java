@@ -310,7 +310,10 @@ public class FormEditorTest {
         assertNotNull("the cancelled scan was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("c2") ? "" : null));
     }
 
-    /** Coordinates for the page from the map: the location screen opens at the page's point, and the point picked answers. */
+    /**
+     * Coordinates for the page from the map: the location screen opens at the page's point, a tap below and right of
+     * it moves the marker there, and its check answers the page with that point.
+     */
     @Test
     public void coordinatesFromMap() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
@@ -322,9 +325,24 @@ public class FormEditorTest {
         android.content.Intent map = editor.started();
         assertNotNull("no map started", map);
         assertEquals(LocationActivity.class.getName(), map.getComponent().getClassName());
-        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(map, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra("latitude", 52.2).putExtra("longitude", 4.4));
-        assertEquals("{\"latitude\":52.2,\"longitude\":4.4}", editor.answerTo("g1"));
+        LocationActivity picker = org.robolectric.Robolectric.buildActivity(LocationActivity.class, map).setup().get();
+        editor.idle(5);
+        android.view.View screen = picker.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, screen.getWidth() - 10, screen.getHeight() - 10, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, screen.getWidth() - 10, screen.getHeight() - 10, 0));
+        editor.idle(5);
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
+        ComposeTree.clickables(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(picker), buttons);
+        // The top bar's action (after its back button) picks the marker's point.
+        EditorFixture.click(buttons.get(buttons.size() - 1));
+        editor.idle(2);
+        assertTrue("the location screen did not close", picker.isFinishing());
+        org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(picker);
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(map, result.getResultCode(), result.getResultIntent());
+        com.google.gson.JsonObject point = com.google.gson.JsonParser.parseString(editor.answerTo("g1")).getAsJsonObject();
+        double latitude = point.get("latitude").getAsDouble(), longitude = point.get("longitude").getAsDouble();
+        assertTrue(point.toString(), latitude < 52.1 && latitude > 52.0 && longitude > 4.3 && longitude < 4.4);
     }
 
     /** An e-mail address for the page from the contact chooser (contacts allowed): its users item lists the members, and the one picked answers. */
