@@ -1,7 +1,8 @@
 // Stand-in for CameraX's androidx.camera.core.ImageAnalysis under its renamed name y.C_2 (CameraX is
 // not served here): a use case built from its config (a), with the analyzer lock p, the analyzer
 // holder o, the subscribed analyzer q and the use-case state c. m() marks it active, o() hands the
-// state on (nothing listens here).
+// state on (nothing listens here). frame(picture) is the camera's: a frame of that picture goes to the
+// analyzer (o.b, a Function1 as ImageAnalysis.Analyzer) on its executor, while one is set.
 package y;
 
 import A.X_2;
@@ -26,5 +27,26 @@ public final class C_2 extends androidx.camera.core.UseCase {
 
     /** notifyState: there are no state observers in this stand-in. */
     public void o() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void frame(android.graphics.Bitmap picture) {
+        synchronized (o.j0) {
+            kotlin.jvm.functions.Function1<Object, Object> analyzer = (kotlin.jvm.functions.Function1<Object, Object>) o.b;
+            if (analyzer == null) return;
+            P_2 image = new P_2() {
+                public Plane[] o() {
+                    return new Plane[0];
+                }
+
+                public void close() {
+                }
+
+                public android.graphics.Bitmap toBitmap() {
+                    return picture;
+                }
+            };
+            o.Y.execute(() -> analyzer.invoke(image));
+        }
     }
 }

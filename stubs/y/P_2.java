@@ -1,5 +1,5 @@
-// Stand-in for CameraX's ImageProxy (renamed y.P_2): o() its planes (o0() a plane's buffer), close().
-// CameraX is not served: an interface nothing implements here.
+// Stand-in for CameraX's ImageProxy (renamed y.P_2): o() its planes (o0() a plane's buffer), close(),
+// toBitmap(). CameraX is not served: the analysis stand-in (y.C_2) makes its frames from a picture.
 package y;
 
 import java.nio.ByteBuffer;
@@ -9,6 +9,9 @@ public interface P_2 extends AutoCloseable {
 
     @Override
     void close();
+
+    /** toBitmap() */
+    android.graphics.Bitmap toBitmap();
 
     /** ImageProxy.PlaneProxy: o0() = getBuffer. */
     interface Plane {

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not served;
 // the camera is a device). It binds use cases to a lifecycle and hands back a camera whose
-// controls do nothing: no frames come from it (the capture use case writes a placeholder picture).
+// controls do nothing. What the lens sees is the picture in scene (a test puts one before it; null, the
+// default, shows nothing): a bound analysis use case gets a frame of it (the capture use case writes a
+// placeholder picture).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -21,6 +23,8 @@ public final class ProcessCameraProvider {
 
     private final List<UseCase> bound = new ArrayList<>();
 
+    public static volatile android.graphics.Bitmap scene;
+
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
         future.set(INSTANCE);
@@ -33,6 +37,9 @@ public final class ProcessCameraProvider {
 
     public synchronized Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof y.C_2 && scene != null) ((y.C_2) useCase).frame(scene);
+        }
         // The controls as the code casts them (A.y_2, CameraControlInternal): zoom, torch and focus do nothing.
         CameraControl control = new N.b_2.Control();
         // A fixed zoom of 1x (the whole range), as a camera without zoom reports it.

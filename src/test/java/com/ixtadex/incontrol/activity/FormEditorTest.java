@@ -289,7 +289,10 @@ public class FormEditorTest {
         assertEquals("{\"id\":\"user-1\",\"name\":\"" + name + "\"}", editor.answerTo("u1"));
     }
 
-    /** A barcode for the page: the scanner opens (camera allowed), and its reading answers the page; a cancelled scan cancels. */
+    /**
+     * A barcode for the page: the scanner opens (camera allowed) before a QR code, reads it from the camera's frame,
+     * and its reading answers the page; a cancelled scan cancels.
+     */
     @Test
     public void barcodeScanned() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
@@ -299,9 +302,24 @@ public class FormEditorTest {
         android.content.Intent scanner = editor.started();
         assertNotNull("no scanner started", scanner);
         assertEquals(com.ixtadex.incontrol.barcode.BarcodeActivity.class.getName(), scanner.getComponent().getClassName());
-        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(scanner, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra("barcode_content", "4006381333931"));
-        assertEquals("{\"contents\":\"4006381333931\"}", editor.answerTo("c1"));
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode("PUMP-7", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        android.graphics.Bitmap scene = android.graphics.Bitmap.createBitmap(640, 640, android.graphics.Bitmap.Config.ARGB_8888);
+        scene.eraseColor(android.graphics.Color.WHITE);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) if (code.get(x, y)) scene.setPixel(200 + x, 200 + y, android.graphics.Color.BLACK);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.scene = scene;
+        android.app.Activity scanning;
+        try {
+            scanning = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.barcode.BarcodeActivity.class, scanner).setup().get();
+            EditorFixture.waitFor(() -> scanning.isFinishing() ? "" : null);
+        } finally {
+            androidx.camera.lifecycle.ProcessCameraProvider.scene = null;
+        }
+        assertTrue("the scanner read nothing", scanning.isFinishing());
+        org.robolectric.shadows.ShadowActivity read = org.robolectric.Shadows.shadowOf(scanning);
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(scanner, read.getResultCode(), read.getResultIntent());
+        assertEquals("{\"contents\":\"PUMP-7\"}", editor.answerTo("c1"));
 
         editor.fromPage(() -> editor.bridge.getBarcode("{\"messageId\":\"c2\"}"));
         scanner = editor.started();
