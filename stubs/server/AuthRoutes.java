@@ -47,6 +47,21 @@ public final class AuthRoutes {
             return server.json(Map.of("data", data));
         });
 
+        // AuthApi's migration of an earlier version's sign-in: the authorize token that the server handed it, for a
+        // token pair (MigrateTokenObject); an unknown one is refused.
+        server.route("POST", AppServer.API + "authorize/migratetoken", false, call -> {
+            String userId = state.userOfAuthorizeToken(text(call.json(), "authorizeToken"));
+            if (userId == null) return AppServer.status(401).setBody("{\"error\":\"invalidToken\"}");
+            String[] tokens = state.signIn(userId);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("accessToken", tokens[0]);
+            result.put("expiresIn", ServerState.TOKEN_SECONDS);
+            result.put("refreshToken", tokens[1]);
+            result.put("userId", userId);
+            result.put("organizationId", text(state.user(userId), "organizationId"));
+            return server.json(Map.of("result", result));
+        });
+
         // ── the actions a login may require, authorized by the login's authorize token (ActionResponse) ──
         server.open("POST", "authorize/active/sendtextmessagecode", call -> {
             JsonObject user = state.user(state.userOfAuthorizeToken(call.authorization()));

@@ -11,11 +11,15 @@ import dao.SessionDao;
 
 /**
  * The session database's DAOs and the legacy draft cache that the v3 migration reads and writes,
- * handed over together (ServiceFactory case 53).
+ * handed over together (ServiceFactory case 53). files is the file DAO (documentDao) that stores the
+ * drafts' own files.
  */
 public final class DraftDataSource {
+    public final DocumentDao files;
+
     public DraftDataSource(DraftCache draftCache, EntityLoader entityLoader, FileRepository fileRepository,
             FormRepository formRepository, DocumentDao documentDao, ImportConnectorRepository importConnectorRepository,
             SessionDao sessionDao, UserRepositoryFlow userRepository) {
+        this.files = documentDao;
     }
 }

@@ -60,6 +60,42 @@ public class SyncTest {
         assertEquals(java.util.List.of("draft-1"), ids("draft"));
     }
 
+    /**
+     * The move from an earlier version: on a fresh install with the earlier version's account (the authorize token that
+     * the server handed it) and draft file, the launcher opens the migration screen, whose start signs the account in,
+     * syncs what the drafts refer to and moves the drafts; the account is removed.
+     */
+    @Test
+    public void earlierVersionsDraftsMoved() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
+        android.accounts.AccountManager accounts = android.accounts.AccountManager.get(context);
+        accounts.addAccountExplicitly(new android.accounts.Account(user.get("email").getAsString(), context.getPackageName()),
+                server.AppServer.state().authorize(user.get("id").getAsString()), null);
+        try (database.DraftDatabase legacy = new database.DraftDatabase(context)) {
+            legacy.getWritableDatabase().execSQL("INSERT INTO draft (unique_identifier, client_state, name, custom_name, "
+                    + "form_version_id, property_json_file_id, title_page_picture_updated) VALUES (?, 2, ?, 0, ?, ?, 0)",
+                    new Object[] {"legacy-draft-1", "Pump check", "formversion-1", "legacy-file-1"});
+        }
+        com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
+        assertEquals(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class.getName(), next[0].getComponent().getClassName());
+        android.app.Activity migration = Robolectric.buildActivity(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class, next[0]).setup().get();
+        String start = context.getString(com.ixtadex.incontrol.R.string.migration_start);
+        androidx.compose.ui.semantics.SemanticsNode[] button = new androidx.compose.ui.semantics.SemanticsNode[1];
+        assertTrue("no start button", ServerSupport.waitFor(() -> {
+            androidx.compose.ui.platform.ViewRootForTest root = com.ixtadex.incontrol.activity.ComposeTree.composeRoot(migration.getWindow().getDecorView());
+            return root != null && (button[0] = com.ixtadex.incontrol.activity.EditorFixture.clickable(
+                    root.getSemanticsOwner().getUnmergedRootSemanticsNode(), start, null)) != null;
+        }));
+        com.ixtadex.incontrol.activity.EditorFixture.click(button[0]);
+        assertTrue("the drafts were not moved", ServerSupport.waitFor(() -> ids("draft").contains("legacy-draft-1")));
+        assertTrue(ids("formVersion").contains("formversion-1"));
+        assertTrue("the earlier version's account stays", ServerSupport.waitFor(() -> accounts.getAccounts().length == 0));
+    }
+
     /** Runs the main looper until every work under the unique name has finished (and at least one ran). */
     public static boolean finished(String uniqueName) {
         androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
