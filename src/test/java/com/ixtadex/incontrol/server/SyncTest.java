@@ -67,7 +67,6 @@ public class SyncTest {
      */
     @Test
     public void earlierVersionsDraftsMoved() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
         android.accounts.AccountManager accounts = android.accounts.AccountManager.get(context);
@@ -80,8 +79,10 @@ public class SyncTest {
         }
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
+        assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 30));
         assertEquals(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class.getName(), next[0].getComponent().getClassName());
+        // The screen's progress indicator runs while it moves the drafts: frames only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.app.Activity migration = Robolectric.buildActivity(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class, next[0]).setup().get();
         String start = context.getString(com.ixtadex.incontrol.R.string.migration_start);
         androidx.compose.ui.semantics.SemanticsNode[] button = new androidx.compose.ui.semantics.SemanticsNode[1];
