@@ -65,6 +65,20 @@ public class SettingsAccountTest {
         return screen;
     }
 
+    /** The session's flags (the endpoint's and organization's ai, cases, draftShares) show the AI switch and the Show cases / Show shared drafts rows. */
+    @Test
+    public void featureFlagsShowTheirRows() {
+        ServerSupport.signIn();
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication())); // stores the organization
+        assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+        Screen screen = settings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        for (int id : new int[] {app.account.SettingsStrings.incontrolAi(), R.string.animated_visibility_content, R.string.animated_visibility_content_2}) {
+            String row = "[" + context.getString(id) + "]";
+            assertTrue(screen.texts(), ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(row); }));
+        }
+    }
+
     /** Change password from the settings: the current password and the new one twice; the server takes the new one. */
     @Test
     public void changePasswordChangesItOnTheServer() {
