@@ -59,7 +59,7 @@ class ShowLoadingCoroutine(
     }
 }
 
-/** showDialog: as launchEditorEvent, in the dialog that asks for the hint to be typed. */
+/** showDialog: as launchEditorEvent, in the dialog that asks for the hint to be typed (when its message names it). */
 class SetItemCoroutine(
     private val viewModel: BaseActionViewModel, private val onConfirm: Function0<*>?,
     private val onDismiss: Function0<*>?, private val titleRes: Int?, private val message: String?,
@@ -123,12 +123,21 @@ class InitStateCoroutine(
         formattedVisible as state.MutableState, hint as state.MutableState, textVisible as state.MutableState,
         text as state.MutableState, null)
 
+    private fun namesHint(event: FormattedDialogEvent): Boolean {
+        val hint = context.getString(2131755195)
+        return (event.message ?: event.messageRes?.let { context.getString(it, hint) })?.contains(hint) == true
+    }
+
     override suspend fun run() {
         events.collect { sent ->
             // The editor's page messages (its messageChannel and errorChannel) show as its snackbars do.
             when (val event = when (sent) {
                 is errors.ErrorMessage -> InfoDialogEvent(null, sent.title, null, sent.message, null)
                 is message.FormattedMessage -> InfoDialogEvent(null, null, null, sent.message, sent.action)
+                // showDialog's confirmations whose message names the hint (DELETE) ask for it to be typed; its other
+                // callers (an info row's title and OK, an error) mean a plain dialog, whose OK closes it.
+                is FormattedDialogEvent -> if (namesHint(sent)) sent
+                    else ConfirmDialogEvent(null, sent.titleRes, sent.message, sent.messageRes, sent.confirmRes, sent.dismissRes)
                 else -> sent
             }) {
                 is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()

@@ -201,6 +201,21 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue("Verify stays disabled", enabled.getAsBoolean());
     }
 
+    /** A row's info button opens its info dialog (the row's title and OK: the view model's showDialog); OK closes it. */
+    @Test
+    public void infoDialogOkClosesIt() {
+        ViewRootForTest root = openSettings();
+        click(after(root, string(R.string.account_info_prefer_offline), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(dialogTexts(), dialogTexts().contains(string(R.string.account_info_prefer_offline)));
+        androidx.compose.ui.semantics.SemanticsNode ok = exactRow(ComposeTree.composeRoot(info.getWindow().getDecorView()), string(R.string.ok));
+        org.junit.Assert.assertFalse("OK is disabled", ok.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        click(ok);
+        await(() -> !info.isShowing());
+        org.junit.Assert.assertFalse("OK left the dialog open", info.isShowing());
+    }
+
     /** The licences row opens the licences page: the shipped asset, loaded into its web view. */
     @Test
     public void licencesPageShowsTheLicences() {
