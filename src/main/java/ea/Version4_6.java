@@ -5,11 +5,12 @@ import java.util.List;
 
 /**
  * The release notes of version 4.6 (app.icons.AndroidVersions lists them by version). Their text is
- * not in the source: the list is empty, so the what's-new screen shows the version with no lines.
+ * not in the source: the list holds one line that names the version, so the what's-new screen and the
+ * settings' version list show it.
  */
 public final class Version4_6 {
     private Version4_6() {
     }
 
-    public static final List<Object> items = Collections.emptyList();
+    public static final List<Object> items = Collections.singletonList("Version 4.6");
 }

@@ -160,4 +160,45 @@ public class SettingsTest {
         assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, next.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), String.valueOf(next.getData()));
     }
+
+    /** The notes of the app's version (ea.Version4_17, listed by app.icons.AndroidVersions): its one line. */
+    static String currentNotes() {
+        return String.valueOf(whatsnew.ReleaseNotes.notesByVersion.get("4.17").get(0));
+    }
+
+    /** The version row's What's new chip shows the version's notes; the row opens the version list, whose 4.17 shows them too. */
+    @Test
+    public void versionRowsShowTheNotes() {
+        ViewRootForTest root = openSettings();
+        click(row(root, RuntimeEnvironment.getApplication().getString(app.account.SettingsStrings.whatsNewChip())));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog notes = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(texts(nodes(composeRoot(notes.getWindow().getDecorView()))).contains("[" + currentNotes() + "]"));
+        notes.dismiss();
+        await(() -> !windowsShow(currentNotes()));
+        org.junit.Assert.assertFalse("the notes' dialog stayed", windowsShow(currentNotes()));
+        click(row(root, "4.17.0"));
+        click(row(root, "4.17"));
+        await(() -> windowsShow(currentNotes()));
+        org.junit.Assert.assertTrue("the version list's 4.17 shows no notes", windowsShow(currentNotes()));
+    }
+
+    /** Some window of the app (the screen's, a sheet's or a dialog's) shows this text. */
+    static boolean windowsShow(String text) {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        for (Object view : new ArrayList<>((List<?>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"))) {
+            ViewRootForTest root = find((View) view);
+            if (root != null && texts(nodes(root)).contains("[" + text + "]")) return true;
+        }
+        return false;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -25,6 +25,7 @@ public class WhatsNewAndUpdateTest {
         WhatsNewActivity whatsNew = org.robolectric.Robolectric.buildActivity(WhatsNewActivity.class).setup().get();
         SettingsTest.await(() -> false);
         org.junit.Assert.assertNull("moved on before the notes were read", org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity());
+        org.junit.Assert.assertTrue("no notes shown", SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)))).contains("[" + SettingsTest.currentNotes() + "]"));
         SettingsTest.click(AccountSettingsTest.exactRow(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)), AccountSettingsTest.string(R.string.ok)));
         android.content.Intent[] next = new android.content.Intent[1];
         SettingsTest.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity()) != null);
