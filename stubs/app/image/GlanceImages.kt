@@ -1,7 +1,7 @@
 // Stand-ins for Glance's image and colour types under the names app.image uses (the form widget's
 // preview, app.bridge.FilterSheetContent): ImageModel ImageProvider (a W2.r_2), BitmapModel and
 // ResourceModel its bitmap and drawable-resource forms, BitmapPainter an ImageBitmap over a bitmap
-// (Y0.e_2, AndroidImageBitmap, is one) and BitmapExtKt.toBitmap its asAndroidBitmap, ImageLoader a ColorProvider
+// (Y0.e_2, AndroidImageBitmap, is one) and BitmapExtKt.toBitmap its bitmap (the one Y0.e_2 holds), ImageLoader a ColorProvider
 // (a k3.a_2; ColorLoader holds a real one), ImageSettings the theme's ColorProviders (a d3.b_2; loader
 // the onSurface colour), ImageLoaderWrapper the tint parameters (W2.s_2) and ImageModelWrapper
 // ColorFilter.tint (W2.e_2) over such a colour.
@@ -29,8 +29,9 @@ class ResourceModel(resId: Int) : ImageModel {
 interface BitmapPainter : ImageBitmap
 
 object BitmapExtKt {
+    /** The bitmap that the image stand-in (Y0.e_2) holds; the real ImageBitmap's otherwise. */
     @JvmStatic
-    fun toBitmap(painter: BitmapPainter): Bitmap = painter.asAndroidBitmap()
+    fun toBitmap(painter: BitmapPainter): Bitmap = if (painter is Y0.e_2) painter.a else painter.asAndroidBitmap()
 }
 
 interface ImageLoader : k3.a_2

@@ -38,13 +38,22 @@ import org.robolectric.annotation.Config;
 
 /** The home-screen widgets over a form and a draft stored as the syncs store them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IncontrolApplication.class)
+@Config(application = IncontrolApplication.class, shadows = WidgetJobsTest.TaskStarts.class)
 public class WidgetJobsTest {
+    /** The host records the activities that a task stack starts (TaskStackBuilder, as a user) as it records others. */
+    @org.robolectric.annotation.Implements(android.app.Instrumentation.class)
+    public static class TaskStarts extends org.robolectric.shadows.ShadowInstrumentation {
+        @org.robolectric.annotation.Implementation
+        protected int execStartActivitiesAsUser(android.content.Context who, android.os.IBinder thread, android.os.IBinder token, Activity target,
+                Intent[] intents, android.os.Bundle options, int userId) {
+            execStartActivities(who, thread, token, target, intents, options);
+            return 0;
+        }
+    }
 
     @BeforeClass
-    public static void installKeyStore() {
-        java.security.Security.removeProvider("AndroidKeyStore");
-        java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
+    public static void server() {
+        com.ixtadex.incontrol.server.ServerSupport.startServer();
     }
 
     @Before
@@ -62,11 +71,17 @@ public class WidgetJobsTest {
         assertTrue("widget shows: " + shown, shown.contains("Inspection: Site visit"));
     }
 
-    /** The form widget's configuration lists the forms; the form picked is stored for the widget, which then shows it. */
+    /**
+     * The form widget's configuration lists the forms (synced from the server, with their icons); the form picked is
+     * stored for the widget, which then shows its icon, and a tap on the widget opens that form's editor.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void formWidgetConfiguredWithForm() throws Exception {
-        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
+        com.ixtadex.incontrol.server.SyncTest.signedIn();
+        new app.core.DraftRepository2(RuntimeEnvironment.getApplication()).enqueueFormSync(null);
+        assertTrue(com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Forms.workName));
         // The host binds the widget first (its first update shows it unconfigured), then opens its configuration.
         update(new FormWidgetReceiver(), 8);
         Intent configure = new Intent(RuntimeEnvironment.getApplication(), FormWidgetConfigActivity.class)
@@ -77,7 +92,7 @@ public class WidgetJobsTest {
             ComposeTree.frames(40);
             Thread.sleep(20);
             form = composeRoot(activity.findViewById(android.R.id.content)) == null ? null
-                    : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Inspection");
+                    : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Boiler inspection");
         }
         assertNotNull("no form listed", form);
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
@@ -92,19 +107,33 @@ public class WidgetJobsTest {
         String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         android.view.View view = null;
-        for (int i = 0; i < 300 && (view == null || texts(view).contains(unavailable) || !hasImage(view)); i++) {
+        for (int i = 0; i < 300 && (view == null || texts(view).contains(unavailable) || image(view) == null); i++) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             view = org.robolectric.Shadows.shadowOf(widgets).getViewFor(8);
         }
-        assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && hasImage(view));
+        assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && image(view) != null);
+        android.view.View tap = image(view);
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
+        tap.performClick(); // its broadcast (Glance's lambda action) reaches the widget's receiver
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ComposeTree.frames(40);
+            Thread.sleep(20);
+            for (Intent next; (next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().endsWith("NorviRoActivity")) opened = next;
+            }
+        }
+        assertNotNull("the tap opened no form", opened);
+        assertEquals("form-1", opened.getStringExtra("formId"));
     }
 
-    private static boolean hasImage(android.view.View view) {
-        if (view instanceof android.widget.ImageView) return true;
+    private static android.widget.ImageView image(android.view.View view) {
+        if (view instanceof android.widget.ImageView) return (android.widget.ImageView) view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (hasImage(((android.view.ViewGroup) view).getChildAt(i))) return true;
+            android.widget.ImageView found = image(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
         }
-        return false;
+        return null;
     }
 }
