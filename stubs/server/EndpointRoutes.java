@@ -1,5 +1,5 @@
 // Stands for the app's server's endpoint calls (ApiService's "endpoint" paths): the endpoint list with its
-// hash and the endpoint itself, from the data file's "endpoint" (part of the server replacement, AppServer).
+// hash, the endpoint itself and its content redirects, from the data file's "endpoint" (part of the server replacement, AppServer).
 package server;
 
 import com.google.gson.JsonObject;
@@ -45,6 +45,14 @@ public final class EndpointRoutes {
             if (!applicationId.equals(call.query("applicationId"))) answer.put("newApplicationId", applicationId);
             if (mayUpdate && app.has("message")) answer.put("message", app.get("message").getAsString());
             return server.json(answer);
+        });
+        // A content redirect: the address that the endpoint's data names for the redirect key (its "<key>Url", e.g.
+        // support -> supportUrl), as the JSON string the app reads; 404 for a key the endpoint has no address for.
+        server.open("GET", "endpoint/{id}/contentredirect", call -> {
+            JsonObject endpoint = endpoint(state, call.path("id"));
+            String field = call.query("redirectKey") + "Url";
+            return endpoint == null || !endpoint.has(field) || endpoint.get(field).isJsonNull() ? AppServer.status(404)
+                    : server.json(endpoint.get(field).getAsString());
         });
         // A bug report (multipart: its parts as sent) is kept in the state's "bugReports".
         server.open("PUT", "endpoint/{id}/reportbug", call -> {

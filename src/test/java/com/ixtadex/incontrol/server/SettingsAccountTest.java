@@ -79,6 +79,18 @@ public class SettingsAccountTest {
         }
     }
 
+    /** The help-centre row opens the address that the server's content redirect gives for support (the endpoint's supportUrl). */
+    @Test
+    public void helpCentreOpensTheSupportAddress() {
+        ServerSupport.signIn();
+        Screen screen = settings();
+        screen.click("[" + RuntimeEnvironment.getApplication().getString(2131755884) + "]"); // SettingsContent's help-centre row
+        Intent[] next = new Intent[1];
+        assertTrue("nothing opened", ServerSupport.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals(AppServer.state().data.getAsJsonObject("endpoint").get("supportUrl").getAsString(), String.valueOf(next[0].getData()));
+    }
+
     /** Change password from the settings: the current password and the new one twice; the server takes the new one. */
     @Test
     public void changePasswordChangesItOnTheServer() {
