@@ -185,20 +185,11 @@ public class SettingsTest {
 
     /** Some window of the app (the screen's, a sheet's or a dialog's) shows this text. */
     static boolean windowsShow(String text) {
-        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
-        for (Object view : new ArrayList<>((List<?>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"))) {
-            ViewRootForTest root = find((View) view);
-            if (root != null && texts(nodes(root)).contains("[" + text + "]")) return true;
+        for (SemanticsNode window : TabScreen.windows()) {
+            List<SemanticsNode> all = new ArrayList<>();
+            flatten(window, all);
+            if (texts(all).contains("[" + text + "]")) return true;
         }
         return false;
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }
