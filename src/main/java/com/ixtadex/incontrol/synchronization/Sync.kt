@@ -5,11 +5,13 @@ import android.util.Range
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.auth2.FeaturesFlowHolder
+import app.auth2.PreferenceKeys2
 import app.auth2.SequentialStepsRunner
 import app.draft.DraftDeleteTask
 import app.draft.DraftFetchTask
 import app.draft.SyncEvent
 import app.ui5.handleSyncException
+import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sync.core.DraftsMismatch
@@ -58,6 +60,10 @@ abstract class Sync(
                 return Result.success()
             }
             if (!ok && item.blocking) return Result.failure()
+        }
+        // The start route opens the main screen once the user's data has been synced in full.
+        if (requestType == RequestType.Initial || requestType == RequestType.Full) {
+            sessionPreferencesRepository.setValue(PreferenceKeys2.lastSyncedDateKey.key, ZonedDateTime.now().toString())
         }
         syncPublisher.publish(SyncEvent(requestType, 1f, null, DraftsMismatch, null))
         return Result.success()

@@ -41,7 +41,10 @@ public class SyncTest {
         return ServerSupport.signIn();
     }
 
-    /** The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored. */
+    /**
+     * The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored;
+     * the user's next start goes to the main screen.
+     */
     @Test
     public void initialSyncReachesTheMainScreen() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -58,6 +61,9 @@ public class SyncTest {
         assertEquals(java.util.List.of("task-1"), ids("task"));
         assertEquals(java.util.List.of("document-1"), ids("document"));
         assertEquals(java.util.List.of("draft-1"), ids("draft"));
+        com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
+        assertTrue("the start routed", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     /**
