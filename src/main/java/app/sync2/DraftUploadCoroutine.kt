@@ -13,8 +13,10 @@ import kotlinx.coroutines.withContext
 suspend fun DraftUploader.uploadDrafts(parameters: WorkerParameters?, range: Range<Float>): Boolean {
 
     Logger.info("Uploading Drafts", "draft_upload")
-    IncontrolApplication.items.filterIsInstance<RequestDraft2>().firstOrNull()?.formRequestToken?.let {
-        requestDraft(it)
+    IncontrolApplication.items.filterIsInstance<RequestDraft2>().firstOrNull()?.let {
+        // Taken off the queue, as the main screen's scanner takes it, so one link makes one request.
+        IncontrolApplication.items.remove(it)
+        requestDraft(it.formRequestToken)
     }
     val inputData = parameters?.inputData
     val specificDraftId = inputData?.getString("specificDraftId") ?: null

@@ -109,7 +109,7 @@ public class TabUploadJobsTest {
 
     /**
      * A form request link (the link screen on "/{language}/app/draftrequest/{token}" of the stored host), then the
-     * main screen: the server makes the requested form's draft for the user, and the app opens it.
+     * main screen: the server makes the requested form's draft for the user, once, and the app opens it.
      */
     @Test
     public void draftRequested() {
@@ -135,7 +135,20 @@ public class TabUploadJobsTest {
         assertNotNull("the server holds no such draft", made);
         assertEquals("formversion-1", made.get("formVersionId").getAsString());
         assertEquals("user-1", made.get("userId").getAsString());
+        assertTrue("the syncs end", ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft, 20));
+        int drafts = AppServer.state().list("drafts").size();
         while (AppServer.state().list("drafts").size() > before) AppServer.state().list("drafts").remove(before); // the other tests of this JVM meet the data file's drafts
+        assertEquals("one link, one draft", before + 1, drafts);
+    }
+
+    /** No work of the program waits or runs. */
+    private static boolean noWorkLeft() {
+        try {
+            return androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(androidx.work.WorkQuery.fromStates(
+                    androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED)).get().isEmpty();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
