@@ -187,7 +187,8 @@ public final class AuthRoutes {
 
     private static MockResponse signedIn(AppServer server, JsonObject user) {
         List<Map<String, Object>> actions = new ArrayList<>();
-        for (JsonElement action : user.getAsJsonArray("requiredActions")) {
+        // A user of the data file that lists no required actions owes none.
+        for (JsonElement action : user.has("requiredActions") ? user.getAsJsonArray("requiredActions") : new JsonArray()) {
             actions.add(Map.of("action", action.getAsString(), "isRequired", true, "isWebFallbackAvailable", false));
         }
         Map<String, Object> result = new LinkedHashMap<>();

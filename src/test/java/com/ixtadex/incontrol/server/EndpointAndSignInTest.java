@@ -138,10 +138,14 @@ public class EndpointAndSignInTest {
         return activity;
     }
 
-    /** Sign-in with the data file's user's e-mail and password: the server's token is stored and the initial sync opens. */
+    /**
+     * Sign-in with a data file's user's e-mail and password (its last: the first is the one that the other tests sign in
+     * directly): the server's token is stored and the initial sync opens.
+     */
     @Test
     public void signInWithEmailAndPassword() {
-        com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
+        com.google.gson.JsonArray users = server.AppServer.state().list("users");
+        com.google.gson.JsonObject user = users.get(users.size() - 1).getAsJsonObject();
         OnboardingActivity activity = submitLogin(user.get("email").getAsString(), user.get("password").getAsString());
         Intent[] next = new Intent[1];
         assertTrue("signed in", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
