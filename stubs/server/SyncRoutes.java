@@ -35,8 +35,8 @@ public final class SyncRoutes {
     public static void register(AppServer server) {
         ServerState state = server.state;
 
-        // ── users, members, organizations, teams: those of the signed-in user's organization ──
-        server.api("GET", "user", call -> list(server, call, "users", "usersHash", "users", sameOrganization(state, call)));
+        // ── users, members, organizations, teams: those of the signed-in user's organization (the user list: that user) ──
+        server.api("GET", "user", call -> list(server, call, "users", "usersHash", "users", user -> text(user, "id").equals(call.userId)));
         server.api("GET", "user/{id}", call -> one(server, visible(state.user(call.path("id")), sameOrganization(state, call)), USER_KEYS));
         server.api("GET", "member", call -> list(server, call, "users", "membersHash", "members", sameOrganization(state, call)));
         server.api("GET", "member/{id}", call -> {

@@ -42,8 +42,9 @@ public class SyncTest {
     }
 
     /**
-     * The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored;
-     * the user's next start goes to the main screen.
+     * The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored
+     * (of the users, the signed-in one: the app reads the one stored user as that); the user's next start goes to the
+     * main screen.
      */
     @Test
     public void initialSyncReachesTheMainScreen() {
@@ -61,6 +62,7 @@ public class SyncTest {
         assertEquals(java.util.List.of("task-1"), ids("task"));
         assertEquals(java.util.List.of("document-1"), ids("document"));
         assertEquals(java.util.List.of("draft-1"), ids("draft"));
+        assertEquals("the signed-in user alone", java.util.List.of("user-1"), ids("user"));
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
         assertTrue("the start routed", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
