@@ -62,7 +62,7 @@ public final class NorviRoContent implements Za.Fn2 {
             String label = this.title;
             NorviRoViewModel2 model2 = this.draft;
             E0.Y_2 onDeletePin = this.onDeletePin;
-            // title becomes the top bar's pinLabel, so a non-null title hides both the clear-all
+            // title becomes the top bar's pinLabel, so a non-null title hides both the add-pin
             // and the delete pin actions.
             A0.N_2.h(titleContent, brush, navigationIcon, M0.c_2.e(870008571, new NorviRoTopBar(readOnly, state, label, model2, onDeletePin, moveOnly, onMovePin), composer), 0.0F, null, barColors, composer, 3462, 176);
         }

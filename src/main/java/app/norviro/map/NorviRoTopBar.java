@@ -56,12 +56,14 @@ public final class NorviRoTopBar implements Za.Fn3 {
             boolean readOnly = this.readOnly;
             String label = this.pinLabel;
             E0.h0_2 state = this.pinState;
-            // Clear-all appears only in an editable draft with no pin selected and no label.
+            // The add-pin button (a new pin of the map's first marker config, ActionLambda2 kind 18; its string
+            // resource is named pin_action_clear_all) appears only in an editable draft with no pin selected and
+            // no label.
             if (!readOnly && state.getValue() == null && label == null) {
                 composer.W(-780373561);
                 NorviRoViewModel2 viewModel = this.draft;
-                // The extra action needs at least one entry in pins or newPins. With both empty,
-                // only clear-all shows.
+                // The extra action (the pin list's sheet) needs at least one entry in pins or newPins.
+                // With both empty, only the add-pin button shows.
                 if (!viewModel.pins.isEmpty() || !viewModel.newPins.isEmpty()) {
                     composer.W(-780368936);
                     E0.Y_2 setter = this.onDeletePin;
