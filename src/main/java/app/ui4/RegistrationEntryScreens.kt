@@ -53,7 +53,7 @@ internal fun RegistrationEntry(
         OutlinedTextField(
             value = viewModel.email,
             onValueChange = { viewModel.email = it },
-            label = { Text(stringResource(R.string.connector_users_emails)) },
+            label = { Text(stringResource(R.string.compose_content_lambda_show_clickable_item_2)) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )

@@ -104,6 +104,7 @@ public class SignInVariantsTest {
         screen.click(activity.getString(R.string.content_state));
         JsonObject[] mail = new JsonObject[1];
         assertTrue("the login link mailed", ServerSupport.waitFor(() -> (mail[0] = server.AuthRoutes.lastSent(AppServer.state(), "login", email)) != null));
+        assertTrue("the screen says it was sent", ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(activity.getString(R.string.chat_screen_kt)); }));
 
         IncontrolApplication.items.add(new app.capture.Login(mail[0].get("content").getAsString()));
         OnboardingActivity again = onboarding(intent());
@@ -173,7 +174,7 @@ public class SignInVariantsTest {
         screen.click("[" + create + "]");
         settle();
         String next = "[" + activity.getString(R.string.continue_text) + "]";
-        step(screen, activity.getString(R.string.connector_users_emails), create);
+        step(screen, activity.getString(R.string.compose_content_lambda_show_clickable_item_2), create);
         // an address that the server already holds: the step says so
         Screen.type(screen.fields().get(0), user.get("email").getAsString());
         screen.click(next);
@@ -187,7 +188,7 @@ public class SignInVariantsTest {
         String email = "new.user@example.test";
         Screen.type(screen.fields().get(0), email);
         screen.click(next);
-        step(screen, activity.getString(R.string.country_screen_title), activity.getString(R.string.connector_users_emails));
+        step(screen, activity.getString(R.string.country_screen_title), activity.getString(R.string.compose_content_lambda_show_clickable_item_2));
         // another country than the preselected one, from the country list
         screen.click(activity.getString(R.string.documents_placeholder_content_label));
         assertTrue("the country list", ServerSupport.waitFor(() -> {
