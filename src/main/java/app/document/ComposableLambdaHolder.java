@@ -7,6 +7,8 @@ package app.document;
 public abstract class ComposableLambdaHolder {
    public static final M0.b_2 lambdaWithFalse;
    public static final M0.b_2 lambdaWithTrue;
+   /** The gallery's assistant button's icon (app.ui.screen.ScreenLambda kind 28). */
+   public static final M0.b_2 summarizeIcon = new M0.b_2(911284811, ComposableLambdaSlot.summarizeIcon, false);
 
    static {
       ComposableLambdaSlot slot = ComposableLambdaSlot.lambdaWithTrue;

@@ -20,6 +20,8 @@ public final class ComposableLambdaSlot implements Za.Fn2 {
     */
    public static final ComposableLambdaSlot lambdaWithFalse = new ComposableLambdaSlot(1);
    public static final ComposableLambdaSlot lambdaWithTrue = new ComposableLambdaSlot(0);
+   /** Kind 2: the icon of kind 1, described as the summary that the gallery's assistant button starts. */
+   public static final ComposableLambdaSlot summarizeIcon = new ComposableLambdaSlot(2);
    public final int getKind;
 
    public ComposableLambdaSlot(int kind) {
@@ -49,7 +51,7 @@ public final class ComposableLambdaSlot implements Za.Fn2 {
          // This uses the same skip test as kind 0: only changed bits equal to 2 with z() true take
          // the P() branch.
          if ((((Number)changedArg).intValue() & 3) != 2 || !iconComposer.z()) {
-            String description = ResourceStrings.getStringResource(2131755266, iconComposer);
+            String description = ResourceStrings.getStringResource(kind == 2 ? com.ixtadex.incontrol.R.string.ai_action_summarize : 2131755266, iconComposer);
             i3_2.c(PriorityIcon.getIcon(), description, null, 0L, iconComposer, 0, 12);
          } else {
             iconComposer.P();

@@ -106,7 +106,7 @@ public final class BottomBarContent implements Za.Fn3 {
             U.I_2 thirdExit = U.C_2.f(null, 3);
             U.H_2 thirdEnter = U.C_2.e(null, 3);
             kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
-            androidx.compose.animation.b_2.c(rowScope, showThird, null, thirdEnter, thirdExit, null, M0.c_2.e(1326861033, new ScreenLambda(5, thirdAction), composerValue), composerValue, transitionFlags, 18);
+            androidx.compose.animation.b_2.c(rowScope, showThird, null, thirdEnter, thirdExit, null, M0.c_2.e(1326861033, new ScreenLambda(28, thirdAction), composerValue), composerValue, transitionFlags, 18);
             // The spacer is placed after every action slot and before the back button.
             c0.d_2.b(composerValue, rowScope.a(modifier, 1.0f));
             ButtonsKt.ActionButton(ResourceStrings.string(2131755198, composerValue), false, false, this.onBack, composerValue, 0, 6);

@@ -52,7 +52,9 @@ public final class ContentLambda implements Za.Fn2 {
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(PriorityIcon.getIcon(), ResourceStrings.getStringResource(2131755266, composer), null, 0L, composer, 0, 12);
+                    // The gallery's edit button (app.ui.screen.ScreenLambda kind 4): described as what it opens, the
+                    // image editor, not by the back arrows' 2131755266.
+                    IconComposable.icon(PriorityIcon.getIcon(), ResourceStrings.getStringResource(2131755464, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -53,10 +55,12 @@ object DeviceListLayout {
     ) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onNavigateUp.invoke() }) { Text("<") }
+                IconButton(onClick = { onNavigateUp.invoke() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(com.ixtadex.incontrol.R.string.back))
+                }
                 Text(stringResource(titleRes), Modifier.weight(1f))
                 IconButton(onClick = { onScan.invoke() }, enabled = !scanning) {
-                    Icon(painterResource(scanIconRes), contentDescription = null)
+                    Icon(painterResource(scanIconRes), stringResource(com.ixtadex.incontrol.R.string.cd_search))
                 }
             }
             if (scanning) {

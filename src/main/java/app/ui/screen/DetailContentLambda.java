@@ -195,7 +195,8 @@ public final class DetailContentLambda implements Za.Fn2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    i3_2.c(((VectorIcon) target).vector, null, null, ((f1_2) composer.k(g1_2.a)).q, composer, 48, 4);
+                    VectorIcon tool = (VectorIcon) target;
+                    i3_2.c(tool.vector, app.ui5.D_2.c(tool.iconType.labelRes, composer), null, ((f1_2) composer.k(g1_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }

@@ -151,12 +151,13 @@ public final class ScreenLambda implements Za.Fn2 {
 				return unit;
 			}
 			case 5:
+			case 28: // kind 5's button with the gallery assistant's description (BottomBarContent)
 			{
 				E0.n_2 composer = (E0.n_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 					composer.P();
 				} else {
-					M0.b_2 content = app.document.ComposableLambdaHolder.lambdaWithFalse;
+					M0.b_2 content = kind == 28 ? app.document.ComposableLambdaHolder.summarizeIcon : app.document.ComposableLambdaHolder.lambdaWithFalse;
 					d5_2.g(this.action, null, false,
 							null,
 							null, content,

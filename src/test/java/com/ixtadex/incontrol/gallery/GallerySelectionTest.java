@@ -75,6 +75,8 @@ public class GallerySelectionTest {
             trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
         }
         assertNotNull("no trash on the gallery's bar", trash);
+        // beside it the edit button, described as the editor it opens
+        assertNotNull("no edit on the gallery's bar", described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_3)));
         click(trash);
         GalleryFlowTest.idle();
         GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));

@@ -116,13 +116,10 @@ public class PictureEditorTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failures.add(e));
         try {
             ImageGalleryActivity activity = openCanvas();
-            // The crop row's actions, in order: aspect ratio, rotate left, rotate right, restore (app.aspect.AspectRatios).
-            java.util.List<SemanticsNode> cropRow = new ArrayList<>();
-            for (SemanticsNode node : GalleryFlowTest.root(activity).getChildren().get(0).getChildren()) {
-                if (node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null) != null) cropRow.add(node);
-            }
-            assertEquals(4, cropRow.size());
-            GallerySelectionTest.click(cropRow.get(2));
+            // The crop row's actions are described by their tools (app.drawing.EditorTool): a quarter turn right.
+            SemanticsNode rotateRight = GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.editor_tool_rotate_right));
+            assertNotNull("no rotate right in the crop row", rotateRight);
+            GallerySelectionTest.click(rotateRight);
             GalleryFlowTest.settle();
             SemanticsNode cropDone = com.ixtadex.incontrol.activity.ComposeTree.find(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content));
             assertNotNull("no crop done in the editor's top bar", cropDone);

@@ -69,9 +69,9 @@ public class RelayChatTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.app.Activity gallery = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, intent).setup().get();
         Screen screen = Screen.of(gallery);
-        String assistant = gallery.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_2);
-        // the bar's third slot, after the edit button's (both drawn with the same icon), shown as the assistant is on
-        assertTrue("the assistant button", ServerSupport.waitFor(() -> screen.texts().length() > 0 && screen.dump().split("ContentDescription : \\[" + assistant + "\\]", -1).length == 3));
+        String assistant = gallery.getString(com.ixtadex.incontrol.R.string.ai_action_summarize);
+        // the bar's assistant button, shown as the assistant is on
+        assertTrue("the assistant button", ServerSupport.waitFor(() -> screen.texts().length() > 0 && screen.dump().contains("ContentDescription : [" + assistant + "]")));
         Screen.click(described(screen.root(), assistant));
         assertTrue("the sheet shows the relay's answer", ServerSupport.waitFor(() -> anyWindowShows(lastRelayed("summarize_images"))));
         assertEquals("1 picture: PNG 64x48", lastRelayed("summarize_images").get("answer").getAsString());
