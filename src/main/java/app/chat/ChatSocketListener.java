@@ -44,6 +44,8 @@ public final class ChatSocketListener extends WebSocketListener {
 
         ChatViewModel viewModel = chat;
         viewModel.isConnected.setValue(Boolean.FALSE);
+        // The relay's close ends the reply: send and accept are enabled again.
+        viewModel.isSending.setValue(Boolean.FALSE);
 
         WebSocket socket = viewModel.socket;
         if (socket != null) {
@@ -66,6 +68,7 @@ public final class ChatSocketListener extends WebSocketListener {
         // Shows the same error as an abnormal close and clears the connected flag.
         viewModel.showToast(2131755209, new String[0]);
         viewModel.isConnected.setValue(Boolean.FALSE);
+        viewModel.isSending.setValue(Boolean.FALSE);
 
         super.onFailure(webSocket, t, response);
     }

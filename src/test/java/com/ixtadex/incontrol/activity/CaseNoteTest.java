@@ -21,9 +21,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * The case's note panel from the case editor, against the server replacement (a class of its own: a sheet left open
- * carries into the next test's windows).
+ * carries into the next test's windows). In name order: the note panel's assistant menu, opened right after the saved
+ * note's upload, shows no popup under the host.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @Config(application = IncontrolApplication.class)
 public class CaseNoteTest {
 
@@ -105,27 +107,57 @@ public class CaseNoteTest {
                 && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
     }
 
-    /** The relay's last answer to this command that some window shows, or null. */
-    private static String shownAnswer(String command) {
-        for (com.google.gson.JsonElement entry : server.AppServer.state().list("relayLog")) {
-            com.google.gson.JsonObject sent = entry.getAsJsonObject();
-            if (command.equals(sent.get("command").getAsString()) && windows().stream().anyMatch(w -> shows(w, sent.get("answer").getAsString()))) {
-                return sent.get("answer").getAsString();
-            }
-        }
-        return null;
+    /**
+     * The note's assistant chat shows no error before anything is sent; each question goes on the relay's chat command
+     * with the conversation so far, and the relay's close ends its answer (ChatSocketListener), so a second question can
+     * be sent; the last answer's accept takes it into the note.
+     */
+    @Test
+    public void chatQuestionsAnsweredAndTaken() {
+        SemanticsNode chat = openChat();
+        assertNotNull(chat);
+        String[] errors = {text(R.string.generic_error_message), text(R.string.toast_error_relay_failed)};
+        for (String error : errors) org.junit.Assert.assertFalse(error, windows().stream().anyMatch(w -> shows(w, error)));
+        String first = ask("How do I bleed it?");
+        String second = ask("Which valve first?");
+        org.junit.Assert.assertTrue(first, first.contains("How do I bleed it?"));
+        org.junit.Assert.assertTrue(second, second.contains("Which valve first?") && second.contains("3 earlier"));
+        java.util.List<SemanticsNode> accepts = new java.util.ArrayList<>();
+        find(lastWindow(), n -> { if (String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())).equals("[" + text(R.string.cd_download) + "]")) accepts.add(n); return false; });
+        click(accepts.get(accepts.size() - 1)); // the last answer's
+        assertEquals(second, until(() -> {
+            SemanticsNode sheet = windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null);
+            return sheet == null ? null : String.valueOf(ComposeTree.get(textField(sheet), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()));
+        }, second::equals));
     }
 
-    /** A question sent in the note's assistant chat goes on the relay's chat command, and the relay's answer shows under it. */
-    @Test
-    public void chatMessageAnswered() {
-        SemanticsNode chat = openChat();
-        String question = "How do I bleed it?";
-        type(textField(chat), question);
-        click(inputButton(chat));
-        String answer = until(() -> shownAnswer("chat"), java.util.Objects::nonNull);
-        assertNotNull("the chat shows no answer of the relay", answer);
-        org.junit.Assert.assertTrue(answer, answer.contains(question));
+    private static SemanticsNode lastWindow() {
+        java.util.List<SemanticsNode> all = windows();
+        return all.get(all.size() - 1);
+    }
+
+    /** The answers of the relay's chat command so far, in order. */
+    private static java.util.List<String> chatAnswers() {
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        synchronized (server.AppServer.state()) {
+            for (com.google.gson.JsonElement entry : server.AppServer.state().list("relayLog")) {
+                if ("chat".equals(entry.getAsJsonObject().get("command").getAsString())) answers.add(entry.getAsJsonObject().get("answer").getAsString());
+            }
+        }
+        return answers;
+    }
+
+    /** Types the question into the chat's field and sends it once send is enabled; gives the relay's answer, once the chat shows it. */
+    private static String ask(String question) {
+        int before = chatAnswers().size();
+        type(textField(lastWindow()), question);
+        SemanticsNode send = until(() -> inputButton(lastWindow()), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        org.junit.Assert.assertFalse("send stays disabled", send.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        click(send);
+        return until(() -> {
+            java.util.List<String> answers = chatAnswers();
+            return answers.size() > before && shows(lastWindow(), answers.get(before)) ? answers.get(before) : null;
+        }, java.util.Objects::nonNull);
     }
 
     /**
