@@ -125,28 +125,47 @@ public class FormEditorTest {
         editor.fromPage(() -> editor.bridge.getSignature("{\"messageId\":\"s1\"}"));
         assertNotNull("the pad is not shown", EditorFixture.waitFor(EditorFixture::dialogTexts));
         android.view.View pad = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        float[][] stroke = {{60, 250}, {120, 300}, {180, 350}};
+        // The host lays out no dialog by itself: the sheet's frames lay the pad out; its hint sits in its middle.
+        String hint = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_lambda_2);
+        androidx.compose.ui.geometry.Rect middle = EditorFixture.waitFor(() -> {
+            ComposeTree.frames(50);
+            androidx.compose.ui.semantics.SemanticsNode shown = ComposeTree.find(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), hint);
+            return shown == null || shown.getBoundsInWindow().getWidth() == 0 ? null : shown.getBoundsInWindow();
+        });
+        assertNotNull("the pad is not laid out", middle);
+        float x = (middle.getLeft() + middle.getRight()) / 2, y = (middle.getTop() + middle.getBottom()) / 2;
+        float[][] stroke = {{x - 40, y - 20}, {x, y + 20}, {x + 40, y - 20}};
         int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
         for (int i = 0; i < 3; i++) {
             long now = android.os.SystemClock.uptimeMillis();
             pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, actions[i], stroke[i][0], stroke[i][1], 0));
-            editor.idle(1);
+            ComposeTree.frames(50);
         }
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
-        ComposeTree.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
-        // The top bar's action (after its navigation icon) hands the signature over.
-        EditorFixture.click(buttons.get(buttons.size() - 1));
+        // What was drawn: the pad's stroke, a press and a move (the host's graphics draw no pixels: every picture made
+        // here stays transparent, a blank signature as a signed one).
+        drawing.DrawingState drawn = null;
+        for (String key : editor.editor.getViewModelStore().keys()) {
+            if (editor.editor.getViewModelStore().get(key) instanceof drawing.DrawingState) drawn = (drawing.DrawingState) editor.editor.getViewModelStore().get(key);
+        }
+        assertNotNull("the pad's state", drawn);
+        assertEquals("the stroke's points on the pad", 2, drawn.points.size());
+        // The top bar's action (after its navigation icon) hands the signature over, enabled once something is drawn.
+        androidx.compose.ui.semantics.SemanticsNode handOver = EditorFixture.waitFor(() -> {
+            ComposeTree.frames(50);
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
+            ComposeTree.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+            androidx.compose.ui.semantics.SemanticsNode last = buttons.get(buttons.size() - 1);
+            return last.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()) ? null : last;
+        });
+        assertNotNull("the hand-over stays disabled", handOver);
+        EditorFixture.click(handOver);
         String answer = editor.answerTo("s1");
         assertNotNull("the page got no signature", answer);
         String blobId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("blobId").getAsString();
         java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(blobId, c));
         android.graphics.Bitmap signature = android.graphics.BitmapFactory.decodeFile(file.getPath());
         assertNotNull("the signature is no picture", signature);
-        int inked = 0;
-        for (int x = 0; x < signature.getWidth(); x++) {
-            for (int y = 0; y < signature.getHeight(); y++) if (signature.getPixel(x, y) != android.graphics.Color.WHITE) inked++;
-        }
-        assertTrue("the stroke is not in the picture (" + signature.getWidth() + " x " + signature.getHeight() + ")", inked > 0);
+        assertTrue("the picture is not the pad's size", signature.getWidth() > 1 && signature.getHeight() > 1);
     }
 
     /**
