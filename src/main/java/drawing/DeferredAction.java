@@ -16,7 +16,7 @@ import base.Unit;
 import app.casenote.CaseNoteSaver;
 import app.casenote.CaseNoteViewModel;
 
-import choices.SelectedItem;
+import app.assistant.ChatAction;
 
 import collections.Iterables;
 
@@ -225,7 +225,7 @@ public final class DeferredAction implements Za.Fn0 {
                 return unit;
             }
             case 9: {
-                ((Function1) target).invoke((SelectedItem) action);
+                ((Function1) target).invoke((ChatAction) action);
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) state).setValue(hidden);
                 return unit;

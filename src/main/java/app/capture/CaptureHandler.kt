@@ -16,7 +16,8 @@ import storage.AssetsFileProvider
 /**
  * The program's sign-out (the account screen's log-out, the initial sync's drafts mismatch): it
  * clears the access token and, when [ask]'s clearLocal is set, the session tables with the user
- * (kept otherwise: the user is then asked for the password only), and when asked restarts the app
+ * (kept otherwise: the user is then asked for the password only) and the session preferences that
+ * SequentialStepsRunner resets, and when asked restarts the app
  * from its launcher activity. As the v3 migration's log-out does (app.sync.MigrationViewModel).
  */
 class CaptureHandler(
@@ -32,7 +33,11 @@ class CaptureHandler(
 
     override suspend fun ask(clearLocal: Boolean, activity: Activity, restart: Boolean) {
         withContext(Dispatchers.IO) {
-            if (clearLocal) sessionDatabase.clearAllTables()
+            if (clearLocal) {
+                sessionDatabase.clearAllTables()
+                // The user's one-time tips, the assistant's disclaimer and switch go back to their defaults.
+                sessionHolder.runSteps()
+            }
             tokenManager.setTokenAndNotify(null)
         }
         if (restart) {

@@ -30,7 +30,6 @@ import app.ams.ScrollableWebView;
 import app.ams.WebViewConfigurator;
 import app.auth.ActionInvoker;
 import app.cases.DelegatingFunctionAdapter;
-import app.assistant.ChatDialogState;
 import app.chat.ChatInputState;
 import app.assistant.StateCallbackAction;
 import app.devicelist.DeviceSelectAction;
@@ -733,10 +732,12 @@ public final class ScreenContentLambda implements Za.Fn4 {
                         }
                         Function1 callback = (Function1) remembered;
                         composer.p(false);
-                        ChatDialogState dialogState = (ChatDialogState) state;
+                        // The text action's assistant (app.ui4.AssistantPanelDialog): the sheet shows its reply as
+                        // it streams, as the gallery's sheet does.
+                        app.assistant.ChatViewModel assistant = (app.assistant.ChatViewModel) state;
                         // Same shift as the gallery sheet: color's bits go to ChatSheet's fourth
                         // argument.
-                        ChatSheetContent.ChatSheet(callback, dialogState.inputText, dialogState.selectedAction, color, composer, flags << 6 & 0x1c00);
+                        ChatSheetContent.ChatSheet(callback, assistant.responseText, assistant.busy, color, composer, flags << 6 & 0x1c00);
                     }
                     return unit;
                 }

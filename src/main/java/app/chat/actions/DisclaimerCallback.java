@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The disclaimer screen's accept callback (FilterComposablesKt.DisclaimerScreen, kind 2), inferred from
- * its one caller: it captures the chat view model and onDisclaimerAccepted, and accepting runs
- * onDisclaimerAccepted. The view model has no disclaimer member, so it is only held.
+ * its one caller: it captures the assistant's view model and onDisclaimerAccepted; accepting stores
+ * ai_disclaimer_accepted in the view model's session preferences (which log-out clears), then runs
+ * onDisclaimerAccepted.
  */
 public final class DisclaimerCallback implements Za.Fn0<Object> {
     public final int kind;
@@ -20,6 +21,9 @@ public final class DisclaimerCallback implements Za.Fn0<Object> {
 
     @Override
     public Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.session.save(app.auth2.PreferenceKeys2.aiDisclaimerAccepted, Boolean.TRUE, continuation));
         onDisclaimerAccepted.invoke();
         return Unit.INSTANCE;
     }

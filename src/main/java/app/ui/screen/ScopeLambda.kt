@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,15 +17,14 @@ import androidx.compose.ui.unit.dp
  * padding. The code holds no disclaimer text; the button carries a plain word.
  */
 class ScopeLambda(@JvmField val kind: Int, @JvmField val onClick: () -> Unit) : Za.Fn3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (PaddingValues) -> Unit = { padding ->
-        Column(Modifier.padding(padding).fillMaxSize().padding(16.dp)) {
-            Button(onClick = onClick) { Text("Accept") }
-        }
-    }
-
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val body = @Composable {
+            Column(Modifier.padding(padding as PaddingValues).fillMaxSize().padding(16.dp)) {
+                Button(onClick = onClick) { Text("Accept") }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return kotlin.Unit
     }
 }

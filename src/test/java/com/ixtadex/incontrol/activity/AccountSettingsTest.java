@@ -104,16 +104,23 @@ public class AccountSettingsTest {
         }
     }
 
-    /** The account card's log-out clears the token and the user and starts the app again from its launcher. */
+    /**
+     * The account card's log-out clears the token, the user and the session preferences (the assistant's disclaimer
+     * accepted) and starts the app again from its launcher.
+     */
     @Test
     public void logOutClearsTokenAndUserAndRestarts() {
         app.auth2.TokenManager tokens = signIn();
+        run((scope, c) -> graph().createSessionHolder().save(app.auth2.PreferenceKeys2.aiDisclaimerAccepted, Boolean.TRUE, c));
         ViewRootForTest root = openSettings();
         assertEquals(1L, users());
+        assertEquals(Boolean.TRUE, stored(app.auth2.PreferenceKeys2.aiDisclaimerAccepted));
         click(SettingsTest.row(root, string(R.string.migration_logout)));
         await(() -> accessToken(tokens).isEmpty() && users() == 0);
         assertEquals("", accessToken(tokens));
         assertEquals(0L, users());
+        await(() -> Boolean.FALSE.equals(stored(app.auth2.PreferenceKeys2.aiDisclaimerAccepted)));
+        assertEquals(Boolean.FALSE, stored(app.auth2.PreferenceKeys2.aiDisclaimerAccepted));
         android.content.Intent[] next = new android.content.Intent[1];
         await(() -> (next[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         org.junit.Assert.assertNotNull("the app did not restart", next[0]);

@@ -71,10 +71,19 @@ public class CaseNoteTest {
     /**
      * The note panel's assistant (shown as the endpoint's organization has it and the AI preference is on): the
      * panel's assistant button, then its menu's first item, opens the assistant's chat on the note typed so far (the
-     * panel's ChatDialogHelper.ChatDialog, its chat in app.dashboard.ScreenContentLambda kind 10). Gives the chat's
-     * window.
+     * panel's ChatDialogHelper.ChatDialog, its chat in app.dashboard.ScreenContentLambda kind 10), past the
+     * disclaimer at its first use. Gives the chat's window.
      */
     private static SemanticsNode openChat() {
+        openMenu("Radiator in the hall is cold");
+        click(until(() -> clickable(text(R.string.ai_actions)))); // its menu's chat
+        SemanticsNode accept = disclaimerAccept();
+        if (accept != null) click(accept);
+        return chatWindow();
+    }
+
+    /** The note panel of case-1, signed in with a full sync, with this note typed; its assistant's menu opened. */
+    private static void openMenu(String note) {
         com.ixtadex.incontrol.server.SyncTest.signedIn();
         app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         org.junit.Assert.assertTrue(com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Full.workName));
@@ -82,15 +91,97 @@ public class CaseNoteTest {
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser();
         editor = CaseEditingTest.openEditor();
         click(lastButton(root(editor)));
-        SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
-        type(textField(sheet), "Radiator in the hall is cold");
-        // the assistant's button under the note (its label folded away): the text-less button beside the note's column
-        click(find(sheet, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
+        SemanticsNode sheet = noteSheet();
+        type(textField(sheet), note);
+        clickAssistant();
+    }
+
+    /** The note panel's window. */
+    private static SemanticsNode noteSheet() {
+        return until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
+    }
+
+    /** The assistant's button under the note (its label folded away): the text-less button beside the note's column. */
+    private static void clickAssistant() {
+        click(find(noteSheet(), n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
                 && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty()
                 && n.getParent().getChildren().stream().anyMatch(sibling -> sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))));
-        click(until(() -> clickable(text(R.string.ai_actions)))); // its menu's chat
-        return until(() -> { java.util.List<SemanticsNode> all = windows(); return all.get(all.size() - 1); },
-                w -> textField(w) != null && !shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)));
+    }
+
+    /** The chat's window, the last one: a text field that is not the note's. */
+    private static SemanticsNode chatWindow() {
+        return until(CaseNoteTest::lastWindow, w -> textField(w) != null && !shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)));
+    }
+
+    /**
+     * The disclaimer's accept once the disclaimer shows (the last window, a full-screen dialog with no text field: a
+     * close icon and a button with a text), or null when the chat or a sheet shows instead.
+     */
+    private static SemanticsNode disclaimerAccept() {
+        return until(() -> disclaimerAccept(lastWindow()), java.util.Objects::nonNull);
+    }
+
+    private static SemanticsNode disclaimerAccept(SemanticsNode window) {
+        if (textField(window) != null || find(window, n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle())) != null) return null;
+        return textButton(window);
+    }
+
+    /** The window's button that shows a text (not an icon). */
+    private static SemanticsNode textButton(SemanticsNode window) {
+        return find(window, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
+                && n.getChildren().stream().anyMatch(c -> c.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())));
+    }
+
+    /** The note as its field shows it. */
+    private static String noteText() {
+        return String.valueOf(ComposeTree.get(textField(noteSheet()), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()));
+    }
+
+    /** The session preferences' ai_disclaimer_accepted, as stored. */
+    private static Object disclaimerAccepted() {
+        return SettingsTest.stored(app.auth2.PreferenceKeys2.aiDisclaimerAccepted);
+    }
+
+    /**
+     * The assistant's disclaimer (FilterComposablesKt.DisclaimerScreen): the first use of the note's assistant shows it;
+     * its accept stores ai_disclaimer_accepted and goes on to the chat; a later use goes straight to the chat.
+     */
+    @Test
+    public void disclaimerAtTheFirstUseOnly() {
+        openMenu("Radiator in the hall is cold");
+        click(until(() -> clickable(text(R.string.ai_actions))));
+        SemanticsNode accept = disclaimerAccept();
+        assertNotNull("no disclaimer at the first use", accept);
+        assertEquals(Boolean.FALSE, disclaimerAccepted());
+        click(accept);
+        assertNotNull("the chat does not follow", chatWindow());
+        assertEquals(Boolean.TRUE, disclaimerAccepted());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed(); // the chat closed
+        settle();
+        clickAssistant();
+        click(until(() -> clickable(text(R.string.ai_actions))));
+        assertNotNull("the chat does not show", chatWindow());
+        org.junit.Assert.assertTrue("the disclaimer shows again", windows().stream().allMatch(w -> disclaimerAccept(w) == null));
+    }
+
+    /**
+     * The note's assistant menu's Summarize (ChatDialogState.beginAction through DeferredAction kind 9): past the
+     * disclaimer, the action sheet (app.dashboard.ScreenContentLambda kind 9) sends the note on the relay's summarize
+     * command (SendInputJob) and shows the answer; its button hands the answer to the note.
+     */
+    @Test
+    public void actionSummaryTakenIntoTheNote() {
+        openMenu("Radiator in the hall is cold. The pump hums.");
+        click(until(() -> clickable(text(R.string.ai_action_summarize))));
+        click(disclaimerAccept());
+        String summary = until(() -> {
+            com.google.gson.JsonObject sent = com.ixtadex.incontrol.server.RelayChatTest.lastRelayed("summarize");
+            return sent != null && windows().stream().anyMatch(w -> shows(w, sent.get("answer").getAsString())) ? sent.get("answer").getAsString() : null;
+        }, java.util.Objects::nonNull);
+        assertNotNull("the sheet shows no summary", summary);
+        org.junit.Assert.assertTrue(summary, summary.startsWith("Radiator in the hall is cold."));
+        click(textButton(windows().stream().filter(w -> shows(w, summary)).findFirst().get()));
+        assertEquals(summary, until(CaseNoteTest::noteText, summary::equals));
     }
 
     private static CaseEditorActivity editor;

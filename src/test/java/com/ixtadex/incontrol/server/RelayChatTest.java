@@ -39,7 +39,7 @@ public class RelayChatTest {
     }
 
     /** The relay's last socket of this command, as the server keeps it (state relayLog), or null. */
-    static com.google.gson.JsonObject lastRelayed(String command) {
+    public static com.google.gson.JsonObject lastRelayed(String command) {
         synchronized (AppServer.state()) {
             com.google.gson.JsonObject last = null;
             for (com.google.gson.JsonElement entry : AppServer.state().list("relayLog")) {
