@@ -3,7 +3,7 @@ package attachmentviews;
 /**
  * Merged composable lambda (AnimatedVisibility content: scope, composer, changed). Only kind 5 is made:
  * the case screen's bottom bar (app.attachments2.CaseDetailContent, the scaffold's bottomBar), with the
- * screen's focus manager, its case-id dialog flag and its container colour. Inferred from those
+ * screen's focus manager, its note panel flag and its container colour. Inferred from those
  * arguments: see CaseBottomBarKt.
  */
 public final class AttachmentContentLambda implements Za.Fn3 {

@@ -56,7 +56,7 @@ public class CaseNoteTest {
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null); // the server's case-1, as the case sync stores it
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser(); // the note's author among the members
         CaseEditorActivity editor = CaseEditingTest.openEditor();
-        click(lastButton(root(editor))); // the bottom bar's one button, laid out last
+        click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
         SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
         type(textField(sheet), "Seal replaced");
         click(lastButton(windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null)));
