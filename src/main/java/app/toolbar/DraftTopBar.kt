@@ -60,7 +60,7 @@ fun DraftTopBar(
                 DropdownMenu(expanded = sortOpen, onDismissRequest = { sortOpen = false }) {
                     for (kind in app.sorting.SortOrder.values()) {
                         DropdownMenuItem(
-                            text = { Text(if (order.type == kind) "\u2713 " + kind.name else kind.name) },
+                            text = { Text(stringResource(kind.labelResId()).let { if (order.type == kind) "\u2713 $it" else it }) },
                             onClick = {
                                 sortOpen = false
                                 orderBy(kind)

@@ -5,6 +5,7 @@ import static com.ixtadex.incontrol.activity.TabScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The drafts tab with a draft stored as the draft sync stores it (DraftsFlowTest.storeDraft): its search. */
+/** The drafts tab with drafts stored as the draft sync stores them (DraftsFlowTest.storeDraft): its search and sort. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class DraftTabTest {
@@ -50,5 +51,24 @@ public class DraftTabTest {
         assertNotNull(until(() -> clickable("Site visit")));
         type(textField(root(main)), "valve");
         assertNull(until(() -> clickable("Site visit"), java.util.Objects::isNull));
+    }
+
+    /**
+     * The top bar's sort menu names the drafts' orders by their labels; Name puts the drafts in order of their names
+     * (a day older, Annual check comes after Site visit by the last update).
+     */
+    @Test
+    public void sortByName() {
+        DraftsFlowTest.storeDraft(DraftState.Synchronized);
+        java.time.ZonedDateTime day = java.time.ZonedDateTime.now().minusDays(1);
+        await((scope, c) -> DraftsFlowTest.drafts().getDraftDatabase().handle(new app.model.FormVersionEntity("draft-2", 1, DraftState.Synchronized,
+                "Annual check", null, null, null, null, false, "version-1", "json-1", null, false, day, null, day, null, null, null, null, 0, null), c));
+        MainActivity main = openTab(R.string.drafts_drafts);
+        until(() -> clickable("Annual check"));
+        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.drafts_drafts), 2))); // the top bar's sort
+        assertNotNull(until(() -> clickable(text(R.string.sort_created_date))));
+        click(clickable(text(R.string.sort_name)));
+        String shown = until(() -> dump(root(main), ""), tree -> tree.indexOf("Annual check") < tree.indexOf("Site visit"));
+        assertTrue(shown, shown.indexOf("Annual check") < shown.indexOf("Site visit"));
     }
 }
