@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * for the draft [draftId]. Inferred: each dialog is the one the case dashboard shows with the same
  * texts, so each runs the dashboard's steps (app.dashboard.ClearDraftCoroutine, CheckDraftExistsCoroutine)
  * over this view model's repository. Kind 1 (deleteDraft) marks the draft deleted, queues a full sync
- * and confirms; any other kind (copyDraft) checks the draft's state and queues a sync when it changed.
+ * and confirms; any other kind (copyDraft) stores a copy of the draft (syncDraftState) and, once made,
+ * queues a sync; either way it says how the copy went.
  */
 class DraftAction(
     private val viewModel: DraftsViewModel,

@@ -51,17 +51,22 @@ public class DraftMenuTest {
         for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
     }
 
-    /** The row menu's edit, once confirmed, makes a copy of the draft: a new draft row of its form. */
+    /**
+     * The row menu's edit asks to copy the draft; its Copy makes a copy of the draft, a new draft row of its form, and
+     * says so.
+     */
     @Test
     public void editCopiesDraft() {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
         openTab(R.string.drafts_drafts);
         click(DraftTabTest.rowMenu("Site visit"));
         click(menuItems().get(0)); // edit a copy (sharing is off here)
-        java.util.List<SemanticsNode> buttons = until(DraftMenuTest::menuItems, items -> items.size() == 2); // the dialog: dismiss, confirm
-        click(buttons.get(1));
+        SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.callback_dispatcher_launch_editor_event_5))).findFirst().orElse(null));
+        click(clickable(dialog, text(R.string.callback_dispatcher_launch_editor_event)));
         java.util.List<?> drafts = until(() -> (java.util.List<?>) await((scope, c) -> DraftsFlowTest.drafts().getAllDrafts(c)), all -> all.size() == 2);
         assertEquals("the copy is stored", 2, drafts.size());
+        assertEquals(text(R.string.sync_due_changes), until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                shown -> shown.equals(text(R.string.sync_due_changes))));
         app.model.FormVersionEntity copy = (app.model.FormVersionEntity) drafts.stream()
                 .filter(draft -> !DraftsFlowTest.DRAFT.equals(((app.model.FormVersionEntity) draft).getId())).findFirst().get();
         assertEquals(DraftState.Updated, copy.formStatus);
