@@ -4,9 +4,9 @@ import app.ui5.ResourceStrings;
 import com.ixtadex.incontrol.R;
 
 /**
- * The body of the revision error dialog (app.ui4.DocumentScreens.revisionError, through
- * ComposableLambdaCache.revisionErrorBody): the common error text, above the dialog's retry button.
- * Inferred from the dialog it fills.
+ * The body of the revision dialog (app.ui4.DocumentScreens.revisionError, through
+ * ComposableLambdaCache.revisionErrorBody): what its Edit button does, fetch the document and make a
+ * new revision of it to edit. Inferred from the dialog it fills.
  */
 public final class RevisionErrorBody implements Za.Fn2 {
     @Override
@@ -15,7 +15,7 @@ public final class RevisionErrorBody implements Za.Fn2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            A0.B6_2.b(ResourceStrings.get(R.string.common_error, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A0.B6_2.b(ResourceStrings.get(R.string.revision_dialog_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Ka.A_2.a;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
@@ -64,7 +66,7 @@ public class DocumentServerActionsTest {
         JsonObject document = AppServer.state().find("documents", "document-1");
         openTab(R.string.documents_documents);
         assertNotNull("the document is not listed", until(() -> clickable(document.get("name").getAsString())));
-        click(clickable("More options"));
+        click(clickable(text(R.string.documents_placeholder_content_get_string_resource_3)));
         return document;
     }
 
@@ -82,12 +84,30 @@ public class DocumentServerActionsTest {
         }
     }
 
+    /**
+     * The row menu's revision items: Edit (create revision) opens the revision dialog, which asks to edit the document
+     * in a new revision; History, shown for a document with a revision, opens the document's revision history.
+     */
+    @Test
+    public void revisionItems() {
+        documentMenuOpened();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.document_screens_num_value_of_2))).findFirst().orElse(null));
+        assertTrue(shows(dialog, text(R.string.revision_dialog_message)));
+        click(clickable(dialog, text(R.string.picker_content_get_string_resource))); // its Cancel
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_get_string_resource_3))));
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_3))));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DocumentRevisionHistoryActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("document-1", started.getStringExtra("documentId"));
+    }
+
     /** Create draft (copy to draft): the next documents sync asks the server for a draft of the document's form, for the user. */
     @Test
     public void draftCreatedFromDocument() {
         JsonObject document = documentMenuOpened();
         int before = AppServer.state().list("drafts").size();
-        click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_2))));
         documentSync();
         assertEquals(before + 1, AppServer.state().list("drafts").size());
         JsonObject made = AppServer.state().list("drafts").get(before).getAsJsonObject();

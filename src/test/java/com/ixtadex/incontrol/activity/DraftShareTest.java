@@ -91,7 +91,7 @@ public class DraftShareTest {
      */
     @Test
     public void documentShared() {
-        fromRowMenu(R.string.documents_documents, "documents", "document-1", text(R.string.documents_placeholder_content));
+        fromRowMenu(R.string.documents_documents, "documents", "document-1", text(R.string.documents_placeholder_content_pending_intent_string));
         java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> found.size() == 2);
         String email = AppServer.state().user("user-2").get("email").getAsString();
         type(fields.get(0), email);
