@@ -70,12 +70,16 @@ public class DocumentServerActionsTest {
         return document;
     }
 
-    /** Delete, confirmed: the document is marked deleted here, and the next documents sync deletes it on the server. */
+    /**
+     * Delete asks to delete the document; confirmed, the document is marked deleted here, and the next documents sync
+     * deletes it on the server.
+     */
     @Test
     public void documentDeleted() {
         JsonObject document = documentMenuOpened();
         click(until(() -> clickable(text(R.string.documents_placeholder_content_launch_editor_event))));
-        click(until(() -> clickable(windows().get(windows().size() - 1), text(R.string.documents_placeholder_content_launch_editor_event))));
+        SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.callback_dispatcher_launch_editor_event_3))).findFirst().orElse(null));
+        click(clickable(dialog, text(R.string.documents_placeholder_content_launch_editor_event)));
         try {
             documentSync();
             assertNull("the server still holds the document", AppServer.state().find("documents", "document-1"));
