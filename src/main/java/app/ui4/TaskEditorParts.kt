@@ -32,9 +32,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.model.TaskEntity
 import app.model2.TaskJoin
+import app.ui5.StringListConverters
 import com.ixtadex.incontrol.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -89,9 +91,11 @@ fun TaskDateContent(
             if (page == 0) {
                 Text(entity.name)
                 entity.description?.let { Text(it) }
-                Text(entity.startDate.toString())
+                // In the device's date and time format, as the task's row shows its end (StatusBlock).
+                val context = LocalContext.current
+                Text(StringListConverters.formatDateTime(entity.startDate, context))
                 Row {
-                    Text(entity.endDate.toString())
+                    Text(StringListConverters.formatDateTime(entity.endDate, context))
                     TextButton(onClick = { showDateTimePicker.value = true }) { Text(stringResource(R.string.sort_deadline)) }
                 }
             } else {

@@ -127,12 +127,13 @@ public class DashboardTasksTest {
      * Stores a task open now (opened yesterday, due in minutes) as the task sync stores one, its description the
      * name with " today" (what a task's card shows); formId null for a task without a form.
      */
-    static void storeTask(String id, String name, String formId) {
+    static TaskEntity storeTask(String id, String name, String formId) {
         ZonedDateTime now = ZonedDateTime.now();
         TaskEntity task = new TaskEntity(id, 1, TaskState.Synchronized, name, now.plusMinutes(5), now.minusDays(1), now.plusMinutes(10), name + " today", null,
                 formId != null, formId, false, null, false, null, null, null);
         app.data.TaskRepository tasks = (app.data.TaskRepository) graph().createChangeDao();
         DraftsFlowTest.<Boolean>await((scope, c) -> tasks.insertOrUpdate(task, c));
+        return task;
     }
 
     /** Opens the main screen on the tab of that label, with cases and calendar tasks on (the endpoint's features, as its sync stores them). */
@@ -180,14 +181,17 @@ public class DashboardTasksTest {
         assertNull(find(root(main), main.getString(2131755315) + "]"));
     }
 
-    /** Tasks tab: the month's tasks are listed; a task, clicked, opens its detail. */
+    /** Tasks tab: the month's tasks are listed; a task, clicked, opens its detail, its dates in the device's format. */
     @Test
     public void tasksTabListsAndOpensTask() throws Exception {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
-        storeTask("task-1", "Check pump", "form-1");
+        TaskEntity task = storeTask("task-1", "Check pump", "form-1");
         MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
         click(shown(main, "Check pump"));
         assertNotNull(inDialog("Check pump"));
+        assertNotNull(inDialog(android.text.format.DateUtils.formatDateTime(main, task.endDate.toInstant().toEpochMilli(),
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_YEAR
+                        | android.text.format.DateUtils.FORMAT_NUMERIC_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)));
     }
 
     /**
