@@ -1,10 +1,10 @@
-// Stand-in for a material icon holder under the renamed name common.ThemeIcons: getThemeIcon() is Icons.Outlined.Edit
-// (material-icons-core, as the app's icon type e1.f), the edit icon that app.norviro.ScreenContent
+// Stand-in for a material icon holder under the renamed name common.ThemeIcons: getThemeIcon() is Icons.Outlined.AddCircle
+// (material-icons-core, as the app's icon type e1.f), the copy icon that app.norviro.ScreenContent
 // draws (which icon each holder gives is inferred from the menu entry or button that shows it).
 package common;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.outlined.AddCircleKt;
 
 public final class ThemeIcons {
     private static e1.f icon;
@@ -14,7 +14,7 @@ public final class ThemeIcons {
 
     public static e1.f getThemeIcon() {
         if (icon == null) {
-            icon = e1.f.of(EditKt.getEdit(Icons.Outlined.INSTANCE));
+            icon = e1.f.of(AddCircleKt.getAddCircle(Icons.Outlined.INSTANCE));
         }
         return icon;
     }

@@ -92,21 +92,24 @@ public final class ScreenContent implements Za.Fn2 {
     // The holders' names for these kinds (NorviRoComposables2 lambda$1 to lambda$18 less lambda$9,
     // ToolbarComposables2, NorviRoComposables, SectionBuilder). Inferred from the callers: the five
     // text/icon pairs that share a string are the five text/icon entries of DropdownMenuContent's
-    // menu (the e-mail pair its share entry, the save pair its copy entry, the others edit, delete
-    // and move in kind order), the single label its select entry; TopBarContent's buttons run the
-    // map, save, overflow-menu and exit callbacks, so they take the map, save, settings and close
-    // icons; the rest take the kinds left, one each.
-    public static final ScreenContent content$1 = themeLabel;
-    public static final ScreenContent content$2 = themeIcon;
+    // menu, whose slots the editor (NorviRoScreens.NorviRoScreen through TopBarContent) fills with
+    // the draft information, copy, share, save and delete: each takes the pair whose string names
+    // its job (the copy pair's string is the drafts' copy confirmation's button, the delete pair's
+    // the delete confirmations', the e-mail pair's the documents' share), the information the pair
+    // left; the single label its select entry; TopBarContent's buttons run the map, save,
+    // overflow-menu and exit callbacks, so they take the map, save, settings and close icons; the
+    // rest take the kinds left, one each.
+    public static final ScreenContent content$1 = mapLabel;
+    public static final ScreenContent content$2 = mapIcon;
     public static final ScreenContent content$3 = labelText;
-    public static final ScreenContent content$4 = networkLabel;
-    public static final ScreenContent content$5 = networkIcon;
-    public static final ScreenContent content$6 = mapLabel;
-    public static final ScreenContent content$7 = mapIcon;
-    public static final ScreenContent content$8 = emailLabel;
-    public static final ScreenContent content$9 = emailIcon;
-    public static final ScreenContent content$10 = saveLabel;
-    public static final ScreenContent content$11 = saveIcon;
+    public static final ScreenContent content$4 = themeLabel;
+    public static final ScreenContent content$5 = themeIcon;
+    public static final ScreenContent content$6 = emailLabel;
+    public static final ScreenContent content$7 = emailIcon;
+    public static final ScreenContent content$8 = saveLabel;
+    public static final ScreenContent content$9 = saveIcon;
+    public static final ScreenContent content$10 = networkLabel;
+    public static final ScreenContent content$11 = networkIcon;
     public static final ScreenContent content$12 = outlinedMapIcon;
     public static final ScreenContent content$13 = saveIconAlt;
     public static final ScreenContent content$14 = settingsIcon;

@@ -90,6 +90,17 @@ public class FormEditorTest {
         assertEquals("a saved draft is one to upload", app.model.DraftState.Updated, saved.formStatus);
     }
 
+    /** The top bar's More options: the item labelled Copy asks to duplicate the draft. */
+    @Test
+    public void menuCopyAsksToDuplicate() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        android.content.Context context = editor.editor;
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_3))));
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.callback_dispatcher_launch_editor_event))));
+        assertNotNull("no question to duplicate", editor.shown(context.getString(com.ixtadex.incontrol.R.string.title_duplicate_draft)));
+    }
+
     /** The page's message (no reply is asked) shows in a dialog with its title and text. */
     @Test
     public void messageShown() throws Exception {

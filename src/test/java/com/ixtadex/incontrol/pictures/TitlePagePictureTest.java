@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
-import com.ixtadex.incontrol.activity.ComposeTree;
 import com.ixtadex.incontrol.activity.EditorFixture;
 import com.ixtadex.incontrol.activity.TabScreen;
 import com.ixtadex.incontrol.server.ServerSupport;
@@ -71,12 +70,8 @@ public class TitlePagePictureTest {
         EditorFixture editor = EditorFixture.fromFormsTab(form);
         editor.pageLoaded();
         String draftId = editor.draft().id;
-        int windows = TabScreen.windows().size();
         EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.documents_placeholder_content_get_string_resource_3))));
-        // The menu's first item, the draft information.
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> items = new java.util.ArrayList<>();
-        ComposeTree.clickables(EditorFixture.waitFor(() -> TabScreen.windows().size() > windows ? TabScreen.windows().get(windows) : null), items);
-        EditorFixture.click(items.get(0));
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.screen_content_start_preview_string_2))));
         assertNotNull("no title page editor", editor.shown(context.getString(R.string.title_page_editor_title)));
         app.titlepage.TitlePageViewModel page = (app.titlepage.TitlePageViewModel) editor.editor.getViewModelStore().get(form);
         // A title typed, and the camera (TakePicturePreview) hands its photo to the editor.
