@@ -28,6 +28,11 @@ class ImageDeleteViewModel(
 
     private val limit = NavArgs.getFrom(savedStateHandle, Home::class).maxImages
 
+    init {
+        // The bar reads the route's maximum as currentIndex: its camera buttons show while fewer images are picked.
+        currentIndex = limit
+    }
+
     @JvmField val deletingState = MutableStateFlow(false)
 
 

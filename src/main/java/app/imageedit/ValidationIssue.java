@@ -6,8 +6,9 @@ import image.ImageSelectionModel;
 /**
  * The gallery screen's state as its Java lambdas and coroutines read it (ImageDeleteViewModel is
  * the one): images, the image model whose list the pager shows and whose current page the trash
- * action removes (app.ui.screen.TaskRunner 24); currentIndex, the page the gallery's bottom bar
- * shows in its page indicator (CameraSettingsContent).
+ * action removes (app.ui.screen.TaskRunner 24); currentIndex, the view model's one int, the route's
+ * maximum (ImageDeleteViewModel.limit): CameraSettingsContent hands it with the image count to the
+ * bottom bar (BottomBarContent's second value), which shows the camera buttons while the count is below it.
  */
 public abstract class ValidationIssue extends androidx.lifecycle.g0_2 {
     public final ImageSelectionModel images;

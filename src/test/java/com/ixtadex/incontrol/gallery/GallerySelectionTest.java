@@ -2,6 +2,7 @@ package com.ixtadex.incontrol.gallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,5 +83,30 @@ public class GallerySelectionTest {
         GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals("{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"}]}", editor.answerTo("i1"));
+    }
+
+    /** At the field's maximum the bar shows no camera buttons; once the trash takes an image away they show. */
+    @Test
+    public void cameraButtonsBelowMaximum() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"i2\",\"message\":{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"},"
+                + "{\"id\":\"img-2\",\"blobId\":\"blob-2\"}],\"selectedImage\":\"img-1\",\"maxImages\":2}}"));
+        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, editor.started()).setup().get();
+        String camera = activity.getString(com.ixtadex.incontrol.R.string.camera);
+        SemanticsNode trash = null;
+        for (int i = 0; i < 40 && trash == null; i++) {
+            GalleryFlowTest.idle();
+            trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
+        }
+        assertNotNull("no trash on the gallery's bar", trash);
+        assertNull("camera buttons at the maximum", described(GalleryFlowTest.root(activity), camera));
+        click(trash);
+        SemanticsNode cameraButton = null;
+        for (int i = 0; i < 40 && cameraButton == null; i++) {
+            GalleryFlowTest.idle();
+            cameraButton = described(GalleryFlowTest.root(activity), camera);
+        }
+        assertNotNull("no camera buttons below the maximum", cameraButton);
     }
 }
