@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -115,7 +116,7 @@ class ImageSelectTopBar(
                 },
                 actions = {
                     IconButton(onClick = { viewModel.confirm(images) }, enabled = images.isNotEmpty()) {
-                        Icon(Icons.Filled.Check, contentDescription = null)
+                        Icon(Icons.Filled.Check, contentDescription = stringResource(com.ixtadex.incontrol.R.string.cd_confirmImportButton))
                     }
                 },
             )

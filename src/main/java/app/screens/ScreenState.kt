@@ -1,34 +1,43 @@
 package app.screens
 
-import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.MediaStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.nav.MediaLibrary
 import app.core2.BaseActionViewModel
 import app.offline.SelectedImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.ixtadex.incontrol.network.model.FileSourceType
 import storage.FileType
 import storage.MediaFileSaver
+import storage.Preferences
 
 /**
  * The image selection screen's view model (app.ui4.ImageSelectKt.ImageSelectionScreen; written from
- * the fields the screen reads, inferred): [images] are the pictures of the device's gallery, newest
- * first, loaded once ([state] is true while they load); [selectedImages] keeps the order in which
+ * the fields the screen reads, inferred), the document image import's ImageLibrary destination: [images]
+ * are the pictures of the route's document, listed and downloaded from the server into the temporary
+ * storage once ([state] is true while they load); [selectedImages] keeps the order in which
  * images were picked (the screen's set of ticked images says which picks stand); [previewUris] carries an image to show full
  * screen, [selectionResults] the picked images (as uri strings) once the selection is confirmed,
  * and [events] the base view model's events. As the preview's owner (app.attachments.AmsFeedViewModel)
  * it opens an image in another app and saves one to shared storage.
  */
 open class ScreenState(
+    savedStateHandle: SavedStateHandle,
+    private val documents: app.media.DocumentRepository,
+    private val tempStorage: Preferences,
     context: Context,
     private val sharedStorage: MediaFileSaver,
 ) : BaseActionViewModel(), app.attachments.AmsFeedViewModel {
     private val appContext: Context = context.applicationContext
+
+    private val documentId = savedStateHandle.toRoute<MediaLibrary>().documentId
 
     @JvmField val images = MutableStateFlow<List<SelectedImage>>(emptyList())
 
@@ -44,24 +53,19 @@ open class ScreenState(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            images.value = queryImages()
+            images.value = runCatching { documentImages() }.getOrDefault(emptyList())
             state.value = false
         }
     }
 
-    private fun queryImages(): List<SelectedImage> {
-        val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val found = ArrayList<SelectedImage>()
-        appContext.contentResolver.query(
-            collection, arrayOf(MediaStore.Images.Media._ID), null, null,
-            MediaStore.Images.Media.DATE_ADDED + " DESC",
-        )?.use { cursor ->
-            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
-            while (cursor.moveToNext()) {
-                found.add(SelectedImage(ContentUris.withAppendedId(collection, cursor.getLong(idColumn))))
-            }
+    /** The document's pictures (its image list), each downloaded into the temporary storage; one that fails is left out. */
+    private suspend fun documentImages(): List<SelectedImage> {
+        val files = documents.api.fetchDocumentImages(documentId).body()?.files.orEmpty()
+        return files.mapNotNull { image ->
+            val bytes = documents.api.downloadFile(image.fileId, FileSourceType.Document, documentId).body()?.bytes()
+                ?: return@mapNotNull null
+            SelectedImage(Uri.fromFile(tempStorage.writeFile(image.fileId + "." + (image.extension ?: "jpg"), bytes)))
         }
-        return found
     }
 
     /** Records a pick (at the end of the pick order) or drops one. */

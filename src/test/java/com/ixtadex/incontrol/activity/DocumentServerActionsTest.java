@@ -47,7 +47,7 @@ public class DocumentServerActionsTest {
         ServerSupport.signIn();
     }
 
-    private static void documentSync() {
+    static void documentSync() {
         new app.core.DraftRepository2(RuntimeEnvironment.getApplication()).enqueueDocumentSync(null);
         assertTrue("the documents sync did not run", SyncTest.finished(sync.core.RequestType.Documents.workName));
     }

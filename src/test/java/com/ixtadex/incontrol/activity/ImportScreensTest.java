@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.gallery.GalleryFlowTest;
+import com.ixtadex.incontrol.gallery.GallerySelectionTest;
+import com.ixtadex.incontrol.gallery.ImageGalleryActivity;
 import com.ixtadex.incontrol.server.ServerSupport;
 
 import org.junit.After;
@@ -13,8 +20,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.AppServer;
 
@@ -128,6 +137,60 @@ public class ImportScreensTest {
         } finally {
             AppServer.state().list("connectorAuthorizations").remove(grant);
         }
+    }
+
+    /**
+     * The page asks for pictures (updateImages, none selected): the chooser's Document opens the gallery, which opens the
+     * document image import on the synced documents; two pictures of the server's document ticked and confirmed come
+     * into the gallery, whose Done hands them to the page's field.
+     */
+    @Test
+    public void documentPicturesIntoField() throws Exception {
+        EditorFixture editor = editorOnServerForm(AppServer.state().find("forms", "form-1"));
+        DocumentServerActionsTest.documentSync();
+        editor.fromPage(() -> editor.bridge.updateImages("{\"messageId\":\"p1\",\"message\":{\"images\":[],\"maxImages\":3}}"));
+        String entry = editor.editor.getString(com.ixtadex.incontrol.R.string.document);
+        assertNotNull("no image chooser", editor.shown(entry));
+        EditorFixture.clickInDialog(entry);
+        android.content.Intent started = editor.started();
+        assertNotNull("no gallery started", started);
+        ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
+        // The activities started for a result are listed for the whole application: the editor's gallery comes first.
+        ShadowActivity.IntentForResult picker = EditorFixture.waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(gallery).getNextStartedActivityForResult();
+            return next == null || DocumentImageImportActivity.class.getName().equals(next.intent.getComponent().getClassName()) ? next : null;
+        });
+        assertNotNull("no document image import started", picker);
+        DocumentImageImportActivity importer = Robolectric.buildActivity(DocumentImageImportActivity.class, picker.intent).setup().get();
+        String name = AppServer.state().find("documents", "document-1").get("name").getAsString();
+        GalleryFlowTest.idle(); // its content view comes with the first frames
+        SemanticsNode document = EditorFixture.waitFor(() -> EditorFixture.clickable(GalleryFlowTest.root(importer), name, null));
+        assertNotNull("the synced document is not listed", document);
+        EditorFixture.click(document);
+        String select = importer.getString(com.ixtadex.incontrol.R.string.image_select_kt);
+        int[] picked = {-1};
+        for (int i = 0; i < 2; i++) {
+            // The next picture that shows its Select (a ticked one shows a check instead).
+            SemanticsNode picture = EditorFixture.waitFor(() -> {
+                SemanticsNode next = GallerySelectionTest.described(GalleryFlowTest.root(importer), select);
+                return next != null && next.getId() != picked[0] ? next : null;
+            });
+            assertNotNull("no picture of the document left to pick", picture);
+            picked[0] = picture.getId();
+            EditorFixture.click(picture);
+        }
+        assertNotNull("not both pictures ticked", EditorFixture.waitFor(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer), select) == null ? "" : null));
+        SemanticsNode confirm = EditorFixture.waitFor(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer),
+                importer.getString(com.ixtadex.incontrol.R.string.cd_confirmImportButton)));
+        assertNotNull("no confirm on the import", confirm);
+        EditorFixture.click(confirm);
+        assertNotNull("the import did not finish", EditorFixture.waitFor(() -> importer.isFinishing() ? importer : null));
+        shadowOf(gallery).receiveResult(picker.intent, shadowOf(importer).getResultCode(), shadowOf(importer).getResultIntent());
+        GalleryFlowTest.done(gallery, new app.picker.ActivityPickContract(0));
+        shadowOf(editor.editor).receiveResult(started, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        String answer = editor.answerTo("p1");
+        assertNotNull("the page got no pictures", answer);
+        assertEquals(2, com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("images").size());
     }
 
     /** The import JSON of the editor's answer to the page's message (the answer's text is a JavaScript string's). */

@@ -39,7 +39,7 @@ public class GallerySelectionTest {
 
 
     /** The clickable node one of whose children is described by description (an icon button). */
-    static SemanticsNode described(SemanticsNode node, String description) {
+    public static SemanticsNode described(SemanticsNode node, String description) {
         for (SemanticsNode child : node.getChildren()) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                     && String.valueOf(child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))
