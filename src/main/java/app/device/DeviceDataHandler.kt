@@ -33,21 +33,9 @@ class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: Devic
     @JvmField
     val events: ReceiveChannel<Any?> = eventChannel
 
-    /**
-     * The paired devices as the preferences store them (the JSON array of {name, address} that
-     * addDevice and removeDevice write), as the device list shows them.
-     */
+    /** The paired devices, as the device list shows them ([pairedDevices]). */
     @JvmField
-    val devices: StateFlow<List<BluetoothDevice>> =
-        (deviceRecord as PreferencesRepository).getString(StoredDevices.key(this))
-            .map { value ->
-                val array = try { if (value == null) JSONArray() else JSONArray(value) } catch (_: JSONException) { JSONArray() }
-                (0 until array.length()).map {
-                    val item = array.getJSONObject(it)
-                    BluetoothDevice(item.optString("name"), item.optString("address"))
-                }
-            }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val devices: StateFlow<List<BluetoothDevice>> = pairedDevices(this)
 
     /** Whether a scan is running: the Bluetooth context's scanning state. */
     @JvmField
@@ -114,3 +102,18 @@ class DeviceDataHandler(cs: CaseNoteFileStateConverter, val deviceManager: Devic
         }
     }
 }
+
+/**
+ * The paired devices of a device list's view model as its preferences store them (the JSON array of
+ * {name, address} that addDevice and removeDevice write), as the device lists show them.
+ */
+fun pairedDevices(viewModel: ScanViewModel): StateFlow<List<BluetoothDevice>> =
+    (viewModel.deviceRecord as PreferencesRepository).getString(StoredDevices.key(viewModel))
+        .map { value ->
+            val array = try { if (value == null) JSONArray() else JSONArray(value) } catch (_: JSONException) { JSONArray() }
+            (0 until array.length()).map {
+                val item = array.getJSONObject(it)
+                BluetoothDevice(item.optString("name"), item.optString("address"))
+            }
+        }
+        .stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -13,6 +13,9 @@ import providers.ContextProvider;
  */
 public class ItemListHolderAlt extends CalrenixScanViewModel {
 
+    /** The paired testers, as the list shows them (app.device.DeviceDataHandlerKt.pairedDevices). */
+    public final kotlinx.coroutines.flow.StateFlow devices = app.device.DeviceDataHandlerKt.pairedDevices(this);
+
     public ItemListHolderAlt(ContextProvider contextProvider, CalrenixScanner deviceManager, SessionHolder sessionHolder) {
         super(contextProvider, deviceManager, sessionHolder);
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.auth2.BluetoothDevice
+import com.ixtadex.incontrol.R
 
 /**
  * The Bluetooth device list screen's layout, which DeviceScreenContent.DeviceListScreen calls and the
@@ -48,7 +49,7 @@ object DeviceListLayout {
     }
 
     @Composable
-    private fun Content(
+    internal fun Content(
         titleRes: Int, scanIconRes: Int, addIconRes: Int, devices: List<BluetoothDevice>, scanning: Boolean,
         found: List<BluetoothDevice>, onScan: Function0<*>, onAdd: Function1<Any?, *>,
         onRemove: Function1<Any?, *>, onReconnect: Function1<Any?, *>, onNavigateUp: Function0<*>,
@@ -60,7 +61,7 @@ object DeviceListLayout {
                 }
                 Text(stringResource(titleRes), Modifier.weight(1f))
                 IconButton(onClick = { onScan.invoke() }, enabled = !scanning) {
-                    Icon(painterResource(scanIconRes), stringResource(com.ixtadex.incontrol.R.string.cd_search))
+                    Icon(painterResource(scanIconRes), contentDescription = stringResource(R.string.cd_search))
                 }
             }
             if (scanning) {
@@ -70,15 +71,15 @@ object DeviceListLayout {
                 items(devices) { device ->
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(device.name ?: device.address, Modifier.weight(1f))
-                        TextButton(onClick = { onReconnect.invoke(device.address) }) { Text("Reconnect") }
-                        TextButton(onClick = { onRemove.invoke(device.address) }) { Text("Remove") }
+                        TextButton(onClick = { onReconnect.invoke(device.address) }) { Text(stringResource(R.string.device_list_reconnect)) }
+                        TextButton(onClick = { onRemove.invoke(device.address) }) { Text(stringResource(R.string.device_list_remove)) }
                     }
                 }
                 items(found) { device ->
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(device.name ?: device.address, Modifier.weight(1f))
                         IconButton(onClick = { onAdd.invoke(device) }) {
-                            Icon(painterResource(addIconRes), contentDescription = null)
+                            Icon(painterResource(addIconRes), contentDescription = stringResource(R.string.device_list_add))
                         }
                     }
                 }

@@ -38,8 +38,8 @@ object NavScreenHost {
             })
         }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = { openCalrenix.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Calrenix") }
-                Button(onClick = { openEurolyzer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Eurolyzer") }
+                Button(onClick = { openCalrenix.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.measurement_device_calrenix)) }
+                Button(onClick = { openEurolyzer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.measurement_device_eurolyzer)) }
             }
         }
     }

@@ -1,31 +1,21 @@
 package app.ui5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.glance.action.clickable as glanceClickable
 import androidx.glance.layout.fillMaxSize
 import com.ixtadex.incontrol.R
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The saved (Calrenix) devices list, as app.ui.screen.DispatchingFunction2 kind 11 reruns it:
  * savedMapList(holder, onBack). Its body is not in the tree; inferred from its arguments and the
- * holder (app.savedmaps.ItemListHolderAlt, the Calrenix scan view model): a top bar with a back arrow
- * and a scan action (the holder's onAction), then one row per device found (name over address).
+ * holder (app.savedmaps.ItemListHolderAlt, the Calrenix scan view model): the Eurolyzer's device list
+ * (SavedDeviceList below), so that a tester is found, paired, reconnected and removed on its screen.
  */
 object SavedMapList {
     @JvmStatic
@@ -55,26 +45,30 @@ object SavedMapList {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The device list's layout (DeviceListLayout, as the Eurolyzer's DeviceScreenContent.DeviceListScreen fills it) for the
+ * testers: the paired ones with reconnect (app.dispatch2.CallbackDispatcher kind 11) and remove
+ * (app.cases.DelegatingFunctionAdapter kind 24), then the found ones not paired yet with add (kind 23).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun SavedDeviceList(holder: app.savedmaps.ItemListHolderAlt, onBack: Function0<*>) {
-    val devices = (holder.foundDevices as Iterable<*>).filterIsInstance<app.auth2.BluetoothDevice>()
-    androidx.compose.material3.Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(R.string.device_screen_content_device_list)) }, navigationIcon = {
-            IconButton(onClick = { onBack.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
-            }
-        }, actions = {
-            TextButton(onClick = { holder.onAction() }) { Text(stringResource(R.string.browse)) }
-        })
-    }) { padding ->
-        LazyColumn(Modifier.fillMaxWidth().padding(padding)) {
-            items(devices.size) { index ->
-                val device = devices[index]
-                ListItem(headlineContent = { Text(device.name) }, supportingContent = { Text(device.address) })
-            }
-        }
+    val paired = (holder.devices as StateFlow<List<app.auth2.BluetoothDevice>>).collectAsState().value
+    val found = (holder.foundDevices as Iterable<*>).filterIsInstance<app.auth2.BluetoothDevice>()
+        .filter { device -> paired.none { it.address == device.address } }
+    val actions = remember(holder) {
+        listOf(
+            app.cases.DelegatingFunctionAdapter(1, holder, app.devicelist.ItemListHolderAlt::class.java, "addDevice",
+                "addDevice(Lcom/example/app/domain/repo/SessionPreferences\$BluetoothDevice;)Lkotlinx/coroutines/Job;", 8, 23),
+            app.cases.DelegatingFunctionAdapter(1, holder, app.devicelist.ItemListHolderAlt::class.java, "removeDevice",
+                "removeDevice(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24),
+            app.dispatch2.CallbackDispatcher(1, holder, app.list.secondary.SecondaryScanViewModel::class.java, "reconnectDevice",
+                "reconnectDevice(Ljava/lang/String;)V", 0, 11),
+        ) as List<Function1<Any?, *>>
     }
+    DeviceListLayout.Content(R.string.device_screen_content_device_list, R.drawable.device_screen_content_device_list_2,
+        R.drawable.device_screen_content_device_list, paired, (holder.bluetooth.scanning as State<Boolean>).value, found,
+        { holder.onAction() }, actions[0], actions[1], actions[2], onBack)
 }
 
 @Composable

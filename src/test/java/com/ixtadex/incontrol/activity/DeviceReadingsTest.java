@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
@@ -125,26 +124,51 @@ public class DeviceReadingsTest {
     }
 
     /**
-     * Pairs a device as its device screen's Add does (the screen's handler, built by the graph as the
-     * screen builds it) and waits for its connection to connect to it; returns that connection's gatt.
+     * Pairs a device on its device screen as a user does: the sync screen's entry for the device opened, a scan started
+     * there, the device that the scan finds (reported on the Bluetooth stack's own thread) added with the list's Add;
+     * waits for the device's connection (the graph's) to connect to it and returns that connection's gatt.
      */
-    private static BluetoothGatt pair(Class<? extends app.list.ui.CalrenixScanViewModel> screen, int addAction, String address) throws InterruptedException {
+    private static BluetoothGatt pair(int entry, Object connection, String address) throws InterruptedException {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
         Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        Shadows.shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        android.bluetooth.BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
         IncontrolSyncActivity settings = Robolectric.buildActivity(IncontrolSyncActivity.class).setup().get();
-        app.list.ui.CalrenixScanViewModel handler = new ViewModelProvider(settings).get(screen);
-        new app.cases.DelegatingFunctionAdapter(1, handler, screen, "addDevice", "", 8, addAction)
-                .invoke(new app.auth2.BluetoothDevice("Device", address));
+        EditorFixture.click(shown(settings, root -> EditorFixture.clickable(root, app.getString(entry), null)));
+        EditorFixture.click(shown(settings, root -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, app.getString(R.string.cd_search))));
+        android.bluetooth.le.ScanCallback scan = EditorFixture.waitFor(() ->
+                Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().stream().findFirst().orElse(null));
+        assertNotNull("no scan started", scan);
+        Thread binder = new Thread(() -> scan.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                new android.bluetooth.le.ScanResult(adapter.getRemoteDevice(address), null, -50, 0L)), "binder");
+        binder.start();
+        binder.join();
+        String add = app.getString(R.string.device_list_add);
+        EditorFixture.click(shown(settings, root -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, add)));
+        // Paired, it moves from the found devices to the paired ones (with their Remove).
+        shown(settings, root -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, add) == null
+                ? EditorFixture.clickable(root, app.getString(R.string.device_list_remove), null) : null);
+        java.util.Map<String, BluetoothGatt> gatts = ((app.gatt.GattConnection) connection).gatts;
         // The store writes on its own threads: up to 20 s of real time.
-        for (int i = 0; i < 400 && !handler.deviceManager.gatts.containsKey(address); i++) {
+        for (int i = 0; i < 400 && !gatts.containsKey(address); i++) {
             idle();
             Thread.sleep(40);
         }
-        BluetoothGatt gatt = handler.deviceManager.gatts.get(address);
+        BluetoothGatt gatt = gatts.get(address);
         assertNotNull("the device's connection did not connect to the paired device", gatt);
         return gatt;
+    }
+
+    /** The node that find finds on the activity's screen, once it shows it. */
+    private static androidx.compose.ui.semantics.SemanticsNode shown(android.app.Activity activity,
+            java.util.function.UnaryOperator<androidx.compose.ui.semantics.SemanticsNode> find) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode found = EditorFixture.waitFor(() -> {
+            androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(activity.findViewById(android.R.id.content));
+            return root == null ? null : find.apply(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        });
+        assertNotNull("not on the screen", found);
+        return found;
     }
 
     /** The device sends bytes: a notification of its characteristic, as the Bluetooth stack hands it to the connection. */
@@ -179,7 +203,7 @@ public class DeviceReadingsTest {
     @Test
     public void eurolyzerPairedOnItsScreenFillsTheMeasureElement() throws Exception {
         String address = newAddress();
-        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, address);
+        BluetoothGatt analyser = pair(R.string.measurement_device_eurolyzer, graph().deviceManagerProvider.get(), address);
         app.norviro.NorviRoViewModel vm = openEditor();
         assertTrue("the analyser is stored under its own key",
                 graph().deviceManagerProvider.get() == vm.eurolyzerDeviceManager
@@ -221,7 +245,7 @@ public class DeviceReadingsTest {
 
     /** The editor with a paired Calrenix tester, its measure element focused: returns the editor once the record is sent. */
     private static app.norviro.NorviRoViewModel testerSends(String elements, byte[] record) throws Exception {
-        BluetoothGatt tester = pair(app.devicelist.ItemListHolderAlt.class, 23, newAddress());
+        BluetoothGatt tester = pair(R.string.measurement_device_calrenix, graph().calrenixScannerProvider.get(), newAddress());
         app.norviro.NorviRoViewModel vm = openEditor();
         focus(vm, elements);
         send(tester, record);
@@ -348,7 +372,7 @@ public class DeviceReadingsTest {
     @Test
     public void connectionStateFromTheCallbackReachesTheEditor() throws Exception {
         String address = newAddress();
-        BluetoothGatt analyser = pair(app.device.DeviceDataHandler.class, 21, address);
+        BluetoothGatt analyser = pair(R.string.measurement_device_eurolyzer, graph().deviceManagerProvider.get(), address);
         app.norviro.NorviRoViewModel vm = openEditor();
         assertEquals(true, deviceState(vm, app.gatt.MeasurementDevice.Eurolyzer, true).deviceSearching);
         Thread binder = new Thread(() -> Shadows.shadowOf(analyser).getGattCallback()
