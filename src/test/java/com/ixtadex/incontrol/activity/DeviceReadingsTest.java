@@ -160,15 +160,16 @@ public class DeviceReadingsTest {
         return gatt;
     }
 
-    /** The node that find finds on the activity's screen, once it shows it. */
+    /** The node that find finds on the activity's screen, once it shows it (the store and the scan run on their own threads: up to 20 s). */
     private static androidx.compose.ui.semantics.SemanticsNode shown(android.app.Activity activity,
-            java.util.function.UnaryOperator<androidx.compose.ui.semantics.SemanticsNode> find) throws InterruptedException {
-        androidx.compose.ui.semantics.SemanticsNode found = EditorFixture.waitFor(() -> {
+            java.util.function.UnaryOperator<androidx.compose.ui.semantics.SemanticsNode> find) {
+        androidx.compose.ui.semantics.SemanticsNode[] found = {null};
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> {
             androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(activity.findViewById(android.R.id.content));
-            return root == null ? null : find.apply(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        });
-        assertNotNull("not on the screen", found);
-        return found;
+            return (found[0] = root == null ? null : find.apply(root.getSemanticsOwner().getUnmergedRootSemanticsNode())) != null;
+        }, 20);
+        assertNotNull("not on the screen", found[0]);
+        return found[0];
     }
 
     /** The device sends bytes: a notification of its characteristic, as the Bluetooth stack hands it to the connection. */

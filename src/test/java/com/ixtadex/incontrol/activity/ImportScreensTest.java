@@ -156,7 +156,7 @@ public class ImportScreensTest {
         assertNotNull("no gallery started", started);
         ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
         // The activities started for a result are listed for the whole application: the editor's gallery comes first.
-        ShadowActivity.IntentForResult picker = EditorFixture.waitFor(() -> {
+        ShadowActivity.IntentForResult picker = within(() -> {
             ShadowActivity.IntentForResult next = shadowOf(gallery).getNextStartedActivityForResult();
             return next == null || DocumentImageImportActivity.class.getName().equals(next.intent.getComponent().getClassName()) ? next : null;
         });
@@ -164,14 +164,14 @@ public class ImportScreensTest {
         DocumentImageImportActivity importer = Robolectric.buildActivity(DocumentImageImportActivity.class, picker.intent).setup().get();
         String name = AppServer.state().find("documents", "document-1").get("name").getAsString();
         GalleryFlowTest.idle(); // its content view comes with the first frames
-        SemanticsNode document = EditorFixture.waitFor(() -> EditorFixture.clickable(GalleryFlowTest.root(importer), name, null));
+        SemanticsNode document = within(() -> EditorFixture.clickable(GalleryFlowTest.root(importer), name, null));
         assertNotNull("the synced document is not listed", document);
         EditorFixture.click(document);
         String select = importer.getString(com.ixtadex.incontrol.R.string.image_select_kt);
         int[] picked = {-1};
         for (int i = 0; i < 2; i++) {
             // The next picture that shows its Select (a ticked one shows a check instead).
-            SemanticsNode picture = EditorFixture.waitFor(() -> {
+            SemanticsNode picture = within(() -> {
                 SemanticsNode next = GallerySelectionTest.described(GalleryFlowTest.root(importer), select);
                 return next != null && next.getId() != picked[0] ? next : null;
             });
@@ -179,18 +179,29 @@ public class ImportScreensTest {
             picked[0] = picture.getId();
             EditorFixture.click(picture);
         }
-        assertNotNull("not both pictures ticked", EditorFixture.waitFor(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer), select) == null ? "" : null));
-        SemanticsNode confirm = EditorFixture.waitFor(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer),
+        assertNotNull("not both pictures ticked", within(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer), select) == null ? "" : null));
+        SemanticsNode confirm = within(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer),
                 importer.getString(com.ixtadex.incontrol.R.string.cd_confirmImportButton)));
         assertNotNull("no confirm on the import", confirm);
         EditorFixture.click(confirm);
-        assertNotNull("the import did not finish", EditorFixture.waitFor(() -> importer.isFinishing() ? importer : null));
+        assertNotNull("the import did not finish", within(() -> importer.isFinishing() ? importer : null));
         shadowOf(gallery).receiveResult(picker.intent, shadowOf(importer).getResultCode(), shadowOf(importer).getResultIntent());
+        // The gallery copies the pictures in on its own threads, then shows its home.
+        String done = gallery.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title);
+        assertNotNull("the gallery's home did not come back", within(() -> EditorFixture.clickable(GalleryFlowTest.root(gallery), done, null)));
         GalleryFlowTest.done(gallery, new app.picker.ActivityPickContract(0));
         shadowOf(editor.editor).receiveResult(started, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         String answer = editor.answerTo("p1");
         assertNotNull("the page got no pictures", answer);
         assertEquals(2, com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("images").size());
+    }
+
+    /** Waits (the screens' downloads and copies run on their own threads: up to 20 s) for the value: it, or null. */
+    @SuppressWarnings("unchecked")
+    private static <T> T within(java.util.function.Supplier<T> value) {
+        Object[] found = {null};
+        ServerSupport.waitFor(() -> (found[0] = value.get()) != null, 20);
+        return (T) found[0];
     }
 
     /** The import JSON of the editor's answer to the page's message (the answer's text is a JavaScript string's). */

@@ -103,8 +103,8 @@ public class GallerySelectionTest {
         assertNull("camera buttons at the maximum", described(GalleryFlowTest.root(activity), camera));
         click(trash);
         SemanticsNode cameraButton = null;
-        for (int i = 0; i < 40 && cameraButton == null; i++) {
-            GalleryFlowTest.idle();
+        for (int i = 0; i < 40 && cameraButton == null; i++) { // the trash deletes on its own thread
+            GalleryFlowTest.settle();
             cameraButton = described(GalleryFlowTest.root(activity), camera);
         }
         assertNotNull("no camera buttons below the maximum", cameraButton);
