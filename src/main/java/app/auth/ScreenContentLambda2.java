@@ -213,8 +213,9 @@ public final class ScreenContentLambda2 implements Za.Fn2 {
                         M0.b_2 titleLambda = PreviewLambdas.TextPreviewLambda;
                         M0.b_2 contentLambda2 = M0.c_2.e(-494269725, new AccountLambda(28, (Za.a_2) function0), c);
                         // Variant 13 of ScreenContentLambda receives this instance's editor,
-                        // onSelect, onRetry and onItemClick, cast to the types variant 2 stored.
-                        M0.b_2 contentLambda3 = M0.c_2.e(-29325862, new ScreenContentLambda((Y_2) this.editor, (Za.Function1) this.onSelect, (h0_2) this.onRetry, (h0_2) this.onItemClick, 13), c);
+                        // onSelect, onRetry and onItemClick, cast to the types variant 2 stored (onSelect as a Za.k_2, so that the
+                        // constructor that keeps them in this order, first to fourth, is the one called).
+                        M0.b_2 contentLambda3 = M0.c_2.e(-29325862, new ScreenContentLambda((Y_2) this.editor, (Za.k_2) this.onSelect, (h0_2) this.onRetry, (h0_2) this.onItemClick, 13), c);
                         A0.N_2.h(titleLambda, sideBorderModifier, contentLambda2, contentLambda3, 0.0f, null, topBarColors, c, 3462, 176);
                         c.p(false);
                     }

@@ -31,7 +31,7 @@ class TeamMemberSearchViewModel(
      * the query runs again whenever any of the listed tables changes.
      */
     @JvmField
-    val memberSearch =
+    val memberSearch = vc.Q_2(
         caseId?.let {
                 id ->
                 val dao = caseDao.dao
@@ -44,14 +44,14 @@ class TeamMemberSearchViewModel(
                     )
             }
             ?.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-            ?: MutableStateFlow(null)
+            ?: MutableStateFlow(null))
 
     /**
      * useTeamMembers takes precedence. initialMemberQuery is used only when useTeamMembers is
      * false.
      */
     @JvmField
-    val teamSearch =
+    val teamSearch = vc.Q_2(
         if (useTeamMembers) {
                 CoroutinesRoom
                     .createFlow(
@@ -73,7 +73,7 @@ class TeamMemberSearchViewModel(
                     .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
             } else {
                 MutableStateFlow(emptyList())
-            }
+            })
 
     /**
      * Holds null until observe() first emits.

@@ -9,7 +9,8 @@ import app.ui.screen.StateSetter;
  * As a click action (app.ui.screen.ScreenContentLambda, written from its calls: inferred): kind 0,
  * the signature pad's confirm, hands the callback the signature as a bitmap of the pad's size (the
  * page's signature is a picture: app.auth.CallbackDispatcher kind 18 saves one); kind 12, a top
- * bar's text button, hands the callback the two states' values as a pair.
+ * bar's text button (the assignee panel's Done), hands the callback the two states' values, a team and a member,
+ * as the case's assignment.
  */
 public final class EditorAction implements Za.Fn1, Za.Fn0 {
     public final E0.Y_2 textState;
@@ -58,7 +59,7 @@ public final class EditorAction implements Za.Fn1, Za.Fn0 {
             canvas.drawPath(((drawing.DrawingState) first).buildState().a, stroke);
             callback.invoke(signature);
         } else {
-            callback.invoke(new kotlin.Pair(((E0.Y_2) first).getValue(), ((E0.Y_2) second).getValue()));
+            callback.invoke(new app.cases2.CaseAssignment((String) ((E0.Y_2) first).getValue(), (String) ((E0.Y_2) second).getValue()));
         }
         return Ka.A_2.a;
     }

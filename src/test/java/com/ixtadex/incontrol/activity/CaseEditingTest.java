@@ -90,6 +90,19 @@ public class CaseEditingTest {
         assertNotNull("the assignee's name is shown", until(() -> find(windows().get(0), node -> shows(node, "Ana Berg"))));
     }
 
+    /** Tapping the assignee opens the team's members; a colleague picked there is stored as the case's assignee. */
+    @Test
+    public void caseAssignedToColleague() {
+        assigneeIsShown();
+        com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-2", 1L, "Ben Carter", "BC", "ben@example.org"), c));
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO teamMember (teamId, memberId) VALUES ('team-1', 'member-1'), ('team-1', 'member-2')");
+        click(clickable(windows().get(0), "Ana Berg"));
+        click(until(() -> clickable("Ben Carter")));
+        click(clickable(text(R.string.screen_content_lambda_title)));
+        assertEquals("member-2", until(() -> stored().externalId, "member-2"::equals));
+    }
+
     /** A file added from the picker (Add image, Browse, the gallery's result) shows on the case, and its thumbnail opens its preview (with Share). */
     @Test
     public void pickedFileShown() throws Exception {
