@@ -152,7 +152,11 @@ public final class SyncRoutes {
         server.api("GET", "file/{id}/download", call -> {
             JsonObject file = state.find("files", call.path("id"));
             if (file == null) return AppServer.status(404);
-            return AppServer.bytes(content(file), file.has("image") ? "image/png" : "application/octet-stream");
+            MockResponse answer = AppServer.bytes(content(file), file.has("image") ? "image/png" : "application/octet-stream");
+            // The file's name with its extension, unquoted: the app takes the stored file's extension from this header.
+            String extension = text(file, "extension");
+            return extension == null || extension.isEmpty() ? answer
+                    : answer.setHeader("Content-Disposition", "attachment; filename=" + text(file, "name") + "." + extension);
         });
         server.api("GET", "icon/{id}/download", call -> {
             JsonObject icon = state.find("icons", call.path("id"));

@@ -167,7 +167,7 @@ public class DocumentFlowTest {
     }
 
     /** The views under view of that type. */
-    private static <T extends View> java.util.List<T> views(View view, Class<T> type, java.util.List<T> found) {
+    static <T extends View> java.util.List<T> views(View view, Class<T> type, java.util.List<T> found) {
         if (type.isInstance(view)) found.add(type.cast(view));
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, found);
         return found;

@@ -71,6 +71,29 @@ public class DocumentServerActionsTest {
     }
 
     /**
+     * A synced document tapped in the documents tab asks for its PDF (its file row); the next full sync (the one that the
+     * launch queues) downloads it under the extension of the server's file name; tapped again, the document's screen
+     * shows it in the PDF viewer.
+     */
+    @Test
+    public void documentShownInPdfViewer() {
+        initiallySynced();
+        documentSync();
+        openTab(R.string.documents_documents);
+        String name = AppServer.state().find("documents", "document-1").get("name").getAsString();
+        click(until(() -> clickable(name)));
+        app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
+        assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
+        settle(); // the list takes the downloaded file row
+        click(clickable(name));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the document's screen was not opened", opened);
+        DocumentDetailActivity screen = org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened).setup().get();
+        assertNotNull("the PDF viewer is not shown", until(() -> DocumentFlowTest.views(screen.getWindow().getDecorView(),
+                com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream().findFirst().orElse(null), java.util.Objects::nonNull));
+    }
+
+    /**
      * Delete asks to delete the document; confirmed, the document is marked deleted here, and the next documents sync
      * deletes it on the server.
      */
