@@ -30,21 +30,31 @@ public class DocumentSortTest {
     @Rule
     public final TestRule fresh = fresh();
 
-    /** The sort menu lists the documents' sort fields; Name puts the documents in order of their names. */
+    /**
+     * The sort menu lists the documents' sort fields; Name puts the documents, shown newest first, in order of their
+     * names, and Name again in the reverse order.
+     */
     @Test
     public void sortByName() {
-        DocumentTabTest.storeDocument("doc-1", "Pump inspection");
+        DocumentTabTest.storeDocument("doc-1", "Pump inspection", java.time.ZonedDateTime.now().minusDays(1));
         DocumentTabTest.storeDocument("doc-2", "Valve inspection");
         MainActivity main = openTab(R.string.documents_documents);
-        until(() -> clickable("Pump inspection"));
+        assertTrue("not newest first", before(until(DocumentSortTest::rows, rows -> before(rows, "Valve", "Pump")), "Valve", "Pump"));
         SemanticsNode search = clickable(root(main), text(R.string.documents_placeholder_content_get_string_resource));
         java.util.List<SemanticsNode> bar = search.getParent().getChildren();
         int at = 0;
         while (bar.get(at).getId() != search.getId()) at++;
-        click(bar.get(at + 1)); // the sort button, after the search button
-        click(until(() -> clickable(text(R.string.sort_name))));
-        String shown = until(DocumentSortTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
-        assertTrue(shown, shown.indexOf("Pump") >= 0 && shown.indexOf("Pump") < shown.indexOf("Valve"));
+        SemanticsNode sort = bar.get(at + 1); // the sort button, after the search button
+        for (String[] order : new String[][] {{"Pump", "Valve"}, {"Valve", "Pump"}}) {
+            click(sort);
+            click(until(() -> clickable(text(R.string.sort_name))));
+            String shown = until(DocumentSortTest::rows, rows -> before(rows, order[0], order[1]));
+            assertTrue(shown, before(shown, order[0], order[1]));
+        }
+    }
+
+    private static boolean before(String rows, String first, String second) {
+        return rows.indexOf(first) >= 0 && rows.indexOf(first) < rows.indexOf(second);
     }
 
     /** The documents' names as the list shows them, top to bottom. */
