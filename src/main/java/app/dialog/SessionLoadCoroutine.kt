@@ -27,10 +27,9 @@ internal class SessionLoadCoroutine(
         val stateFlow = viewModel.uiState
         when (state) {
             is LoadSuccess -> {
-                // Closes the dialog and clears any earlier error before the SessionLoaded event is
-                // sent.
+                // Closes the dialog and clears any earlier error before the loaded draft is opened.
                 stateFlow.value = stateFlow.value.copy(showDialog = false, fetching = false, errorId = null)
-                viewModel.eventChannel3.send(SessionLoaded(state.value))
+                viewModel.eventChannel3.send(OpenDraft(state.value as String))
             }
             is LoadFailure -> {
                 // Errors go into the open dialog if there is one, otherwise to a toast

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * The form screen holds it as its app.loader.FormLoader: fetch enqueues the form's document fetch
  * on the dispatcher's WorkManager (as app.core.Dispatcher.downloadReport does) and observes it
  * with the screen's lifecycle owner. The documents screen (app.dialog.FormViewModel) holds the same
- * loader as its app.session.SessionLoader: load suspends until that fetch ends.
+ * loader as its app.session.SessionLoader: load makes and fetches a new revision's draft of the document.
  */
 public class StateBuilder implements app.loader.FormLoader, app.session.SessionLoader {
     public final DocumentRepository documentRepository;
@@ -67,17 +67,9 @@ public class StateBuilder implements app.loader.FormLoader, app.session.SessionL
         });
     }
 
-    /** A finished fetch loads the session; a failed or cancelled one gives its message (the generic one for a cancel). */
+    /** The revision's draft, made on the server and fetched (RevisionDraftLoadKt.loadRevisionDraft). */
     @Override
     public Object load(String formKey, androidx.lifecycle.w owner, kotlin.coroutines.Continuation<? super app.result.LoadResult> continuation) {
-        kotlin.coroutines.SafeContinuation<app.result.LoadResult> result =
-                new kotlin.coroutines.SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-        fetch(formKey, owner, outcome -> {
-            result.resumeWith(outcome == null ? new app.result.LoadSuccess(formKey)
-                    : new app.result.LoadFailure(outcome instanceof OpenResult.ErrorCode
-                            ? ((OpenResult.ErrorCode) outcome).getMessageId() : R.string.error_generic));
-            return Unit.INSTANCE;
-        });
-        return result.getOrThrow();
+        return RevisionDraftLoadKt.loadRevisionDraft(this, formKey, continuation);
     }
 }

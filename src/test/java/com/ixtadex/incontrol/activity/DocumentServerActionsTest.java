@@ -94,6 +94,31 @@ public class DocumentServerActionsTest {
     }
 
     /**
+     * Edit, then the revision dialog's Edit: the server makes a draft of the document's next revision, the draft is
+     * fetched, and the draft editor opens on it.
+     */
+    @Test
+    public void revisionEditOpensDraft() {
+        documentMenuOpened();
+        int before = AppServer.state().list("drafts").size();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        click(until(() -> clickable(windows().get(windows().size() - 1), text(R.string.documents_placeholder_content_label))));
+        android.content.Intent[] opened = new android.content.Intent[1];
+        assertTrue("nothing opened", ServerSupport.waitFor(() ->
+                (opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 20));
+        failed();
+        assertEquals(before + 1, AppServer.state().list("drafts").size());
+        JsonObject draft = AppServer.state().list("drafts").get(before).getAsJsonObject();
+        try {
+            assertEquals("document-1", draft.get("originDocumentId").getAsString());
+            assertEquals(NorviRoActivity.class.getName(), opened[0].getComponent().getClassName());
+            assertEquals(draft.get("id").getAsString(), opened[0].getStringExtra("draftId"));
+        } finally {
+            AppServer.state().list("drafts").remove(draft);
+        }
+    }
+
+    /**
      * Delete asks to delete the document; confirmed, the document is marked deleted here, and the next documents sync
      * deletes it on the server.
      */
