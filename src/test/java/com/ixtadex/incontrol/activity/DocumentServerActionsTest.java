@@ -119,6 +119,21 @@ public class DocumentServerActionsTest {
     }
 
     /**
+     * A document the server doesn't hold (a link's id) opens on the missing document's dialog; its confirm fetches the
+     * document again, and as the server has none the screen says so and closes.
+     */
+    @Test
+    public void unknownDocumentConfirmCloses() {
+        initiallySynced();
+        watch();
+        DocumentDetailActivity screen = org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), DocumentDetailActivity.class).putExtra("documentId", "document-unknown")).setup().get();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        assertTrue("the screen stays", ServerSupport.waitFor(screen::isFinishing));
+        assertEquals(text(R.string.form_sync_view_model_show_toast), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
      * Delete asks to delete the document; confirmed, the document is marked deleted here, and the next documents sync
      * deletes it on the server.
      */
