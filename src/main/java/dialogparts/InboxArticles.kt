@@ -21,14 +21,18 @@ import viewmodels.InboxViewModel
 
 /**
  * The opened inbox article, as the article dialog shows it (dialogparts.DialogContent): its title,
- * then its page in the view model's cached web view. An article whose page is not loaded yet is
- * fetched (loadEntryContent) while a progress indicator shows. Inferred from the call: the
+ * then its page in the view model's cached web view. An unread article is marked read on the server
+ * (markContentAsRead); one whose page is not loaded yet is fetched by its id (loadEntryContent) while
+ * a progress indicator shows. Inferred from the call: the
  * article's state, the inbox view model and the context its web views are made with.
  */
 @Composable
 fun InboxArticle(article: State<*>, viewModel: InboxViewModel, context: Context) {
     val entry = article.value as HtmlArticle? ?: return
-    LaunchedEffect(entry.id) { viewModel.loadEntryContent(entry.id) }
+    LaunchedEffect(entry.id) {
+        if (!entry.isRead) viewModel.markContentAsRead(listOf(entry.id))
+        viewModel.loadEntryContent(entry.id)
+    }
     Surface(shape = MaterialTheme.shapes.medium) {
         Column(Modifier.padding(16.dp)) {
             Text(entry.title, style = MaterialTheme.typography.titleLarge)

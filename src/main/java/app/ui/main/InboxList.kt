@@ -29,7 +29,7 @@ import kotlinx.coroutines.isActive
 /**
  * The inbox list's body (app.ui.screen.NorviRoContent, mode 2, inside the pull-to-refresh box), inferred from what
  * the inbox screen hands it: the filtered articles, one row each (title, bold while unread, and date). A tap opens
- * the article (detailState) or, while a selection is open, adds or removes it; a long press starts a selection, and
+ * the article (detailState, its id) or, while a selection is open, adds or removes it; a long press starts a selection, and
  * dragging on from there selects the rows passed over, with the list scrolling by itself near its edges
  * ([dragging] while the drag lasts, [autoScroll] the speed that [ScrollEffect] scrolls by). The search states and
  * the image loader are held as handed over: the rows show text only.
@@ -122,7 +122,7 @@ class ScreenBody(
                     },
                     modifier = Modifier.combinedClickable(
                         onClick = {
-                            if (selecting) toggle(article) else (detailState as E0.Y_2<Any?>).value = article
+                            if (selecting) toggle(article) else (detailState as E0.Y_2<Any?>).value = article.id
                         },
                         onLongClick = { toggle(article, true) },
                     ),

@@ -64,13 +64,22 @@ public class ContentInboxTest {
         assertTrue(listed.toString(), listed.contains("content-2"));
         assertFalse(inbox[0].entries.getValue().get(listed.indexOf("content-2")).isRead);
 
-        // The inbox screen's read callback (InboxViewModel.markContentAsRead, as its list hands it an opened item).
-        ((viewmodels.InboxViewModel) inbox[0]).markContentAsRead(List.of("content-2"));
+        // The article's row opens it: its page is fetched by its id, it is marked read on the server, and once closed
+        // the inbox shows it read.
+        String title = AppServer.state().find("contents", "content-2").get("title").getAsString();
+        screen.click(title);
+        String html = AppServer.state().find("contents", "content-2").get("html").getAsString();
+        assertTrue("the page was fetched", ServerSupport.waitFor(() -> {
+            com.ixtadex.incontrol.activity.ComposeTree.frames(20);
+            return inbox[0].entries.getValue().stream().anyMatch(e -> e.id.equals("content-2") && html.equals(e.html));
+        }));
+        android.app.Dialog article = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(article != null && article.isShowing());
+        assertTrue(Screen.of(article).texts(), Screen.of(article).texts().contains(title));
         assertTrue("marked read on the server", ServerSupport.waitFor(() -> server.ContentRoutes.isRead(AppServer.state(), userId, "content-2")));
-        ((viewmodels.InboxViewModel) inbox[0]).refreshInbox(false);
-        assertTrue("the next fetch shows it read", ServerSupport.waitFor(() -> inbox[0].entries.getValue().stream().anyMatch(e -> e.id.equals("content-2") && e.isRead)));
-        String page = ServerSupport.await((scope, c) -> inbox[0].fetchContentById("content-2", c));
-        assertEquals(AppServer.state().find("contents", "content-2").get("html").getAsString(), page);
+        article.onBackPressed(); // the dialog asks to close on back press
+        assertTrue("the article closed", ServerSupport.waitFor(() -> !article.isShowing()));
+        assertTrue("the inbox shows it read", ServerSupport.waitFor(() -> inbox[0].entries.getValue().stream().anyMatch(e -> e.id.equals("content-2") && e.isRead)));
     }
 
     /** The survey's sheet view model (as the graph builds it, ServiceFactory 26) sends a score and a comment: the server keeps them for the user. */
