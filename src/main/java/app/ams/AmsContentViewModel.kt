@@ -71,9 +71,10 @@ open class AmsContentViewModel(
 
     /**
      * Whether the home host shows the feedback bottom sheet (its visibility state, as
-     * NavHostScreens hands it to the sheet host; app.account.ContentCallback kind 2 hides it).
+     * NavHostScreens hands it to the sheet host; app.account.ContentCallback kind 2 hides it): the
+     * finalizer's flag ([feedback]), raised when a draft is finalized while the feed's survey is due.
      */
-    @JvmField val sheetState = E0.h0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy<Boolean>() as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
+    @JvmField val sheetState = feedback
 
     init {
         // The observer is registered only when IncontrolApplication.instance is non-null. After

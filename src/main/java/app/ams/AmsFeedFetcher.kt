@@ -72,3 +72,12 @@ suspend fun fetchAmsFeed(viewModel: AmsContentViewModel) {
         Logger.error("Error while fetching AMS content", e, "ams")
     }
 }
+
+/**
+ * The home host's effect (NavHostScreens): the feed is fetched as the host opens, since its survey sheet and its
+ * content dialog show what the feed fills; off the main thread, as the feed's queries block.
+ */
+class FeedFetchEffect(private val viewModel: AmsContentViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchAmsFeed(viewModel) }
+}

@@ -1,6 +1,5 @@
 package app.capture
 
-import androidx.compose.runtime.mutableStateOf
 import app.auth2.PersistentPreferenceStore
 import app.auth2.PreferenceKeys
 import app.ui5.toIsoString
@@ -11,7 +10,8 @@ class DraftFinalizer(
     private val repository: PersistentPreferenceStore
 ) {
 
-    val finalizedFlow = mutableStateOf(false)
+    /** Whether the draft-finalized survey is due: the home host shows its sheet from it (AmsContentViewModel.sheetState). */
+    val finalizedFlow: E0.h0_2<Boolean> = E0.b_2.w(false)
 
     private var finalizedState: String? = null
 

@@ -45,7 +45,6 @@ import app.nav.NavigateOptionsBlock
 import app.network.NetworkStateCallback
 import app.account.clearAccountData
 import app.account.ProfilePictureViewModel
-import app.settings.SettingsLauncher
 import app.navigation2.MainTab
 import com.google.android.gms.maps.model.LatLng
 import com.ixtadex.incontrol.ui.feature.norviro.event.SelectedPdfRequestInfo
@@ -282,7 +281,8 @@ class ActionLambda2(
                 return unit
             }
             22 -> {
-                (target as MutableState<SettingsLauncher>).value = context as SettingsLauncher
+                // The survey's score cell (AuthScreens2.feedbackContent): the picked score.
+                (target as MutableState<app.feedback.FeedbackScore>).value = context as app.feedback.FeedbackScore
                 return unit
             }
             23 -> {

@@ -425,6 +425,8 @@ public abstract class NavHostScreens {
                 composer.W(-2101780644);
                 composer.p(false);
             }
+            // The AMS feed is fetched as the host opens: the sheet below and the content dialog show what it fills.
+            E0.b_2.f(composer, new app.ams.FeedFetchEffect(amsContentViewModel), amsContentViewModel);
             E0.h0_2 sheetState = amsContentViewModel.sheetState;
             composer.W(1733320529);
             boolean modelStoreChanged = composer.i(modelStore);

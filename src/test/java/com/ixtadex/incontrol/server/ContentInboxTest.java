@@ -82,17 +82,29 @@ public class ContentInboxTest {
         assertTrue("the inbox shows it read", ServerSupport.waitFor(() -> inbox[0].entries.getValue().stream().anyMatch(e -> e.id.equals("content-2") && e.isRead)));
     }
 
-    /** The survey's sheet view model (as the graph builds it, ServiceFactory 26) sends a score and a comment: the server keeps them for the user. */
+    /**
+     * The home screen fetches the feed as it opens, whose survey the finalizer then holds; a draft finalized (the
+     * editor's finalize tracks it) raises the survey's sheet, whose score and comment, submitted, the server keeps.
+     */
     @Test
     public void surveyAnswerKept() {
         String userId = SyncTest.signedIn();
         SyncWorkersServerTest.initiallySynced();
-        app.di.ComponentImpl component = new app.di.ComponentImpl(ServerSupport.graph(), null, new androidx.lifecycle.SavedStateHandle());
-        app.feedback.ModelStore survey = (app.feedback.ModelStore) new app.di.ServiceFactory(ServerSupport.graph(), component, 26).get();
-        // Off the main thread, as the sheet's scope runs it (its organization query blocks).
-        Boolean sent = ServerSupport.await((scope, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (inner, cc) -> survey.sendSurvey(4, "The signature step was slow", cc), c));
-        assertTrue(sent);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.capture.DraftFinalizer finalizer = (app.capture.DraftFinalizer) ServerSupport.graph().draftFinalizerProvider.get();
+        assertTrue("the feed's survey", ServerSupport.waitFor(() -> finalizer.getTags().contains(app.feedback.ModelStore.SURVEY_ID)));
+        ServerSupport.await((scope, c) -> finalizer.track(app.capture.CaptureEvent.DraftFinalize, c));
+        android.app.Dialog[] sheet = new android.app.Dialog[1];
+        assertTrue("the survey's sheet", ServerSupport.waitFor(() -> {
+            com.ixtadex.incontrol.activity.ComposeTree.frames(20);
+            sheet[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return sheet[0] != null && sheet[0].isShowing() && Screen.of(sheet[0]).texts().contains(main.getString(R.string.auth_screens2_title));
+        }));
+        Screen survey = Screen.of(sheet[0]);
+        survey.click("[4]");
+        Screen.type(survey.fields().get(0), "The signature step was slow");
+        survey.click(main.getString(R.string.auth_screens2_button_text));
+        assertTrue("the server kept the answer", ServerSupport.waitFor(() -> !AppServer.state().list("surveyAnswers").isEmpty()));
         com.google.gson.JsonObject answer = AppServer.state().list("surveyAnswers").get(0).getAsJsonObject();
         assertEquals(userId, answer.get("user").getAsString());
         assertEquals(app.feedback.ModelStore.SURVEY_ID, answer.get("survey").getAsString());
