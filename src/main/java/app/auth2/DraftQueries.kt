@@ -132,12 +132,15 @@ fun EntityLoader2.exists(draftId: String): Boolean =
         (DatabaseAction2(draftId, 22) as (Any?) -> Any?)(J3.a_2.of(connection)) as Boolean
     }
 
-/** The drafts that query [kind] of DraftQueryTask selects, re-read whenever one of their tables changes. */
+/**
+ * The [limit] most recent drafts in progress (QueryRunner kind 2, the dashboard's recent drafts: its page size), re-read
+ * whenever one of their tables changes.
+ */
 @Suppress("UNCHECKED_CAST")
-fun EntityLoader2.observeDrafts(kind: Int): Flow<List<DraftWithRelations>> =
+fun EntityLoader2.observeDrafts(limit: Int): Flow<List<DraftWithRelations>> =
     createFlow(database, true, DRAFT_TABLES) { connection: SQLiteConnection ->
         // The query takes the connection under its renamed type (J3.a_2).
-        (DraftQueryTask(this, kind) as (Any?) -> Any?)(J3.a_2.of(connection)) as List<DraftWithRelations>
+        (app.data.loader.QueryRunner(limit, this, 2) as (Any?) -> Any?)(J3.a_2.of(connection)) as List<DraftWithRelations>
     }
 
 suspend fun UserRepositoryFlow.getByDraftId(draftId: String): List<DraftFileKey> =

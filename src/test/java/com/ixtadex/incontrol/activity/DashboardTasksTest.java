@@ -78,7 +78,7 @@ public class DashboardTasksTest {
 
     /** The node that holds text, once it shows on the main screen; the screen's list scrolls down, item by item, to it meanwhile. */
     @SuppressWarnings("unchecked")
-    private static SemanticsNode shown(MainActivity main, String text) {
+    static SemanticsNode shown(MainActivity main, String text) {
         int[] item = {0};
         return until(() -> {
             SemanticsNode found = root(main) == null ? null : find(root(main), text);
@@ -147,7 +147,7 @@ public class DashboardTasksTest {
     }
 
     /** Turns the dashboard on (its setting, stored as the settings tab stores it) and opens it. */
-    private static MainActivity openDashboard() throws Exception {
+    static MainActivity openDashboard() throws Exception {
         DraftsFlowTest.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
         return openTab(app.navigation2.DashboardRoute.INSTANCE.labelRes);
     }
