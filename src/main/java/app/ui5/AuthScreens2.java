@@ -236,7 +236,7 @@ public abstract class AuthScreens2 {
             Text.text(title, null, ((TextStyles) $composer.consume(textStylesLocal)).getHeadlineStyle(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 65530);
             LayoutBasics.spacer($composer, d_2.f(modifier, spacing.mediumGap));
-            String question = StringResources.formattedString(2131755488, new Object[]{2131755074}, $composer);
+            String question = StringResources.formattedString(2131755488, new Object[]{StringResources.string(2131755074, $composer)}, $composer);
             ColorScheme bodyStyle = ((AppTheme) $composer.consume(themeLocal)).body;
             Text.text(question, null, ((TextStyles) $composer.consume(textStylesLocal)).getLinkStyle(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);

@@ -101,6 +101,7 @@ public class ContentInboxTest {
             return sheet[0] != null && sheet[0].isShowing() && Screen.of(sheet[0]).texts().contains(main.getString(R.string.auth_screens2_title));
         }));
         Screen survey = Screen.of(sheet[0]);
+        assertTrue("the question names the app", survey.texts().contains(main.getString(R.string.auth_screens2_question, main.getString(R.string.app_name))));
         survey.click("[4]");
         Screen.type(survey.fields().get(0), "The signature step was slow");
         survey.click(main.getString(R.string.auth_screens2_button_text));
