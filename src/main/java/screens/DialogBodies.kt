@@ -46,16 +46,17 @@ private fun DialogButtons(onCancel: () -> Unit, onConfirm: () -> Unit, confirmEn
     }
 }
 
-/** A message with an optional title; OK runs onConfirm, then either button dismisses. */
+/**
+ * The editor's share dialog (its one caller, ScreenLambda kind 6, for the id that the editor's share
+ * item, DraftLoader kind 1, puts in the route's state): the draft's share panel
+ * (app.ui2.DraftShareScreen, under its own top bar: the caller leaves title out); once the share is
+ * stored, onConfirm (the caller's ActivityAction) closes the editor.
+ */
 object ConfirmDialog {
     @JvmStatic
     @Composable
-    fun show(message: String, title: String? = null, onConfirm: () -> Unit, color: Long, requestDismiss: () -> Unit) {
-        DialogColumn(Color(color.toULong())) {
-            if (title != null) Text(title, style = MaterialTheme.typography.titleLarge)
-            Text(message)
-            DialogButtons(requestDismiss, { onConfirm(); requestDismiss() })
-        }
+    fun show(draftId: String, title: String? = null, onConfirm: () -> Unit, color: Long, requestDismiss: () -> Unit) {
+        app.ui2.DraftShareScreen(draftId, color, Za.a_2.of(requestDismiss), onConfirm)
     }
 }
 

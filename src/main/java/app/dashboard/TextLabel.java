@@ -44,7 +44,7 @@ public final class TextLabel implements Za.Fn2, Za.Fn4, kotlin.jvm.internal.Func
             return Ka.A_2.a;
         }
         if (kind == 4 || kind == 0) {
-            app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, color, close, composer, 0);
+            app.ui2.DraftShareScreenKt.DraftShareScreen(this.text, color, close, null, composer, 0, 8);
             return Ka.A_2.a;
         }
         if (kind == 5) {

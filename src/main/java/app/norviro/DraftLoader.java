@@ -2,11 +2,13 @@ package app.norviro;
 
 /**
  * The editor's top-bar menu actions that open a dialog by filling the dialog's state (NorviRoContent
- * builds kind 1 for the menu's share/move slot with the route's activity message, kind 2 for the
+ * builds kind 1 for the menu's share slot with the route's activity message, which the route shows
+ * as the draft's share panel (screens.ConfirmDialog) where drafts are shared, kind 2 for the
  * draft-information slot with the route's view-model message, which the route shows as the rename
- * dialog, or as the title page editor for a form with a title page). Inferred from the callers: the route shows each dialog while its state holds a string, so
- * the action puts the draft's shown title there (the name, else the form's name, as the top bar
- * shows it).
+ * dialog, or as the title page editor for a form with a title page). Inferred from the callers: the
+ * route shows each dialog while its state holds a string, so the share puts the draft's id there (as
+ * the drafts tab's and the dashboard's share states hold it), the information the draft's shown
+ * title (the name, else the form's name, as the top bar shows it).
  */
 public final class DraftLoader implements Za.Fn0 {
     public final NorviRoViewModel editor;
@@ -25,8 +27,7 @@ public final class DraftLoader implements Za.Fn0 {
         if (title == null) {
             title = editor.activeSection;
         }
-        // Both kinds open their dialog the same way; they differ in the state they fill.
-        state.setValue(title == null ? "" : title);
+        state.setValue(kind == 1 ? editor.getCurrentDraftId() : title == null ? "" : title);
         return Ka.A_2.a;
     }
 }

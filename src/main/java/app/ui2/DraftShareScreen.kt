@@ -24,20 +24,21 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * A draft's share panel (the content of the drafts list's and the dashboard's share dialogs,
- * app.dashboard.TextLabel kinds 4 and 0, for the draft's id), joining the first commit's parts that
- * nothing joined: the view model for the draft (EmailViewModel, made by EntityMapper kind 4), the
- * top bar whose action submits the e-mail address and the message (app.ui.screen.ScreenContentLambda
- * kind 5, in the panel top bar SyncScreenLambda kind 4, with the dialog's close), the e-mail and
- * message fields it reads, and the view model's EmailAdded event closing the panel (collectFlows).
+ * app.dashboard.TextLabel kinds 4 and 0, and of the editor's, screens.ConfirmDialog, for the draft's
+ * id), joining the first commit's parts that nothing joined: the view model for the draft
+ * (EmailViewModel, made by EntityMapper kind 4), the top bar whose action submits the e-mail address
+ * and the message (app.ui.screen.ScreenContentLambda kind 5, in the panel top bar SyncScreenLambda
+ * kind 4, with the dialog's close), the e-mail and message fields it reads, and the view model's
+ * EmailAdded event running onShared and closing the panel (collectFlows).
  */
 @Composable
-fun DraftShareScreen(draftId: String, containerColor: Long, requestDismiss: Za.a_2<*>) {
+fun DraftShareScreen(draftId: String, containerColor: Long, requestDismiss: Za.a_2<*>, onShared: () -> Unit = {}) {
     val viewModel = hiltViewModel<EmailViewModel, EmailHolder>(key = draftId) { EntityMapper(draftId, 4).invoke(it) as EmailViewModel }
     val draft = viewModel.tasksFlow.collectAsState().value
     val email = remember { E0.b_2.w("") }
     val message = remember { E0.b_2.w("") }
     LaunchedEffect(viewModel) {
-        collectFlows(viewModel.eventChannel6.receiveAsFlow(), {}, { requestDismiss.invoke() })
+        collectFlows(viewModel.eventChannel6.receiveAsFlow(), {}, { onShared(); requestDismiss.invoke() })
     }
     SharePanel(containerColor, M0.c_2.e(-1045021161, ScreenContentLambda(viewModel, email, draft, message, 5), E0.n_2.of(currentComposer)),
         requestDismiss, email, message)

@@ -24,9 +24,9 @@ import org.robolectric.annotation.Config;
 import server.AppServer;
 
 /**
- * A draft's Share and Assign from its row menu on the drafts tab, and a document's share from its row menu on the
- * documents tab, against the server replacement (the server's draft and document stored by a full sync; its
- * organization shares drafts).
+ * A draft's Share and Assign from its row menu on the drafts tab, its share from the editor's menu, and a document's
+ * share from its row menu on the documents tab, against the server replacement (the server's draft and document
+ * stored by a full sync; its organization shares drafts).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
@@ -44,11 +44,16 @@ public class DraftShareTest {
         return fromRowMenu(R.string.drafts_drafts, "drafts", "draft-1", label);
     }
 
-    /** After a full sync, the tab with the served item, its row menu opened and the item labelled label clicked. */
-    private static JsonObject fromRowMenu(int tab, String list, String id, String label) {
+    /** Signed in, with what the server serves stored by a full sync. */
+    private static void synced() {
         SyncTest.signedIn();
         app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         assertTrue(SyncTest.finished(sync.core.RequestType.Full.workName));
+    }
+
+    /** After a full sync, the tab with the served item, its row menu opened and the item labelled label clicked. */
+    private static JsonObject fromRowMenu(int tab, String list, String id, String label) {
+        synced();
         JsonObject served = AppServer.state().find(list, id);
         openTab(tab);
         click(DraftTabTest.rowMenu(served.get("name").getAsString()));
@@ -83,6 +88,27 @@ public class DraftShareTest {
         JsonObject copy = AppServer.state().find("drafts", "shareMessage", "Please check the pressure");
         assertNotNull("the colleague got no copy", copy);
         assertEquals("user-2", copy.get("userId").getAsString());
+    }
+
+    /**
+     * The editor's More options on the server's draft: the item labelled Send by email (its share slot) opens the
+     * draft's share panel, whose Send shares the draft with the colleague on the server and closes the editor.
+     */
+    @Test
+    public void draftSharedFromEditor() throws Exception {
+        synced();
+        EditorFixture editor = EditorFixture.openDraft("draft-1");
+        editor.pageLoaded();
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_get_string_resource_3))));
+        click(until(() -> clickable(text(R.string.documents_placeholder_content_pending_intent_string))));
+        java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> found.size() == 2);
+        String email = AppServer.state().user("user-2").get("email").getAsString();
+        type(fields.get(0), email);
+        click(until(() -> clickable(text(R.string.norvi_ro_lambda_title))));
+        assertTrue("the server holds no share", ServerSupport.waitFor(() -> AppServer.state().find("drafts", "draft-1").has("sharedWithEmail")));
+        assertEquals(email, AppServer.state().find("drafts", "draft-1").get("sharedWithEmail").getAsString());
+        assertTrue("the editor stays open", editor.editor.isFinishing());
+        EditorFixture.close();
     }
 
     /**
