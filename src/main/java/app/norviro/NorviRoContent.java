@@ -157,8 +157,7 @@ public final class NorviRoContent implements Za.Fn3 {
             // Zero or one draft gives false.
             final boolean hasSeveralDrafts = ((List) this.drafts.getValue()).size() > 1;
             final boolean canDeleteNow = (Boolean) this.canDelete.getValue();
-            // The menu's share item shows where drafts are shared (as the drafts tab's share).
-            final boolean enabled = this.lifecycleOwner.isDraftSharesEnabled();
+            final boolean enabled = this.lifecycleOwner.isEnabled();
             composer.W(596224797);
             final boolean scrollChanged = composer.i(editor);
             Object h5 = composer.J();

@@ -1212,9 +1212,8 @@ public abstract class NorviRoComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1200718580);
             // The activity message (the draft's id that the share item puts there) shows only while
-            // drafts are shared, as the drafts tab's share dialog. Its value is not cleared here while
-            // the feature is off.
-            if (featureSettings.isDraftSharesEnabled() && (String) activityMessage.getValue() != null) {
+            // the feature is enabled. Its value is not cleared here while the feature is off.
+            if (featureSettings.isAiEnabled() && (String) activityMessage.getValue() != null) {
                 String activityMessageValue = (String) activityMessage.getValue();
                 if (activityMessageValue != null) {
                     composer.startReplaceGroup(596466586);
