@@ -84,9 +84,7 @@ public final class DocumentListContent implements Za.Fn1 {
                 }
             }
             // Items get stable keys only while the flag is off
-            // Guess (issue 45): keys kept while a new order is handled too; the rows dropped out of
-            // the list when they went from unkeyed back to keyed after a sort.
-            DatabaseQueryFunction keySelector = new DatabaseQueryFunction(10);
+            DatabaseQueryFunction keySelector = ((Boolean) this.$labelsCollapsed.getValue()).booleanValue() ? null : new DatabaseQueryFunction(10);
             // Toggling labelsCollapsed switches the main items between keyed and unkeyed on the
             // next pass.
             SwitchLambda itemKey = keySelector != null ? new SwitchLambda(5, keySelector, list) : null;

@@ -31,34 +31,37 @@ public class DocumentSortTest {
     public final TestRule fresh = fresh();
 
     /**
-     * The sort menu lists the documents' sort fields; Name puts the documents, shown newest first, in order of their
-     * names, and Name again in the reverse order.
+     * The sort menu lists the documents' sort fields; Name shows the documents, listed newest first and more than the
+     * screen holds, from the top in order of their names, and Name again from the top in the reverse order.
      */
     @Test
     public void sortByName() {
-        DocumentTabTest.storeDocument("doc-1", "Pump inspection", java.time.ZonedDateTime.now().minusDays(1));
-        DocumentTabTest.storeDocument("doc-2", "Valve inspection");
+        for (int i = 1; i <= 25; i++) {
+            DocumentTabTest.storeDocument("doc-" + i, String.format("Pump %02d inspection", i), java.time.ZonedDateTime.now().minusDays(i * 7 % 25));
+        }
         MainActivity main = openTab(R.string.documents_documents);
-        assertTrue("not newest first", before(until(DocumentSortTest::rows, rows -> before(rows, "Valve", "Pump")), "Valve", "Pump"));
+        String newest = "[Pump 25 inspection][Pump 18 inspection][Pump 11 inspection]";
+        assertTrue("not newest first", until(() -> rows(main), rows -> rows.startsWith(newest)).startsWith(newest));
         SemanticsNode search = clickable(root(main), text(R.string.documents_placeholder_content_get_string_resource));
         java.util.List<SemanticsNode> bar = search.getParent().getChildren();
         int at = 0;
         while (bar.get(at).getId() != search.getId()) at++;
         SemanticsNode sort = bar.get(at + 1); // the sort button, after the search button
-        for (String[] order : new String[][] {{"Pump", "Valve"}, {"Valve", "Pump"}}) {
+        for (String top : new String[] {"[Pump 01 inspection][Pump 02 inspection][Pump 03 inspection]",
+                "[Pump 25 inspection][Pump 24 inspection][Pump 23 inspection]"}) {
             click(sort);
             click(until(() -> clickable(text(R.string.sort_name))));
-            String shown = until(DocumentSortTest::rows, rows -> before(rows, order[0], order[1]));
-            assertTrue(shown, before(shown, order[0], order[1]));
+            String shown = until(() -> rows(main), rows -> rows.startsWith(top));
+            assertTrue(shown, shown.startsWith(top));
         }
     }
 
-    private static boolean before(String rows, String first, String second) {
-        return rows.indexOf(first) >= 0 && rows.indexOf(first) < rows.indexOf(second);
-    }
-
-    /** The documents' names as the list shows them, top to bottom. */
-    private static String rows() {
+    /**
+     * The documents' names as the list shows them, top to bottom, once the screen is laid out: Compose measures a
+     * changed part of a screen (the list after a new order) in the view's draw, which this host never runs.
+     */
+    private static String rows(MainActivity main) {
+        ComposeTree.composeRoot(main.findViewById(android.R.id.content)).measureAndLayoutForTest();
         StringBuilder out = new StringBuilder();
         for (SemanticsNode root : windows()) collect(root, out);
         return out.toString();
