@@ -112,6 +112,20 @@ public class SignInVariantsTest {
         assertTrue("the link is used once", mail[0].has("used"));
     }
 
+    /** Signs in with the user's e-mail and password up to the code screen, whose submit button the returned screen shows. */
+    private static Screen codeScreen(OnboardingActivity activity, JsonObject user) {
+        Screen screen = Screen.of(activity);
+        Screen.type(screen.fields().get(0), user.get("email").getAsString());
+        Screen.type(screen.fields().get(1), user.get("password").getAsString());
+        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(codeSubmit(activity)); }));
+        return screen;
+    }
+
+    private static String codeSubmit(OnboardingActivity activity) {
+        return "[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]";
+    }
+
     /** A user whose login requires a text-message code: the code field's icon has the server text one, the typed code signs in with the login's token. */
     @Test
     public void textMessageCodeSignsIn() {
@@ -120,11 +134,7 @@ public class SignInVariantsTest {
         JsonObject user = AppServer.state().list("users").get(1).getAsJsonObject(); // its own user: the others' stays as it was
         user.add("requiredActions", required);
         OnboardingActivity activity = onboarding(intent());
-        Screen screen = Screen.of(activity);
-        Screen.type(screen.fields().get(0), user.get("email").getAsString());
-        Screen.type(screen.fields().get(1), user.get("password").getAsString());
-        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
-        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]"); }));
+        Screen screen = codeScreen(activity, user);
         // the sign-in form stays composed under the code screen: the code field is the last field, its trailing icon requests a code
         androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
         Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
@@ -132,7 +142,7 @@ public class SignInVariantsTest {
         assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", user.get("phone").getAsString())) != null));
         Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
         Screen.frames(5);
-        screen.click("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]");
+        screen.click(codeSubmit(activity));
         assertTrue("the server took the code", ServerSupport.waitFor(() -> user.getAsJsonArray("requiredActions").size() == 0));
         this.user = user; // assertSignedIn's user
         assertSignedIn(activity);
@@ -145,12 +155,8 @@ public class SignInVariantsTest {
         required.add("verifyOtpCode");
         user.add("requiredActions", required);
         OnboardingActivity activity = onboarding(intent());
-        Screen screen = Screen.of(activity);
-        Screen.type(screen.fields().get(0), user.get("email").getAsString());
-        Screen.type(screen.fields().get(1), user.get("password").getAsString());
-        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
-        String submit = "[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]";
-        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(submit); }));
+        Screen screen = codeScreen(activity, user);
+        String submit = codeSubmit(activity);
         // the sign-in form stays composed under the code screen: the code field is the last field
         Screen.type(screen.fields().get(screen.fields().size() - 1), user.get("otpSecret").getAsString());
         Screen.frames(5);
@@ -236,7 +242,7 @@ public class SignInVariantsTest {
         assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", "+31612345678")) != null));
         Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
         Screen.frames(5);
-        screen.click("[" + activity.getString(R.string.onboarding_lambda_primary_button_2) + "]");
+        screen.click(codeSubmit(activity));
         assertTrue("the server took the code", ServerSupport.waitFor(() -> created.getAsJsonArray("requiredActions").size() == 0));
         this.user = created; // assertSignedIn's user
         assertSignedIn(activity);
