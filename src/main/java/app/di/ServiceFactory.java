@@ -472,7 +472,7 @@ public final class ServiceFactory implements Provider {
             case 71: return new ConfigHolderL(this);
             case 72: return new ConfigHolderM(this);
             // The image selection screen's view model (app.ui4.ImageSelectKt asks for it by class).
-            case 73: { return new app.screens.ScreenState(module.savedStateHandle, new DocumentSource((BackendApi) module.appComponent.backendApiProvider.get(), 0), (Preferences) component.preferencesProvider.get(), component.contextHolder.context, (MediaFileSaver) component.fileSaverProvider.get()); }
+            case 73: { return new app.screens.ScreenState(module.savedStateHandle, new DocumentSource((BackendApi) module.appComponent.backendApiProvider.get(), 0), (FileSyncHelper) component.fileSyncHelperProvider.get(), component.contextHolder.context, (MediaFileSaver) component.fileSaverProvider.get()); }
             // The documents screen's view model (app.ui4.DocumentScreens2 asks for it by class): the forms list's arguments.
             case 74: { return new app.dialog.FormViewModel(component.createApiConfig(), component.createSyncManager(), (FileSyncHelper) component.fileSyncHelperProvider.get(), component.createSessionHolder(), (AssetsFileProvider) component.assetsProvider.get(), (Preferences) component.preferencesProvider.get(), module.createContextHelper(), (ConnectivityMonitor) component.connectivityProvider.get(), module.createFactory(), component.createSettingsStore(), (DraftDeleteTask) component.deleteTaskProvider.get()); }
             // The login form's view model (app.ui5.AuthScreens2.authScreen asks for it by class).

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import com.ixtadex.incontrol.network.model.FileSourceType
 import storage.FileType
 import storage.MediaFileSaver
-import storage.Preferences
 
 /**
  * The image selection screen's view model (app.ui4.ImageSelectKt.ImageSelectionScreen; written from
@@ -31,7 +30,7 @@ import storage.Preferences
 open class ScreenState(
     savedStateHandle: SavedStateHandle,
     private val documents: app.media.DocumentRepository,
-    private val tempStorage: Preferences,
+    private val fileSync: app.auth2.FileSyncHelper,
     context: Context,
     private val sharedStorage: MediaFileSaver,
 ) : BaseActionViewModel(), app.attachments.AmsFeedViewModel {
@@ -62,9 +61,8 @@ open class ScreenState(
     private suspend fun documentImages(): List<SelectedImage> {
         val files = documents.api.fetchDocumentImages(documentId).body()?.files.orEmpty()
         return files.mapNotNull { image ->
-            val bytes = documents.api.downloadFile(image.fileId, FileSourceType.Document, documentId).body()?.bytes()
-                ?: return@mapNotNull null
-            SelectedImage(Uri.fromFile(tempStorage.writeFile(image.fileId + "." + (image.extension ?: "jpg"), bytes)))
+            fileSync.downloadTempFile(image.fileId, FileSourceType.Document, documentId, "." + (image.extension ?: "jpg"))
+                ?.let { SelectedImage(Uri.fromFile(it)) }
         }
     }
 
