@@ -40,13 +40,18 @@ public class DeepLinksTest {
         AccountSettingsTest.run((scope, c) -> AccountSettingsTest.graph().sessionContextProvider().setValue(app.auth2.PreferenceKeys.hostnameKey.key, hostname, c));
     }
 
-    /** Opens the link screen on url and waits until it has queued something (or two seconds pass). */
+    /**
+     * Opens the link screen on url and waits until it has queued something (or ten seconds pass: the screen matches the
+     * link once it has read the stored host name, which the store reads on its own thread).
+     */
     private static void openLink(String url) {
         IncontrolApplication.items.clear();
         Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
         intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
-        SettingsTest.await(() -> !IncontrolApplication.items.isEmpty());
+        for (int i = 0; i < 5 && IncontrolApplication.items.isEmpty(); i++) {
+            SettingsTest.await(() -> !IncontrolApplication.items.isEmpty());
+        }
     }
 
     /** A case link on the stored host (not the placeholder the host's state starts with) is queued at once. */
