@@ -254,9 +254,10 @@ public final class SyncRoutes {
                 && (until == null || until.isEmpty() || !at.isAfter(OffsetDateTime.parse(until)));
     }
 
-    /** A stored file's bytes: its text, or a placeholder image (a solid square, its colour from the image's name). */
+    /** A stored file's bytes: its text, its uploaded bytes (base64), or a placeholder image (a solid square, its colour from the image's name). */
     static byte[] content(JsonObject file) throws java.io.IOException {
         if (file.has("text")) return text(file, "text").getBytes(StandardCharsets.UTF_8);
+        if (file.has("base64")) return java.util.Base64.getDecoder().decode(text(file, "base64"));
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(new java.awt.Color(0x404040 | (text(file, "image").hashCode() & 0xBFBFBF)));

@@ -14,6 +14,7 @@ import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.activity.EditorFixture;
 import com.ixtadex.incontrol.activity.TabScreen;
 import com.ixtadex.incontrol.server.ServerSupport;
+import com.ixtadex.incontrol.server.SyncTest;
 import com.ixtadex.incontrol.server.UploadJobsTest;
 
 import java.io.File;
@@ -33,7 +34,8 @@ import server.AppServer;
 
 /**
  * The title page's picture: a photo taken for a draft's title page is stored as a new JPEG when the page is saved,
- * and the next draft upload sends it to the server (draft/{id}/settitlepagepicture), which keeps it as the draft's.
+ * and the next draft upload sends it to the server (draft/{id}/settitlepagepicture), which keeps it as the draft's and
+ * sends it back when the app downloads the draft's files again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
@@ -60,7 +62,8 @@ public class TitlePagePictureTest {
     /**
      * A new draft of the server's form with a title page (form-1), opened from the Forms tab: the top bar menu's draft
      * information opens the title page editor on the draft; the camera's photo, saved with the bar's save, is stored
-     * as a new JPEG, the editor closes and keeps the name that it saved, and the next draft upload sends the picture.
+     * as a new JPEG, the editor closes and keeps the name that it saved, and the next draft upload sends the picture;
+     * the next drafts sync and session files job download the server's picture with the same bytes.
      */
     @Test
     public void takenPhotoIsStoredOnSaveAndUploaded() throws Exception {
@@ -89,7 +92,19 @@ public class TitlePagePictureTest {
         JsonObject held = AppServer.state().find("drafts", draftId);
         assertNotNull("the server holds no such draft", held);
         assertTrue("the draft has no title page picture on the server", held.has("titlePagePictureFileId") && !held.get("titlePagePictureFileId").isJsonNull());
-        JsonObject picture = AppServer.state().find("files", held.get("titlePagePictureFileId").getAsString());
-        assertArrayEquals(java.nio.file.Files.readAllBytes(stored[0].toPath()), java.util.Base64.getDecoder().decode(picture.get("base64").getAsString()));
+        String pictureId = held.get("titlePagePictureFileId").getAsString();
+        JsonObject picture = AppServer.state().find("files", pictureId);
+        byte[] taken = java.nio.file.Files.readAllBytes(stored[0].toPath());
+        assertArrayEquals(taken, java.util.Base64.getDecoder().decode(picture.get("base64").getAsString()));
+
+        // The next drafts sync takes the draft with the server's picture, and the session files job downloads it again.
+        app.core.DraftRepository2 syncs = new app.core.DraftRepository2(context);
+        app.core.DraftRepository2.enqueueDraftSync(syncs);
+        assertTrue(SyncTest.finished(sync.core.RequestType.Drafts.workName));
+        syncs.fetchSessionFiles(true, (sync.core.SyncStatusSource) null);
+        assertTrue(SyncTest.finished("fetchSessionFiles"));
+        File downloaded = new File(page.getStorage().directory, pictureId + ".jpg");
+        assertTrue("the uploaded picture was not downloaded", downloaded.exists());
+        assertArrayEquals(taken, java.nio.file.Files.readAllBytes(downloaded.toPath()));
     }
 }
