@@ -15,8 +15,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.draft.SyncEvent
+import app.ui5.StringListConverters
+import com.ixtadex.incontrol.R
+import java.time.ZonedDateTime
 
 class d_2(
     private val status: SyncEvent?,
@@ -48,12 +53,16 @@ private fun SyncStatusCard(
     onSync: () -> kotlin.Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        if (lastSyncDate != null) Text(lastSyncDate.toString(), style = MaterialTheme.typography.bodyMedium)
+        // The stored date (the full sync's ZonedDateTime text) in the device's date and time format, as the task
+        // detail shows its dates.
+        if (lastSyncDate != null) {
+            Text(StringListConverters.formatDateTime(ZonedDateTime.parse(lastSyncDate.toString()), LocalContext.current), style = MaterialTheme.typography.bodyMedium)
+        }
         if (syncing) {
             status?.syncTask?.let { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
             LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
         }
         syncEvent?.syncTask?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
-        TextButton(onClick = onSync, enabled = enabled && !syncing) { Text("Sync") }
+        TextButton(onClick = onSync, enabled = enabled && !syncing) { Text(stringResource(R.string.sync_status_sync_button)) }
     }
 }

@@ -55,4 +55,25 @@ public class SyncTabsTest {
         assertTrue("the refresh stored the server's change", ServerSupport.waitFor(() -> renamed.equals(draftName("draft-1"))));
         assertTrue("the tab shows it", ServerSupport.waitFor(() -> TabScreen.shows(TabScreen.root(main), renamed)));
     }
+
+    /**
+     * The drafts tab's sync status button opens the sync status sheet: it shows the last sync in the device's date and
+     * time format, and its sync button starts a full sync.
+     */
+    @Test
+    public void syncStatusSheetShowsTheLastSyncAndSyncs() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SyncTest.signedIn();
+        // As the full sync stores it (the ZonedDateTime's text).
+        String lastSync = java.time.ZonedDateTime.of(2026, 12, 1, 10, 0, 0, 0, java.time.ZoneId.of("Etc/UTC")).toString();
+        ServerSupport.await((scope, c) -> ServerSupport.graph().createSessionHolder().setValue(app.auth2.PreferenceKeys2.lastSyncedDateKey.key, lastSync, c));
+        MainActivity main = TabScreen.openTab(R.string.drafts_drafts);
+        TabScreen.click(TabScreen.until(() -> CaseTabTest.barButton(TabScreen.root(main), TabScreen.text(R.string.drafts_drafts), 4)));
+        String shown = app.ui5.StringListConverters.formatDateTime(java.time.ZonedDateTime.parse(lastSync), context);
+        assertTrue("the sheet shows no last sync " + shown, ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, shown))));
+        androidx.compose.ui.semantics.SemanticsNode button = TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button));
+        assertTrue("no enabled sync button", button != null && !button.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        TabScreen.click(button);
+        assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
+    }
 }
