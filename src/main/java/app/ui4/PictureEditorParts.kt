@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +25,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -32,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
 import app.R
 import app.common.isLargeScreen
 import app.model2.DraftWithRelations
@@ -55,8 +59,8 @@ fun TopRow(color: Color, onActionComplete: () -> Unit, viewModel: TitlePageViewM
 }
 
 /**
- * The title field and the picture. Tapping the picture opens its options: as a popup at the tap on
- * large screens, as EditDraftScreen's dialog on small ones.
+ * The title field and the picture (without one, a field with the picture hint). Tapping it opens its options: as a
+ * popup at the tap on large screens, as EditDraftScreen's dialog on small ones.
  */
 @Composable
 fun PrimaryElements(
@@ -94,6 +98,15 @@ fun PrimaryElements(
             }
         }
         Box(modifier = Modifier.pointerInput(Unit, object : androidx.compose.ui.input.pointer.PointerInputEventHandler { override suspend fun invoke(scope: PointerInputScope) { scope.onTap() } })) {
+            // Without a picture or a default one, a plain field with the picture hint takes the tap instead.
+            if (image == null) {
+                Box(
+                    modifier = Modifier.fillMaxWidth().height(160.dp).background(MaterialTheme.colorScheme.surfaceVariant),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(stringResource(R.string.input_picture_hint), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
             PictureOptionsLayer(
                 titlePagePictureElementHeight = titlePagePictureElementHeight,
                 showChangePictureOptions = if (isLargeScreen(context)) showChangePictureOptions else noPopup,

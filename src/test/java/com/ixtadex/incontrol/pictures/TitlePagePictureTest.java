@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.activity.ComposeTree;
 import com.ixtadex.incontrol.activity.EditorFixture;
 import com.ixtadex.incontrol.activity.TabScreen;
 import com.ixtadex.incontrol.server.ServerSupport;
@@ -54,6 +55,30 @@ public class TitlePagePictureTest {
         ServerSupport.signIn();
     }
 
+    @Before
+    public void cameraAllowed() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** A finger's tap on the middle of the text shown in a window (a tap, not a click: the picture takes gestures). */
+    private static void tap(String text) {
+        ComposeTree.frames(100);
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        for (android.view.View view : new java.util.ArrayList<android.view.View>(org.robolectric.util.ReflectionHelpers.getField(global, "mViews"))) {
+            androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(view);
+            androidx.compose.ui.semantics.SemanticsNode node = root == null ? null : ComposeTree.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) continue;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            long down = android.os.SystemClock.uptimeMillis();
+            root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            ComposeTree.frames(100);
+            return;
+        }
+        throw new AssertionError("no " + text + " shown");
+    }
+
     @After
     public void closeEditor() {
         EditorFixture.close();
@@ -61,7 +86,8 @@ public class TitlePagePictureTest {
 
     /**
      * A new draft of the server's form with a title page (form-1), opened from the Forms tab: the top bar menu's draft
-     * information opens the title page editor on the draft; the camera's photo, saved with the bar's save, is stored
+     * information opens the title page editor on the draft, the form without a default picture; its picture field
+     * tapped offers the camera, whose photo replaces the field; saved with the bar's save, the photo is stored
      * as a new JPEG, the editor closes and keeps the name that it saved, and the next draft upload sends the picture;
      * the next drafts sync and session files job download the server's picture with the same bytes.
      */
@@ -77,11 +103,24 @@ public class TitlePagePictureTest {
         EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.screen_content_start_preview_string_2))));
         assertNotNull("no title page editor", editor.shown(context.getString(R.string.title_page_editor_title)));
         app.titlepage.TitlePageViewModel page = (app.titlepage.TitlePageViewModel) editor.editor.getViewModelStore().get(form);
-        // A title typed, and the camera (TakePicturePreview) hands its photo to the editor.
+        android.app.Dialog titlePage = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // The title typed once the editor has loaded the draft (the load sets the title field).
+        assertNotNull("the title page's draft is not loaded", EditorFixture.waitFor(() -> page.pictureState.getValue()));
         EditorFixture.setTextInDialog("Boiler room 2");
-        page.setPicture(context, Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
-        EditorFixture.clickInDialog(context.getString(R.string.common_save));
-        assertNotNull("the title page editor stays open", EditorFixture.waitFor(() -> EditorFixture.dialogTexts() == null ? "" : null));
+        // The form has no default picture: the picture's field shows its hint; tapped, it offers the gallery and the
+        // camera, and the camera (TakePicturePreview, allowed before) hands its photo to the editor.
+        String hint = context.getString(R.string.input_picture_hint);
+        assertNotNull("no picture field", editor.shown(hint));
+        tap(hint);
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.take_a_picture))));
+        android.content.Intent camera = editor.started();
+        assertNotNull("no camera started", camera);
+        org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(camera, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+        assertNotNull("the photo is not shown", EditorFixture.waitFor(() -> EditorFixture.texts(titlePage.getWindow().getDecorView()).contains(hint) ? null : ""));
+        ComposeTree.frames(300); // the sheet's bar recomposes with the photo (its save enabled) as frames come
+        EditorFixture.click(TabScreen.clickable(context.getString(R.string.common_save)));
+        assertNotNull("the title page editor stays open", EditorFixture.waitFor(() -> titlePage.isShowing() ? null : ""));
         File[] stored = page.getStorage().directory.listFiles(f -> f.getName().endsWith(".jpg"));
         assertEquals(1, stored.length);
         assertTrue(stored[0].length() > 0);
