@@ -12,18 +12,34 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * A one-line text field over a String (or TextFieldValue, G1.y_2) state, with a hint (a string resource) while it is empty, the
  * given keyboard options and actions, and a leading slot (a composable lambda). Inferred from its
- * caller (app.auth.ScreenContentLambda2 variant 1: the search field with its picker); its body is
- * not in the tree.
+ * caller (app.auth.ScreenContentLambda2 variant 1: the phone step's number field with its calling-code picker); its body is
+ * not in the tree. The caller's defaults mask (1888: bits 5, 6 and 8-10) was made for the original's longer parameter list,
+ * in which the leading slot came later and was handed; the slot here always shows what the caller hands, so the mask is
+ * not read.
  */
-@Suppress("UNCHECKED_CAST")
-@Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun HintTextField(
     modifier: R0.s_2,
     hint: Int?,
     state: E0.h0_2<*>,
     keyboardOptions: l0.X_2,
     keyboardActions: l0.W_2,
-    leading: M0.b_2? = null,
+    leading: M0.b_2?,
+    composer: Composer, changed: Int, mask: Int,
+) {
+    val call = @Composable { HintTextFieldContent(modifier, hint, state, keyboardOptions, keyboardActions, leading) }
+    (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun HintTextFieldContent(
+    modifier: R0.s_2,
+    hint: Int?,
+    state: E0.h0_2<*>,
+    keyboardOptions: l0.X_2,
+    keyboardActions: l0.W_2,
+    leading: M0.b_2?,
 ) {
     val placeholder: (@Composable () -> Unit)? = hint?.let { res -> { Text(stringResource(res)) } }
     val leadingIcon: (@Composable () -> Unit)? = leading?.let { slot ->

@@ -219,6 +219,19 @@ public class SignInVariantsTest {
         screen.click(next);
         step(screen, activity.getString(R.string.compose_screens_get_string_resource), activity.getString(R.string.registration_screens3));
         Screen.type(screen.fields().get(0), "612345678");
+        // the number's calling code, shown in the field, is picked from its list: another than the device's
+        assertTrue(screen.texts().contains("[+31]"));
+        androidx.compose.ui.semantics.SemanticsNode phone = screen.fields().get(0);
+        Screen.click(phone.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        androidx.compose.ui.semantics.SemanticsNode[] germany = new androidx.compose.ui.semantics.SemanticsNode[1];
+        assertTrue("the calling codes' list", ServerSupport.waitFor(() -> {
+            Screen.frames(1);
+            return (germany[0] = com.ixtadex.incontrol.activity.TabScreen.clickable("Germany")) != null;
+        }));
+        // the pick puts the focus back in the number field, whose text is laid out in the view's draw (README)
+        com.ixtadex.incontrol.activity.ComposeTree.composeRoot(activity.findViewById(android.R.id.content)).measureAndLayoutForTest();
+        Screen.click(germany[0]);
+        assertTrue("the picked code shown", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[+49]"); }));
         screen.click(next);
         step(screen, activity.getString(R.string.auth_screens), activity.getString(R.string.compose_screens_get_string_resource));
         Screen.type(screen.fields().get(0), "Secret-2026");
@@ -230,7 +243,7 @@ public class SignInVariantsTest {
         JsonObject created = AppServer.state().userByEmail(email);
         assertNotNull(created);
         assertEquals("Nina Bakker", created.get("name").getAsString());
-        assertEquals("+31612345678", created.get("phone").getAsString());
+        assertEquals("+49612345678", created.get("phone").getAsString());
         JsonObject registration = created.getAsJsonObject("registration");
         assertEquals("Bakker Installaties", registration.get("organization").getAsString());
         assertEquals("BE", registration.get("country").getAsString());
@@ -239,7 +252,7 @@ public class SignInVariantsTest {
         androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
         Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
         JsonObject[] text = new JsonObject[1];
-        assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", "+31612345678")) != null));
+        assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", "+49612345678")) != null));
         Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
         Screen.frames(5);
         screen.click(codeSubmit(activity));
