@@ -45,7 +45,7 @@ open class MigrationViewModel(
         val documentDao = sessionDatabase.documentDao()
         for (draft in DraftScreenKt.queryDrafts(legacyDrafts)) {
             draft as FormVersionEntity
-            dataSource.files.saveDocument(FileEntity2(draft.propertyJsonFileId, "json", true, FileOrigin.Unknown, ZonedDateTime.now()))
+            dataSource.files.saveDocument(FileEntity2(draft.propertyJsonFileId, ".json", true, FileOrigin.Unknown, ZonedDateTime.now()))
             draft.author?.let { dataSource.files.saveDocument(FileEntity2(it)) }
             documentDao.insert(draft)
         }

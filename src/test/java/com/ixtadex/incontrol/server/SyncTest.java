@@ -71,7 +71,8 @@ public class SyncTest {
     /**
      * The move from an earlier version: on a fresh install with the earlier version's account (the authorize token that
      * the server handed it) and draft file, the launcher opens the migration screen, whose start signs the account in,
-     * syncs what the drafts refer to and moves the drafts; the account is removed.
+     * syncs what the drafts refer to and moves the drafts; the account is removed, and the next sync's upload sends a moved
+     * draft with its answers.
      */
     @Test
     public void earlierVersionsDraftsMoved() {
@@ -85,6 +86,10 @@ public class SyncTest {
                     + "form_version_id, property_json_file_id, title_page_picture_updated) VALUES (?, 2, ?, 0, ?, ?, 0)",
                     new Object[] {"legacy-draft-1", "Pump check", "formversion-1", "legacy-file-1"});
         }
+        // its answers, in the draft's data file where the earlier version kept it
+        String answers = "{\"pressure\":\"3.8\"}";
+        storage.FileStorage.writeFile(((storage.AssetsFileProvider) ServerSupport.graph().assetsFileProvider.get()).getFile("legacy-file-1.json"),
+                answers.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 30));
@@ -103,6 +108,11 @@ public class SyncTest {
         assertTrue("the drafts were not moved", ServerSupport.waitFor(() -> ids("draft").contains("legacy-draft-1")));
         assertTrue(ids("formVersion").contains("formversion-1"));
         assertTrue("the earlier version's account stays", ServerSupport.waitFor(() -> accounts.getAccounts().length == 0));
+        // the next sync's upload sends the moved draft with its answers
+        UploadJobsTest.uploadDrafts();
+        com.google.gson.JsonObject held = server.AppServer.state().find("drafts", "legacy-draft-1");
+        assertNotNull("the server holds no moved draft", held);
+        assertEquals(answers, server.AppServer.state().find("files", held.get("propertyJsonFileId").getAsString()).get("text").getAsString());
     }
 
     /** Runs the main looper until every work under the unique name has finished (and at least one ran). */
