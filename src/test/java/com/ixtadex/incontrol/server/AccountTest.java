@@ -51,7 +51,7 @@ public class AccountTest {
         user = AppServer.state().list("users").get(0).getAsJsonObject();
     }
 
-    /** The activities started from now on (from any screen), in order, within a few seconds. */
+    /** The activities started from now on (from any screen), in order, until last or ServerSupport.waitFor's bound. */
     private static List<String> startedUntil(String last) {
         List<String> started = new ArrayList<>();
         ServerSupport.waitFor(() -> {

@@ -92,20 +92,20 @@ public class EndpointAndSignInTest {
         link.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
         // Queued, and routed on to the endpoint sync (none is stored yet), after which the routing opens onboarding.
-        assertNotNull(started(EndpointSyncActivity.class, 10));
+        assertNotNull(started(EndpointSyncActivity.class));
         assertEquals(List.of(new app.capture.SwitchHostname("mobile.example")), IncontrolApplication.items);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         Screen.frames(5);
         Screen screen = Screen.of(onboarding);
         assertTrue(screen.texts(), screen.texts().contains("mobile.example"));
         screen.click(onboarding.getString(com.ixtadex.incontrol.R.string.Ok));
-        Intent sync = started(EndpointSyncActivity.class, 10);
+        Intent sync = started(EndpointSyncActivity.class);
         assertNotNull("OK handed over", sync);
         assertEquals("mobile.example", ServerSupport.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
                 ServerSupport.graph().sessionContextProvider().observe(app.auth2.PreferenceKeys.hostnameKey), c)));
         assertTrue(IncontrolApplication.items.isEmpty());
         Robolectric.buildActivity(EndpointSyncActivity.class, sync).setup();
-        Intent next = started(OnboardingActivity.class, 30);
+        Intent next = started(OnboardingActivity.class);
         assertNotNull("the endpoint sync handed over", next);
         assertNotNull(ServerSupport.storedEndpoint());
         OnboardingActivity after = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
@@ -113,14 +113,14 @@ public class EndpointAndSignInTest {
         assertFalse(Screen.of(after).texts().contains(after.getString(com.ixtadex.incontrol.R.string.deeplink_screen_text_res)));
     }
 
-    /** The next activity of this class that the program starts within about this many seconds (others, such as the version check's update screen, are passed over); null if none. */
-    private static Intent started(Class<?> screen, int seconds) {
+    /** The next activity of this class that the program starts within ServerSupport.waitFor's bound (others, such as the version check's update screen, are passed over); null if none. */
+    private static Intent started(Class<?> screen) {
         Intent[] found = new Intent[1];
         ServerSupport.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
             return found[0] != null;
-        }, seconds);
+        });
         return found[0];
     }
 

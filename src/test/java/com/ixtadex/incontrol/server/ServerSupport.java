@@ -150,9 +150,13 @@ public final class ServerSupport {
         return signIn(AppServer.state().list("users").get(0).getAsJsonObject().get("email").getAsString());
     }
 
-    /** Runs the main looper (and the program's background threads) until the condition holds or about 10 s of its clock pass. */
+    /**
+     * Runs the main looper (and the program's background threads) until the condition holds or about 60 s of its clock
+     * pass: well above the slowest answer seen on a busy machine (a full run once showed no answer to a wrong sign-in within
+     * 10 s), while a passing wait ends as soon as the condition holds.
+     */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) {
-        return waitFor(condition, 10);
+        return waitFor(condition, 60);
     }
 
     /** {@link #waitFor(java.util.function.BooleanSupplier)} for about this many seconds of the looper's clock. */

@@ -121,7 +121,7 @@ public class SettingsAccountTest {
         ServerSupport.await((scope, c) -> tokens.setTokenAndNotify(AppServer.state().authorize(userId), c));
         ServerSupport.storeUser(userId);
         Screen screen = settings();
-        assertTrue("the refresh named the user", ServerSupport.waitFor(() -> userId.equals(ServerSupport.storedToken().getUserId()), 20));
+        assertTrue("the refresh named the user", ServerSupport.waitFor(() -> userId.equals(ServerSupport.storedToken().getUserId())));
         android.content.Context context = RuntimeEnvironment.getApplication();
         String logout = "[" + context.getString(R.string.migration_logout) + "]";
         screen.click(logout);
@@ -131,7 +131,7 @@ public class SettingsAccountTest {
         if (confirm != null && confirm.isShowing() && Screen.of(confirm).texts().contains(logout)) Screen.of(confirm).click(logout);
         Intent[] next = new Intent[1];
         assertTrue("tokens cleared and launcher started", ServerSupport.waitFor(() -> !ServerSupport.storedToken().hasRefreshToken()
-                && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 30));
+                && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
 
         Robolectric.buildActivity(SplashActivity.class, next[0]).setup();
@@ -140,7 +140,7 @@ public class SettingsAccountTest {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent().getClassName().equals(OnboardingActivity.class.getName())) onboarding[0] = started;
             return onboarding[0] != null;
-        }, 20));
+        }));
         assertTrue(onboarding[0].getBooleanExtra("locked_user", false));
         OnboardingActivity locked = Robolectric.buildActivity(OnboardingActivity.class, onboarding[0]).setup().get();
         Screen lockedScreen = Screen.of(locked);
@@ -155,7 +155,7 @@ public class SettingsAccountTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        assertTrue("signed in again", ServerSupport.waitFor(() -> userId.equals(AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken())), 20));
+        assertTrue("signed in again", ServerSupport.waitFor(() -> userId.equals(AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()))));
     }
 
     /** Delete account from the settings: the Verify dialog's confirm sends the request; the server keeps it. */

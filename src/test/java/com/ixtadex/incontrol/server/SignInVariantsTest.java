@@ -63,7 +63,7 @@ public class SignInVariantsTest {
 
     /** The next start (from the screen or its application context): the initial sync, with the server's token for the user stored. */
     private void assertSignedIn(OnboardingActivity activity) {
-        assertTrue("the token stored", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken(), 30));
+        assertTrue("the token stored", ServerSupport.waitFor(() -> ServerSupport.storedToken().hasRefreshToken()));
         Intent[] next = new Intent[1];
         assertTrue("the next screen started", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
                 || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
@@ -279,7 +279,7 @@ public class SignInVariantsTest {
             Screen.frames(1);
             String texts = screen.texts();
             return texts.contains("[" + title + "]") && !texts.contains("[" + before + "]");
-        }, 20);
+        });
         assertTrue(title + " in " + screen.texts(), shown);
     }
 }

@@ -92,7 +92,7 @@ public class SyncTest {
                 answers.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 30));
+        assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertEquals(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class.getName(), next[0].getComponent().getClassName());
         // The screen's progress indicator runs while it moves the drafts: frames only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
