@@ -125,8 +125,9 @@ public class DeviceReadingsTest {
 
     /**
      * Pairs a device on its device screen as a user does: the sync screen's entry for the device opened, a scan started
-     * there, the device that the scan finds (reported on the Bluetooth stack's own thread) added with the list's Add;
-     * waits for the device's connection (the graph's) to connect to it and returns that connection's gatt.
+     * there (its Search tapped once enabled), the device that the scan finds (reported on the Bluetooth stack's own
+     * thread) added with the list's Add; waits for the device's connection (the graph's) to connect to it and returns
+     * that connection's gatt.
      */
     private static BluetoothGatt pair(int entry, Object connection, String address) throws InterruptedException {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
@@ -136,7 +137,11 @@ public class DeviceReadingsTest {
         Shadows.shadowOf(adapter).setEnabled(true);
         IncontrolSyncActivity settings = Robolectric.buildActivity(IncontrolSyncActivity.class).setup().get();
         EditorFixture.click(shown(settings, root -> EditorFixture.clickable(root, app.getString(entry), null)));
-        EditorFixture.click(shown(settings, root -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, app.getString(R.string.cd_search))));
+        // Search, once enabled (it is not while a scan runs)
+        EditorFixture.click(shown(settings, root -> {
+            androidx.compose.ui.semantics.SemanticsNode search = com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, app.getString(R.string.cd_search));
+            return search == null || search.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()) ? null : search;
+        }));
         android.bluetooth.le.ScanCallback scan = EditorFixture.waitFor(() ->
                 Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().stream().findFirst().orElse(null));
         assertNotNull("no scan started", scan);

@@ -104,16 +104,26 @@ public class MapEditorTest {
         String label = a.getString(labelRes);
         SemanticsNode node = clickable(composeRoot(a.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         if (node == null) throw new AssertionError("no button " + label);
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError(label + " is disabled");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** A new pin (the map's first marker config) is placed and saved; back hands the map with both pins to the caller. */
+    /**
+     * A new pin (the map's first marker config) is placed, labelled in its label dialog (Save is enabled once the pin has a
+     * label) and saved; back hands the map with both pins to the caller.
+     */
     @Test
     public void addedPinComesBackInTheResult() {
         ActivityPickContract contract = new ActivityPickContract(1);
         EditMapActivity a = open(contract);
         click(a, com.ixtadex.incontrol.R.string.pin_action_clear_all);
+        click(a, com.ixtadex.incontrol.R.string.pin_bubble_kt_get_string_resource);
+        ComposeTree.frames(500);
+        EditorFixture.setTextInDialog("Pump");
+        ComposeTree.frames(500);
+        EditorFixture.clickInDialog(a.getString(2131755244));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         click(a, 2131755244);
         a.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -122,5 +132,6 @@ public class MapEditorTest {
         assertEquals(2, result.map.getMarkers().size());
         assertEquals("pin-1", result.map.getMarkers().get(0).getId());
         assertEquals("cfg-text", result.map.getMarkers().get(1).getMarkerConfigId());
+        assertEquals("Pump", result.map.getMarkers().get(1).getValueText());
     }
 }

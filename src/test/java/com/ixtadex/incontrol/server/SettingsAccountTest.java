@@ -192,20 +192,14 @@ public class SettingsAccountTest {
         String text = "The form list stays empty " + System.nanoTime();
         Screen.type(screen.fields().get(screen.fields().size() - 1), text);
         Screen.frames(5);
-        // the screen's Send, then the confirmation dialog's Send once that dialog shows. The screen reads its event
-        // flow afresh as it recomposes (SupportScreenKt), and the host's recompositions can drop the dialog's event:
-        // a user taps Send again.
+        // the screen's Send, then the confirmation dialog's Send once that dialog shows
         String send = "[" + context.getString(R.string.norvi_ro_lambda_title) + "]";
-        java.util.function.BooleanSupplier confirming = () -> {
+        screen.click(send);
+        assertTrue("no confirmation dialog", ServerSupport.waitFor(() -> {
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             Screen.frames(2);
             return dialog != null && Screen.of(dialog).texts().contains(send);
-        };
-        for (int tap = 0; tap < 3 && !confirming.getAsBoolean(); tap++) {
-            screen.click(send);
-            ServerSupport.waitFor(confirming, 5);
-        }
-        assertTrue("no confirmation dialog", confirming.getAsBoolean());
+        }));
         Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click(send);
         assertTrue("the server kept the report", ServerSupport.waitFor(() -> AppServer.state().list("bugReports").toString().contains(text)));
     }
