@@ -146,7 +146,8 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 MainActivity a = (MainActivity) activity;
                 if (!a.injected) {
                     a.injected = true;
-                    injectRouter(a, graph);
+                    injectOnboarding(a, graph);
+                    a.sessionPreferencesRepository = graph.createSessionHolder();
                     a.menuManager = (ActionSelector) graph.switchingProvider25.get();
                 }
                 return;

@@ -3,7 +3,6 @@ package com.ixtadex.incontrol.activity
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.base.AppBaseActivity
 import app.injection.ActivityComponentFactory
 import app.ui4.ViewModelFactory
 import components.ActivityComponentManager
@@ -20,12 +19,14 @@ import android.os.Build
 import app.imageedit.IconContentWrapper
 import app.menu.MenuManager
 import app.model2.SessionState
-import app.screens2.StartupRouter
+import app.auth2.SessionPreferencesRepository
+import app.screens2.BaseOnboardingActivity
 
 /**
- * The main screen: the menu scaffold of the signed-in user.
+ * The main screen: the menu scaffold of the signed-in user. A BaseOnboardingActivity, as the first commit's other
+ * signed-in screens: a sync that finds the session ended (CancelSyncEvent) opens onboarding's locked step.
  */
-class MainActivity : StartupRouter(), GeneratedComponent {
+class MainActivity : BaseOnboardingActivity(), GeneratedComponent {
     @JvmField
     var delegate: ActivityDelegate? = null
 
@@ -70,10 +71,13 @@ class MainActivity : StartupRouter(), GeneratedComponent {
             val presenters = componentManager().createDelegate
             delegate = presenters
             if (presenters.shouldAttach) {
-                presenters.host = delegateHost()
+                presenters.host = defaultViewModelCreationExtras
             }
         }
     }
+
+    /** Injected; the photo setting's answer (ClearSessionFlagAction) is stored in it. */
+    lateinit var sessionPreferencesRepository: SessionPreferencesRepository
 
     /** Injected; the menu scaffold reads its entries from it. */
     @JvmField

@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.activity.AppUpdateActivity;
+import com.ixtadex.incontrol.activity.MainActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
 import com.ixtadex.incontrol.activity.SplashActivity;
 
 import java.util.ArrayList;
@@ -107,5 +109,25 @@ public class AccountTest {
         }
         while (failure != null && !(failure instanceof com.ixtadex.incontrol.network.exception.InvalidTokenException)) failure = failure.getCause();
         assertNotNull("the ended session's failure", failure);
+    }
+
+    /**
+     * A session that the server has ended, met by the main screen's sync (the full sync that the start queues with it):
+     * the refresh is refused, and the main screen opens onboarding's locked step and closes.
+     */
+    @Test
+    public void endedSessionOnTheMainScreenLeadsToTheLockedStep() {
+        String userId = ServerSupport.signIn();
+        AppServer.state().signOut(userId);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new app.work.WorkerManager(RuntimeEnvironment.getApplication()).enqueueFullSync();
+        Intent[] onboarding = new Intent[1];
+        assertTrue("onboarding opened", ServerSupport.waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(OnboardingActivity.class.getName())) onboarding[0] = started;
+            return onboarding[0] != null;
+        }, 60));
+        assertTrue(onboarding[0].getBooleanExtra("locked_user", false));
+        assertTrue(main.isFinishing());
     }
 }
