@@ -7,9 +7,10 @@ import app.navigation2.MainTab;
 /**
  * The case navigation bar's items (merged composable lambdas B8.h_2, written from their caller,
  * SectorContent kind 19, the content of NavHostScreens.CaseNavigation's navigation bar; inferred):
- * kind 21 draws one NavHostScreens.ModalHost item per main tab (MainTab.tabs, in their order), each
- * selected when the current destination lies in the tab's graph; clicking the selected item runs
- * onReset.
+ * kind 21 draws one NavHostScreens.ModalHost item per main tab that the menu manager shows
+ * (AppScreenUtils.LocalTheme, which ShowMenu provides from ActionSelector.combined: the menu order,
+ * Show cases, Show tasks, Show the dashboard and the features), each selected when the current
+ * destination lies in the tab's graph; clicking the selected item runs onReset.
  */
 public final class h_2 implements Za.Fn3<Object, Object, Object, Object> {
     public final Za.a_2 onReset;
@@ -31,7 +32,7 @@ public final class h_2 implements Za.Fn3<Object, Object, Object, Object> {
             composer.P();
             return Ka.A_2.a;
         }
-        for (Object tab : (List<?>) MainTab.tabs.getValue()) {
+        for (Object tab : (List<?>) composer.k(app.theme2.AppScreenUtils.LocalTheme)) {
             app.ui4.NavHostScreens.ModalHost((c0.d0_2) rowScope, (MainTab) tab, destination, navController, onReset,
                     composer, 0);
         }

@@ -142,10 +142,11 @@ public class CaseFlowTest {
     @Test
     public void storedCaseOpensFromCasesTab() throws Exception {
         storeCase(null);
+        TabScreen.casesAndTasks();
         catchUncaught();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        click(clickable(rootNode(main), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route)));
+        String cases = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route);
+        click(TabScreen.until(() -> clickable(rootNode(main), cases)));
         click(clickable(rootNode(main), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_filter_all)));
         click(clickable(rootNode(main), "#7 Pump leak"));
         android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();

@@ -64,6 +64,7 @@ public class CaseTabTest {
     }
 
     static MainActivity openList(int filter) {
+        casesAndTasks();
         MainActivity main = openTab(R.string.cases_route_cases_route);
         click(until(() -> clickable(text(filter))));
         return main;

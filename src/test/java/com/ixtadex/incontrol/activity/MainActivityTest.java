@@ -86,12 +86,12 @@ public class MainActivityTest {
         return main;
     }
 
-    /** Opens the main screen, clicks the tab and lets the navigation's frames run. */
+    /** Opens the main screen, clicks the tab once the bar shows it and lets the navigation's frames run. */
     @SuppressWarnings("unchecked")
     private static boolean openTab(String label) {
         MainActivity main = openMain();
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
-        SemanticsNode node = tab(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        SemanticsNode node = TabScreen.until(() -> tab(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label));
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
         return selectedSoon(root, label);
@@ -127,11 +127,13 @@ public class MainActivityTest {
 
     @Test
     public void casesTabOpens() {
+        TabScreen.casesAndTasks();
         assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route)));
     }
 
     @Test
     public void dashboardTabOpens() {
+        TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
         assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.dashboard_route_dashboard_route)));
     }
 
@@ -147,6 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void tasksTabOpens() {
+        TabScreen.casesAndTasks();
         assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.tasks_tasks)));
     }
 }

@@ -161,6 +161,45 @@ public class SettingsTest {
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), String.valueOf(next.getData()));
     }
 
+    /** The bottom bar's tabs' labels, in order. */
+    static List<String> tabs(ViewRootForTest root) {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : nodes(root)) {
+            if ("Tab".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))) {
+                node.getChildren().stream().filter(c -> get(c, SemanticsProperties.INSTANCE.getText()) != null).findFirst().ifPresent(c -> labels.add(text(c)));
+            }
+        }
+        return labels;
+    }
+
+    static List<String> labels(app.navigation2.MainTab... tabs) {
+        List<String> labels = new ArrayList<>();
+        for (app.navigation2.MainTab tab : tabs) labels.add("[" + RuntimeEnvironment.getApplication().getString(tab.labelRes) + "]");
+        return labels;
+    }
+
+    /**
+     * The Menu section chooses the bottom bar's tabs (the menu manager's list): with the endpoint's cases and calendar
+     * tasks, the bar shows Cases and Tasks and no Dashboard; Show the dashboard turned on and Show cases off, the bar
+     * shows the Dashboard and no Cases.
+     */
+    @Test
+    public void menuSwitchesChooseTheBarsTabs() {
+        TabScreen.casesAndTasks();
+        ViewRootForTest root = openSettings();
+        List<String> before = labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.CasesRoute.INSTANCE, app.navigation2.Tasks.INSTANCE, app.navigation2.Settings.INSTANCE);
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> before.equals(tabs(root)), 20);
+        assertEquals(before, tabs(root));
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        click(after(root, context.getString(com.ixtadex.incontrol.R.string.nfc_section_content_2), SemanticsProperties.INSTANCE.getToggleableState()));
+        click(after(root, context.getString(com.ixtadex.incontrol.R.string.animated_visibility_content), SemanticsProperties.INSTANCE.getToggleableState()));
+        List<String> after = labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.Tasks.INSTANCE, app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE);
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> after.equals(tabs(root)), 20);
+        assertEquals(after, tabs(root));
+    }
+
     /** The notes of the app's version (ea.Version4_17, listed by app.icons.AndroidVersions): its one line. */
     static String currentNotes() {
         return String.valueOf(whatsnew.ReleaseNotes.notesByVersion.get("4.17").get(0));

@@ -72,6 +72,18 @@ public final class TabScreen {
         });
     }
 
+    /**
+     * The endpoint's cases and calendar tasks features, stored as its sync stores them: the bottom bar shows the Cases
+     * and Tasks tabs (the menu manager's list, ActionSelector.combined).
+     */
+    static void casesAndTasks() {
+        try {
+            com.ixtadex.incontrol.StartTest.storeEndpoint("{\"calendarTasks\":{\"optional\":false},\"cases\":{\"optional\":false}}");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The main screen with its tab labelled label clicked. */
     static MainActivity openTab(int label) {
         watch();
