@@ -90,15 +90,29 @@ public class FormEditorTest {
         assertEquals("a saved draft is one to upload", app.model.DraftState.Updated, saved.formStatus);
     }
 
-    /** The top bar's More options: the item labelled Copy asks to duplicate the draft. */
+    /** The top bar's More options opened, and its item labelled label clicked. */
+    private static void fromMenu(EditorFixture editor, int label) throws InterruptedException {
+        android.content.Context context = editor.editor;
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_3))));
+        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(label))));
+    }
+
+    /**
+     * The top bar's More options: the item labelled Copy asks to duplicate the draft; Duplicate saves the page's
+     * answers, stores a copy of the draft and says that the copy was made.
+     */
     @Test
-    public void menuCopyAsksToDuplicate() throws Exception {
+    public void menuCopyDuplicatesDraft() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
         android.content.Context context = editor.editor;
-        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_3))));
-        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.callback_dispatcher_launch_editor_event))));
+        fromMenu(editor, com.ixtadex.incontrol.R.string.callback_dispatcher_launch_editor_event);
         assertNotNull("no question to duplicate", editor.shown(context.getString(com.ixtadex.incontrol.R.string.title_duplicate_draft)));
+        EditorFixture.clickInDialog(context.getString(com.ixtadex.incontrol.R.string.btn_duplicate));
+        assertTrue("the draft was not saved first", editor.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
+        String copied = context.getString(com.ixtadex.incontrol.R.string.draft_delete_force_success_message);
+        assertNotNull("the copy was not made", EditorFixture.waitFor(() ->
+                copied.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) ? copied : null));
     }
 
     /** The page's message (no reply is asked) shows in a dialog with its title and text. */
