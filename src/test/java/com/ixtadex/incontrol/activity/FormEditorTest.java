@@ -115,6 +115,19 @@ public class FormEditorTest {
                 copied.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) ? copied : null));
     }
 
+    /** More options' Delete asks to delete the draft and exit; Exit removes the new draft and closes the editor. */
+    @Test
+    public void menuDeleteRemovesDraft() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        android.content.Context context = editor.editor;
+        fromMenu(editor, com.ixtadex.incontrol.R.string.documents_placeholder_content_launch_editor_event);
+        assertNotNull("no question to delete", editor.shown(context.getString(com.ixtadex.incontrol.R.string.btn_exit_norviRo)));
+        EditorFixture.clickInDialog(context.getString(com.ixtadex.incontrol.R.string.text_exit));
+        assertNotNull("the draft is still stored", EditorFixture.waitFor(() -> editor.draft() == null ? "" : null));
+        assertNotNull("the editor did not close", EditorFixture.waitFor(() -> editor.editor.isFinishing() ? "" : null));
+    }
+
     /** The page's message (no reply is asked) shows in a dialog with its title and text. */
     @Test
     public void messageShown() throws Exception {
