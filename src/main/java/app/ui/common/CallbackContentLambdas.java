@@ -26,13 +26,14 @@ public class CallbackContentLambdas implements Za.Fn2 {
         return Ka.A_2.a;
     }
 
-    /** The back arrow inside the button. */
+    /** The back arrow inside the button, described Back. */
     private static final Za.n_2 BACK_ARROW = (composerArg, changedArg) -> {
         E0.n_2 composer = (E0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            A0.i3_2.c(app.ui4.ArrowIconCache.autoMirroredArrowBackIcon(), null, null, 0L, composer, 48, 12);
+            A0.i3_2.c(app.ui4.ArrowIconCache.autoMirroredArrowBackIcon(),
+                    app.ui5.D_2.c(com.ixtadex.incontrol.R.string.cd_back, composer), null, 0L, composer, 0, 12);
         }
         return Ka.A_2.a;
     };

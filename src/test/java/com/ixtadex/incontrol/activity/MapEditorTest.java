@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,6 +108,18 @@ public class MapEditorTest {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError(label + " is disabled");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The top bar's pin list (shown while the map has pins, described by its name) opens the sheet listing them. */
+    @Test
+    public void pinListOpens() {
+        EditMapActivity a = open(new ActivityPickContract(1));
+        SemanticsNode list = TabScreen.clickable(a.getString(com.ixtadex.incontrol.R.string.pin_list_button));
+        assertNotNull("no pin list button", list);
+        TabScreen.click(list);
+        // The sheet is a window of its own (the screen's map shows the pin's label too).
+        java.util.List<SemanticsNode> roots = TabScreen.windows();
+        assertTrue("no pin list opened", roots.subList(1, roots.size()).stream().anyMatch(root -> TabScreen.shows(root, "Valve")));
     }
 
     /**
