@@ -46,7 +46,8 @@ public abstract class NorviRoComposables {
 
     /**
      * The labels of the finalize buttons (FinalizeAction's and FooterButton's full-width one): the
-     * word Finalize. Inferred from those callers, which pass them as a text button's content.
+     * word Finalize (finalize_action). Inferred from those callers, which pass them as a text button's
+     * content.
      */
     public static final b_2 finalizeLabel = new b_2(-1790347724, finalizeText(), false);
     public static final b_2 fullWidthFinalizeLabel = new b_2(-1790347725, finalizeText(), false);
@@ -57,8 +58,8 @@ public abstract class NorviRoComposables {
             if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
                 composer.P();
             } else {
-                A0.B6_2.b("Finalize", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                        0, 131070);
+                A0.B6_2.b(app.ui5.D_2.c(com.ixtadex.incontrol.R.string.finalize_action, composer), null, 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         };

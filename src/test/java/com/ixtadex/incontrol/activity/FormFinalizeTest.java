@@ -96,13 +96,15 @@ public class FormFinalizeTest {
         assertTrue("the draft was not saved first", editor.answerTrigger("getData", "{\"pressure\":\"4.5\"}"));
         assertNotNull("the finalize page did not load", page(editor, "/finalize.html"));
         editor.pageLoaded();
-        // The sheet's button: its label is a literal in the code (app.norviro.NorviRoComposables), no resource.
         androidx.compose.ui.semantics.SemanticsNode finalize = EditorFixture.waitFor(() -> EditorFixture.clickable(
-                ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Finalize", null));
+                ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                editor.editor.getString(R.string.finalize_action), null));
         assertNotNull("no Finalize in the finalize step", finalize);
         EditorFixture.click(finalize);
         String confirm = editor.editor.getString(R.string.confirm);
-        assertNotNull("no confirmation", editor.shown(confirm));
+        String asked = editor.shown(editor.editor.getString(R.string.finalize_confirmation_title));
+        assertNotNull("no confirmation", asked);
+        assertTrue("the note has no label: " + asked, asked.contains(editor.editor.getString(R.string.finalize_note_label)));
         EditorFixture.setTextInDialog("Checked on site");
         editor.idle(2);
         EditorFixture.clickInDialog(confirm);
