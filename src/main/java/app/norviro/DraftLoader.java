@@ -7,8 +7,9 @@ package app.norviro;
  * draft-information slot with the route's view-model message, which the route shows as the rename
  * dialog, or as the title page editor for a form with a title page). Inferred from the callers: the
  * route shows each dialog while its state holds a string, so the share puts the draft's id there (as
- * the drafts tab's and the dashboard's share states hold it), the information the draft's shown
- * title (the name, else the form's name, as the top bar shows it).
+ * the drafts tab's and the dashboard's share states hold it), the information the dialog's heading
+ * (draft_information_title: the route hands the state to the rename dialog as its title, and the
+ * draft's name, which its field shows, apart).
  */
 public final class DraftLoader implements Za.Fn0 {
     public final NorviRoViewModel editor;
@@ -23,11 +24,8 @@ public final class DraftLoader implements Za.Fn0 {
 
     @Override
     public Object invoke() {
-        String title = editor.selectedSection.getValue();
-        if (title == null) {
-            title = editor.activeSection;
-        }
-        state.setValue(kind == 1 ? editor.getCurrentDraftId() : title == null ? "" : title);
+        state.setValue(kind == 1 ? editor.getCurrentDraftId()
+                : editor.getContext().getString(com.ixtadex.incontrol.R.string.draft_information_title));
         return Ka.A_2.a;
     }
 }

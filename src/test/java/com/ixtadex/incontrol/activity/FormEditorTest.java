@@ -115,6 +115,26 @@ public class FormEditorTest {
                 copied.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) ? copied : null));
     }
 
+    /**
+     * More options' Draft information, on a form without a title page, opens the rename dialog under its heading; a
+     * name typed there and its OK become the draft's name.
+     */
+    @Test
+    public void draftRenamed() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        android.content.Context context = editor.editor;
+        fromMenu(editor, com.ixtadex.incontrol.R.string.screen_content_start_preview_string_2);
+        assertNotNull("no rename dialog", editor.shown(context.getString(com.ixtadex.incontrol.R.string.draft_information_title)));
+        EditorFixture.setTextInDialog("Pump 7, north side");
+        editor.idle(2);
+        EditorFixture.clickInDialog(context.getString(android.R.string.ok));
+        assertNotNull("the name was not stored", EditorFixture.waitFor(() -> {
+            app.model.FormVersionEntity draft = editor.draft();
+            return draft != null && "Pump 7, north side".equals(draft.name) ? draft : null;
+        }));
+    }
+
     /** More options' Delete asks to delete the draft and exit; Exit removes the new draft and closes the editor. */
     @Test
     public void menuDeleteRemovesDraft() throws Exception {
