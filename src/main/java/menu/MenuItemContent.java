@@ -1,8 +1,8 @@
 package menu;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddCircleKt;
 import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ShareKt;
 
@@ -11,10 +11,15 @@ import androidx.compose.material.icons.filled.ShareKt;
  * menu of DraftScreenKt.DeleteDraftDialog): share, edit a copy (offered only while the draft has no
  * revision), assign and delete (its required first callback), in the order the menu lists them.
  * Inferred from that menu's callbacks (LambdaComposable switchId 3 builds them for a draft row from
- * the list's delete, copy, share and assign); each part is one text or one icon.
+ * the list's delete, copy, share and assign); each part is one text or one icon. The labels are the
+ * strings of the same actions elsewhere: the document menu's Share, the copy confirmation's Copy,
+ * the assignee dialog's Assign and the delete confirmations' Delete.
  */
 public final class MenuItemContent implements Za.Fn2 {
-    private static final String[] LABELS = {"Share", "Edit", "Assign", "Delete"};
+    private static final int[] LABELS = {com.ixtadex.incontrol.R.string.documents_placeholder_content,
+            com.ixtadex.incontrol.R.string.callback_dispatcher_launch_editor_event,
+            com.ixtadex.incontrol.R.string.screen_composables_kt_title_res,
+            com.ixtadex.incontrol.R.string.documents_placeholder_content_launch_editor_event};
 
     public static final M0.b_2 firstLabel = new M0.b_2(-1461221601, new MenuItemContent(0, false), false);
     public static final M0.b_2 firstIcon = new M0.b_2(-1461221602, new MenuItemContent(0, true), false);
@@ -39,11 +44,11 @@ public final class MenuItemContent implements Za.Fn2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else if (icon) {
-            A0.i3_2.c(entry == 0 ? ShareKt.getShare(Icons.Filled.INSTANCE) : entry == 1 ? EditKt.getEdit(Icons.Filled.INSTANCE)
+            A0.i3_2.c(entry == 0 ? ShareKt.getShare(Icons.Filled.INSTANCE) : entry == 1 ? AddCircleKt.getAddCircle(Icons.Filled.INSTANCE)
                     : entry == 2 ? PersonKt.getPerson(Icons.Filled.INSTANCE) : DeleteKt.getDelete(Icons.Filled.INSTANCE),
                     null, null, 0L, composer, 0, 12);
         } else {
-            A0.B6_2.b(LABELS[entry], null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A0.B6_2.b(app.ui5.D_2.c(LABELS[entry], composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Ka.A_2.a;
     }

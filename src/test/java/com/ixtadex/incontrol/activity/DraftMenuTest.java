@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** The drafts tab with a draft stored as the draft sync stores it (DraftsFlowTest.storeDraft): its search. */
 /**
- * A draft's row menu on the drafts tab (a draft stored as the draft sync stores it): edit a copy. A class of
+ * A draft's row menu on the drafts tab (a draft stored as the draft sync stores it): its copy. A class of
  * its own: a second main screen in one JVM stays on its start tab here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,29 +38,16 @@ public class DraftMenuTest {
     @Rule
     public final TestRule fresh = fresh();
 
-    /** The row menu's items (share where sharing is on, edit a copy, assign, delete), in order. */
-    static java.util.List<SemanticsNode> menuItems() {
-        java.util.List<SemanticsNode> roots = windows();
-        java.util.List<SemanticsNode> items = new java.util.ArrayList<>();
-        collectClickable(roots.get(roots.size() - 1), items);
-        return items;
-    }
-
-    private static void collectClickable(SemanticsNode node, java.util.List<SemanticsNode> out) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
-    }
-
     /**
-     * The row menu's edit asks to copy the draft; its Copy makes a copy of the draft, a new draft row of its form, and
-     * says so.
+     * The row menu's Copy asks to copy the draft; the dialog's Copy makes a copy of the draft, a new draft row of its
+     * form, and says so.
      */
     @Test
-    public void editCopiesDraft() {
+    public void copyItemCopiesDraft() {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
         openTab(R.string.drafts_drafts);
         click(DraftTabTest.rowMenu("Site visit"));
-        click(menuItems().get(0)); // edit a copy (sharing is off here)
+        click(until(() -> clickable(text(R.string.callback_dispatcher_launch_editor_event))));
         SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.callback_dispatcher_launch_editor_event_5))).findFirst().orElse(null));
         click(clickable(dialog, text(R.string.callback_dispatcher_launch_editor_event)));
         java.util.List<?> drafts = until(() -> (java.util.List<?>) await((scope, c) -> DraftsFlowTest.drafts().getAllDrafts(c)), all -> all.size() == 2);

@@ -77,7 +77,7 @@ public class DraftShareTest {
      */
     @Test
     public void draftShared() {
-        fromRowMenu("Share");
+        fromRowMenu(text(R.string.documents_placeholder_content));
         java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> found.size() == 2);
         String email = AppServer.state().user("user-2").get("email").getAsString();
         type(fields.get(0), email);
@@ -143,7 +143,7 @@ public class DraftShareTest {
     /** Assign: the panel lists the server's assignable users; the one picked, with a note, gets the draft on the server. */
     @Test
     public void draftAssigned() {
-        fromRowMenu("Assign");
+        fromRowMenu(text(R.string.screen_composables_kt_title_res));
         JsonObject colleague = AppServer.state().user("user-2");
         // The sheet's window gets no layout pass of its own in the host (ComposeTree.frames lays it out).
         click(until(() -> { ComposeTree.frames(20); return clickable(colleague.get("name").getAsString()); }));
