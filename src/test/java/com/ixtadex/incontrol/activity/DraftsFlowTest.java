@@ -179,6 +179,8 @@ public class DraftsFlowTest {
         click((AccessibilityAction<?>) get(confirm, SemanticsActions.INSTANCE.getOnClick()));
         FormVersionEntity stored = until(() -> DraftsFlowTest.<FormVersionEntity>await((scope, c) -> drafts().getDraftById(DRAFT, c)), draft -> draft.formStatus == DraftState.Deleted);
         assertEquals(DraftState.Deleted, stored.formStatus);
+        String deleted = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.drafts_dialog_save_draft);
+        assertEquals("the delete is said", deleted, until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), deleted::equals));
         assertNull("the row is gone", until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Site visit"), java.util.Objects::isNull));
     }
 
