@@ -98,6 +98,8 @@ public class CaseEditingTest {
         await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-2", 1L, "Ben Carter", "BC", "ben@example.org"), c));
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO teamMember (teamId, memberId) VALUES ('team-1', 'member-1'), ('team-1', 'member-2')");
         click(clickable(windows().get(0), "Ana Berg"));
+        assertNotNull("the sheet says what it does", until(() -> find(windows().get(windows().size() - 1),
+                node -> shows(node, text(R.string.default_preview_case_title)))));
         click(until(() -> clickable("Ben Carter")));
         click(clickable(text(R.string.screen_content_lambda_title)));
         assertEquals("member-2", until(() -> stored().externalId, "member-2"::equals));
