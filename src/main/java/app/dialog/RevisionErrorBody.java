@@ -5,8 +5,10 @@ import com.ixtadex.incontrol.R;
 
 /**
  * The body of the revision dialog (app.ui4.DocumentScreens.revisionError, through
- * ComposableLambdaCache.revisionErrorBody): what its Edit button does, fetch the document and make a
- * new revision of it to edit. Inferred from the dialog it fills.
+ * ComposableLambdaCache.revisionErrorBody): what its Edit button does, fetch the document from the
+ * server, as a new revision to edit from the documents list's and the dashboard's Edit, as the
+ * document itself on the document screen of a document that isn't here. Inferred from the dialog
+ * it fills and its three callers.
  */
 public final class RevisionErrorBody implements Za.Fn2 {
     @Override
