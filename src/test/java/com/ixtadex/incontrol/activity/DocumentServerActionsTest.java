@@ -205,7 +205,7 @@ public class DocumentServerActionsTest {
         assertNotNull("the finalize page did not load", FormFinalizeTest.page(editor, "/finalize.html"));
         editor.pageLoaded();
         EditorFixture.click(EditorFixture.waitFor(() -> EditorFixture.clickable(ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content))
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Finalize", null)));
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), editor.editor.getString(R.string.finalize_action), null)));
         String confirm = editor.editor.getString(R.string.confirm);
         assertNotNull("no confirmation", editor.shown(confirm));
         EditorFixture.clickInDialog(confirm);
