@@ -51,8 +51,8 @@ internal class SaveCallback(private val block: suspend (Boolean) -> Unit) : Za.F
 }
 
 /**
- * The save callback that runs draftConfirmHandler with the save's result (the forced delete's
- * confirmation). The continuation argument is the one the compiled lambdas carry.
+ * The save callback that runs draftConfirmHandler with the save's result (the editor's copy, after
+ * its Duplicate: ReloadDraftAction). The continuation argument is the one the compiled lambdas carry.
  */
 class DraftConfirmHandler(
     private val editor: NorviRoViewModel,
