@@ -182,6 +182,7 @@ public final class TabScreen {
     @SuppressWarnings("unchecked")
     static void click(SemanticsNode node) {
         if (node == null) throw new AssertionError("nothing to click");
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("a user can't tap a disabled control");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
         settle();
