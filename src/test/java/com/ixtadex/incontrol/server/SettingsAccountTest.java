@@ -65,7 +65,7 @@ public class SettingsAccountTest {
         return screen;
     }
 
-    /** The session's flags (the endpoint's and organization's ai, cases, draftShares) show the AI switch and the Show cases / Show shared drafts rows. */
+    /** The session's flags (the endpoint's and organization's ai, cases, draftShares) show the AI switch and the Show cases / Show tasks rows. */
     @Test
     public void featureFlagsShowTheirRows() {
         ServerSupport.signIn();
