@@ -7,8 +7,9 @@ import app.core2.BaseActionViewModel;
 /**
  * The account screen's info actions (AccountSettingsContent kinds 0 to 4, the info icons of the
  * settings rows as showAccountContent names them): 0 Incontrol AI, 1 device camera, 2 Incontrol
- * Sync, 3 camera permission required, 4 prefer offline. Each shows a dialog with that title and an
- * OK button. Written from the callback names: inferred (the texts are placeholders).
+ * Sync, 3 camera permission required, 4 prefer offline. Each shows a dialog with that title, what
+ * the setting does and one OK button (showSnackbar's one-button dialog, InfoDialogEvent). Written from
+ * the callback names: inferred.
  */
 public final class ViewModelLambda implements Za.Fn0 {
     public final ProfilePictureViewModel viewModel;
@@ -22,25 +23,31 @@ public final class ViewModelLambda implements Za.Fn0 {
     @Override
     public Object invoke() {
         int title;
+        int message;
         switch (kind) {
             case 0:
                 title = R.string.account_info_incontrol_ai;
+                message = R.string.account_info_incontrol_ai_message;
                 break;
             case 1:
                 title = R.string.account_info_device_camera;
+                message = R.string.account_info_device_camera_message;
                 break;
             case 2:
                 title = R.string.account_info_incontrol_sync;
+                message = R.string.account_info_incontrol_sync_message;
                 break;
             case 3:
                 title = R.string.account_camera_permission_required;
+                message = R.string.account_camera_permission_required_message;
                 break;
             default:
                 title = R.string.account_info_prefer_offline;
+                message = R.string.account_info_prefer_offline_message;
                 break;
         }
-        // No message, no dismiss button, no actions: only the title and OK.
-        BaseActionViewModel.showDialog$default(viewModel, title, null, null, R.string.ok, null, null, null, 4096 | 128 | 8 | 4);
+        // The title, the message and OK, whose press only closes the dialog: no literal texts, no action.
+        BaseActionViewModel.showSnackbar$default(viewModel, null, title, null, message, R.string.ok, null, 1 | 4 | 64);
         return Ka.A_2.a;
     }
 }

@@ -208,7 +208,7 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue("Verify stays disabled", enabled.getAsBoolean());
     }
 
-    /** A row's info button opens its info dialog (the row's title and OK: the view model's showDialog); OK closes it. */
+    /** A row's info button opens its info dialog: the row's title, what the setting does and OK alone (no Cancel); OK closes it. */
     @Test
     public void infoDialogOkClosesIt() {
         ViewRootForTest root = openSettings();
@@ -216,6 +216,8 @@ public class AccountSettingsTest {
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         org.junit.Assert.assertTrue(dialogTexts(), dialogTexts().contains(string(R.string.account_info_prefer_offline)));
+        org.junit.Assert.assertTrue(dialogTexts(), dialogTexts().contains(string(R.string.account_info_prefer_offline_message)));
+        org.junit.Assert.assertFalse(dialogTexts(), dialogTexts().contains("[" + string(2131755186) + "]")); // the dialogs' Cancel
         androidx.compose.ui.semantics.SemanticsNode ok = exactRow(ComposeTree.composeRoot(info.getWindow().getDecorView()), string(R.string.ok));
         org.junit.Assert.assertFalse("OK is disabled", ok.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         click(ok);
