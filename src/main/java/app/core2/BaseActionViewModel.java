@@ -144,8 +144,15 @@ public abstract class BaseActionViewModel extends ActionMessages {
         launchEditorEvent$default(viewModel, null, titleRes, message, messageRes, confirmRes, dismissRes, onConfirm, onDismiss, null, 0);
     }
 
+    /**
+     * The first commit's other dialog entry, called only by the account deletion's result
+     * (DeleteAccountCollector): a notice, so the one-button dialog (showSnackbar's InfoDialogEvent)
+     * with the title and message that the mask keeps and confirmRes, whose press runs onConfirm. A
+     * confirmation's dialog (launchEditorEvent) would add its Cancel beside the notice's button.
+     */
     public static void launchCrossfade$default(BaseActionViewModel viewModel, String title, Integer titleRes, String message, Integer messageRes, Integer confirmRes, Integer dismissRes, Function0 onConfirm, Function0 onDismiss, EditorEvent event, int mask) {
-        launchEditorEvent$default(viewModel, title, titleRes, message, messageRes, confirmRes, dismissRes, onConfirm, onDismiss, event, mask);
+        showSnackbar$default(viewModel, (mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : titleRes,
+                (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? null : messageRes, confirmRes, onConfirm, 0);
     }
 
     public static void requestPermission(BaseActionViewModel viewModel, String permission) {

@@ -158,7 +158,7 @@ public class SettingsAccountTest {
         assertTrue("signed in again", ServerSupport.waitFor(() -> userId.equals(AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()))));
     }
 
-    /** Delete account from the settings: the Verify dialog's confirm sends the request; the server keeps it. */
+    /** Delete account from the settings: the Verify dialog's confirm sends the request; the server keeps it, and the notice that follows offers Close alone. */
     @Test
     public void deleteAccountRequestIsKeptOnTheServer() {
         ServerSupport.signIn();
@@ -177,6 +177,15 @@ public class SettingsAccountTest {
         Screen verify = Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         verify.click(verifyButton);
         assertTrue("the server kept the request", ServerSupport.waitFor(() -> user.has("deletionRequested")));
+        String[] notices = {"[" + context.getString(2131755870) + "]", "[" + context.getString(2131755871) + "]"}; // DeleteAccountCollector's
+        assertTrue("no notice", ServerSupport.waitFor(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            Screen.frames(2);
+            return dialog != null && (Screen.of(dialog).texts().contains(notices[0]) || Screen.of(dialog).texts().contains(notices[1]));
+        }));
+        String notice = Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).texts();
+        assertTrue(notice, notice.contains("[" + context.getString(2131755892) + "]")); // Close
+        org.junit.Assert.assertFalse(notice, notice.contains("[" + context.getString(2131755186) + "]")); // no Cancel
     }
 
     /** A bug report from the settings' support row: the typed text is sent after the confirmation (endpoint/{id}/reportbug) and the server keeps it. */
