@@ -25,12 +25,12 @@ import location.LocationProvider
  * where the device's position puts it (maps-compose's default marker state is at 0, 0 until then).
  */
 object DispatcherHolder {
-    /** The top bar's title (p9.b_2.a). */
+    /** The top bar's title (p9.b_2.a): the screen picks a point (the marker starts at the page's point or the device's). */
     @JvmField
     val title: Za.Fn2<Any?, Any?, Any?> = object : Za.Fn2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            val block: @Composable () -> Unit = { Text(stringResource(R.string.my_location)) }
+            val block: @Composable () -> Unit = { Text(stringResource(R.string.location_picker_title)) }
             (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
             return Unit
         }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 import kotlin.Unit
 
 class n0_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -25,7 +26,7 @@ class n0_2 private constructor(private val kind: Int, private val first: Any?, p
                 val onConfirm = first as Za.k_2<Any?, Any?>
                 val marker = second as e7.b0_2
                 val block: @Composable () -> Unit = {
-                    IconButton(onClick = { onConfirm.invoke(marker.a()) }) { Icon(Icons.Filled.Check, contentDescription = null) }
+                    IconButton(onClick = { onConfirm.invoke(marker.a()) }) { Icon(Icons.Filled.Check, contentDescription = stringResource(com.ixtadex.incontrol.R.string.location_picker_use)) }
                 }
                 (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
             }

@@ -427,10 +427,10 @@ public class FormEditorTest {
         screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, screen.getWidth() - 10, screen.getHeight() - 10, 0));
         screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, screen.getWidth() - 10, screen.getHeight() - 10, 0));
         editor.idle(5);
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
-        ComposeTree.clickables(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(picker), buttons);
-        // The top bar's action (after its back button) picks the marker's point.
-        EditorFixture.click(buttons.get(buttons.size() - 1));
+        androidx.compose.ui.semantics.SemanticsNode root = com.ixtadex.incontrol.gallery.GalleryFlowTest.root(picker);
+        assertNotNull("no back button", com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, picker.getString(com.ixtadex.incontrol.R.string.cd_back)));
+        // The top bar's action picks the marker's point.
+        EditorFixture.click(com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, picker.getString(com.ixtadex.incontrol.R.string.location_picker_use)));
         editor.idle(2);
         assertTrue("the location screen did not close", picker.isFinishing());
         org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(picker);
