@@ -11,20 +11,23 @@ import com.ixtadex.incontrol.R
 
 /**
  * The gallery's camera prompt buttons' icons (AnimatedVisibilityContent label 0): the first button asks
- * for the camera permission and takes a picture with the device camera, the second opens the app's
- * camera; each shows the camera icon described by its option's name (R.string.device_camera and
- * R.string.camera, as the attachment dialog names the same two options). Inferred from the two actions.
+ * for the camera permission and takes a picture (CameraPermissionAction: the app's camera, or the
+ * device's camera app where the Device camera setting allows it), the second opens the photo library
+ * (ScreenLambda3 kind 20, NavAction0 kind 3: the ImportLibrary destination); each is described by its
+ * job (R.string.camera, the image chooser's option for the app's camera, and
+ * R.string.choose_photo_from_gallery, the picture menus' pick from the device's photos). Inferred
+ * from the two actions.
  */
-private val deviceCameraIcon: @Composable () -> Unit = {
-    Icon(CaseHomeScreenKt.getCameraAltIcon().real, stringResource(R.string.device_camera))
-}
-
 private val cameraIcon: @Composable () -> Unit = {
     Icon(CaseHomeScreenKt.getCameraAltIcon().real, stringResource(R.string.camera))
 }
 
-@JvmField
-val primaryButtonContent: M0.b_2 = M0.b_2.of(deviceCameraIcon as ComposableLambda)
+private val libraryIcon: @Composable () -> Unit = {
+    Icon(CaseHomeScreenKt.getCameraAltIcon().real, stringResource(R.string.choose_photo_from_gallery))
+}
 
 @JvmField
-val secondaryButtonContent: M0.b_2 = M0.b_2.of(cameraIcon as ComposableLambda)
+val primaryButtonContent: M0.b_2 = M0.b_2.of(cameraIcon as ComposableLambda)
+
+@JvmField
+val secondaryButtonContent: M0.b_2 = M0.b_2.of(libraryIcon as ComposableLambda)

@@ -4,7 +4,7 @@ import app.gallery.nav.NavAction0;
 
 /**
  * A screen's no-argument action that hands on to a navigation action (kind 20: the gallery camera prompt's
- * second button, AnimatedVisibilityContent, which opens the app's camera).
+ * second button, AnimatedVisibilityContent, which opens the photo library: NavAction0 kind 3, ImportLibrary).
  */
 public final class ScreenLambda3 implements Za.Fn0 {
     public final int kind;

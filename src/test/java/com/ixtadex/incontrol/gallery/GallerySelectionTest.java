@@ -85,7 +85,10 @@ public class GallerySelectionTest {
         assertEquals("{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"}]}", editor.answerTo("i1"));
     }
 
-    /** At the field's maximum the bar shows no camera buttons; once the trash takes an image away they show. */
+    /**
+     * At the field's maximum the bar shows no camera buttons; once the trash takes an image away they show: the camera
+     * (a picture taken) and the photo library (the ImportLibrary destination), each described by its job.
+     */
     @Test
     public void cameraButtonsBelowMaximum() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
@@ -108,5 +111,6 @@ public class GallerySelectionTest {
             cameraButton = described(GalleryFlowTest.root(activity), camera);
         }
         assertNotNull("no camera buttons below the maximum", cameraButton);
+        assertNotNull("no photo library button", described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.choose_photo_from_gallery)));
     }
 }
