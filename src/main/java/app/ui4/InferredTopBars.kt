@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 
 /**
  * Inferred (no body in the tree): the top bar that the disclaimer scaffold takes (FilterLayoutLambda kind 2),
@@ -19,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 fun CloseTopBar(color: Long, onClose: () -> Unit) {
     TopAppBar(
         title = {},
-        navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) } },
+        navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = stringResource(com.ixtadex.incontrol.R.string.cd_close)) } },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(color.toULong())),
     )
 }

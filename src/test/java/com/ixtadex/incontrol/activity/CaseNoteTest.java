@@ -113,23 +113,14 @@ public class CaseNoteTest {
         return until(CaseNoteTest::lastWindow, w -> textField(w) != null && !shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)));
     }
 
-    /**
-     * The disclaimer's accept once the disclaimer shows (the last window, a full-screen dialog with no text field: a
-     * close icon and a button with a text), or null when the chat or a sheet shows instead.
-     */
+    /** The disclaimer's Accept once the disclaimer shows (the last window: its text, its close and Accept). */
     private static SemanticsNode disclaimerAccept() {
         return until(() -> disclaimerAccept(lastWindow()), java.util.Objects::nonNull);
     }
 
+    /** The disclaimer's Accept, in a window that shows the disclaimer's text. */
     private static SemanticsNode disclaimerAccept(SemanticsNode window) {
-        if (textField(window) != null || find(window, n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle())) != null) return null;
-        return textButton(window);
-    }
-
-    /** The window's button that shows a text (not an icon). */
-    private static SemanticsNode textButton(SemanticsNode window) {
-        return find(window, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
-                && n.getChildren().stream().anyMatch(c -> c.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())));
+        return shows(window, text(R.string.ai_disclaimer_text)) ? clickable(window, text(R.string.ai_disclaimer_accept)) : null;
     }
 
     /** The note as its field shows it. */
@@ -143,8 +134,8 @@ public class CaseNoteTest {
     }
 
     /**
-     * The assistant's disclaimer (FilterComposablesKt.DisclaimerScreen): the first use of the note's assistant shows it;
-     * its accept stores ai_disclaimer_accepted and goes on to the chat; a later use goes straight to the chat.
+     * The assistant's disclaimer (FilterComposablesKt.DisclaimerScreen): the first use of the note's assistant shows it
+     * (its text, a close described Close and Accept); its accept stores ai_disclaimer_accepted and goes on to the chat; a later use goes straight to the chat.
      */
     @Test
     public void disclaimerAtTheFirstUseOnly() {
@@ -152,6 +143,7 @@ public class CaseNoteTest {
         click(until(() -> clickable(text(R.string.ai_actions))));
         SemanticsNode accept = disclaimerAccept();
         assertNotNull("no disclaimer at the first use", accept);
+        assertNotNull("the disclaimer's close is not described", com.ixtadex.incontrol.gallery.GallerySelectionTest.described(lastWindow(), text(R.string.cd_close)));
         assertEquals(Boolean.FALSE, disclaimerAccepted());
         click(accept);
         assertNotNull("the chat does not follow", chatWindow());
@@ -180,7 +172,7 @@ public class CaseNoteTest {
         }, java.util.Objects::nonNull);
         assertNotNull("the sheet shows no summary", summary);
         org.junit.Assert.assertTrue(summary, summary.startsWith("Radiator in the hall is cold."));
-        click(textButton(windows().stream().filter(w -> shows(w, summary)).findFirst().get()));
+        click(clickable(windows().stream().filter(w -> shows(w, summary)).findFirst().get(), text(R.string.ai_use_answer)));
         assertEquals(summary, until(CaseNoteTest::noteText, summary::equals));
     }
 
