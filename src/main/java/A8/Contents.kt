@@ -1,6 +1,6 @@
 // The app's merged composable lambdas A8.m_2, A8.n0_2, A8.n_2 and A8.x0 (a kind picks the body),
 // written from their callers in app.ui.filter.ScreenLambda: inferred.
-// - m_2 kind 15: the top bar's menu icon (a p8.f); kind 21: a filter option's text.
+// - m_2 kind 15: the top bar's sort menu icon (a p8.f), described Sort; kind 21: a filter option's text.
 // - n0_2 kind 2: the sort menu's entries, one per option of the current sort type's kind; a click
 //   hands the chosen order to the callback (the same type again flips the direction).
 // - n_2 kind 8: the image editor's zoom chip: the zoom in percent; a click resets it to 100 %.
@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.core2.SortOrder
 import kotlin.Unit
@@ -30,7 +31,7 @@ private fun call(composer: Any?, block: @Composable () -> Unit) {
 class m_2(private val kind: Int, private val captured: Any?) : Za.Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            15 -> call(composer) { Icon((captured as p8.f).vector, contentDescription = null) }
+            15 -> call(composer) { Icon((captured as p8.f).vector, contentDescription = stringResource(com.ixtadex.incontrol.R.string.screen_content_lambda_8)) }
             21 -> call(composer) { Text(captured.toString()) }
             else -> throw IllegalStateException("A8.m_2: no body for kind $kind")
         }

@@ -8,12 +8,13 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 import kotlin.Unit
 
 class b_2 private constructor() : Za.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val block: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
+        val block: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = stringResource(com.ixtadex.incontrol.R.string.cd_search)) }
         (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }

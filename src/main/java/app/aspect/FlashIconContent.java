@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The camera's flash button content: the icon that the flash state holds (the flash toggle sets
- * it to match the capture's flash mode), turned with the screen rotation.
+ * it to match the capture's flash mode), described Flash, turned with the screen rotation.
  */
 public final class FlashIconContent implements Za.Fn2<Object, Object, Object> {
     private final E0.Y_2 flashIcon;
@@ -38,7 +38,7 @@ public final class FlashIconContent implements Za.Fn2<Object, Object, Object> {
             }
             Function1 layerBlock = (Function1) value;
             composer.p(false);
-            A0.i3_2.c(icon, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), Y0.q_2.f, composer, 3072, 0);
+            A0.i3_2.c(icon, app.ui5.D_2.c(com.ixtadex.incontrol.R.string.camera_flash, composer), androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), Y0.q_2.f, composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -109,9 +109,9 @@ class ImageSelectTopBar(
                 title = { Text(if (maxImages == Int.MAX_VALUE) "${images.size}" else "${images.size} / $maxImages") },
                 navigationIcon = {
                     if (images.isEmpty()) {
-                        IconButton(onClick = { navigateUp.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                        IconButton(onClick = { navigateUp.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(com.ixtadex.incontrol.R.string.cd_back)) }
                     } else {
-                        IconButton(onClick = { ticked.value = emptySet<String>() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                        IconButton(onClick = { ticked.value = emptySet<String>() }) { Icon(Icons.Filled.Close, contentDescription = stringResource(com.ixtadex.incontrol.R.string.image_select_clear)) }
                     }
                 },
                 actions = {

@@ -2,7 +2,7 @@ package app.ui.common;
 
 /**
  * Slot contents around one callback, by kind (inferred from their callers): 16 the top bar's back
- * button (the map editor's NorviRoContent), an icon button with the back arrow that runs the
+ * button (the map editor's NorviRoContent; 4 through BackButtonContent, the documents list's, app.cases.MapEditorLambda kind 2), an icon button with the back arrow that runs the
  * callback. Only the kinds that callers build are written.
  */
 public class CallbackContentLambdas implements Za.Fn2 {

@@ -166,6 +166,9 @@ public class ImportScreensTest {
         GalleryFlowTest.idle(); // its content view comes with the first frames
         SemanticsNode document = within(() -> EditorFixture.clickable(GalleryFlowTest.root(importer), name, null));
         assertNotNull("the synced document is not listed", document);
+        for (int id : new int[] {com.ixtadex.incontrol.R.string.cd_back, com.ixtadex.incontrol.R.string.cd_search, com.ixtadex.incontrol.R.string.screen_content_lambda_8}) {
+            assertNotNull("no top-bar button described " + importer.getString(id), GallerySelectionTest.described(GalleryFlowTest.root(importer), importer.getString(id)));
+        }
         EditorFixture.click(document);
         String select = importer.getString(com.ixtadex.incontrol.R.string.image_select_kt);
         int[] picked = {-1};
@@ -180,6 +183,8 @@ public class ImportScreensTest {
             EditorFixture.click(picture);
         }
         assertNotNull("not both pictures ticked", within(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer), select) == null ? "" : null));
+        assertNotNull("the pictures list's bar does not offer to clear the ticks", // in place of its back while pictures are ticked
+                GallerySelectionTest.described(GalleryFlowTest.root(importer), importer.getString(com.ixtadex.incontrol.R.string.image_select_clear)));
         SemanticsNode confirm = within(() -> GallerySelectionTest.described(GalleryFlowTest.root(importer),
                 importer.getString(com.ixtadex.incontrol.R.string.cd_confirmImportButton)));
         assertNotNull("no confirm on the import", confirm);

@@ -53,6 +53,7 @@ public class CameraTest {
         GalleryFlowTest.settle();
         SemanticsNode shutter = GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_wrapper_get_string_resource));
         assertNotNull("no shutter on the camera screen", shutter);
+        assertNotNull("the flash button is not described", GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.camera_flash)));
         GallerySelectionTest.click(shutter);
         // The camera (its stand-in) writes the picture on the capture executor and calls back.
         String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.continue_text) + "]";
