@@ -281,7 +281,7 @@ class ActionLambda(
                 val hasValue = (payload as String?) != null
                 val factory = holder.factory
                 val component: SessionComponent = factory.component
-                val fileSyncHelper = component.fileSyncHelper.get() as FileSyncHelper
+                val fileSyncHelper = component.fileSyncHelperProvider.get() as FileSyncHelper
                 val assetsProvider = component.assetsProvider.get() as AssetsFileProvider
                 val calrenixScanner = component.calrenixScannerProvider.get() as CalrenixScanner
                 val context = component.contextHolder.context

@@ -228,12 +228,16 @@ public class FormEditorTest {
 
     /**
      * The top bar's map button on a page that counts two maps (setMapCount): the page's maps are listed to choose from
-     * (the map selection goes to the list, not to the signature pad's slot), and the one picked opens in the map editor.
+     * (the map selection goes to the list, not to the signature pad's slot), and the one picked opens in the map editor,
+     * which shows its picture, a file of the draft.
      */
     @Test
     public void mapsListed() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
+        // The second map's picture: a picture of the draft, stored as the editor stores the signature pad's.
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        String pictureId = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().saveSignature(picture, editor.vm.getCurrentDraftId(), c));
         editor.fromPage(() -> editor.bridge.setMapCount("{\"count\":2}"));
         String mapButton = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_4);
         androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() -> TabScreen.clickable(TabScreen.root(editor.editor), mapButton));
@@ -241,7 +245,7 @@ public class FormEditorTest {
         EditorFixture.click(button);
         String map = "{\"id\":\"%s\",\"blobId\":\"b-%1$s\",\"thumbnailBlobId\":\"t-%1$s\",\"title\":\"%s\",\"markerConfigs\":[],\"markers\":[],\"documentMarkers\":[]}";
         assertTrue("the editor never asked the page for its maps", editor.answerTrigger("getMaps",
-                "{\"maps\":[" + String.format(map, "m1", "Floor 1") + "," + String.format(map, "m2", "Floor 2") + "]}"));
+                "{\"maps\":[" + String.format(map, "m1", "Floor 1") + "," + String.format(map, "m2", "Floor 2").replace("b-m2", pictureId) + "]}"));
         assertNotNull("the maps are not listed", EditorFixture.waitFor(EditorFixture::dialogTexts));
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> cells = new java.util.ArrayList<>();
         ComposeTree.clickables(ComposeTree.composeRoot(
@@ -257,6 +261,22 @@ public class FormEditorTest {
         assertNotNull("the map picked is not opened", mapEditor);
         assertEquals(EditMapActivity.class.getName(), mapEditor.getComponent().getClassName());
         assertEquals("m2", ((com.ixtadex.incontrol.ui.feature.norviro.map.model.Map) mapEditor.getParcelableExtra("map")).getId());
+        org.robolectric.android.controller.ActivityController<EditMapActivity> shown = org.robolectric.Robolectric.buildActivity(EditMapActivity.class, mapEditor).setup();
+        try {
+            androidx.lifecycle.ViewModelStore store = shown.get().getViewModelStore();
+            app.norviro.map.NorviRoState state = EditorFixture.waitFor(() -> {
+                for (String key : store.keys()) if (store.get(key) instanceof app.norviro.map.NorviRoState) return (app.norviro.map.NorviRoState) store.get(key);
+                return null;
+            });
+            assertNotNull("the map editor's state", state);
+            // The picture is read on the IO threads.
+            assertTrue("the map's picture is not shown", com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> state.mapImage.getValue() != null, 20));
+            String failed = shown.get().getString(com.ixtadex.incontrol.R.string.load_bitmap_coroutine_show_snackbar);
+            assertTrue("the map editor says its picture could not be loaded",
+                    !String.valueOf(EditorFixture.texts(shown.get().findViewById(android.R.id.content))).contains(failed));
+        } finally {
+            shown.pause().stop().destroy();
+        }
     }
 
     /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */
