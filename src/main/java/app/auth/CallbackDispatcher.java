@@ -17,6 +17,7 @@ import app.data.loader.CaseDao;
 import app.data.loader.CaseFileDao;
 import app.data.loader.DocumentDao;
 import app.data.loader.DraftDao;
+import app.data.loader.EntityLoader2;
 import app.data.loader.FileDao;
 import app.data.loader.HtmlDao;
 import app.data.loader.TaskDao;
@@ -700,7 +701,7 @@ public final class CallbackDispatcher implements Za.Fn1 {
                     }
                 case 4:
                     {
-                        DraftDao dao = (DraftDao) first;
+                        EntityLoader2 dao = (EntityLoader2) first;
                         DraftState state = (DraftState) second;
                         String id = (String) third;
                         SqlConnection connection = (SqlConnection) value;

@@ -129,6 +129,43 @@ public class UploadJobsTest {
     }
 
     /**
+     * A synced draft (filled in the editor and uploaded as it closed) deleted from the editor (More options, Delete,
+     * the dialog's confirm): the editor saves the draft (the page's data), marks it deleted and closes, and the
+     * deletion reaches the server.
+     */
+    @Test
+    public void syncedDraftDeletedFromTheEditor() throws Exception {
+        SyncWorkersServerTest.initiallySynced();
+        EditorFixture filled = EditorFixture.fromFormsTab(AppServer.state().find("forms", "form-1").get("name").getAsString());
+        filled.pageLoaded();
+        filled.fromPage(filled.bridge::setChanged);
+        assertTrue("the editor never asked the page for its data", filled.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
+        assertNotNull("the answer was not saved", EditorFixture.waitFor(() -> filled.draft().formStatus == app.model.DraftState.Updated ? "" : null));
+        String draftId = filled.vm.getCurrentDraftId();
+        filled.editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the draft's upload did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=" + draftId));
+        assertEquals(app.model.DraftState.Synchronized, stored(draftId).formStatus);
+        EditorFixture.close();
+
+        EditorFixture editor = EditorFixture.openDraft(draftId);
+        // The page reports its load once it is loaded (a trigger asked before that waits for the load).
+        assertTrue("the editor loads no page", ServerSupport.waitFor(() -> editor.bridge.webView != null && editor.page().getLastLoadedUrl() != null));
+        editor.pageLoaded();
+        android.content.Context context = editor.editor;
+        EditorFixture.click(EditorFixture.waitFor(() -> com.ixtadex.incontrol.activity.TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_3))));
+        EditorFixture.click(EditorFixture.waitFor(() -> com.ixtadex.incontrol.activity.TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_launch_editor_event))));
+        assertNotNull("no question to delete", editor.shown(context.getString(com.ixtadex.incontrol.R.string.btn_exit_norviRo)));
+        EditorFixture.clickInDialog(context.getString(com.ixtadex.incontrol.R.string.text_exit));
+        // The editor saves the draft first, asking the page for its data.
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
+        boolean closed = ServerSupport.waitFor(() -> editor.editor.isFinishing());
+        if (EditorFixture.uncaught != null) throw new AssertionError(EditorFixture.uncaught);
+        assertTrue("the editor stays open", closed);
+        assertTrue("the server keeps the draft", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId) == null, 30));
+        EditorFixture.close();
+    }
+
+    /**
      * A follow-up that the page asks for as it saves its draft (the bridge's followUp): the draft is saved and goes
      * up, the follow-up dialog shows, and its e-mail address and note are sent with the page's payload; the server
      * keeps them with the draft, and the dialog closes.
