@@ -5,6 +5,7 @@
 
 package B
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
@@ -24,6 +25,15 @@ fun slot(value: Any?, wrap: (Any?) -> (@Composable () -> Unit)?): (@Composable (
     is Int -> { { Text(stringResource(value)) } }
     is String -> { { Text(value) } }
     else -> wrap(value)
+}
+
+/** A field with what goes under it (the assistant's button and menu), in a column. */
+@Composable
+fun fieldAndBelow(field: @Composable () -> Unit, below: @Composable () -> Unit) {
+    Column {
+        field()
+        below()
+    }
 }
 
 @Composable

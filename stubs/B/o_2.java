@@ -1,7 +1,8 @@
 // Stand-in for a renamed bundle (B.o_2, merged by the build): ui's ClipKt (n clip, o clipToBounds) and
-// the outlined text fields that the screens place (d, e, f, g, i, j), which hand on to material3's
-// OutlinedTextField through TextFields. A label given as an Integer is a string resource; a value
-// given as a state is read and, without an onValueChange, written back. Masks hold defaulted positions.
+// the outlined text fields that the screens place (d, e, f, g, j), which hand on to material3's
+// OutlinedTextField through TextFields, and i (app.components.ClipModifier.actionList). A label given
+// as an Integer is a string resource; a value given as a state is read and, without an onValueChange,
+// written back. Masks hold defaulted positions.
 package B;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -65,11 +66,15 @@ public final class o_2 {
                 singleLine, 0, 0, composer);
     }
 
-    /** A multi-line field over a state: (modifier, state, keyboardOptions, placeholder, maxLines, minLines, label, keyboardActions). */
-    public static void i(Modifier modifier, Object state, Object keyboardOptions, Object placeholder, int maxLines,
-            int minLines, Object label, Object keyboardActions, Composer composer, int changed, int mask) {
-        field(state, null, modifier, true, false, null, label, placeholder, null, null, null, false, keyboardOptions,
-                keyboardActions, false, maxLines, minLines, composer);
+    /**
+     * app.components.ClipModifier.actionList under the bundle's name (the same arguments as app.ui3.ActionListLambda
+     * kind 0 hands on): (modifier, state, keyboardOptions, keyboardActions, maxLines, minLines, label, the assistant's
+     * listener).
+     */
+    public static void i(Modifier modifier, Object state, Object keyboardOptions, Object keyboardActions, int maxLines,
+            int minLines, Object label, Object listener, Composer composer, int changed, int mask) {
+        app.components.ClipModifier.actionList(modifier, state, keyboardOptions, keyboardActions, maxLines, minLines,
+                (Integer) label, listener, composer, changed, mask);
     }
 
     /**

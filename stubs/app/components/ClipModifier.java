@@ -1,13 +1,16 @@
 // Stand-in for a renamed bundle (app.components.ClipModifier, merged by the build, like B.o_2): the
 // outlined text fields that the screens place, each over a state (or a String with onValueChange),
 // with keyboard options and actions (l0.X_2, l0.W_2) and slots. Each hands on to material3's
-// OutlinedTextField through B.o_2.e; a label given as an Integer is a string resource. The changed
-// and default masks are the compiler's bookkeeping and are not needed by the real composable.
+// OutlinedTextField through B.o_2.e; a label given as an Integer is a string resource. actionList and
+// actionListContent take the assistant's listener too (the first commit's restart app.ui3.ActionListLambda
+// hands one on). The changed and default masks are the compiler's bookkeeping and are not needed by the
+// real composable.
 package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ClipModifier {
     private ClipModifier() {
@@ -60,17 +63,40 @@ public final class ClipModifier {
                 keyboardOptions, keyboardActions, true, 0, 0, composer);
     }
 
+    /** A multi-line field over a state, with the assistant under it when a listener is given (withAssistant). */
     public static void actionList(Modifier modifier, Object state, Object keyboardOptions, Object keyboardActions,
             int maxLines, int minLines, Integer label, Object listener, Composer composer, int changed, int mask) {
-        field(state, null, modifier, true, null, label, null, null, null, null, false, keyboardOptions,
-                keyboardActions, false, maxLines, minLines, composer);
+        withAssistant(state, listener, c -> field(state, null, modifier, true, null, label, null, null, null, null, false,
+                keyboardOptions, keyboardActions, false, maxLines, minLines, c), composer);
     }
 
     public static void actionListContent(Modifier modifier, Object state, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Object label, Object listener, Composer composer,
             int changed, int mask) {
-        field(state, null, modifier, true, null, label, null, null, null, null, false, keyboardOptions,
-                keyboardActions, false, maxLines, minLines, composer);
+        withAssistant(state, listener, c -> field(state, null, modifier, true, null, label, null, null, null, null, false,
+                keyboardOptions, keyboardActions, false, maxLines, minLines, c), composer);
+    }
+
+    /**
+     * The field; given an assistant listener (app.assistant.ChatActionListener), the assistant's button and menu
+     * under it: app.ui.content.ContentLambda kind 14 over the field's state, whose menu hands the picked text action
+     * and the chat to the listener.
+     */
+    @SuppressWarnings("unchecked")
+    private static void withAssistant(Object state, Object listener, java.util.function.Consumer<Composer> field,
+            Composer composer) {
+        if (!(listener instanceof app.assistant.ChatActionListener)) {
+            field.accept(composer);
+            return;
+        }
+        M0.b_2 assistant = M0.c_2.e(-1423857312, new app.ui.content.ContentLambda(14, state, listener), composer);
+        B.TextFields.fieldAndBelow((Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            field.accept(c);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2<Composer, Integer, kotlin.Unit>) (c, changed) -> {
+            ((Function2<Object, Object, Object>) assistant).invoke(E0.n_2.of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void toolbarHeader(Modifier modifier, Integer label, Object state, Object keyboardOptions,

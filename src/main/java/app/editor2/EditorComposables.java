@@ -695,9 +695,9 @@ public abstract class EditorComposables {
 		throw (T) thrown;
 	}
 
-    /** The text editor sheet (app.dashboard.ScreenContentLambda's default kind): DescriptionEditorSheet.kt. */
+    /** The case's description sheet (app.dashboard.ScreenContentLambda's default kind) under its caller's name: showDescriptionEditor. */
     public static final void EditorSheet(String text, kotlin.jvm.functions.Function1 onTextChange,
             kotlin.jvm.functions.Function0 requestDismiss, long color, E0.n_2 composer, int changed) {
-        DescriptionEditorSheet.DescriptionEditorSheet(text, onTextChange, requestDismiss, color, composer, changed);
+        showDescriptionEditor(text, Za.k_2.of(onTextChange), Za.a_2.of(requestDismiss), color, composer, changed);
     }
 }

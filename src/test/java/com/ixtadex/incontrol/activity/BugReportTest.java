@@ -1,6 +1,9 @@
 package com.ixtadex.incontrol.activity;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.R;
@@ -17,8 +20,13 @@ import org.robolectric.annotation.Config;
 public class BugReportTest {
 
     @BeforeClass
-    public static void installKeyStore() {
-        SettingsTest.installKeyStore();
+    public static void server() {
+        com.ixtadex.incontrol.server.ServerSupport.startServer();
+    }
+
+    @org.junit.After
+    public void dropDatabases() {
+        com.ixtadex.incontrol.server.ServerSupport.dropDatabases();
     }
 
     /**
@@ -58,5 +66,38 @@ public class BugReportTest {
         String usage = storage.StorageUtils.formatSize(48_000_000_000f) + "/" + storage.StorageUtils.formatSize(64_000_000_000f);
         SettingsTest.await(() -> SettingsTest.texts(SettingsTest.nodes(root)).stream().anyMatch(t -> t.endsWith(": " + usage + "]")));
         org.junit.Assert.assertTrue(SettingsTest.texts(SettingsTest.nodes(root)).toString(), SettingsTest.texts(SettingsTest.nodes(root)).stream().anyMatch(t -> t.endsWith(": " + usage + "]")));
+    }
+
+    /**
+     * The assistant under the signed-in user's description (SupportScreenKt hands openAIChat and onAITextAction to the
+     * field as its assistant listener, n0.p_2 kind 8): its button, then its menu's Summarize, past the disclaimer at its
+     * first use: the action sheet shows the relay's summary of the description, and its button puts it into the field.
+     */
+    @Test
+    public void assistantSummaryTakenIntoTheDescription() {
+        ComposeTree.bindFrameClock(); // here only: bound for the class, bugReportOpens never idles as it opens the settings
+        com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
+        com.ixtadex.incontrol.server.ServerSupport.signIn();
+        ViewRootForTest root = SettingsTest.openSettings();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        SettingsTest.click(AccountSettingsTest.exactRow(root, AccountSettingsTest.string(2131755863)));
+        TabScreen.type(description(root), "The form list stays empty. The sync ends at once.");
+        java.util.List<SemanticsNode> all = SettingsTest.nodes(root);
+        int field = description(root).getId();
+        SemanticsNode assistant = all.stream().dropWhile(n -> n.getId() != field)
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                        && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty())
+                .findFirst().orElse(null); // the text-less button under the field
+        TabScreen.click(assistant);
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.ai_action_summarize))));
+        TabScreen.click(CaseNoteTest.disclaimerAccept());
+        String summary = CaseNoteTest.takeSummary();
+        org.junit.Assert.assertTrue(summary, summary.startsWith("The form list stays empty."));
+        org.junit.Assert.assertEquals(summary, TabScreen.until(() -> String.valueOf(ComposeTree.get(description(root), SemanticsProperties.INSTANCE.getEditableText())), summary::equals));
+    }
+
+    /** The bug report's description field (the signed-in user's only one). */
+    private static SemanticsNode description(ViewRootForTest root) {
+        return TabScreen.textField(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
     }
 }

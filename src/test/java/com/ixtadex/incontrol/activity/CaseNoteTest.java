@@ -84,16 +84,21 @@ public class CaseNoteTest {
 
     /** The note panel of case-1, signed in with a full sync, with this note typed; its assistant's menu opened. */
     private static void openMenu(String note) {
+        openEditor();
+        click(lastButton(root(editor)));
+        SemanticsNode sheet = noteSheet();
+        type(textField(sheet), note);
+        clickAssistant();
+    }
+
+    /** The case editor on case-1, signed in with a full sync (the organization's assistant). */
+    private static void openEditor() {
         com.ixtadex.incontrol.server.SyncTest.signedIn();
         app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         org.junit.Assert.assertTrue(com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Full.workName));
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser();
         editor = CaseEditingTest.openEditor();
-        click(lastButton(root(editor)));
-        SemanticsNode sheet = noteSheet();
-        type(textField(sheet), note);
-        clickAssistant();
     }
 
     /** The note panel's window. */
@@ -103,7 +108,12 @@ public class CaseNoteTest {
 
     /** The assistant's button under the note (its label folded away): the text-less button beside the note's column. */
     private static void clickAssistant() {
-        click(find(noteSheet(), n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
+        clickAssistant(noteSheet());
+    }
+
+    /** The assistant's button under a field of this window: the text-less button beside the field's scrolling column. */
+    private static void clickAssistant(SemanticsNode window) {
+        click(find(window, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
                 && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty()
                 && n.getParent().getChildren().stream().anyMatch(sibling -> sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))));
     }
@@ -114,7 +124,7 @@ public class CaseNoteTest {
     }
 
     /** The disclaimer's Accept once the disclaimer shows (the last window: its text, its close and Accept). */
-    private static SemanticsNode disclaimerAccept() {
+    static SemanticsNode disclaimerAccept() {
         return until(() -> disclaimerAccept(lastWindow()), java.util.Objects::nonNull);
     }
 
@@ -166,14 +176,44 @@ public class CaseNoteTest {
         openMenu("Radiator in the hall is cold. The pump hums.");
         click(until(() -> clickable(text(R.string.ai_action_summarize))));
         click(disclaimerAccept());
+        String summary = takeSummary();
+        org.junit.Assert.assertTrue(summary, summary.startsWith("Radiator in the hall is cold."));
+        assertEquals(summary, until(CaseNoteTest::noteText, summary::equals));
+    }
+
+    /** The action sheet's answer to the relay's summarize command, once a window shows it, taken with the sheet's button. */
+    static String takeSummary() {
         String summary = until(() -> {
             com.google.gson.JsonObject sent = com.ixtadex.incontrol.server.RelayChatTest.lastRelayed("summarize");
             return sent != null && windows().stream().anyMatch(w -> shows(w, sent.get("answer").getAsString())) ? sent.get("answer").getAsString() : null;
         }, java.util.Objects::nonNull);
         assertNotNull("the sheet shows no summary", summary);
-        org.junit.Assert.assertTrue(summary, summary.startsWith("Radiator in the hall is cold."));
         click(clickable(windows().stream().filter(w -> shows(w, summary)).findFirst().get(), text(R.string.ai_use_answer)));
-        assertEquals(summary, until(CaseNoteTest::noteText, summary::equals));
+        return summary;
+    }
+
+    /**
+     * The case's Description sheet (the description's click; EditorComposables.EditorSheet, the first commit's
+     * showDescriptionEditor) offers the assistant as the note panel does: its button, the menu's Summarize, past the
+     * disclaimer, and the answer taken goes into the sheet's field; the sheet's save stores it as the case's description.
+     */
+    @Test
+    public void descriptionSheetSummaryTaken() {
+        openEditor();
+        click(until(() -> clickable(root(editor), "Inlet"))); // the case's description
+        java.util.function.Supplier<SemanticsNode> sheet = () -> windows().stream()
+                .filter(w -> shows(w, text(R.string.screen_content_lambda_labeled_text_field))).findFirst().orElse(null);
+        type(textField(until(sheet)), "Radiator in the hall is cold. The pump hums.");
+        clickAssistant(sheet.get());
+        click(until(() -> clickable(text(R.string.ai_action_summarize))));
+        click(disclaimerAccept());
+        String summary = takeSummary();
+        org.junit.Assert.assertTrue(summary, summary.startsWith("Radiator in the hall is cold."));
+        assertEquals(summary, until(() -> String.valueOf(ComposeTree.get(textField(sheet.get()),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())), summary::equals));
+        click(clickable(sheet.get(), text(R.string.top_bar_content_title))); // the sheet's save
+        assertEquals(summary, until(() -> TabScreen.<app.model.CaseEntity>await((scope, c) -> com.ixtadex.incontrol.database.SessionDatabase.Companion
+                .getInstance(RuntimeEnvironment.getApplication()).relationsDao().getCase("case-1", c)).description, summary::equals));
     }
 
     private static CaseEditorActivity editor;
@@ -214,7 +254,7 @@ public class CaseNoteTest {
         }, second::equals));
     }
 
-    private static SemanticsNode lastWindow() {
+    static SemanticsNode lastWindow() {
         java.util.List<SemanticsNode> all = windows();
         return all.get(all.size() - 1);
     }
