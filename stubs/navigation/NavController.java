@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.NavController under the plain name navigation.NavController: the
 // real controller (see navigation.NavControllerExtensions for the chain). navigate(controller,
 // route, navOptions, mask) is navigate with its default mask; navigate(route, block) runs the
-// options block on a navigation.NavOptionsBuilder and navigates with the options it built;
+// options block on a u3.L_2 (a navigation.NavOptionsBuilder) and navigates with the options it built;
 // currentEntry() is the current back stack entry, wrapped. (The block is a Za.Function1, which
 // Za.k_2 and the functions.ValueCallback blocks are.)
 package navigation;
@@ -21,7 +21,7 @@ public class NavController extends NavControllerExtensions {
     /** navigate(route) { block }: the block sets the options on a builder. */
     @SuppressWarnings("unchecked")
     public final <T> void navigate(T route, Za.Function1 block) {
-        NavOptionsBuilder builder = new NavOptionsBuilder();
+        NavOptionsBuilder builder = new u3.L_2();
         block.invoke(builder);
         u3.r_2.r(this, route, builder.build(), 0);
     }
@@ -32,7 +32,7 @@ public class NavController extends NavControllerExtensions {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final <T> void navigate(T route, Za.k_2<Object, kotlin.Unit> block) {
-        NavOptionsBuilder builder = new NavOptionsBuilder();
+        NavOptionsBuilder builder = new u3.L_2();
         ((Za.Function1) block).invoke(builder);
         u3.r_2.r(this, route, builder.build(), 0);
     }

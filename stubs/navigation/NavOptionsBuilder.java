@@ -1,6 +1,7 @@
 // Stands for androidx.navigation.NavOptionsBuilder (final in the library) under the plain name
 // navigation.NavOptionsBuilder: a copy whose fields a navigate block sets; build() makes the real
-// NavOptions from them. navigation.NavController.navigate(route, block) runs the block on one.
+// NavOptions from them. Its renamed name u3.L_2 extends it: the navigates make an L_2, whose
+// build() takes these fields too.
 package navigation;
 
 import androidx.navigation.NavOptions;
@@ -30,7 +31,7 @@ public class NavOptionsBuilder {
         builder.popUpTo(id, null);
     }
 
-    public final NavOptions build() {
+    public NavOptions build() {
         return new NavOptions.Builder()
                 .setLaunchSingleTop(launchSingleTop)
                 .setRestoreState(restoreState)

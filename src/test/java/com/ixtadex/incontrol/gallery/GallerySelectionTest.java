@@ -87,7 +87,8 @@ public class GallerySelectionTest {
 
     /**
      * At the field's maximum the bar shows no camera buttons; once the trash takes an image away they show: the camera
-     * (a picture taken) and the photo library (the ImportLibrary destination), each described by its job.
+     * (a picture taken) and the photo library, each described by its job; the library's (the ImportLibrary destination)
+     * starts the photo picker.
      */
     @Test
     public void cameraButtonsBelowMaximum() throws Exception {
@@ -111,6 +112,14 @@ public class GallerySelectionTest {
             cameraButton = described(GalleryFlowTest.root(activity), camera);
         }
         assertNotNull("no camera buttons below the maximum", cameraButton);
-        assertNotNull("no photo library button", described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.choose_photo_from_gallery)));
+        SemanticsNode library = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.choose_photo_from_gallery));
+        assertNotNull("no photo library button", library);
+        click(library);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
+        for (int i = 0; i < 40 && picker == null; i++) {
+            GalleryFlowTest.settle();
+            picker = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull("the library import did not open", picker);
     }
 }
