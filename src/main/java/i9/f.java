@@ -7,7 +7,8 @@ import java.util.Collection;
  * Menu and top-bar click actions of the app's screens (merged lambdas; kind picks which), inferred
  * from app.ui.filter.ScreenLambda:
  * - the three-argument form (kind 0; ScreenLambda kind 22, the selection screen's apply action):
- *   hands the listed items that are in the selection, in list order, to onApply;
+ *   hands the listed items whose indices are in the selection (the grid's set of selected indices,
+ *   as app.screens.SelectionContains reads it), in list order, to onApply;
  * - kind 13 (filter state, option, expanded; ScreenLambda kind 23): the option becomes the filter
  *   and the menu closes.
  * Kind 2 (ScreenLambda kind 18) is not known from the code here, and no caller builds it.
@@ -34,10 +35,11 @@ public final class f implements Za.Fn0<Object> {
         switch (kind) {
             case 0: {
                 Collection selected = (Collection) c.getValue();
+                ArrayList items = (ArrayList) a;
                 ArrayList chosen = new ArrayList();
-                for (Object item : (ArrayList) a) {
-                    if (selected.contains(item)) {
-                        chosen.add(item);
+                for (int index = 0; index < items.size(); index++) {
+                    if (selected.contains(index)) {
+                        chosen.add(items.get(index));
                     }
                 }
                 ((Za.k_2) b).invoke(chosen);

@@ -103,9 +103,13 @@ public final class ImageSelectionModel extends ImageSelectionBase {
       return this.getImages();
    }
 
-   /** getImages under the name the gallery's list picker (app.gallery.nav.ScreenLambda kind 1) reads it by. */
+   /** The selected images' uris, the gallery's pictures as its list picker (app.gallery.nav.ScreenLambda kind 1) lists them. */
    public final List items() {
-      return this.getImages();
+      java.util.ArrayList<Uri> uris = new java.util.ArrayList<>();
+      for (ImageInfo info : this.getSelectedImages()) {
+         uris.add(info.uri);
+      }
+      return uris;
    }
 
    /** Drops the image from both lists (the photo preview's delete, app.ui5.PreviewDeleteAction). */

@@ -15,7 +15,6 @@ import app.defaults.InitialValueProvider;
 import app.dialog.LaunchAction;
 import app.dispatch2.TaskInvoker;
 import app.drafts.StateToggleAction;
-import app.gallery.nav.DialogContentLambda;
 import app.gallery.nav.NavAction0;
 import app.imageedit.BottomBarContent;
 import app.imageedit.CameraSettingsContent;
@@ -506,8 +505,10 @@ public abstract class GalleryScreenKt2 {
                 }
                 Za.a_2 onCloseContent = (Za.a_2) closeContentValue;
                 composer.p(false);
+                // The body is the gallery's list picker (app.gallery.nav.ScreenLambda kind 1, these values in this
+                // order), which the sheet calls with its colour and close.
                 DialogsKt.ContentDialog(onCloseContent, M0.c_2.e(-587662038,
-                        new DialogContentLambda(galleryViewModel, savedSelection, actionTarget, showContentDialog, 1),
+                        new app.gallery.nav.ScreenLambda(galleryViewModel, savedSelection, actionTarget, showContentDialog, 1),
                         composer), composer, 48);
             }
             composer.p(false);

@@ -32,6 +32,11 @@ public final class Screen {
         return new Screen(activity.getWindow().getDecorView());
     }
 
+    /** A window's content that no activity or dialog of the test holds (a sheet's, a popup's). */
+    public static Screen of(View view) {
+        return new Screen(view);
+    }
+
     public static Screen of(Dialog dialog) {
         return new Screen(dialog.getWindow().getDecorView());
     }
