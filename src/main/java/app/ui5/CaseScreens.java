@@ -38,7 +38,6 @@ import app.ui.screen.TextCallback;
 import app.ui.screen.ActionTextCallback;
 import app.connector.ui.ScreenWrapper;
 import app.resources.ComposeUtil;
-import app.casedialog.DialogBody;
 import app.state.StateSavers;
 import app.contracts.ContextAction;
 import app.editor.EditorAction;
@@ -442,7 +441,9 @@ public abstract class CaseScreens {
                     }
                     Za.a_2 onDismiss = (Za.a_2) obj17;
                     composer.p(false);
-                    DialogsKt.ContentDialog(onDismiss, M0.c_2.e(330042071, new DialogBody(resolvedViewModel, selectionState, sheetState, contentDialogState, 6), composer), composer, 48);
+                    // The body is the note's image picker (app.gallery.nav.ScreenLambda kind 6, these values in this
+                    // order), which the sheet calls with its colour and close.
+                    DialogsKt.ContentDialog(onDismiss, M0.c_2.e(330042071, new app.gallery.nav.ScreenLambda(resolvedViewModel, selectionState, sheetState, contentDialogState, 6), composer), composer, 48);
                 }
                 boolean textChanged1 = ComposeUtil.endGroupAndChanged(composer, false, 478655763, mutableState3);
                 Object obj18 = composer.J();

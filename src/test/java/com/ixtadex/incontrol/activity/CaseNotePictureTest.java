@@ -62,25 +62,7 @@ public class CaseNotePictureTest {
         click(buttons.get(buttons.size() - 1)); // the bottom bar's one button: the note panel
         SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
         type(textField(sheet), "Leak photographed");
-        click(clickable(sheet, text(2131755138)));
-        click(until(() -> clickable(text(R.string.browse))));
-        android.content.Intent started = shadowOf(editor).getNextStartedActivity();
-        assertNotNull("no gallery started", started);
-        ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
-        GalleryFlowTest.idle();
-        android.content.Intent picker = shadowOf(gallery).getNextStartedActivity();
-        assertNotNull("the photo picker was not opened", picker);
-        android.content.ContentValues row = new android.content.ContentValues();
-        row.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "leak.png");
-        row.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
-        android.net.Uri picked = context.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(context.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(gallery).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
-        GalleryFlowTest.idle();
-        GalleryFlowTest.done(gallery, new app.picker.ActivityPickContract(0));
-        shadowOf(editor).receiveResult(started, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        pictureAdded(editor, 8, 8);
         settle();
         java.util.List<SemanticsNode> bar = new java.util.ArrayList<>();
         SemanticsNode panel = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
@@ -94,5 +76,33 @@ public class CaseNotePictureTest {
         android.database.Cursor notes = db.getOpenHelper().getReadableDatabase().query("SELECT * FROM caseNote");
         assertEquals("the note was not stored", 1, notes.getCount());
         notes.close();
+    }
+
+    /**
+     * The note panel's add picture, the chooser's browse, the gallery's photo picker handing back a PNG of this size and
+     * the gallery's Done: the picture goes back to the note.
+     */
+    static void pictureAdded(CaseEditorActivity editor, int width, int height) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        click(clickable(CaseNoteTest.noteSheet(), text(2131755138)));
+        click(until(() -> clickable(text(R.string.browse))));
+        android.content.Intent started = shadowOf(editor).getNextStartedActivity();
+        assertNotNull("no gallery started", started);
+        ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
+        GalleryFlowTest.idle();
+        android.content.Intent picker = shadowOf(gallery).getNextStartedActivity();
+        assertNotNull("the photo picker was not opened", picker);
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "leak.png");
+        row.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        android.net.Uri picked = context.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(gallery).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        GalleryFlowTest.idle();
+        GalleryFlowTest.done(gallery, new app.picker.ActivityPickContract(0));
+        shadowOf(editor).receiveResult(started, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        settle();
     }
 }

@@ -84,11 +84,16 @@ public class CaseNoteTest {
 
     /** The note panel of case-1, signed in with a full sync, with this note typed; its assistant's menu opened. */
     private static void openMenu(String note) {
+        openNote(note);
+        clickAssistant();
+    }
+
+    /** The note panel of case-1, signed in with a full sync, with this note typed. */
+    private static void openNote(String note) {
         openEditor();
         click(lastButton(root(editor)));
         SemanticsNode sheet = noteSheet();
         type(textField(sheet), note);
-        clickAssistant();
     }
 
     /** The case editor on case-1, signed in with a full sync (the organization's assistant). */
@@ -102,7 +107,7 @@ public class CaseNoteTest {
     }
 
     /** The note panel's window. */
-    private static SemanticsNode noteSheet() {
+    static SemanticsNode noteSheet() {
         return until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
     }
 
@@ -214,6 +219,37 @@ public class CaseNoteTest {
         click(clickable(sheet.get(), text(R.string.top_bar_content_title))); // the sheet's save
         assertEquals(summary, until(() -> TabScreen.<app.model.CaseEntity>await((scope, c) -> com.ixtadex.incontrol.database.SessionDatabase.Companion
                 .getInstance(RuntimeEnvironment.getApplication()).relationsDao().getCase("case-1", c)).description, summary::equals));
+    }
+
+    /**
+     * The note's pictures summarized as chosen: a note with three pictures; the assistant menu's picture summary asks
+     * which pictures, Choose images opens the sheet of the note's pictures (app.gallery.nav.ScreenLambda kind 6), where
+     * the first and third are picked and Done starts their summary, which the relay answers from the two pictures sent.
+     */
+    @Test
+    public void chosenPicturesSummarized() throws Exception {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        openNote("Radiator in the hall is cold");
+        for (int width = 10; width <= 30; width += 10) CaseNotePictureTest.pictureAdded(editor, width, 10);
+        clickAssistant();
+        click(until(() -> clickable(text(R.string.screen_lambda_label)))); // the menu's picture summary
+        SemanticsNode accept = disclaimerAccept();
+        if (accept != null) click(accept);
+        click(until(() -> clickable(text(R.string.screen_content_lambda_dialog_option_2))));
+        String select = text(R.string.image_select_kt);
+        SemanticsNode sheet = until(() -> windows().stream().filter(w -> com.ixtadex.incontrol.server.RelayChatTest.pictures(w, select).size() == 3).findFirst().orElse(null));
+        java.util.List<SemanticsNode> pictures = com.ixtadex.incontrol.server.RelayChatTest.pictures(sheet, select);
+        click(pictures.get(0));
+        click(pictures.get(2));
+        SemanticsNode done = until(() -> clickable(sheet, text(R.string.screen_content_lambda_title)),
+                node -> node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        assertNotNull("Done not enabled by the pick", done);
+        click(done);
+        org.junit.Assert.assertTrue("the summary's answer shown", com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> {
+            com.google.gson.JsonObject sent = com.ixtadex.incontrol.server.RelayChatTest.lastRelayed("summarize_images");
+            return sent != null && windows().stream().anyMatch(w -> shows(w, sent.get("answer").getAsString()));
+        }));
+        assertEquals("2 pictures: JPEG 10x10; JPEG 30x10", com.ixtadex.incontrol.server.RelayChatTest.lastRelayed("summarize_images").get("answer").getAsString());
     }
 
     private static CaseEditorActivity editor;

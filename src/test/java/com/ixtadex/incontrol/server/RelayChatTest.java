@@ -127,7 +127,7 @@ public class RelayChatTest {
     }
 
     /** The clickable pictures, in the tree's order: the nodes that hold an icon described as select. */
-    static java.util.List<androidx.compose.ui.semantics.SemanticsNode> pictures(androidx.compose.ui.semantics.SemanticsNode node, String select) {
+    public static java.util.List<androidx.compose.ui.semantics.SemanticsNode> pictures(androidx.compose.ui.semantics.SemanticsNode node, String select) {
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> out = new java.util.ArrayList<>();
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
             if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
