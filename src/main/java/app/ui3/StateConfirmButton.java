@@ -2,17 +2,19 @@ package app.ui3;
 
 /**
  * The confirm button of DialogsKt.showStateDialog: a text button labelled with the confirmRes
- * string that runs onAction, enabled when confirmEnabled holds and the dialog's state
- * (a LoadingDialogState) is not fetching.
+ * string that runs onAction, disabled while showStateDialog's flag (its seventh argument, named
+ * confirmEnabled there) holds or the dialog's state (a LoadingDialogState) is fetching. The flag
+ * disables: the first commit's callers hand the assign dialog's "note is empty" and leave the
+ * revision dialog's at its default, false, whose Edit must be usable.
  */
 public final class StateConfirmButton implements Za.Fn2 {
-    public final boolean confirmEnabled;
+    public final boolean disabled;
     public final E0.h0_2 state;
     public final Za.a_2 onAction;
     public final int confirmRes;
 
-    public StateConfirmButton(boolean confirmEnabled, E0.h0_2 state, Za.a_2 onAction, int confirmRes) {
-        this.confirmEnabled = confirmEnabled;
+    public StateConfirmButton(boolean disabled, E0.h0_2 state, Za.a_2 onAction, int confirmRes) {
+        this.disabled = disabled;
         this.state = state;
         this.onAction = onAction;
         this.confirmRes = confirmRes;
@@ -25,7 +27,7 @@ public final class StateConfirmButton implements Za.Fn2 {
             composer.P();
             return Ka.A_2.a;
         }
-        boolean enabled = confirmEnabled && !((LoadingDialogState) state.getValue()).fetching;
+        boolean enabled = !disabled && !((LoadingDialogState) state.getValue()).fetching;
         String label = app.ui5.D_2.c(confirmRes, composer);
         // enabled is given (mask bit 2 clear); the other optional arguments take their defaults.
         A0.d5_2.c(onAction, null, enabled, null, null, null, null, null,
