@@ -164,14 +164,32 @@ public class DraftsFlowTest {
         return node;
     }
 
+    /** The selection's top bar (close, the count, delete, more) once a long click selects the row. */
+    private static SemanticsNode selectionBar(ViewRootForTest root) {
+        click((AccessibilityAction<?>) get(row(root), SemanticsActions.INSTANCE.getOnLongClick()));
+        return until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "1 "), java.util.Objects::nonNull).getParent();
+    }
+
+    /** The selection bar's button described by this string. */
+    private static SemanticsNode button(SemanticsNode bar, int description) {
+        SemanticsNode button = com.ixtadex.incontrol.gallery.GallerySelectionTest.described(bar, RuntimeEnvironment.getApplication().getString(description));
+        assertNotNull("no button described " + RuntimeEnvironment.getApplication().getString(description), button);
+        return button;
+    }
+
+    /**
+     * A long click selects the row; the selection bar's buttons are described: its close leaves the selection, its
+     * more is there, and its delete asks to confirm, deletes the draft and says so.
+     */
     @Test
     public void selectAndDeleteDraft() {
         storeDraft(DraftState.Synchronized);
         ViewRootForTest root = openDrafts();
-        SemanticsNode row = row(root);
-        click((AccessibilityAction<?>) get(row, SemanticsActions.INSTANCE.getOnLongClick()));
-        // the selection's top bar: close, the count, delete, more
-        SemanticsNode delete = until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "1 "), java.util.Objects::nonNull).getParent().getChildren().get(2);
+        click((AccessibilityAction<?>) get(button(selectionBar(root), com.ixtadex.incontrol.R.string.cd_close), SemanticsActions.INSTANCE.getOnClick()));
+        assertNull("the selection is left", until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "1 "), java.util.Objects::isNull));
+        SemanticsNode bar = selectionBar(root);
+        button(bar, com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_3);
+        SemanticsNode delete = button(bar, com.ixtadex.incontrol.R.string.documents_placeholder_content_launch_editor_event);
         click((AccessibilityAction<?>) get(delete, SemanticsActions.INSTANCE.getOnClick()));
         java.util.List<SemanticsNode> buttons = until(DraftsFlowTest::dialogButtons, found -> found.size() == 2);
         assertEquals("the delete asks to confirm, or dismiss", 2, buttons.size());
