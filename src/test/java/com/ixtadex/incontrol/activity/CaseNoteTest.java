@@ -206,7 +206,8 @@ public class CaseNoteTest {
     public void descriptionSheetSummaryTaken() {
         openEditor();
         click(until(() -> clickable(root(editor), "Inlet"))); // the case's description
-        java.util.function.Supplier<SemanticsNode> sheet = () -> windows().stream()
+        // the sheet's window (the editor's own shows its Description heading)
+        java.util.function.Supplier<SemanticsNode> sheet = () -> windows().stream().skip(1)
                 .filter(w -> shows(w, text(R.string.screen_content_lambda_labeled_text_field))).findFirst().orElse(null);
         type(textField(until(sheet)), "Radiator in the hall is cold. The pump hums.");
         clickAssistant(sheet.get());
