@@ -138,7 +138,7 @@ public class DashboardTasksTest {
 
     /** Opens the main screen on the tab of that label, with cases and calendar tasks on (the endpoint's features, as its sync stores them). */
     private static MainActivity openTab(int label) throws Exception {
-        com.ixtadex.incontrol.StartTest.storeEndpoint("{\"calendarTasks\":{\"optional\":false},\"cases\":{\"optional\":false}}");
+        TabScreen.casesAndTasks();
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
