@@ -56,7 +56,7 @@ public class BugReportTest {
         primaryVolume();
         ViewRootForTest root = SettingsTest.openSettings();
         // The screen animates: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         SettingsTest.click(AccountSettingsTest.exactRow(root, AccountSettingsTest.string(2131755863)));
         java.util.List<String> texts = SettingsTest.texts(SettingsTest.nodes(root));
         org.junit.Assert.assertTrue(texts.toString(), texts.contains("[" + AccountSettingsTest.string(R.string.support_screen_kt_title_2) + "]"));
@@ -79,7 +79,7 @@ public class BugReportTest {
         com.ixtadex.incontrol.server.ServerSupport.onlineWithFreshWorkManager();
         com.ixtadex.incontrol.server.ServerSupport.signIn();
         ViewRootForTest root = SettingsTest.openSettings();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         SettingsTest.click(AccountSettingsTest.exactRow(root, AccountSettingsTest.string(2131755863)));
         TabScreen.type(description(root), "The form list stays empty. The sync ends at once.");
         java.util.List<SemanticsNode> all = SettingsTest.nodes(root);

@@ -57,7 +57,10 @@ public final class ComposeTree {
         for (SemanticsNode child : node.getChildren()) clickables(child, out);
     }
 
-    /** Pauses the choreographer (frames only as the clock moves) and binds Compose's frame clock to it (bindFrameClock). */
+    /**
+     * Pauses the choreographer (frames only as the clock moves) and binds Compose's frame clock to it (bindFrameClock):
+     * a clock bound before the pause may get no frames once paused.
+     */
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         bindFrameClock();
@@ -82,6 +85,20 @@ public final class ComposeTree {
             java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
             value.setAccessible(true);
             value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+            // Compose's global snapshot manager hands the writes made outside a composition (a collector's, a click's) on
+            // to the recomposers from a loop on the clock that it found first; the host's reset between tests can drop
+            // that loop's pending turn, and then no such write is seen again. Its loop starts again on this test's clock.
+            java.lang.reflect.Field observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers");
+            observers.setAccessible(true);
+            java.util.List<Object> kept = new java.util.ArrayList<>((java.util.List<?>) observers.get(null));
+            kept.removeIf(observer -> observer.getClass().getName().startsWith(androidx.compose.ui.platform.GlobalSnapshotManager.class.getName()));
+            observers.set(null, kept);
+            for (String flag : new String[] {"started", "sent"}) {
+                java.lang.reflect.Field field = androidx.compose.ui.platform.GlobalSnapshotManager.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                ((java.util.concurrent.atomic.AtomicBoolean) field.get(null)).set(false);
+            }
+            androidx.compose.ui.platform.GlobalSnapshotManager.INSTANCE.ensureStarted();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -109,7 +109,7 @@ public class DeviceReadingsTest {
             await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
         }
         // The editor animates while the draft loads: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         editor = Robolectric.buildActivity(NorviRoActivity.class,
                 app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null)).setup().get();
         app.norviro.NorviRoViewModel vm = editor.viewModel.getValue();

@@ -214,7 +214,7 @@ public class DraftsFlowTest {
         assertEquals(NorviRoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(DRAFT, next.getStringExtra("draftId"));
         // The editor animates while the draft loads: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         NorviRoActivity editor = Robolectric.buildActivity(NorviRoActivity.class, next).setup().get();
         idle();
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, editor.getLifecycle().getCurrentState());

@@ -175,7 +175,7 @@ public final class EditorFixture {
 
     private static EditorFixture open(android.content.Intent intent) throws Exception {
         // The editor animates while the draft loads: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         opened = Robolectric.buildActivity(NorviRoActivity.class, intent).setup();
         NorviRoActivity editor = opened.get();
         EditorFixture fixture = new EditorFixture(editor);

@@ -69,7 +69,7 @@ public class MapEditorTest {
     private static EditMapActivity open(ActivityPickContract contract) {
         Intent intent = contract.createIntent(RuntimeEnvironment.getApplication(), new EditMapRequest("msg-1", map(), null));
         // The screen's buttons keep a hidden indeterminate progress indicator running: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         EditMapActivity a = Robolectric.buildActivity(EditMapActivity.class, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(Lifecycle.State.RESUMED, a.getLifecycle().getCurrentState());

@@ -76,7 +76,7 @@ public class OnboardingActivityTest {
      */
     @Test
     public void loginWithoutServerShowsTheError() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         com.ixtadex.incontrol.server.ServerSupport.validatedNetwork();
         com.ixtadex.incontrol.StartTest.storeEndpoint();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
@@ -103,7 +103,7 @@ public class OnboardingActivityTest {
     @Test
     public void endpointSyncEnqueuesTheSync() throws Exception {
         // The screen shows an endless progress animation: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         // WorkManager keeps its instance across tests: this test's application starts its own.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
@@ -121,7 +121,7 @@ public class OnboardingActivityTest {
     @Test
     public void lockedUserAsksOnlyForThePassword() {
         // The screen shows an endless progress animation: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class,
                 new Intent(context, OnboardingActivity.class).putExtra("locked_user", true)).setup().get();
         frames(5);

@@ -80,7 +80,7 @@ public class PickerActivitiesTest {
     public void norviRoOpens() {
         Intent intent = app.screens2.NorviRoIntents.createTaskIntent(RuntimeEnvironment.getApplication(), "form-1", "task-1");
         // The editor animates while the draft loads: frames come only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         Activity a = open(NorviRoActivity.class, intent);
         assertTrue(showsContent(a));
     }
@@ -88,7 +88,7 @@ public class PickerActivitiesTest {
     /** Closing the editor (its back button) on a new draft that was not changed marks the draft deleted and closes the screen. */
     @Test
     public void norviRoCloseMarksUntouchedNewDraftDeleted() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         NorviRoActivity a = open(NorviRoActivity.class, app.screens2.NorviRoIntents.createIntent(RuntimeEnvironment.getApplication(), "draft-1"));
         app.auth2.DraftRepository drafts = a.viewModel.getValue().getRepository().getDrafts();
         // The rows a draft refers to: its form (with icon) and version, and its property file.

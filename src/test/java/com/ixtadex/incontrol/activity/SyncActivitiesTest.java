@@ -34,7 +34,7 @@ public class SyncActivitiesTest {
     /** The screen shows an endless progress animation while it syncs: frames run only as the test's clock moves. */
     @Test
     public void endpointSyncOpens() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());

@@ -65,7 +65,7 @@ public final class TabScreen {
     static void watch() {
         // Frames come only as the clock moves (a focused field's cursor blinks for ever, and the
         // unpaused Choreographer runs the next frame at once).
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
             if (uncaught == null) uncaught = error;

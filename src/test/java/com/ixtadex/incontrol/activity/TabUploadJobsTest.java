@@ -113,7 +113,7 @@ public class TabUploadJobsTest {
      */
     @Test
     public void draftRequested() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         SyncTest.signedIn();
         JsonObject request = AppServer.state().find("formRequests", "formId", "form-1");
         int before = AppServer.state().list("drafts").size();

@@ -147,7 +147,7 @@ public class GalleryFlowTest {
         Intent intent = contract.c(context, new app.picker.ImageGalleryRequest("msg-1", new ArrayList<>(), null, 3,
                 app.gallery.nav.EntryPoint.Files));
         // The import screen shows an endless progress animation: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ActivityController<ImageGalleryActivity> controller = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup();
         ImageGalleryActivity activity = controller.get();
         idle();
@@ -182,7 +182,7 @@ public class GalleryFlowTest {
         parcel.setDataPosition(0);
         Intent delivered = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, delivered).setup().get();
         idle();
         app.picker.UpdateImagesResult result = done(activity, contract);

@@ -54,7 +54,7 @@ public class PictureEditorTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new app.picker.ActivityPickContract(0).c(context, new app.picker.ImageGalleryRequest("msg-4", new ArrayList<>(), null, 3,
                 app.gallery.nav.EntryPoint.Canvas));
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
         SemanticsNode draw = null;
         for (int i = 0; i < 40 && draw == null; i++) {

@@ -48,7 +48,7 @@ public class ProfilePictureTest {
         Context context = RuntimeEnvironment.getApplication();
         ComposeTree.bindFrameClock();
         ServerSupport.onlineWithFreshWorkManager();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         String userId = ServerSupport.signIn();

@@ -47,7 +47,7 @@ public class AccountTest {
 
     @Before
     public void onlineWithEndpoint() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         user = AppServer.state().list("users").get(0).getAsJsonObject();

@@ -56,7 +56,7 @@ public class EndpointAndSignInTest {
     @Test
     public void endpointSyncStoresTheEndpointAndOpensOnboarding() {
         // The screen shows an endless progress animation: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
         Intent[] next = new Intent[1];
@@ -86,7 +86,7 @@ public class EndpointAndSignInTest {
      */
     @Test
     public void switchHostLinkStoresTheHostAndSyncsTheEndpoint() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://mobile.example/en/app/switchhostname"));
         link.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
@@ -126,7 +126,7 @@ public class EndpointAndSignInTest {
 
     /** The onboarding's login form with the endpoint synced: an e-mail and a password typed and submitted. */
     private OnboardingActivity submitLogin(String email, String password) {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();

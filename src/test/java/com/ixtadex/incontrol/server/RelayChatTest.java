@@ -101,7 +101,7 @@ public class RelayChatTest {
                 new app.picker.ImageGalleryRequest("msg-1", held, null, 3, app.gallery.nav.EntryPoint.Gallery));
         // FileProvider keeps its folders per authority for the process; each test's application has its own.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         android.app.Activity gallery = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, intent).setup().get();
         Screen screen = Screen.of(gallery);
         String assistant = gallery.getString(com.ixtadex.incontrol.R.string.ai_action_summarize);

@@ -46,7 +46,7 @@ public class SettingsAccountTest {
 
     @Before
     public void onlineWithEndpoint() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         user = AppServer.state().list("users").get(0).getAsJsonObject();
@@ -130,9 +130,12 @@ public class SettingsAccountTest {
         // guess: a confirmation may stand between; its logout button confirms (an earlier test's dialog may be the latest)
         if (confirm != null && confirm.isShowing() && Screen.of(confirm).texts().contains(logout)) Screen.of(confirm).click(logout);
         Intent[] next = new Intent[1];
-        assertTrue("tokens cleared and launcher started", ServerSupport.waitFor(() -> !ServerSupport.storedToken().hasRefreshToken()
-                && (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        assertEquals(SplashActivity.class.getName(), next[0].getComponent().getClassName());
+        // the session's end may open the locked step first (the main screen is a BaseOnboardingActivity); the log-out restarts the app at its launcher
+        assertTrue("tokens cleared and launcher started", ServerSupport.waitFor(() -> {
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (started.getComponent().getClassName().equals(SplashActivity.class.getName())) next[0] = started;
+            return !ServerSupport.storedToken().hasRefreshToken() && next[0] != null;
+        }));
 
         Robolectric.buildActivity(SplashActivity.class, next[0]).setup();
         Intent[] onboarding = new Intent[1]; // the routing's next screen (the version check's update screen passed over)

@@ -44,7 +44,7 @@ public class SignInVariantsTest {
     @Before
     public void onlineWithEndpoint() {
         ServerSupport.onlineWithFreshWorkManager();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         ServerSupport.syncEndpoint();
         user = AppServer.state().list("users").get(0).getAsJsonObject();

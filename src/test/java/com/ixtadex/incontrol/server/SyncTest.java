@@ -48,7 +48,7 @@ public class SyncTest {
      */
     @Test
     public void initialSyncReachesTheMainScreen() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         taskThisMonth();
         signedIn();
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
@@ -95,7 +95,7 @@ public class SyncTest {
         assertTrue("the launcher opened nothing", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertEquals(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class.getName(), next[0].getComponent().getClassName());
         // The screen's progress indicator runs while it moves the drafts: frames only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         android.app.Activity migration = Robolectric.buildActivity(com.ixtadex.incontrol.v3migration.V3MigrationActivity.class, next[0]).setup().get();
         String start = context.getString(com.ixtadex.incontrol.R.string.migration_start);
         androidx.compose.ui.semantics.SemanticsNode[] button = new androidx.compose.ui.semantics.SemanticsNode[1];
@@ -164,7 +164,7 @@ public class SyncTest {
     /** The revision history screen lists the server's revisions of a document, the current one marked. */
     @Test
     public void revisionHistoryListsTheServersRevisions() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         signedIn();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity.class)
                 .putExtra("documentId", "document-1").putExtra("currentRevision", 1);
