@@ -204,6 +204,10 @@ public class DocumentServerActionsTest {
         assertTrue("the draft was not saved first", editor.answerTrigger("getData", data));
         assertNotNull("the finalize page did not load", FormFinalizeTest.page(editor, "/finalize.html"));
         editor.pageLoaded();
+        // The autosave's upload and fetch of the draft (SaveDraftJsonAction) may still be running, and its fetch would write
+        // the server's copy over the finalized draft (DraftFetchWorker.updateDraft checks the draft before it fetches):
+        // the draft is finalized once the device's syncs have ended, as a user who finalizes a while after a save does.
+        assertTrue("the syncs end", ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
         EditorFixture.click(EditorFixture.waitFor(() -> EditorFixture.clickable(ComposeTree.composeRoot(editor.editor.findViewById(android.R.id.content))
                 .getSemanticsOwner().getUnmergedRootSemanticsNode(), editor.editor.getString(R.string.finalize_action), null)));
         String confirm = editor.editor.getString(R.string.confirm);
