@@ -146,7 +146,9 @@ public class DraftShareTest {
         fromRowMenu(text(R.string.screen_composables_kt_title_res));
         JsonObject colleague = AppServer.state().user("user-2");
         // The sheet's window gets no layout pass of its own in the host (ComposeTree.frames lays it out).
-        click(until(() -> { ComposeTree.frames(20); return clickable(colleague.get("name").getAsString()); }));
+        SemanticsNode pick = until(() -> { ComposeTree.frames(20); return clickable(colleague.get("name").getAsString()); });
+        assertTrue("the panel's heading", windows().stream().anyMatch(w -> shows(w, text(R.string.btn_importConnectorSearchTopAppBar))));
+        click(pick);
         java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> !found.isEmpty());
         type(fields.get(0), "Yours now");
         click(until(() -> clickable(text(R.string.screen_composables_kt_title_res))));
