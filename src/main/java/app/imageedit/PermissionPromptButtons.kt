@@ -15,15 +15,17 @@ import com.ixtadex.incontrol.R
  * device's camera app where the Device camera setting allows it), the second opens the photo library
  * (ScreenLambda3 kind 20, NavAction0 kind 3: the ImportLibrary destination); each is described by its
  * job (R.string.camera, the image chooser's option for the app's camera, and
- * R.string.choose_photo_from_gallery, the picture menus' pick from the device's photos). Inferred
- * from the two actions.
+ * R.string.choose_photo_from_gallery, the picture menus' pick from the device's photos), and drawn
+ * with the icon that the code pairs with that job (the camera's CaseHomeScreenKt CameraAlt; the
+ * pictures' app.ui4.a7_2, as the title page's Choose from gallery item draws it). Inferred from the
+ * two actions.
  */
 private val cameraIcon: @Composable () -> Unit = {
     Icon(CaseHomeScreenKt.getCameraAltIcon().real, stringResource(R.string.camera))
 }
 
 private val libraryIcon: @Composable () -> Unit = {
-    Icon(CaseHomeScreenKt.getCameraAltIcon().real, stringResource(R.string.choose_photo_from_gallery))
+    Icon(app.ui4.a7_2.b().real, stringResource(R.string.choose_photo_from_gallery))
 }
 
 @JvmField

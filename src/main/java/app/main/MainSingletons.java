@@ -4,11 +4,12 @@ import com.ixtadex.incontrol.R;
 
 /**
  * Composable singletons of the image picker's top bar (inferred from app.cases.MapEditorLambda kind
- * 14, the gallery sheet's bar): its title, the gallery's name.
+ * 14, the bar of the sheet that lists the gallery's or the note's own pictures for the picture
+ * summary): its title, the words of the Choose images option that opens it.
  */
 public final class MainSingletons {
     public static final app.composables.ComposableLambda titleContent =
-            new app.composables.ComposableLambda(-1920357145, new TitleText(R.string.choose_photo_from_gallery), false);
+            new app.composables.ComposableLambda(-1920357145, new TitleText(R.string.screen_content_lambda_dialog_option_2), false);
 
     private MainSingletons() {
     }
