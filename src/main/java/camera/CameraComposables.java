@@ -16,7 +16,7 @@ public final class CameraComposables {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    A0.B6_2.b(app.ui5.D_2.c(R.string.continue_text, composer), null, 0L, 0L, null, 0L, null, null,
+                    A0.B6_2.b(app.ui5.D_2.c(R.string.camera_continue, composer), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -62,7 +62,7 @@ internal fun RegistrationEntry(
             enabled = viewModel.email.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(stringResource(R.string.continue_text))
+            Text(stringResource(R.string.screen_lambda_action_label))
         }
     }
     val events = remember(viewModel) { vc.W_2.o(viewModel.events) }

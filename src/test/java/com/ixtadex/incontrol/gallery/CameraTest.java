@@ -56,7 +56,7 @@ public class CameraTest {
         assertNotNull("the flash button is not described", GallerySelectionTest.described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.camera_flash)));
         GallerySelectionTest.click(shutter);
         // The camera (its stand-in) writes the picture on the capture executor and calls back.
-        String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.continue_text) + "]";
+        String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.camera_continue) + "]";
         SemanticsNode proceed = null;
         for (int i = 0; i < 20 && proceed == null; i++) {
             GalleryFlowTest.settle();

@@ -179,7 +179,7 @@ public class SignInVariantsTest {
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + create + "]"); }));
         screen.click("[" + create + "]");
         settle();
-        String next = "[" + activity.getString(R.string.continue_text) + "]";
+        String next = "[" + activity.getString(R.string.screen_lambda_action_label) + "]";
         step(screen, activity.getString(R.string.compose_content_lambda_show_clickable_item_2), create);
         // an address that the server already holds: the step says so
         Screen.type(screen.fields().get(0), user.get("email").getAsString());
