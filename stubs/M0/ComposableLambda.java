@@ -160,10 +160,13 @@ public class ComposableLambda implements Za.Fn2<Object, Object, Object>, Za.Fn3<
             return E0.n_2.of((Composer) c);
         }
 
-        /** A real scope or entry handed to the block as its renamed type (lazy item scope; navigation's animated content scope and back stack entry). */
+        /**
+         * A real scope or entry handed to the block as its renamed type (lazy item scope; an animated visibility or
+         * content scope, navigation's among them, as U.t_2's one wrapper; back stack entry).
+         */
         private static Object scope(Object p1) {
-            if (p1 instanceof androidx.compose.animation.AnimatedContentScope) {
-                return U.j_2.of((androidx.compose.animation.AnimatedContentScope) p1);
+            if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+                return U.t_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
             }
             if (p1 instanceof androidx.navigation.NavBackStackEntry) {
                 return navigation.NavBackStackEntry.of(p1);

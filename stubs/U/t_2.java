@@ -1,10 +1,14 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityScope (renamed U.t_2): the real interface.
-// a() is getTransition(). Where the real runtime hands a scope to app code, t_2.of wraps it.
+// a() is getTransition(). Where the real runtime hands a scope to app code, t_2.of wraps it, and the
+// wrapper is each name that the code casts the scope to (animation.VisibilityScope, animation.AnimatedScope,
+// app.animation.AnimatedVisibilityScope, and through them animation.AnimatedVisibilityScope,
+// app.animation.AnimatedScope, app.visibility.VisibilityScope).
 package U;
 
 import androidx.compose.animation.core.Transition;
 
-public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope, app.animation.AnimatedScope {
+public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope,
+        animation.VisibilityScope, animation.AnimatedScope {
     /** getTransition() */
     default Transition a() {
         return getTransition();

@@ -279,6 +279,30 @@ public class FormEditorTest {
         }
     }
 
+    /**
+     * On a tablet held upright, a page of two sections: the editor's Sections button (shown and enabled, as a user taps it)
+     * opens the side panel that lists the page's sections.
+     */
+    @Test
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp-port")
+    public void sectionsPanelOnUprightTablet() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
+        String sections = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2);
+        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() ->
+                com.ixtadex.incontrol.gallery.GallerySelectionTest.described(TabScreen.root(editor.editor), sections));
+        assertNotNull("no Sections button", button);
+        assertTrue("the sections are listed before the tap",
+                !String.valueOf(EditorFixture.texts(editor.editor.findViewById(android.R.id.content))).contains("Chimney flue"));
+        TabScreen.click(button);
+        String panel = editor.shown("Chimney flue");
+        assertNotNull("the panel does not list the sections", panel);
+        assertTrue(panel, panel.contains("Boiler room"));
+    }
+
     /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */
     @Test
     public void imagesShown() throws Exception {
