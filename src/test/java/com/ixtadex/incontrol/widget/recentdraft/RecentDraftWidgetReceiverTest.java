@@ -32,7 +32,12 @@ public class RecentDraftWidgetReceiverTest {
         java.security.Security.addProvider(new keystore.SoftwareKeyStoreProvider());
     }
 
-    /** Hands the host's update broadcast for a bound widget id to the receiver (as the host does, with a pending result) and returns the laid-out widget once it shows text. */
+    /**
+     * Hands the host's update broadcast for a bound widget id to the receiver (as the host does, with a pending result) and
+     * returns the laid-out widget once it shows text. The widget's session draws on WorkManager's threads: the wait is
+     * the server waits' (ServerSupport.waitFor, about 60 s of the looper's clock), which a busy machine needs and a
+     * passing run ends as soon as the text is there.
+     */
     public static View update(android.content.BroadcastReceiver receiver, int id) throws Exception {
         // WorkManager (which runs Glance's session) keeps its instance across tests: each test's application starts its own.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
@@ -48,13 +53,9 @@ public class RecentDraftWidgetReceiverTest {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, null), org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false)));
         receiver.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        View view = null;
-        for (int i = 0; i < 200 && (view == null || texts(view).isEmpty()); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(10);
-            view = shadowOf(manager).getViewFor(id);
-        }
-        return view;
+        View[] view = new View[1];
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> (view[0] = shadowOf(manager).getViewFor(id)) != null && !texts(view[0]).isEmpty());
+        return view[0];
     }
 
     public static String texts(View view) {
