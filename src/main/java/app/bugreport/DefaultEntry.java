@@ -1,11 +1,12 @@
 package app.bugreport;
 
 /**
- * The support screen's default state under the name the top bar compares it by: the idle state
- * (ReportIdle), the one the view model starts in and returns to. Inferred from TopBarContent.
+ * The support screen's sending state under the name the top bar compares it by: ReportSending, which
+ * SendBugReportCoroutine emits while the report is on its way; TopBarContent hands the comparison to
+ * the Send button as its loading flag (PrimaryButton: disabled, progress in place of its word).
  */
 public final class DefaultEntry {
-    public static final SupportUiState INSTANCE = ReportIdle.INSTANCE;
+    public static final SupportUiState INSTANCE = ReportSending.INSTANCE;
 
     private DefaultEntry() {
     }

@@ -116,8 +116,10 @@ public final class Screen {
         return best;
     }
 
+    /** Taps the node as a user does: a disabled control takes no tap (TabScreen.click). */
     @SuppressWarnings("unchecked")
     public static void click(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("a user can't tap a disabled control");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         frames(1);
     }
