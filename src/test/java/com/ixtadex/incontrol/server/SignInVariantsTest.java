@@ -264,6 +264,11 @@ public class SignInVariantsTest {
     /**
      * Lets the program's background work end before the next frames: a screen that recomposes on the way restarts
      * the effects keyed on a freshly read event flow, and an event that reaches a collector just then is dropped.
+     * That loss is the first commit's with the libraries', as on a device: its screens read a new receiveAsFlow each
+     * composition as their effect's key, and send their events from IO threads; an event sent while the screen
+     * recomposes (here the tap's Loading, or the answer's Default) goes to the collector whose resumption Compose's
+     * dispatcher has queued, the recomposition then cancels that collector, and the channel's prompt cancellation drops
+     * the event. With no frames until the answer is in, the queued collector runs first.
      */
     private static void settle() {
         try {
