@@ -15,6 +15,7 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.ixtadex.incontrol.R;
+import com.ixtadex.incontrol.synchronization.singletask.FetchSessionFiles;
 import com.ixtadex.incontrol.synchronization.singletask.FetchSpecificDocument;
 
 import kotlin.Unit;
@@ -23,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The form screen's loader as the view-model component builds it (ComponentImpl.createFactory):
  * the document and draft repositories and the work dispatcher; kind is the graph's constant 8.
- * The form screen holds it as its app.loader.FormLoader: fetch enqueues the form's document fetch
- * on the dispatcher's WorkManager (as app.core.Dispatcher.downloadReport does) and observes it
- * with the screen's lifecycle owner. The documents screen (app.dialog.FormViewModel) holds the same
+ * The form screen holds it as its app.loader.FormLoader: fetch enqueues the form's document fetch,
+ * then the session files' (its PDF), on the dispatcher's WorkManager and observes them with the
+ * screen's lifecycle owner. The documents screen (app.dialog.FormViewModel) holds the same
  * loader as its app.session.SessionLoader: load makes and fetches a new revision's draft of the document.
  */
 public class StateBuilder implements app.loader.FormLoader, app.session.SessionLoader {
@@ -43,13 +44,17 @@ public class StateBuilder implements app.loader.FormLoader, app.session.SessionL
 
     @Override
     public void fetch(String formId, androidx.lifecycle.w owner, Function1<Object, Unit> callback) {
+        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(FetchSpecificDocument.class)
-                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setConstraints(online)
                 .setInputData(new Data.Builder().putString("specificDocumentId", formId).build())
                 .build();
+        // The document, then the session files that bring its PDF, as app.core.DraftRepository2.fetchDocument chains
+        // them; the fetch has ended when the chain's last step has.
+        OneTimeWorkRequest sessionFiles = new OneTimeWorkRequest.Builder(FetchSessionFiles.class).setConstraints(online).build();
         WorkManagerImpl workManager = ((W3.q_2) this.host.target).real;
-        workManager.enqueue(request);
-        LiveData<WorkInfo> info = workManager.getWorkInfoByIdLiveData(request.getId());
+        workManager.beginWith(request).then(sessionFiles).enqueue();
+        LiveData<WorkInfo> info = workManager.getWorkInfoByIdLiveData(sessionFiles.getId());
         info.observe(owner, new Observer<WorkInfo>() {
             @Override
             public void onChanged(WorkInfo workInfo) {

@@ -12,9 +12,9 @@ import kotlin.coroutines.resume
 
 /**
  * Opens the form again by fetching its document ([FormLoader.fetch]) and waits for the fetch:
- * null when it succeeded (the form flow then sees the document), else the OpenResult to show. A fetch
- * that ends without the document (the server holds none of that id) is a Failure with the message
- * that the document could not be found: the screen shows it and closes.
+ * null when it succeeded (the screen then shows the document: app.session.SessionStartTask), else
+ * the OpenResult to show. A fetch that ends without the document (the server holds none of that id)
+ * is a Failure with the message that the document could not be found: the screen shows it and closes.
  */
 suspend fun FormLoader.open(formId: String, owner: w): Any? {
     val result = withContext(Dispatchers.Main) {

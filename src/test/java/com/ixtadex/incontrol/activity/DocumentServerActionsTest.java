@@ -134,6 +134,44 @@ public class DocumentServerActionsTest {
     }
 
     /**
+     * A link to a document that the server gains only after the link's fetch: the link opens the document's screen on
+     * the missing document's dialog; its Edit fetches the document and its PDF, the dialog goes and the PDF viewer
+     * shows the PDF.
+     */
+    @Test
+    public void linkedDocumentFetchedOnEdit() {
+        initiallySynced();
+        watch();
+        IncontrolApplication.items.add(new app.capture.OpenDocument("document-2"));
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.Intent[] opened = new android.content.Intent[1];
+        assertTrue("the link opened no screen", ServerSupport.waitFor(() ->
+                (opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        JsonObject document = AppServer.state().find("documents", "document-1").deepCopy();
+        document.addProperty("id", "document-2");
+        document.addProperty("pdfFileId", "file-doc2");
+        JsonObject file = AppServer.state().find("files", "file-doc1-rev1").deepCopy();
+        file.addProperty("id", "file-doc2");
+        AppServer.state().list("documents").add(document);
+        AppServer.state().list("files").add(file);
+        try {
+            DocumentDetailActivity screen = org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened[0]).setup().get();
+            SemanticsNode[] edit = new SemanticsNode[1];
+            assertTrue("no dialog offers the fetch", ServerSupport.waitFor(() -> (edit[0] = clickable(text(R.string.documents_placeholder_content_label))) != null));
+            click(edit[0]);
+            java.util.function.Supplier<Object> pdf = () -> DocumentFlowTest.views(screen.getWindow().getDecorView(),
+                    com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream().map(android.view.View::getTag).findFirst().orElse(null);
+            assertTrue("the PDF viewer is not shown", ServerSupport.waitFor(() -> pdf.get() instanceof java.io.File && ((java.io.File) pdf.get()).isFile()));
+            failed();
+            assertTrue("the dialog stays", windows().stream().noneMatch(w -> shows(w, text(R.string.document_screens_num_value_of_2))));
+            assertEquals(file.get("text").getAsString(), kotlin.io.FilesKt.readText((java.io.File) pdf.get(), kotlin.text.Charsets.UTF_8));
+        } finally {
+            AppServer.state().list("documents").remove(document);
+            AppServer.state().list("files").remove(file);
+        }
+    }
+
+    /**
      * Delete asks to delete the document; confirmed, the document is marked deleted here, and the next documents sync
      * deletes it on the server.
      */
