@@ -6,7 +6,8 @@ import app.ui4.DocumentNavigationKt;
 
 /**
  * The More graph's builder (inferred from its one caller, NavGraphSetup.setupNavGraph, whose
- * states and callbacks are exactly the main destinations' arguments): registers the main
+ * states and callbacks are exactly the main destinations' arguments): registers the graph's start,
+ * MoreHomeRoute, whose content (MoreHome) offers the tabs that the bar leaves out, then the main
  * destinations (DocumentNavigationKt.addMainDestinations) with the reset state, the six sync
  * states and the callbacks it captured. As in the main graph's builder (MainNavHostBuilder), no
  * action invoker is handed in and both form options are off; forceNavigateToCurrentStartDestination
@@ -54,6 +55,9 @@ public final class NotificationsTile implements Za.Fn1 {
     public Object invoke(Object builder) {
         u3.F_2 navGraphBuilder = (u3.F_2) builder;
         ab.m_2.f(navGraphBuilder, "$this$NavHost");
+        v3.j_2 home = new v3.j_2((androidx.navigation.compose.ComposeNavigator) navGraphBuilder.g.b(app.ui4.NavigatorKeys.nameFor(androidx.navigation.compose.ComposeNavigator.class)),
+                ab.z_2.a.b(MoreHomeRoute.class), new M0.b_2(-1418420316, new MoreHome(navController), true));
+        navGraphBuilder.i.add(home.a());
         DocumentNavigationKt.addMainDestinations(navGraphBuilder, navigateToMainView, syncViewModel, amsViewModel, navController, resetState,
                 showBottomSheet, syncAll, syncForms, syncDrafts, syncDocuments, syncCases, syncTasks, null, handleDeeplinkUrl, requestDraft,
                 false, false);

@@ -3,7 +3,7 @@ package app.ui4;
 import app.ams.AmsContentViewModel;
 import app.connector.DraftUploadViewModel;
 import app.nav.InitialStateFactory;
-import app.navigation2.Forms;
+import app.nav.MoreHomeRoute;
 import app.nav.NotificationsTile;
 import app.nav.TransitionFactory;
 import app.notifications.NotificationsTile1;
@@ -123,7 +123,7 @@ public abstract class NavGraphSetup {
             // NotificationsTile.
             NavGraphStates.attach(navController, mutableState2, mutableState3, mutableState4, mutableState5,
                     mutableState6, mutableState7);
-            Forms navCallbacks = Forms.INSTANCE;
+            MoreHomeRoute navCallbacks = MoreHomeRoute.INSTANCE;
             composer.W(677861079);
             Object rememberedValue8 = composer.J();
             if (rememberedValue8 == empty) {

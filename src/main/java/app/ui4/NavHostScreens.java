@@ -39,7 +39,6 @@ import app.navigation2.ScreenBodyContent;
 import app.navigation2.TabFactory;
 import app.onboarding.TaggedComposable;
 import app.progress.ActivityLocals;
-import app.sheets.MoreBottomSheet;
 import app.sync3.ScreenRecomposer;
 import app.theme2.AppScreenUtils;
 import app.theme2.DimensionTokens;
@@ -600,7 +599,7 @@ public abstract class NavHostScreens {
                     | (dirtyAll & 0x70) == 32;
             Object clickCached = composer.J();
             if (clickChanged || clickCached == E0.j_2.a) {
-                MoreBottomSheet clickAction = new MoreBottomSheet(selected, onClick, navController, view, 7);
+                app.dialog.LaunchAction clickAction = new app.dialog.LaunchAction(selected, (kotlin.jvm.functions.Function0) onClick, navController, view, 7);
                 composer.h0(clickAction);
                 clickCached = clickAction;
             }

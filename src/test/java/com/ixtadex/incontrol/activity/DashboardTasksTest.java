@@ -142,7 +142,7 @@ public class DashboardTasksTest {
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> { if (uncaught == null) uncaught = error; });
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(shown(main, main.getString(label) + "]"));
+        TabScreen.tab(main, main.getString(label));
         return main;
     }
 

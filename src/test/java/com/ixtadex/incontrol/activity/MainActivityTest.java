@@ -36,11 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class MainActivityTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
+    /** Compose's frames on this test's Choreographer, and each test's own databases (the tabs that the bar shows come from them). */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule fresh = TabScreen.fresh();
 
 
     @BeforeClass
@@ -147,9 +145,30 @@ public class MainActivityTest {
         assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
     }
 
+    /**
+     * With every tab shown (the endpoint's cases and calendar tasks, the dashboard's setting on), a phone's bar holds
+     * the first four tabs and More; More, tapped, is selected and lists the tabs beyond the fourth, whose Tasks opens
+     * the tasks screen (its stored task listed) under More.
+     */
     @Test
-    public void tasksTabOpens() {
+    public void moreOpensTheTabsBeyondTheBar() {
+        DashboardTasksTest.storeTask("task-1", "Check pump", null);
         TabScreen.casesAndTasks();
-        assertTrue(openTab(org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.tasks_tasks)));
+        TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
+        MainActivity main = openMain();
+        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        SettingsTest.barShows(root, SettingsTest.labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE,
+                app.navigation2.Documents.INSTANCE, app.navigation2.CasesRoute.INSTANCE, app.navigation2.More.INSTANCE));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        String more = context.getString(app.navigation2.More.INSTANCE.labelRes);
+        TabScreen.settle();
+        TabScreen.click(TabScreen.clickable(TabScreen.root(main), more));
+        assertTrue("More is not selected", selectedSoon(root, more));
+        for (app.navigation2.MainTab tab : new app.navigation2.MainTab[] {app.navigation2.Tasks.INSTANCE, app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE}) {
+            assertNotNull("More lists no " + tab, TabScreen.clickable(TabScreen.root(main), context.getString(tab.labelRes)));
+        }
+        TabScreen.click(TabScreen.clickable(TabScreen.root(main), context.getString(app.navigation2.Tasks.INSTANCE.labelRes)));
+        assertNotNull("the tasks screen lists no task", TabScreen.until(() -> ComposeTree.find(TabScreen.root(main), "Check pump")));
+        assertTrue(selected(root, more));
     }
 }

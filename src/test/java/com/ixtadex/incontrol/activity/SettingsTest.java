@@ -97,15 +97,8 @@ public class SettingsTest {
         Thread.currentThread().setUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
-        for (SemanticsNode node : nodes(root)) {
-            if ("Tab".equals(String.valueOf(get(node, SemanticsProperties.INSTANCE.getRole())))
-                    && node.getChildren().stream().anyMatch(c -> text(c).startsWith("[" + RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)))) {
-                click(node);
-                return root;
-            }
-        }
-        throw new AssertionError("no settings tab");
+        TabScreen.tab(main, RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings));
+        return composeRoot(main.findViewById(android.R.id.content));
     }
 
     static Object stored(app.auth2.PreferenceDefault preference) {
@@ -179,25 +172,31 @@ public class SettingsTest {
     }
 
     /**
-     * The Menu section chooses the bottom bar's tabs (the menu manager's list): with the endpoint's cases and calendar
-     * tasks, the bar shows Cases and Tasks and no Dashboard; Show the dashboard turned on and Show cases off, the bar
-     * shows the Dashboard and no Cases.
+     * The Menu section chooses the bottom bar's tabs (the menu manager's list; a phone's bar holds four and More when
+     * more are shown): Show the dashboard turned on, the bar shows the Dashboard and More (Settings behind it); with
+     * the endpoint's cases and calendar tasks come (as its sync stores them), the bar shows Cases; Show cases turned
+     * off, Tasks in its place.
      */
     @Test
     public void menuSwitchesChooseTheBarsTabs() {
-        TabScreen.casesAndTasks();
         ViewRootForTest root = openSettings();
-        List<String> before = labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
-                app.navigation2.CasesRoute.INSTANCE, app.navigation2.Tasks.INSTANCE, app.navigation2.Settings.INSTANCE);
-        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> before.equals(tabs(root)), 20);
-        assertEquals(before, tabs(root));
         android.content.Context context = RuntimeEnvironment.getApplication();
+        barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.Settings.INSTANCE));
         click(after(root, context.getString(com.ixtadex.incontrol.R.string.nfc_section_content_2), SemanticsProperties.INSTANCE.getToggleableState()));
+        barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.DashboardRoute.INSTANCE, app.navigation2.More.INSTANCE));
+        TabScreen.casesAndTasks();
+        barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.CasesRoute.INSTANCE, app.navigation2.More.INSTANCE));
         click(after(root, context.getString(com.ixtadex.incontrol.R.string.animated_visibility_content), SemanticsProperties.INSTANCE.getToggleableState()));
-        List<String> after = labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
-                app.navigation2.Tasks.INSTANCE, app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE);
-        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> after.equals(tabs(root)), 20);
-        assertEquals(after, tabs(root));
+        barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.Tasks.INSTANCE, app.navigation2.More.INSTANCE));
+    }
+
+    static void barShows(ViewRootForTest root, List<String> labels) {
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> labels.equals(tabs(root)), 20);
+        assertEquals(labels, tabs(root));
     }
 
     /** The notes of the app's version (ea.Version4_17, listed by app.icons.AndroidVersions): its one line. */

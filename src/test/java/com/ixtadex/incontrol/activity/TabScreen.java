@@ -88,10 +88,21 @@ public final class TabScreen {
     static MainActivity openTab(int label) {
         watch();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> composeRoot(main.findViewById(android.R.id.content)) == null ? null : clickable(root(main), text(label)));
-        settle(); // the start tab's navigation settles first, or it takes the click back
-        click(clickable(root(main), text(label)));
+        tab(main, text(label));
         return main;
+    }
+
+    /**
+     * Taps the main screen's tab labelled label as a user does: in the bar, or, for a tab beyond the bar's (a phone's
+     * bar holds four and More when more are shown), in the list that More opens.
+     */
+    public static void tab(android.app.Activity main, String label) {
+        String more = text(com.ixtadex.incontrol.R.string.more_more);
+        until(() -> composeRoot(main.findViewById(android.R.id.content)) == null ? null
+                : clickable(root(main), label) != null ? clickable(root(main), label) : clickable(root(main), more));
+        settle(); // the start tab's navigation and the menu's list settle first, or they take the click back
+        if (clickable(root(main), label) == null) click(clickable(root(main), more));
+        click(until(() -> clickable(root(main), label)));
     }
 
     static SemanticsNode root(android.app.Activity activity) {

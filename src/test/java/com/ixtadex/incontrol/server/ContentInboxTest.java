@@ -46,7 +46,7 @@ public class ContentInboxTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Screen.of(main);
         Screen.frames(5);
-        screen.click("[" + main.getString(R.string.settings_settings));
+        com.ixtadex.incontrol.activity.TabScreen.tab(main, main.getString(R.string.settings_settings)); // behind More: the endpoint has cases and tasks
         Screen.frames(20);
         screen.click("[" + main.getString(R.string.nfc_settings_content));
         app.ams.AmsContentViewModel[] inbox = new app.ams.AmsContentViewModel[1];
