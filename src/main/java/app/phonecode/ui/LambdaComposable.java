@@ -785,7 +785,7 @@ public final class LambdaComposable implements Za.Fn3 {
                     composer8.p(false);
                     // The key 735102180 ties this content to its slot, and it reads the same state
                     // that gates the select action.
-                    M0.b_2 trailingContent = M0.c_2.e(735102180, new StateContentLambda(mutableState11, 6), composer8);
+                    M0.b_2 trailingContent = M0.c_2.e(735102180, new PhoneComposables(mutableState11, 6), composer8);
                     k0.d_2 itemState = (k0.d_2) valueC;
                     // changed7 & 14 forwards the caller's bits for item, and 1572864 is ORed in.
                     // This is the only case that passes its changed bits onward.

@@ -199,6 +199,51 @@ public class SettingsTest {
         assertEquals(labels, tabs(root));
     }
 
+    /**
+     * The Menu section's order row opens the menu order screen under its title; with more tabs than the bar holds,
+     * its list shows the tabs behind More until Show all tabs expands it under its two headings; Cases, dragged by its
+     * handle onto Forms, goes first, and the bar follows.
+     */
+    @Test
+    public void menuOrderMovesATabInTheBar() {
+        TabScreen.casesAndTasks();
+        ViewRootForTest root = openSettings();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String title = context.getString(com.ixtadex.incontrol.R.string.nfc_section_content);
+        TabScreen.click(row(root, title));
+        org.junit.Assert.assertFalse(texts(nodes(root)).contains("[" + context.getString(com.ixtadex.incontrol.R.string.animated_visibility_content) + "]"));
+        org.junit.Assert.assertTrue("no title", texts(nodes(root)).contains("[" + title + "]"));
+        String forms = context.getString(app.navigation2.Forms.INSTANCE.labelRes), cases = context.getString(app.navigation2.CasesRoute.INSTANCE.labelRes);
+        String heading = "[" + context.getString(com.ixtadex.incontrol.R.string.failed_to_retrieve_the_document) + "]";
+        org.junit.Assert.assertTrue(texts(nodes(root)).contains("[" + context.getString(app.navigation2.Tasks.INSTANCE.labelRes) + "]"));
+        org.junit.Assert.assertFalse("expanded at first", texts(nodes(root)).contains(heading));
+        TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.menu_order_show_all)));
+        org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains(heading));
+        org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains("[" + context.getString(com.ixtadex.incontrol.R.string.phone_composables_text) + "]"));
+        drag(root, cases, forms);
+        barShows(root, labels(app.navigation2.CasesRoute.INSTANCE, app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE,
+                app.navigation2.Documents.INSTANCE, app.navigation2.More.INSTANCE));
+    }
+
+    /** A finger's drag of the row showing from by its handle (the row's trailing icon) up onto the row showing onto. */
+    static void drag(ViewRootForTest root, String from, String onto) {
+        root.measureAndLayoutForTest();
+        androidx.compose.ui.geometry.Rect row = ComposeTree.find(TabScreen.root(root.getView()), from).getParent().getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect target = ComposeTree.find(TabScreen.root(root.getView()), onto).getParent().getBoundsInWindow();
+        float density = root.getView().getResources().getDisplayMetrics().density, x = row.getRight() - 20 * density, y = (row.getTop() + row.getBottom()) / 2;
+        View window = root.getView().getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = (int) ((y - target.getTop()) / (8 * density)) + 1;
+        for (int i = 1; i <= steps; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20L * i, android.view.MotionEvent.ACTION_MOVE, x, y - 8 * density * i, 0));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root.measureAndLayoutForTest(); // the host draws nothing, where Compose lays a moved list out
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20L * (steps + 1), android.view.MotionEvent.ACTION_UP, x, y - 8 * density * steps, 0));
+        TabScreen.settle();
+    }
+
     /** The notes of the app's version (ea.Version4_17, listed by app.icons.AndroidVersions): its one line. */
     static String currentNotes() {
         return String.valueOf(whatsnew.ReleaseNotes.notesByVersion.get("4.17").get(0));
