@@ -1,8 +1,8 @@
 package app.status
 
+import E0.F_2
 import E0.Y_2
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.coroutines.launch
 
 /**
@@ -14,8 +14,8 @@ class SelectionEffect(
     private val scope: sc.y_2,
     private val selected: Boolean,
     private val atRest: Y_2<Boolean>,
-) : Za.Fn1<DisposableEffectScope, DisposableEffectResult> {
-    override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
+) : Za.Fn1<F_2, DisposableEffectResult> {
+    override fun invoke(effectScope: F_2): DisposableEffectResult {
         val job = scope.launch { blinkStatus(selected, atRest) }
         return object : DisposableEffectResult {
             override fun dispose() = job.cancel()

@@ -244,6 +244,35 @@ public class SettingsTest {
         TabScreen.settle();
     }
 
+    /**
+     * The editor layout row's Overlay, tapped, is stored; a landscape tablet's editor then lays a page of two sections
+     * out as upright: its Sections button opens the panel that lists them.
+     */
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    public void overlayLayoutIsStoredAndTheEditorFollowsIt() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ViewRootForTest root = openSettings();
+        TabScreen.click(row(root, context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_sheet)));
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_overlay))));
+        await(() -> Integer.valueOf(app.auth2.ModeSetting.Overlay.ordinal()).equals(stored(app.auth2.PreferenceKeys2.norviRoLayout)));
+        assertEquals(app.auth2.ModeSetting.Overlay.ordinal(), stored(app.auth2.PreferenceKeys2.norviRoLayout));
+        try {
+            EditorFixture editor = EditorFixture.openNewDraft();
+            editor.pageLoaded();
+            String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
+            editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
+            editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
+            SemanticsNode button = EditorFixture.waitFor(() -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(
+                    TabScreen.root(editor.editor), context.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2)));
+            assertNotNull("no Sections button", button);
+            TabScreen.click(button);
+            assertNotNull("the panel does not list the sections", editor.shown("Chimney flue"));
+        } finally {
+            EditorFixture.close();
+        }
+    }
+
     /** The notes of the app's version (ea.Version4_17, listed by app.icons.AndroidVersions): its one line. */
     static String currentNotes() {
         return String.valueOf(whatsnew.ReleaseNotes.notesByVersion.get("4.17").get(0));
