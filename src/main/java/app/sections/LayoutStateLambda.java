@@ -5,8 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The editor route's derived layout flag (kind 4): the sections stand beside the content, which
- * takes a large screen, two sections or more, and the sections sheet open or the side layout on.
+ * The editor route's derived layout flag (kind 4): the top bar shows the Sections button, which
+ * toggles the sections sheet. It takes a large screen and two sections or more; in the Sheet
+ * layout of a landscape tablet (sideLayout, the overlay flag, false) it shows only while the sheet
+ * is closed, as the open side panel carries its own close button.
  */
 public final class LayoutStateLambda implements Za.Fn0<Object> {
     private final State sections;
@@ -24,6 +26,6 @@ public final class LayoutStateLambda implements Za.Fn0<Object> {
     @Override
     public Object invoke() {
         return largeScreen && ((List) sections.getValue()).size() > 1
-                && ((Boolean) sheetOpen.getValue() || (Boolean) sideLayout.getValue());
+                && (!(Boolean) sheetOpen.getValue() || (Boolean) sideLayout.getValue());
     }
 }

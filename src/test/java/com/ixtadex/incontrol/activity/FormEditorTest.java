@@ -303,6 +303,29 @@ public class FormEditorTest {
         assertTrue(panel, panel.contains("Boiler room"));
     }
 
+    /**
+     * On a tablet held sideways, in the editor's default Sheet layout: the Sections button opens the list beside the
+     * page, and a section picked there is the one the page is told to show.
+     */
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    public void sectionPickedOnLandscapeTablet() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
+        String sections = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2);
+        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() ->
+                com.ixtadex.incontrol.gallery.GallerySelectionTest.described(TabScreen.root(editor.editor), sections));
+        assertNotNull("no Sections button", button);
+        TabScreen.click(button);
+        assertNotNull("the list does not show the sections", editor.shown("Chimney flue"));
+        TabScreen.click(EditorFixture.waitFor(() -> TabScreen.clickable(TabScreen.root(editor.editor), "Chimney flue")));
+        assertNotNull("the picked section is not shown", EditorFixture.waitFor(() ->
+                editor.lastScript().contains("setSection") && editor.lastScript().contains("s2") ? editor.lastScript() : null));
+    }
+
     /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */
     @Test
     public void imagesShown() throws Exception {
