@@ -2,9 +2,6 @@ package app.ui5;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.util.Patterns;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's small helpers that the screens and the device readers share: a byte pattern search
- * over device frames, modifiers applied only under a condition, screen-size and connectivity
- * checks on a Context, and text checks and formatting.
+ * over device frames, modifiers applied only under a condition, screen-size and layout checks on
+ * a Context, and text checks and formatting.
  */
 public class ByteArraySearch {
     /** Smallest screen width, in dp, from which a device counts as a tablet. */
@@ -156,17 +153,12 @@ public class ByteArraySearch {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    // Connectivity
+    // Layout: the cases and documents tabs' callers take these as their choice of layout, the
+    // two-pane split (true) or the single nav host with its back action and the bar's reset (false).
 
-    /** The active network can reach the internet. */
+    /** The tabs are laid out as two panes: on a tablet. */
     public static boolean isOnline(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return isTablet(context);
     }
 
     public static boolean isConnected(Context context) {

@@ -90,6 +90,20 @@ public class CaseTabTest {
         assertNull(row("#8 Valve stuck"));
     }
 
+    /** On a phone (Robolectric's default screen), online, the cases tab is one pane: a filter's list takes the home's place, and the selected Cases tab brings the home back. */
+    @Test
+    public void phoneListIsOnePaneAndCasesTabReturnsHome() {
+        com.ixtadex.incontrol.server.ServerSupport.validatedNetwork();
+        storeCase("case-1", 7, "Pump leak", null, null);
+        MainActivity main = openList(R.string.cases_filter_all);
+        assertNotNull("the list is shown", until(() -> row("#7 Pump leak")));
+        String all = text(R.string.cases_filter_all);
+        assertNull("the home's filters stay beside the list", until(() -> clickable(all), java.util.Objects::isNull));
+        tab(main, text(R.string.cases_route_cases_route));
+        assertNotNull("the Cases tab does not return to the home", until(() -> clickable(all)));
+        assertNull("the list stays", row("#7 Pump leak"));
+    }
+
     /** The top bar's button at offset after its title (search, sort, filter, sync status): the title is the text followed by buttons. */
     static SemanticsNode barButton(SemanticsNode root, String title, int offset) {
         SemanticsNode titleNode = find(root, node -> showsItself(node, title) && node.getParent() != null && next(node, offset) != null
