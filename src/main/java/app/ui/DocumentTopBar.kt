@@ -30,7 +30,10 @@ import com.ixtadex.incontrol.R
  * topBar). Its body is not in the tree; inferred from the callbacks it is handed: the document's
  * name, back (closeActivity), the PDF's share sheet (getPdfShareUri, started from context), and a
  * menu with the document actions; the ones that change the document (new revision, copy to a
- * draft, delete) only while enabled. The menu's labels are plain texts (no resources of theirs).
+ * draft, delete) unless revisionDisabled (the activity's disableRevision extra, handed down unchanged:
+ * set where the editor of a revision draft opens the document it revises). The labels are the
+ * strings of the screen's composable singletons (app.ui.ScreenComposable): the new revision is Edit,
+ * as in the documents tab's row menu.
  */
 object DocumentTopBar {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -41,7 +44,7 @@ object DocumentTopBar {
         closeActivity: Function0<*>,
         getPdfShareUri: Function0<*>,
         context: Context,
-        enabled: Boolean,
+        revisionDisabled: Boolean,
         createRevision: Function0<*>,
         deleteDocument: Function0<*>,
         copyToDraft: Function0<*>,
@@ -63,19 +66,19 @@ object DocumentTopBar {
                     Icon(Icons.Filled.Share, null)
                 }
                 IconButton(onClick = { menuOpen = true }) {
-                    Icon(Icons.Filled.MoreVert, null)
+                    Icon(Icons.Filled.MoreVert, stringResource(R.string.documents_placeholder_content_get_string_resource_3))
                 }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     val close = { menuOpen = false }
-                    if (enabled) MenuItem("New revision", close) { createRevision.invoke() }
+                    if (!revisionDisabled) MenuItem(stringResource(R.string.documents_placeholder_content_label), close) { createRevision.invoke() }
                     MenuItem(stringResource(R.string.entry_menu_items_revision_history), close) {
                         openRevisionHistory.invoke(document?.document?.revision ?: 0)
                     }
-                    MenuItem("Images", close) { openImageLibrary.invoke() }
-                    MenuItem("Attachments", close) { openAttachmentLibrary.invoke() }
+                    MenuItem(stringResource(R.string.screen_composable_confirm_button_label), close) { openImageLibrary.invoke() }
+                    MenuItem(stringResource(R.string.screen_composable), close) { openAttachmentLibrary.invoke() }
                     MenuItem(stringResource(R.string.documents_placeholder_content_pending_intent_string), close) { openDocumentShare.invoke() }
-                    if (enabled) MenuItem("Copy to draft", close) { copyToDraft.invoke() }
-                    if (enabled) MenuItem("Delete", close) { deleteDocument.invoke() }
+                    if (!revisionDisabled) MenuItem(stringResource(R.string.documents_placeholder_content_2), close) { copyToDraft.invoke() }
+                    if (!revisionDisabled) MenuItem(stringResource(R.string.documents_placeholder_content_launch_editor_event), close) { deleteDocument.invoke() }
                 }
             },
         )

@@ -7,7 +7,8 @@ data class ShowErrorEvent(val error: Any?)
  * The form screen's handler of its view model's events: a missing document or file
  * ([SectionBuilder]) shows the dialog that offers to fetch it, a revision to open
  * ([OpenDraftRevision]) goes to [openDraftRevision], and a failed open ([ShowErrorEvent]) leaves
- * the screen through [closeActivity], after a toast when the error is a message id.
+ * the screen through [closeActivity], after a toast when the error is a message id; so does the
+ * deleted document ([ReloadEvent], sent by FormReloadCoroutine, the Delete's confirm).
  */
 fun loadFormBody(
     closeActivity: () -> Unit,
@@ -21,5 +22,6 @@ fun loadFormBody(
             (event.error as? Int)?.let { viewModel.showToast(it) }
             closeActivity()
         }
+        is ReloadEvent -> closeActivity()
     }
 }

@@ -1,4 +1,4 @@
 package app.ui
 
-/** The form screen's event that its form was reloaded (cache cleared, document synced again): the page reloads. */
+/** The document screen's event that its document was deleted (marked deleted, the documents synced): the screen closes. */
 object ReloadEvent : DraftRevision()

@@ -72,11 +72,10 @@ public class DocumentServerActionsTest {
 
     /**
      * A synced document tapped in the documents tab asks for its PDF (its file row); the next full sync (the one that the
-     * launch queues) downloads it under the extension of the server's file name; tapped again, the document's screen
-     * shows it in the PDF viewer.
+     * launch queues) downloads it under the extension of the server's file name; tapped again, it opens the document's
+     * screen.
      */
-    @Test
-    public void documentShownInPdfViewer() {
+    private static DocumentDetailActivity documentScreenOpened() {
         initiallySynced();
         documentSync();
         openTab(R.string.documents_documents);
@@ -88,7 +87,13 @@ public class DocumentServerActionsTest {
         click(clickable(name));
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the document's screen was not opened", opened);
-        DocumentDetailActivity screen = org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened).setup().get();
+        return org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened).setup().get();
+    }
+
+    /** The document's screen, opened from the documents tab, shows the downloaded PDF in the PDF viewer. */
+    @Test
+    public void documentShownInPdfViewer() {
+        DocumentDetailActivity screen = documentScreenOpened();
         assertNotNull("the PDF viewer is not shown", until(() -> DocumentFlowTest.views(screen.getWindow().getDecorView(),
                 com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream().findFirst().orElse(null), java.util.Objects::nonNull));
     }
@@ -184,6 +189,28 @@ public class DocumentServerActionsTest {
         try {
             documentSync();
             assertNull("the server still holds the document", AppServer.state().find("documents", "document-1"));
+        } finally {
+            if (AppServer.state().find("documents", "document-1") == null) AppServer.state().list("documents").add(document);
+        }
+    }
+
+    /**
+     * The document's screen, opened from the documents tab, offers a new revision (its Edit) in its menu; its Delete,
+     * confirmed, deletes the document, and the documents sync that it queues deletes it on the server; the screen closes.
+     */
+    @Test
+    public void documentScreenDeletes() {
+        JsonObject document = AppServer.state().find("documents", "document-1");
+        DocumentDetailActivity screen = documentScreenOpened();
+        click(until(() -> ComposeTree.composeRoot(screen.findViewById(android.R.id.content)) == null ? null
+                : clickable(root(screen), text(R.string.documents_placeholder_content_get_string_resource_3))));
+        assertNotNull("no new revision offered", until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+        click(clickable(text(R.string.documents_placeholder_content_launch_editor_event)));
+        SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.text_unsaved_data_title))).findFirst().orElse(null));
+        try {
+            click(clickable(dialog, text(R.string.documents_placeholder_content_launch_editor_event)));
+            assertTrue("the screen stays open", ServerSupport.waitFor(screen::isFinishing));
+            assertTrue("the server still holds the document", ServerSupport.waitFor(() -> AppServer.state().find("documents", "document-1") == null));
         } finally {
             if (AppServer.state().find("documents", "document-1") == null) AppServer.state().list("documents").add(document);
         }
