@@ -1,6 +1,6 @@
 package app.auth4
 
-import app.auth.state.LoginViewModel
+import app.login.LoginViewModel
 import app.auth2.TokenManager
 import app.dispatch.Navigator
 import app.dispatch.fetchUrl

@@ -90,6 +90,23 @@ public class SignInVariantsTest {
         assertSignedIn(activity);
     }
 
+    /** The locked step's notice that the session has ended: its Learn more opens the server's page about revoked sessions. */
+    @Test
+    public void endedSessionNoticeLearnMoreOpensTheRevokedSessionsPage() {
+        ServerSupport.lockedSession(user.get("id").getAsString());
+        OnboardingActivity activity = onboarding(intent().putExtra("locked_user", true));
+        String learnMore = "[" + activity.getString(R.string.auth_screen_helper_title) + "]";
+        android.app.Dialog[] notice = new android.app.Dialog[1];
+        assertTrue("the notice shown", ServerSupport.waitFor(() -> { Screen.frames(1); notice[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return notice[0] != null && Screen.of(notice[0]).texts().contains(learnMore); }));
+        Screen.of(notice[0]).click(learnMore);
+        Intent[] next = new Intent[1];
+        assertTrue("nothing opened", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals(AppServer.state().data.getAsJsonObject("endpoint").get("helpCenterRevokedSessionUrl").getAsString(), next[0].getDataString());
+    }
+
     @Test
     public void forgotPasswordMailsALoginLinkThatSignsIn() {
         OnboardingActivity activity = onboarding(intent());
