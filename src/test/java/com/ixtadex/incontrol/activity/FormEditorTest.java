@@ -287,14 +287,7 @@ public class FormEditorTest {
     @Config(qualifiers = "sw600dp-w800dp-h1280dp-port")
     public void sectionsPanelOnUprightTablet() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
-        editor.pageLoaded();
-        String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
-        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
-        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
-        String sections = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2);
-        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() ->
-                com.ixtadex.incontrol.gallery.GallerySelectionTest.described(TabScreen.root(editor.editor), sections));
-        assertNotNull("no Sections button", button);
+        androidx.compose.ui.semantics.SemanticsNode button = sectionsButton(editor);
         assertTrue("the sections are listed before the tap",
                 !String.valueOf(EditorFixture.texts(editor.editor.findViewById(android.R.id.content))).contains("Chimney flue"));
         TabScreen.click(button);
@@ -311,19 +304,29 @@ public class FormEditorTest {
     @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
     public void sectionPickedOnLandscapeTablet() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
-        editor.pageLoaded();
-        String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
-        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
-        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
-        String sections = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2);
-        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() ->
-                com.ixtadex.incontrol.gallery.GallerySelectionTest.described(TabScreen.root(editor.editor), sections));
-        assertNotNull("no Sections button", button);
+        androidx.compose.ui.semantics.SemanticsNode button = sectionsButton(editor);
         TabScreen.click(button);
         assertNotNull("the list does not show the sections", editor.shown("Chimney flue"));
         TabScreen.click(EditorFixture.waitFor(() -> TabScreen.clickable(TabScreen.root(editor.editor), "Chimney flue")));
         assertNotNull("the picked section is not shown", EditorFixture.waitFor(() ->
                 editor.lastScript().contains("setSection") && editor.lastScript().contains("s2") ? editor.lastScript() : null));
+    }
+
+    /** A new draft's page of two sections (Boiler room, s1; Chimney flue, s2): the editor's Sections button, once shown. */
+    static androidx.compose.ui.semantics.SemanticsNode sectionsButton(EditorFixture editor) throws Exception {
+        editor.pageLoaded();
+        String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
+        editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
+        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() -> sectionsShown(editor));
+        assertNotNull("no Sections button", button);
+        return button;
+    }
+
+    /** The editor's Sections button, if its top bar shows it. */
+    static androidx.compose.ui.semantics.SemanticsNode sectionsShown(EditorFixture editor) {
+        return com.ixtadex.incontrol.gallery.GallerySelectionTest.described(TabScreen.root(editor.editor),
+                editor.editor.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2));
     }
 
     /** The images of a field shown: the gallery opens on them, read-only, at the selected one. */

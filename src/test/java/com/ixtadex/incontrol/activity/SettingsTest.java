@@ -259,15 +259,11 @@ public class SettingsTest {
         assertEquals(app.auth2.ModeSetting.Overlay.ordinal(), stored(app.auth2.PreferenceKeys2.norviRoLayout));
         try {
             EditorFixture editor = EditorFixture.openNewDraft();
-            editor.pageLoaded();
-            String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
-            editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
-            editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
-            SemanticsNode button = EditorFixture.waitFor(() -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(
-                    TabScreen.root(editor.editor), context.getString(com.ixtadex.incontrol.R.string.screen_content_get_string_resource_2)));
-            assertNotNull("no Sections button", button);
-            TabScreen.click(button);
+            TabScreen.click(FormEditorTest.sectionsButton(editor));
             assertNotNull("the panel does not list the sections", editor.shown("Chimney flue"));
+            // Overlay's panel slides over the page under a top bar that keeps its Sections button; Sheet's list
+            // stands beside the page with a close button of its own instead.
+            assertNotNull("the top bar lost its Sections button: laid out as Sheet", FormEditorTest.sectionsShown(editor));
         } finally {
             EditorFixture.close();
         }
