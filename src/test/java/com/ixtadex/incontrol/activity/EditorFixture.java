@@ -121,7 +121,9 @@ public final class EditorFixture {
         // The app's databases live in static fields, so a class's tests share them: each test fetches the pages
         // anew (a new hash) into its own files.
         String hash = "h" + (++fetches);
+        // Only this version's pages: a sync that an earlier test of the class started may still store the server's forms.
         java.util.List<app.model.FormPdfKey> pages = await((scope, c) -> html.getSettings().getDatabase().getPagesToFetch(hash, c));
+        pages = pages.stream().filter(page -> "v1".equals(page.formVersionId)).collect(java.util.stream.Collectors.toList());
         assertEquals("the version's edit and finalize pages", 2, pages.size());
         for (app.model.FormPdfKey page : pages) {
             html.getStorage().save(page.getFileName(), ("<html>" + page.getFileName() + "</html>").getBytes());
