@@ -1,6 +1,5 @@
 // The document screen's PDF view (app.ui.filter.ScreenLambda kind 3 calls it under the merged name
-// app.ui5.A4_2): the file shown in the PDF viewer's view (a stand-in that draws no pages, see
-// stubs/README.md). onScroll gets the view's vertical scroll offset as it changes.
+// app.ui5.A4_2): the first commit's viewer, SectionNavigatorKt.PdfViewer, under another name.
 // The overload over a list of images (SectorContent kinds 4, 5, 6 and 10, a file preview; inferred)
 // shows the images one below the other, each fitted to the width.
 package app.ui5
@@ -9,8 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
-import com.github.barteksc.pdfviewer.PDFView
 import java.io.File
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,20 +22,8 @@ object A4_2 {
     }
 
     @JvmStatic
-    fun e(modifier: Any?, file: File, onScroll: Za.k_2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-        val resolved = (modifier as? Modifier) ?: Modifier.fillMaxSize()
-        call(composer) {
-            AndroidView(
-                factory = { context ->
-                    PDFView(context, null).apply {
-                        tag = file
-                        setOnScrollChangeListener { _, _, y, _, _ -> onScroll.invoke(y.toFloat()) }
-                    }
-                },
-                modifier = resolved,
-            )
-        }
-    }
+    fun e(modifier: Any?, file: File, onScroll: Za.k_2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        SectionNavigatorKt.PdfViewer(modifier as R0.s_2?, file, onScroll, composer as E0.n_2, changed, defaults)
 
     @JvmStatic
     fun e(modifier: Any?, images: List<*>, third: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -173,13 +173,19 @@ public class DocumentFlowTest {
         return found;
     }
 
+    /** The file that the first PDF view under view was handed to load, or null. */
+    static java.io.File loaded(View view) {
+        return views(view, com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream()
+                .filter(pdf -> pdf.configurator != null).map(pdf -> pdf.configurator.source.a).findFirst().orElse(null);
+    }
+
     @Test
     public void storedDocumentShowsItsFile() throws Exception {
         storeDocument("doc-1", "pdf-1", 0);
         DocumentDetailActivity activity = openDetail("doc-1");
         java.util.List<com.github.barteksc.pdfviewer.PDFView> pdfViews = views(activity.getWindow().getDecorView(), com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>());
         assertEquals("the stored PDF is shown", 1, pdfViews.size());
-        assertEquals(storage().getFile("pdf-1.pdf"), pdfViews.get(0).getTag());
+        assertEquals(storage().getFile("pdf-1.pdf"), loaded(activity.getWindow().getDecorView()));
     }
 
     /** The top bar's share button hands the stored PDF to the system's share sheet through the app's file provider. */

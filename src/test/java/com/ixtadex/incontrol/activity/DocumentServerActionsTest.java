@@ -90,12 +90,14 @@ public class DocumentServerActionsTest {
         return org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened).setup().get();
     }
 
-    /** The document's screen, opened from the documents tab, shows the downloaded PDF in the PDF viewer. */
+    /** The document's screen, opened from the documents tab, hands the downloaded PDF to the PDF viewer's load. */
     @Test
     public void documentShownInPdfViewer() {
         DocumentDetailActivity screen = documentScreenOpened();
-        assertNotNull("the PDF viewer is not shown", until(() -> DocumentFlowTest.views(screen.getWindow().getDecorView(),
-                com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream().findFirst().orElse(null), java.util.Objects::nonNull));
+        java.io.File pdf = until(() -> DocumentFlowTest.loaded(screen.getWindow().getDecorView()), java.util.Objects::nonNull);
+        assertNotNull("the PDF viewer loads no file", pdf);
+        String fileId = AppServer.state().find("documents", "document-1").get("pdfFileId").getAsString();
+        assertEquals(AppServer.state().find("files", fileId).get("text").getAsString(), kotlin.io.FilesKt.readText(pdf, kotlin.text.Charsets.UTF_8));
     }
 
     /**
@@ -164,8 +166,7 @@ public class DocumentServerActionsTest {
             SemanticsNode[] edit = new SemanticsNode[1];
             assertTrue("no dialog offers the fetch", ServerSupport.waitFor(() -> (edit[0] = clickable(text(R.string.documents_placeholder_content_label))) != null));
             click(edit[0]);
-            java.util.function.Supplier<Object> pdf = () -> DocumentFlowTest.views(screen.getWindow().getDecorView(),
-                    com.github.barteksc.pdfviewer.PDFView.class, new java.util.ArrayList<>()).stream().map(android.view.View::getTag).findFirst().orElse(null);
+            java.util.function.Supplier<Object> pdf = () -> DocumentFlowTest.loaded(screen.getWindow().getDecorView());
             assertTrue("the PDF viewer is not shown", ServerSupport.waitFor(() -> pdf.get() instanceof java.io.File && ((java.io.File) pdf.get()).isFile()));
             failed();
             assertTrue("the dialog stays", windows().stream().noneMatch(w -> shows(w, text(R.string.document_screens_num_value_of_2))));
