@@ -10,6 +10,10 @@ import app.files.FileRepository
 import app.loader.FormLoader
 import app.model2.DocumentWithRelations
 import app.nav.Home2
+import app.result.LoadFailure
+import app.result.LoadSuccess
+import app.state.StateBuilder
+import app.state.loadRevisionDraft
 import app.document2.DocumentRepository
 import storage.AssetsFileProvider
 import app.ui3.LoadingDialogState
@@ -62,13 +66,16 @@ class FormViewModel @Inject constructor(
     @JvmField val uiState: E0.h0_2<LoadingDialogState> = E0.b_2.w(LoadingDialogState(false, false, null))
 
     /**
-     * Asks the server for a draft revision of this document and opens it (OpenDraftRevision); a
-     * failed request is logged by the repository and opens nothing.
+     * Asks the server for a draft revision of this document, fetches it as the documents tab does
+     * (loadRevisionDraft, through the screen's loader) and opens it (OpenDraftRevision); a failure
+     * shows its message.
      */
     fun createRevision() {
         viewModelScope.launch {
-            val draftId = repository.createRevisionDraft(formId)
-            if (draftId != null) eventChannel.send(OpenDraftRevision(draftId))
+            when (val loaded = (formLoader as StateBuilder).loadRevisionDraft(formId)) {
+                is LoadSuccess -> eventChannel.send(OpenDraftRevision(loaded.value as String))
+                is LoadFailure -> showToast(loaded.messageId)
+            }
         }
     }
 

@@ -218,6 +218,47 @@ public class DocumentServerActionsTest {
     }
 
     /**
+     * The document's screen, opened from the documents tab: its menu's Edit has the server make the draft of the
+     * document's next revision, which is fetched, and the editor opens on it with its form's pages and the document's answers.
+     */
+    @Test
+    public void documentScreenEditOpensRevision() throws Exception {
+        String answers = "{\"pressure\":\"2.7\"}";
+        JsonObject document = AppServer.state().find("documents", "document-1");
+        JsonObject data = new JsonObject();
+        data.addProperty("id", "file-doc1-data");
+        data.addProperty("name", "data");
+        data.addProperty("extension", "json");
+        data.addProperty("text", answers);
+        AppServer.state().list("files").add(data);
+        document.addProperty("dataFileId", "file-doc1-data");
+        int before = AppServer.state().list("drafts").size();
+        try {
+            DocumentDetailActivity screen = documentScreenOpened();
+            click(until(() -> ComposeTree.composeRoot(screen.findViewById(android.R.id.content)) == null ? null
+                    : clickable(root(screen), text(R.string.documents_placeholder_content_get_string_resource_3))));
+            click(until(() -> clickable(text(R.string.documents_placeholder_content_label))));
+            android.content.Intent[] opened = new android.content.Intent[1];
+            assertTrue("nothing opened", ServerSupport.waitFor(() ->
+                    (opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+            String draftId = AppServer.state().list("drafts").get(before).getAsJsonObject().get("id").getAsString();
+            EditorFixture editor = EditorFixture.open(opened[0]);
+            assertEquals(draftId, editor.vm.getCurrentDraftId());
+            assertTrue("the editor loads no page", ServerSupport.waitFor(() -> editor.bridge.webView != null
+                    && String.valueOf(editor.page().getLastLoadedUrl()).endsWith("/edit.html")));
+            String form = AppServer.state().find("forms", document.get("formId").getAsString()).get("name").getAsString();
+            assertTrue(kotlin.io.FilesKt.readText(editor.bridge.fileManager.htmlEditFile, kotlin.text.Charsets.UTF_8).contains(form));
+            java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(editor.draft().propertyJsonFileId, c));
+            assertEquals(answers, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+        } finally {
+            EditorFixture.close();
+            document.remove("dataFileId");
+            AppServer.state().list("files").remove(data);
+            while (AppServer.state().list("drafts").size() > before) AppServer.state().list("drafts").remove(before);
+        }
+    }
+
+    /**
      * The row menu's revision items: Edit (create revision) opens the revision dialog, which asks to edit the document
      * in a new revision; History, shown for a document with a revision, opens the document's revision history.
      */

@@ -175,7 +175,8 @@ public final class EditorFixture {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
-    private static EditorFixture open(android.content.Intent intent) throws Exception {
+    /** The editor started with the intent that a screen started it with. */
+    static EditorFixture open(android.content.Intent intent) throws Exception {
         // The editor animates while the draft loads: frames come only as the clock moves.
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         opened = Robolectric.buildActivity(NorviRoActivity.class, intent).setup();
