@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * the revoke explanation with its link, then the acknowledgement with the continue button. Kind 9
  * is the restart of CaseComposables.showContentBox.
  */
-public final class ContentLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object> {
+public final class ContentLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Function1 revokeSessionUrl;
     public final Function0 onContinue;
@@ -52,6 +53,12 @@ public final class ContentLambda implements Za.Fn3<Object, Object, Object, Objec
     public Object invoke(Object composer, Object ignored) {
         app.ui5.CaseComposables.showContentBox(modifier, content, (E0.n_2) composer, E0.b_2.F(changed | 1));
         return Ka.A_2.a;
+    }
+
+    /** As a composable lambda: the restart takes (composer, changed), the column and badge content their scope too. */
+    @Override
+    public int getArity() {
+        return content != null ? 2 : 3;
     }
 
     @Override

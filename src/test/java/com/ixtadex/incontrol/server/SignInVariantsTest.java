@@ -100,11 +100,41 @@ public class SignInVariantsTest {
         assertTrue("the notice shown", ServerSupport.waitFor(() -> { Screen.frames(1); notice[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return notice[0] != null && Screen.of(notice[0]).texts().contains(learnMore); }));
         Screen.of(notice[0]).click(learnMore);
+        assertRevokedSessionsPageOpened(activity);
+    }
+
+    /** The server's page about revoked sessions opened in the browser. */
+    private static void assertRevokedSessionsPageOpened(OnboardingActivity activity) {
         Intent[] next = new Intent[1];
         assertTrue("nothing opened", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
                 || (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_VIEW, next[0].getAction());
         assertEquals(AppServer.state().data.getAsJsonObject("endpoint").get("helpCenterRevokedSessionUrl").getAsString(), next[0].getDataString());
+    }
+
+    /** A sign-in that the server asks to revoke the other sessions: the step's link opens the revoked-sessions page; ticked, Continue signs in. */
+    @Test
+    public void revokeSessionStepLinksTheRevokedSessionsPageAndContinues() {
+        com.google.gson.JsonArray required = new com.google.gson.JsonArray();
+        required.add("revokeActiveSessions");
+        user = AppServer.state().list("users").get(1).getAsJsonObject(); // its own user: the app tells the server of no revoke, which keeps asking
+        user.add("requiredActions", required);
+        OnboardingActivity activity = onboarding(intent());
+        Screen screen = Screen.of(activity);
+        Screen.type(screen.fields().get(0), user.get("email").getAsString());
+        Screen.type(screen.fields().get(1), user.get("password").getAsString());
+        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        settle();
+        String link = "[" + activity.getString(R.string.auth_screens_link_label).replaceAll("<[^>]*>", "") + "]";
+        assertTrue("the step shown", ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(link); }));
+        // the label's link is the clickable node in its text (the label's markup makes it one)
+        androidx.compose.ui.semantics.SemanticsNode label = screen.find(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream()
+                .filter(n -> n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals(link)).findFirst().get();
+        Screen.click(label.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        assertRevokedSessionsPageOpened(activity);
+        Screen.click(screen.find(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()).get(0));
+        screen.click("[" + activity.getString(R.string.auth_screens_primary_button) + "]");
+        assertSignedIn(activity);
     }
 
     @Test
