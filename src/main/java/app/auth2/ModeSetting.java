@@ -11,7 +11,7 @@ public enum ModeSetting implements NorviRoLayout {
     Sheet(com.ixtadex.incontrol.R.string.settings_editor_layout_sheet),
     Overlay(com.ixtadex.incontrol.R.string.settings_editor_layout_overlay);
 
-    /** The option's title (the settings screen's, SettingTitles). */
+    /** The option's title (the layout screen's options, app.ui.screen.OnboardingLambda). */
     public final int labelRes;
 
     ModeSetting(int labelRes) {

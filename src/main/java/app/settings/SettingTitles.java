@@ -25,7 +25,7 @@ public final class SettingTitles {
     }
 
     public static int of(ModeSetting layout) {
-        // The option's own title; no option reads as the default, the sheet.
-        return (layout == null ? ModeSetting.Sheet : layout).labelRes;
+        // The row names the form editor's layout and its chosen option; no option reads as the default, the sheet.
+        return layout == ModeSetting.Overlay ? R.string.settings_editor_layout_row_overlay : R.string.settings_editor_layout_row_sheet;
     }
 }

@@ -63,7 +63,7 @@ object DocumentTopBar {
             },
             actions = {
                 IconButton(onClick = { sharePdf(context, getPdfShareUri.invoke() as storage.ShareUri?) }) {
-                    Icon(Icons.Filled.Share, null)
+                    Icon(Icons.Filled.Share, stringResource(R.string.documents_placeholder_content))
                 }
                 IconButton(onClick = { menuOpen = true }) {
                     Icon(Icons.Filled.MoreVert, stringResource(R.string.documents_placeholder_content_get_string_resource_3))

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.Lifecycle;
 
 import app.di.SessionComponent;
@@ -114,39 +113,8 @@ public class DocumentFlowTest {
         return null;
     }
 
-    private static Object get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        return node.getConfig().getOrElseNullable(key, () -> null);
-    }
-
-    /** The first node under node (depth first) that passes the test. */
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
-        if (test.test(node)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static SemanticsNode root(android.app.Activity activity) {
         return composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode withText(android.app.Activity activity, String text) {
-        return withText(root(activity), text);
-    }
-
-    private static SemanticsNode withText(SemanticsNode root, String text) {
-        return find(root, node -> String.valueOf(get(node, SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]"));
-    }
-
-    /** The top bar's buttons after the title: share, then the menu. */
-    private static SemanticsNode barButton(android.app.Activity activity, int afterTitle) {
-        SemanticsNode title = withText(activity, "Pump inspection");
-        SemanticsNode bar = find(root(activity), node -> node.getChildren().stream().anyMatch(child -> child.getId() == title.getId()));
-        java.util.List<SemanticsNode> items = bar.getChildren();
-        for (int i = 0; i < items.size(); i++) if (items.get(i).getId() == title.getId()) return items.get(i + afterTitle);
-        return null;
     }
 
     /** Clicks the node as a user's tap does (its semantics click action) and lets the frames run. */
@@ -194,7 +162,7 @@ public class DocumentFlowTest {
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         storeDocument("doc-2", "pdf-2", 0);
         DocumentDetailActivity activity = openDetail("doc-2");
-        click(barButton(activity, 1));
+        click(com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root(activity), activity.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content)));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -253,7 +253,7 @@ public class SettingsTest {
     public void overlayLayoutIsStoredAndTheEditorFollowsIt() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         ViewRootForTest root = openSettings();
-        TabScreen.click(row(root, context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_sheet)));
+        TabScreen.click(row(root, context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_row_sheet)));
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_overlay))));
         await(() -> Integer.valueOf(app.auth2.ModeSetting.Overlay.ordinal()).equals(stored(app.auth2.PreferenceKeys2.norviRoLayout)));
         assertEquals(app.auth2.ModeSetting.Overlay.ordinal(), stored(app.auth2.PreferenceKeys2.norviRoLayout));
