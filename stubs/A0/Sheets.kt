@@ -2,14 +2,17 @@
 // library, so a holder of the real one, field real: c() currentValue, g() show, d() hide, and d.h
 // the current value as a derived state), A0.A5_2 SheetValue (of(real)), A0.w0
 // BottomSheetScaffoldState (field a its sheet state), and the composables that A0.l4_2 hands on to
-// (rememberModalBottomSheetState, ModalBottomSheet).
+// (rememberModalBottomSheetState, ModalBottomSheet; its sheetGesturesEnabled, which material3 1.3
+// lacks, is kept by the content).
 @file:JvmName("Sheets")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package A0
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ModalBottomSheet
@@ -22,9 +25,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Velocity
 
 enum class A5_2(@JvmField val real: SheetValue) : app.documents.SheetValue {
     Hidden(SheetValue.Hidden),
@@ -85,12 +99,14 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
  * ModalBottomSheet; mask bits at the positions of (onDismissRequest, modifier, sheetState,
  * sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation,
  * scrimColor, dragHandle, contentWindowInsets, properties, content); a set bit takes that default.
- * The gestures flag is newer than material3 1.3 and is not handed on.
+ * sheetGesturesEnabled is newer than material3 1.3: where it is false, the content holds its pointer
+ * and its scroll from the sheet ([HoldSheetDrag], [KeepScroll]), so the sheet is not dragged.
  */
 @Composable
 fun modalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: z5_2?, sheetMaxWidth: Float,
-    shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+    sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+    tonalElevation: Float, scrimColor: Long,
     dragHandle: (@Composable () -> Unit)?, insets: Any?, properties: ModalBottomSheetProperties?,
     content: @Composable ColumnScope.() -> Unit, mask: Int,
 ) {
@@ -114,6 +130,47 @@ fun modalBottomSheet(
         dragHandle = if (given(mask, 10)) dragHandle else ({ BottomSheetDefaults.DragHandle() }),
         contentWindowInsets = windowInsets,
         properties = if (given(mask, 12) && properties != null) properties else ModalBottomSheetDefaults.properties,
-        content = content,
+        content = if (!given(mask, 4) || sheetGesturesEnabled) content else ({
+            Column(Modifier.fillMaxWidth().nestedScroll(KeepScroll).then(HoldSheetDrag)) { content() }
+        }),
     )
+}
+
+/**
+ * Keeps the sheet's drag (a draggable on the sheet around the content) from taking the content's
+ * pointer: a change that the content leaves unused is marked used in the Main pass, which reaches the
+ * content before the sheet's drag (which then gives the gesture up), and unmarked in the Final pass,
+ * which reaches the sheet's drag before the content (so the content reads it as it left it).
+ */
+private object HoldSheetDrag : ModifierNodeElement<HoldSheetDrag.Node>() {
+    override fun create() = Node()
+    override fun update(node: Node) {}
+    override fun hashCode() = 0
+    override fun equals(other: Any?) = other === this
+
+    class Node : Modifier.Node(), PointerInputModifierNode {
+        private var held = emptyList<PointerInputChange>()
+
+        @Suppress("DEPRECATION")
+        override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) {
+            if (pass == PointerEventPass.Main) {
+                held = pointerEvent.changes.filter { !it.isConsumed }
+                held.forEach { it.consume() }
+            } else if (pass == PointerEventPass.Final) {
+                held.forEach { it.consumed.downChange = false; it.consumed.positionChange = false }
+                held = emptyList()
+            }
+        }
+
+        override fun onCancelPointerInput() {
+            held = emptyList()
+        }
+    }
+}
+
+/** Keeps the scroll and fling that the content leaves from the sheet, whose nested scroll would drag it. */
+private object KeepScroll : NestedScrollConnection {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource) = available
+
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity) = available
 }

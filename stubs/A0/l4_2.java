@@ -25,8 +25,8 @@ public final class l4_2 {
             long scrimColor, Object dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties,
             Object content, Composer composer, int changed, int mask) {
         Sheets.modalBottomSheet(onDismissRequest, modifier == null ? null : R0.s_2.real(modifier), sheetState,
-                sheetMaxWidth, Slots.shape(shape), containerColor, contentColor, tonalElevation, scrimColor,
-                (kotlin.jvm.functions.Function2) Slots.content(dragHandle), contentWindowInsets, properties,
+                sheetMaxWidth, sheetGesturesEnabled, Slots.shape(shape), containerColor, contentColor, tonalElevation,
+                scrimColor, (kotlin.jvm.functions.Function2) Slots.content(dragHandle), contentWindowInsets, properties,
                 (kotlin.jvm.functions.Function3) Slots.scoped(content), mask, composer, 0, 0);
     }
 }

@@ -1,15 +1,9 @@
 package i9;
 
-import android.view.MotionEvent;
-import drawing.DrawingState;
-import drawing.StrokePoint;
-import drawing.StrokeType;
-
 /**
  * Touch handlers of the app's screens (merged lambdas; kind picks which). Kind 1 is the signature
- * pad's (app.ui.filter.ScreenLambda kind 16), inferred from drawing.DrawingState: a press starts a
- * stroke at the touch point, a move draws to it, a cancel drops the stroke in progress; each change
- * publishes the rebuilt path. It answers whether the event was used.
+ * pad's (app.ui.filter.ScreenLambda kind 16): the first commit's drawing.TouchHandler, variant 1,
+ * which answers whether the event was used.
  */
 public final class e_2 implements Za.Fn1<Object, Object> {
     public final Object owner;
@@ -25,27 +19,6 @@ public final class e_2 implements Za.Fn1<Object, Object> {
         if (kind != 1) {
             throw new IllegalStateException("i9.e_2: no body for kind " + kind);
         }
-        DrawingState state = (DrawingState) owner;
-        if (!(value instanceof MotionEvent)) {
-            return Boolean.FALSE;
-        }
-        MotionEvent event = (MotionEvent) value;
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                state.points.add(new StrokePoint(event.getX(), event.getY(), StrokeType.Start));
-                break;
-            case MotionEvent.ACTION_MOVE:
-                state.points.add(new StrokePoint(event.getX(), event.getY(), StrokeType.Line));
-                break;
-            case MotionEvent.ACTION_CANCEL:
-                state.cancelStroke();
-                break;
-            case MotionEvent.ACTION_UP:
-                return Boolean.TRUE;
-            default:
-                return Boolean.FALSE;
-        }
-        state.stateFlow.i(state.buildState());
-        return Boolean.TRUE;
+        return new drawing.TouchHandler((drawing.DrawingState) owner, kind).invoke(value);
     }
 }

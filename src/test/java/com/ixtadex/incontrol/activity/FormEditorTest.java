@@ -173,8 +173,9 @@ public class FormEditorTest {
     }
 
     /**
-     * A signature for the page: the pad opens, a stroke drawn on it and handed over is saved with the draft as a
-     * picture, and its file answers the page.
+     * A signature for the page: the pad opens, strokes drawn down, up and level on the settled sheet are all kept on
+     * the pad (the sheet's drag is off), and the signature handed over is saved with the draft as a picture, and its
+     * file answers the page.
      */
     @Test
     public void signatureDrawn() throws Exception {
@@ -182,31 +183,44 @@ public class FormEditorTest {
         editor.pageLoaded();
         editor.fromPage(() -> editor.bridge.getSignature("{\"messageId\":\"s1\"}"));
         assertNotNull("the pad is not shown", EditorFixture.waitFor(EditorFixture::dialogTexts));
-        android.view.View pad = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The host lays out no dialog by itself: the sheet's frames lay the pad out; its hint sits in its middle.
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View pad = sheet.getWindow().getDecorView();
+        // The host lays out no dialog by itself: the sheet's frames lay the pad out; its hint sits in its middle, and
+        // stays there once the sheet has slid in.
         String hint = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_lambda_2);
+        androidx.compose.ui.geometry.Rect[] before = {null};
         androidx.compose.ui.geometry.Rect middle = EditorFixture.waitFor(() -> {
-            ComposeTree.frames(50);
+            ComposeTree.frames(200);
             androidx.compose.ui.semantics.SemanticsNode shown = ComposeTree.find(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), hint);
-            return shown == null || shown.getBoundsInWindow().getWidth() == 0 ? null : shown.getBoundsInWindow();
+            androidx.compose.ui.geometry.Rect now = shown == null || shown.getBoundsInWindow().getWidth() == 0 ? null : shown.getBoundsInWindow();
+            boolean settled = now != null && now.equals(before[0]);
+            before[0] = now;
+            return settled ? now : null;
         });
         assertNotNull("the pad is not laid out", middle);
         float x = (middle.getLeft() + middle.getRight()) / 2, y = (middle.getTop() + middle.getBottom()) / 2;
-        float[][] stroke = {{x - 40, y - 20}, {x, y + 20}, {x + 40, y - 20}};
-        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
-        for (int i = 0; i < 3; i++) {
-            long now = android.os.SystemClock.uptimeMillis();
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, actions[i], stroke[i][0], stroke[i][1], 0));
-            ComposeTree.frames(50);
+        // Down, up and level: a press, four moves of 20 px and the lift each.
+        float[][] ways = {{0, 20}, {0, -20}, {20, 0}};
+        for (float[] way : ways) {
+            float fromX = x - 2 * way[0], fromY = y - 2 * way[1];
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 5; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 5 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                int step = Math.min(i, 4);
+                pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, fromX + step * way[0], fromY + step * way[1], 0));
+                ComposeTree.frames(50);
+            }
         }
-        // What was drawn: the pad's stroke, a press and a move (the host's graphics draw no pixels: every picture made
+        // What was drawn: each stroke's press, moves and lift (the host's graphics draw no pixels: every picture made
         // here stays transparent, a blank signature as a signed one).
         drawing.DrawingState drawn = null;
         for (String key : editor.editor.getViewModelStore().keys()) {
             if (editor.editor.getViewModelStore().get(key) instanceof drawing.DrawingState) drawn = (drawing.DrawingState) editor.editor.getViewModelStore().get(key);
         }
         assertNotNull("the pad's state", drawn);
-        assertEquals("the stroke's points on the pad", 2, drawn.points.size());
+        assertEquals("the strokes' points on the pad", 18, drawn.points.size());
+        for (int i = 0; i < 3; i++) assertEquals("stroke " + i + " starts", drawing.StrokeType.Start, drawn.points.get(6 * i).kind);
+        assertTrue("the sheet closed", sheet.isShowing());
         // The top bar's action (after its navigation icon) hands the signature over, enabled once something is drawn.
         androidx.compose.ui.semantics.SemanticsNode handOver = EditorFixture.waitFor(() -> {
             ComposeTree.frames(50);
