@@ -16,14 +16,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sync.core.DraftsMismatch
 import sync.core.RequestType
+import sync.core.SyncComplete
 import sync.core.SyncItem
 import sync.core.SyncLocks
 import sync.core.SyncRunning
 
 /**
  * The WorkManager worker of a multi-step sync: under the shared [SyncLocks] it runs the steps of
- * [getSteps] in order, each over its share of the progress range 0..1, publishing a SyncEvent under
- * [requestType] before each step and a closing one at the end. A step that throws goes to the
+ * [getSteps] in order, each over its share of the progress range 0..1, publishing SyncEvents under
+ * [requestType] at its start, before each step and at the end. A step that throws goes to the
  * sync exception handler and ends the run; a blocking step that fails ends it too.
  */
 abstract class Sync(
@@ -47,6 +48,8 @@ abstract class Sync(
     suspend fun runSync(): Result {
         val steps = filterSteps(null)
         val share = if (steps.isEmpty()) 1f else 1f / steps.size
+        // The sync's start: the sync sheet's collector marks a full sync running and clears the kept error.
+        syncPublisher.publish(SyncEvent(requestType, 0f, null, SyncComplete, null))
         for ((index, item) in steps.withIndex()) {
             val start = index * share
             syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncRunning.instance, null))

@@ -58,7 +58,9 @@ public class SyncTabsTest {
 
     /**
      * The drafts tab's sync status button opens the sync status sheet: it shows the last sync in the device's date and
-     * time format, and its sync button starts a full sync.
+     * time format, and its sync button starts a full sync, whose running step the sheet names (its button disabled
+     * meanwhile); a step that fails (a case the server sends with a bad number) reads as failed, and a good sync after
+     * it as synced.
      */
     @Test
     public void syncStatusSheetShowsTheLastSyncAndSyncs() {
@@ -73,7 +75,52 @@ public class SyncTabsTest {
         assertTrue("the sheet shows no last sync " + shown, ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, shown))));
         androidx.compose.ui.semantics.SemanticsNode button = TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button));
         assertTrue("no enabled sync button", button != null && !button.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
-        TabScreen.click(button);
+        // a case that the server sends with a bad number fails the cases step; while its list is held, the sync stays in that step
+        com.google.gson.JsonObject served = server.AppServer.state().find("cases", "case-1");
+        com.google.gson.JsonElement number = served.get("number");
+        synchronized (server.AppServer.state()) {
+            served.addProperty("number", "none");
+            server.AppServer.state().touch(served);
+        }
+        java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case");
+        try {
+            TabScreen.click(button);
+            assertTrue("the sheet names no running step", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_step_cases)))));
+            assertTrue("a running sync's button is enabled", TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)).getConfig()
+                    .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        } finally {
+            held.countDown();
+            server.AppServer.start().web.setDispatcher(server.AppServer.start());
+        }
         assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
+        assertTrue("the failed sync reads otherwise", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_8)))));
+
+        // its number mended, the next sync is good
+        synchronized (server.AppServer.state()) {
+            served.add("number", number);
+            server.AppServer.state().touch(served);
+        }
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
+        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4)))));
+    }
+
+    /** Holds the server's answers to this path (its query aside) until the returned latch is counted down. */
+    private static java.util.concurrent.CountDownLatch hold(String path) {
+        server.AppServer answering = server.AppServer.start();
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        answering.web.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                String target = String.valueOf(request.getPath());
+                if (target.equals(path) || target.startsWith(path + "?")) held.await(60, java.util.concurrent.TimeUnit.SECONDS);
+                return answering.dispatch(request);
+            }
+
+            @Override
+            public okhttp3.mockwebserver.MockResponse peek() {
+                return answering.peek();
+            }
+        });
+        return held;
     }
 }

@@ -85,7 +85,10 @@ public class SignInVariantsTest {
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + activity.getString(R.string.norvi_ro_lambda) + "]"); }));
         assertEquals(1, screen.fields().size());
         Screen.type(screen.fields().get(0), user.get("password").getAsString());
-        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        // the server answers once the tap's own frame has run: an answer within that frame is dropped (settle says why)
+        synchronized (AppServer.state()) {
+            screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
+        }
         settle();
         assertSignedIn(activity);
     }
