@@ -22,8 +22,8 @@ public class NavOptionsBuilder {
             block.invoke(state);
         }
         popUpToId = id;
-        popUpToInclusive = state.inclusive;
-        popUpToSaveState = state.saveState;
+        popUpToInclusive = state.inclusive || state.a;
+        popUpToSaveState = state.saveState || state.b;
     }
 
     /** popUpTo(id) with the default (empty) block. */

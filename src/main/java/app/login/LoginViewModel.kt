@@ -43,12 +43,14 @@ open class LoginViewModel(
 
     /**
      * Signs the user out, as the migration screen's sign-out does: the session tables emptied, the
-     * account removed and the token cleared (app.ui5.AuthScreenHelper's logout reference).
+     * account removed and the token cleared (app.ui5.AuthScreenHelper's logout reference), with its
+     * user id (UserTokenBuildContinuation), so that no start opens the locked step for that user.
      */
     fun logout(): Job = viewModelScope.launch(Dispatchers.IO) {
         userRepository.resetSession()
         userRepository.removeAccount()
-        tokenManager.setTokenAndNotify(null)
+        @Suppress("UNCHECKED_CAST")
+        tokenManager.userStore.updateData(app.auth2.UserTokenBuildContinuation(2, null) as suspend (com.ixtadex.incontrol.datastore.UserToken) -> com.ixtadex.incontrol.datastore.UserToken)
         actions.send(Unit)
     }
 

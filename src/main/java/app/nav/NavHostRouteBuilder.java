@@ -95,10 +95,11 @@ public final class NavHostRouteBuilder implements Za.Fn4 {
             case 3: {
                 NavActionHandler forgotPassword = new NavActionHandler(nav, 18);
                 // Login is reached the router's way (navigateDefault with the launch flag);
-                // onboarding is the graph's Registration destination.
+                // onboarding is the landing, where the graph starts when registering is allowed
+                // (OnboardingContent), reached as the flows return to it: both pop this step.
                 NavigateOnToggleAction toLogin = new NavigateOnToggleAction(nav, z, 1);
-                ActionLambda toOnboarding = new ActionLambda(nav, 14);
-                app.ui5.AuthScreenHelper.AuthFlow(null, forgotPassword, toLogin::invoke, toOnboarding, router, resetAuthFlow, z,
+                Za.a_2 toOnboarding = () -> { app.ui4.ViewLauncher.navigateToStart(nav, true, z); return Ka.A_2.a; };
+                app.ui5.AuthScreenHelper.AuthFlow(null, forgotPassword, toLogin::invoke, toOnboarding::invoke, router, resetAuthFlow, z,
                         (runtime.Composer) composer, 0);
                 break;
             }

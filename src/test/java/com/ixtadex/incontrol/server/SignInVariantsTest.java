@@ -140,6 +140,41 @@ public class SignInVariantsTest {
         assertSignedIn(activity);
     }
 
+    /**
+     * The locked step's Log out (the notice closed with OK) ends that user on the device: it reaches onboarding's landing
+     * (registering allowed), whose Back leaves onboarding instead of returning to the locked step, and the next start
+     * opens the landing too.
+     */
+    @Test
+    public void lockedStepLogOutLeadsToTheLanding() {
+        ServerSupport.lockedSession(user.get("id").getAsString());
+        ServerSupport.storeUser(user.get("id").getAsString()); // the ended session's user, as its sync stored it
+        OnboardingActivity activity = onboarding(intent().putExtra("register_enabled", true).putExtra("locked_user", true));
+        String ok = "[" + activity.getString(R.string.content_state_get_string_resource) + "]";
+        android.app.Dialog[] notice = new android.app.Dialog[1];
+        assertTrue("the notice shown", ServerSupport.waitFor(() -> { Screen.frames(1); notice[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return notice[0] != null && Screen.of(notice[0]).texts().contains(ok); }));
+        Screen.of(notice[0]).click(ok);
+        Screen screen = Screen.of(activity);
+        screen.click("[" + activity.getString(R.string.migration_logout) + "]");
+        settle();
+        String create = "[" + activity.getString(R.string.onboarding_lambda_primary_button) + "]";
+        assertTrue("the landing", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains(create); }));
+        assertTrue("the user ended", !ServerSupport.storedToken().hasUserId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("Back leaves onboarding", activity.isFinishing());
+
+        Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup();
+        Intent[] next = new Intent[1]; // the routing's next screen (the version check's update screen passed over)
+        assertTrue(ServerSupport.waitFor(() -> {
+            Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(OnboardingActivity.class.getName())) next[0] = started;
+            return next[0] != null;
+        }));
+        Screen restarted = Screen.of(onboarding(next[0]));
+        assertTrue("the landing at the next start", ServerSupport.waitFor(() -> { Screen.frames(1); return restarted.texts().contains(create); }));
+    }
+
     @Test
     public void forgotPasswordMailsALoginLinkThatSignsIn() {
         OnboardingActivity activity = onboarding(intent());
