@@ -48,7 +48,8 @@ open class LoginViewModel(
      */
     fun logout(): Job = viewModelScope.launch(Dispatchers.IO) {
         userRepository.resetSession()
-        userRepository.removeAccount()
+        // as app.account.clearAccountData: an account already removed (the settings' Log out) is no error
+        try { userRepository.removeAccount() } catch (ignored: com.ixtadex.incontrol.network.exception.InvalidAccountException) {}
         @Suppress("UNCHECKED_CAST")
         tokenManager.userStore.updateData(app.auth2.UserTokenBuildContinuation(2, null) as suspend (com.ixtadex.incontrol.datastore.UserToken) -> com.ixtadex.incontrol.datastore.UserToken)
         actions.send(Unit)
