@@ -3,6 +3,8 @@ package app.norviro;
 import app.ui5.SectionNavigatorKt;
 import app.ui5.SectionsSheetHeader;
 
+import com.ixtadex.incontrol.ui.feature.norviro.event.DraftSection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -63,11 +65,22 @@ public final class EditorContentLambda implements Za.Fn3<Object, Object, Object,
             return kotlin.Unit.INSTANCE;
         });
         Za.n_2 header = (headerComposer, headerChanged) -> {
-            SectionsSheetHeader.SectionsSheetHeader(expandedSectionName, hasError, density, headerHeightPx,
+            SectionsSheetHeader.SectionsSheetHeader(sectionName(), hasError, density, headerHeightPx,
                     (androidx.compose.runtime.Composer) headerComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         SectionNavigatorKt.SectionListPanel(sectionList, expandedSectionName, onItemClick, header, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name of the selected section: expandedSectionName is its id (NorviRoViewModel.selectedKey). */
+    private String sectionName() {
+        for (Object item : sectionList) {
+            DraftSection section = (DraftSection) item;
+            if (section.getId().equals(expandedSectionName)) {
+                return section.getName();
+            }
+        }
+        return null;
     }
 }

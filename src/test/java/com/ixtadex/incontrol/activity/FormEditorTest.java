@@ -326,15 +326,41 @@ public class FormEditorTest {
                 editor.lastScript().contains("setSection") && editor.lastScript().contains("s2") ? editor.lastScript() : null));
     }
 
+    /**
+     * On a phone, a page of two sections: the sections sheet under the page is headed by the current section's name
+     * (the first one's, Boiler room), above the list of the sections.
+     */
+    @Test
+    public void sheetHeaderNamesSectionOnPhone() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        twoSections(editor);
+        String header = EditorFixture.waitFor(() -> {
+            androidx.compose.ui.semantics.SemanticsNode item = ComposeTree.find(TabScreen.root(editor.editor), "Chimney flue");
+            if (item == null) return null;
+            // The item's row, its list and the sheet: the sheet's text above the list is its header.
+            for (androidx.compose.ui.semantics.SemanticsNode node : item.getParent().getParent().getParent().getChildren()) {
+                Object text = ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+                if (text != null) return String.valueOf(text);
+            }
+            return null;
+        });
+        assertEquals("[Boiler room]", header);
+    }
+
     /** A new draft's page of two sections (Boiler room, s1; Chimney flue, s2): the editor's Sections button, once shown. */
     static androidx.compose.ui.semantics.SemanticsNode sectionsButton(EditorFixture editor) throws Exception {
+        twoSections(editor);
+        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() -> sectionsShown(editor));
+        assertNotNull("no Sections button", button);
+        return button;
+    }
+
+    /** The page, loaded, reports its two sections (Boiler room, s1; Chimney flue, s2). */
+    static void twoSections(EditorFixture editor) throws Exception {
         editor.pageLoaded();
         String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
         editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
         editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
-        androidx.compose.ui.semantics.SemanticsNode button = EditorFixture.waitFor(() -> sectionsShown(editor));
-        assertNotNull("no Sections button", button);
-        return button;
     }
 
     /** The editor's Sections button, if its top bar shows it. */
