@@ -17,8 +17,8 @@ object d_2 {
     /** fillMaxSize() with the whole of the space */
     @JvmField val c: R0.s_2 = w(Modifier.fillMaxSize())
 
-    /** fillMaxSize(fraction) */
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): R0.s_2 = w(modifier.fillMaxSize(fraction))
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): R0.s_2 = w(modifier.fillMaxHeight(fraction))
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun e(modifier: Modifier, fraction: Float): R0.s_2 = w(modifier.fillMaxWidth(fraction))

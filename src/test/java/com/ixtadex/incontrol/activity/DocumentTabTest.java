@@ -61,12 +61,17 @@ public class DocumentTabTest {
         return out.toString();
     }
 
+    /** A document's row shows its name beside its icon; the search finds the document by its name. */
     @Test
     public void searchFindsDocumentByName() {
         storeDocument("doc-1", "Pump inspection");
         storeDocument("doc-2", "Valve report");
         MainActivity main = openTab(R.string.documents_documents);
-        until(() -> clickable("Pump inspection"));
+        SemanticsNode row = until(() -> clickable("Pump inspection"));
+        // The row's name has room beside its icon: laid out with a width, right of the row's start.
+        androidx.compose.ui.geometry.Rect name = ComposeTree.find(row, "Pump inspection").getBoundsInWindow();
+        assertTrue("the row's name has no width: " + name, name.getWidth() > 0);
+        assertTrue("the row's name is not beside its icon: " + name, name.getLeft() > row.getBoundsInWindow().getLeft());
         click(clickable(text(R.string.documents_placeholder_content_get_string_resource)));
         type(until(() -> textField(root(main))), "pump");
         assertNotNull(until(() -> clickable("Pump inspection")));
