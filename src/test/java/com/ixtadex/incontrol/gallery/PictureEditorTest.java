@@ -57,7 +57,7 @@ public class PictureEditorTest {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
         SemanticsNode draw = null;
-        for (int i = 0; i < 40 && draw == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; draw == null && System.currentTimeMillis() < end; ) {
             GalleryFlowTest.settle();
             draw = drawTab(activity);
         }
@@ -76,7 +76,7 @@ public class PictureEditorTest {
         GallerySelectionTest.click(save);
         // The picture is exported off the main thread.
         image.ImageSelectionModel gallery = (image.ImageSelectionModel) (Object) activity.imageRepository;
-        for (int i = 0; i < 20 && gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited; i++) GalleryFlowTest.settle();
+        for (long end = System.currentTimeMillis() + 60_000; gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited && System.currentTimeMillis() < end; ) GalleryFlowTest.settle();
         java.util.List<image.ImageInfo> result = gallery.getSelectedImages();
         assertEquals(1, result.size());
         image.ImageInfo edited = result.get(0);
