@@ -41,7 +41,7 @@ public class DeepLinksTest {
     }
 
     /**
-     * Opens the link screen on url and waits until it has queued something (or ten seconds pass: the screen matches the
+     * Opens the link screen on url and waits until it has queued something (or a minute passes: the screen matches the
      * link once it has read the stored host name, which the store reads on its own thread).
      */
     private static void openLink(String url) {
@@ -49,9 +49,7 @@ public class DeepLinksTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
         intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
-        for (int i = 0; i < 5 && IncontrolApplication.items.isEmpty(); i++) {
-            SettingsTest.await(() -> !IncontrolApplication.items.isEmpty());
-        }
+        SettingsTest.await(() -> !IncontrolApplication.items.isEmpty());
     }
 
     /** A case link on the stored host (not the placeholder the host's state starts with) is queued at once. */

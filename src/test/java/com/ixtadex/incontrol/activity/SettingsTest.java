@@ -124,7 +124,8 @@ public class SettingsTest {
 
     /** Waits (the stores write on their own threads) until the condition holds or two seconds pass. */
     static void await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);

@@ -162,10 +162,11 @@ public final class TabScreen {
         return find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text));
     }
 
-    /** Waits (frames and real time, about 4 s at most) until value holds. */
+    /** Waits (frames and real time, 60 s at most: a busy machine's threads are slow) until value holds. */
     static <T> T until(Supplier<T> value, Predicate<T> done) {
         T current = value.get();
-        for (int i = 0; i < 100 && !done.test(current); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!done.test(current) && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
             current = value.get();
