@@ -100,11 +100,12 @@ public class StartTest {
 
     private android.content.Intent lastNext;
 
-    /** Starts the launcher and returns the class name of the activity it starts next. */
+    /** Starts the launcher and returns the class name of the activity it starts next (waiting 60 s at most). */
     private String launcherNext() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         lastNext = null;
-        for (int i = 0; i < 250 && lastNext == null; i++) {
+        // The routing reads the stores on their own threads: a bound by time, as a busy machine's threads are slow.
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); lastNext == null && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             lastNext = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();

@@ -58,7 +58,7 @@ public class CameraTest {
         // The camera (its stand-in) writes the picture on the capture executor and calls back.
         String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.camera_continue) + "]";
         SemanticsNode proceed = null;
-        for (int i = 0; i < 20 && proceed == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); proceed == null && System.nanoTime() < end; ) {
             GalleryFlowTest.settle();
             proceed = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), next);
         }

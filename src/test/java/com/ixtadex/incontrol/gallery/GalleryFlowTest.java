@@ -86,19 +86,22 @@ public class GalleryFlowTest {
         for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Clicks the gallery's Done as a user does; the activity finishes, and its result is parsed by the caller's contract. */
+    /**
+     * Clicks the gallery's Done as a user does; the activity finishes, and its result is parsed by the caller's contract.
+     * Each wait here is bounded by time (60 s): a busy machine's threads are slow.
+     */
     @SuppressWarnings("unchecked")
     public static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
         SemanticsNode done = null;
         // The gallery comes in with a transition: frames come as the clock moves.
-        for (int i = 0; i < 40 && done == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); done == null && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             done = clickableHolding(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                     "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
         }
         assertNotNull("no Done button on the gallery", done);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) done.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) { // the import copies on its own threads
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !activity.isFinishing() && System.nanoTime() < end; ) { // the import copies on its own threads
             idle();
             try {
                 Thread.sleep(50);

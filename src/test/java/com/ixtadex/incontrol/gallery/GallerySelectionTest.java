@@ -71,7 +71,7 @@ public class GallerySelectionTest {
         assertNotNull("no gallery started", started);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
         SemanticsNode trash = null;
-        for (int i = 0; i < 40 && trash == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); trash == null && System.nanoTime() < end; ) {
             GalleryFlowTest.idle();
             trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
         }
@@ -79,7 +79,9 @@ public class GallerySelectionTest {
         // beside it the edit button, described as the editor it opens
         assertNotNull("no edit on the gallery's bar", described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_3)));
         click(trash);
-        GalleryFlowTest.idle();
+        // The trash deletes on its own thread: Done hands back the selection once the image has left it.
+        image.ImageSelectionModel selection = (image.ImageSelectionModel) (Object) activity.imageRepository;
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); selection.getSelectedImages().size() > 1 && System.nanoTime() < end; ) GalleryFlowTest.settle();
         GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals("{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"}]}", editor.answerTo("i1"));
@@ -99,7 +101,7 @@ public class GallerySelectionTest {
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, editor.started()).setup().get();
         String camera = activity.getString(com.ixtadex.incontrol.R.string.camera);
         SemanticsNode trash = null;
-        for (int i = 0; i < 40 && trash == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); trash == null && System.nanoTime() < end; ) {
             GalleryFlowTest.idle();
             trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
         }
@@ -107,7 +109,7 @@ public class GallerySelectionTest {
         assertNull("camera buttons at the maximum", described(GalleryFlowTest.root(activity), camera));
         click(trash);
         SemanticsNode cameraButton = null;
-        for (int i = 0; i < 40 && cameraButton == null; i++) { // the trash deletes on its own thread
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); cameraButton == null && System.nanoTime() < end; ) { // the trash deletes on its own thread
             GalleryFlowTest.settle();
             cameraButton = described(GalleryFlowTest.root(activity), camera);
         }
@@ -116,7 +118,7 @@ public class GallerySelectionTest {
         assertNotNull("no photo library button", library);
         click(library);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
-        for (int i = 0; i < 40 && picker == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); picker == null && System.nanoTime() < end; ) {
             GalleryFlowTest.settle();
             picker = shadowOf(activity).getNextStartedActivityForResult();
         }

@@ -97,7 +97,7 @@ public class PictureEditorTest {
         GalleryFlowTest.settle();
         stroke(activity);
         image.ImageInfo edited = save(activity);
-        for (int i = 0; i < 40 && drawTab(activity) != null; i++) GalleryFlowTest.settle();
+        for (long end = System.currentTimeMillis() + 60_000; drawTab(activity) != null && System.currentTimeMillis() < end; ) GalleryFlowTest.settle();
         org.junit.Assert.assertNull("the editor stays drawn after the save", drawTab(activity));
         app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());

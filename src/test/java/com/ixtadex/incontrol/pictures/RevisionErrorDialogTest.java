@@ -79,8 +79,12 @@ public class RevisionErrorDialogTest {
         intent.putExtra("documentId", "doc-unknown");
         com.ixtadex.incontrol.activity.DocumentDetailActivity viewer = Robolectric.buildActivity(
                 com.ixtadex.incontrol.activity.DocumentDetailActivity.class, intent).setup().get();
-        GalleryFlowTest.settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // The loader looks on the IO dispatcher: a bound by time, as a busy machine's threads are slow.
+        Dialog dialog = null;
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (dialog == null || !dialog.isShowing()) && System.nanoTime() < end; ) {
+            GalleryFlowTest.settle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
         assertNotNull("no dialog", dialog);
         assertTrue(dialog.isShowing());
         SemanticsNode root = GalleryFlowTest.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();

@@ -55,10 +55,10 @@ public class SyncWorkersTest {
     /** The program's sync enqueuer over this test's WorkManager. */
     private DraftRepository2 syncs;
 
-    /** Waits until every work under the unique name has finished and returns their states, first to last. */
+    /** Waits (60 s at most: a busy machine's threads are slow) until every work under the unique name has finished and returns their states, first to last. */
     private List<WorkInfo.State> run(String uniqueName) throws Exception {
         List<WorkInfo.State> states = new java.util.ArrayList<>();
-        for (int i = 0; i < 400 && (states.isEmpty() || !states.stream().allMatch(WorkInfo.State::isFinished)); i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (states.isEmpty() || !states.stream().allMatch(WorkInfo.State::isFinished)) && System.nanoTime() < end; ) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);
             states.clear();
@@ -77,7 +77,7 @@ public class SyncWorkersTest {
         assertTrue(uniqueName + ": " + states, !states.isEmpty()
                 && states.stream().allMatch(state -> state == WorkInfo.State.SUCCEEDED || state == WorkInfo.State.CANCELLED));
         boolean handled = false;
-        for (int i = 0; i < 100 && !handled; i++) { // the handler logs on the worker's thread, possibly after the state is stored
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !handled && System.nanoTime() < end; ) { // the handler logs on the worker's thread, possibly after the state is stored
             handled = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
                     .anyMatch(log -> log.msg.startsWith("Synchronization exception on " + logged));
             if (!handled) Thread.sleep(20);

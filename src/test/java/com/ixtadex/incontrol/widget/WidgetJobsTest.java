@@ -88,7 +88,7 @@ public class WidgetJobsTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
         FormWidgetConfigActivity activity = Robolectric.buildActivity(FormWidgetConfigActivity.class, configure).setup().get();
         SemanticsNode form = null;
-        for (int i = 0; i < 300 && form == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); form == null && System.nanoTime() < end; ) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             form = composeRoot(activity.findViewById(android.R.id.content)) == null ? null
@@ -97,7 +97,7 @@ public class WidgetJobsTest {
         assertNotNull("no form listed", form);
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !activity.isFinishing() && System.nanoTime() < end; ) {
             ComposeTree.frames(40);
             Thread.sleep(20);
         }
@@ -107,7 +107,7 @@ public class WidgetJobsTest {
         String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         android.view.View view = null;
-        for (int i = 0; i < 300 && (view == null || texts(view).contains(unavailable) || image(view) == null); i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (view == null || texts(view).contains(unavailable) || image(view) == null) && System.nanoTime() < end; ) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             view = org.robolectric.Shadows.shadowOf(widgets).getViewFor(8);
@@ -117,7 +117,7 @@ public class WidgetJobsTest {
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
         tap.performClick(); // its broadcast (Glance's lambda action) reaches the widget's receiver
         Intent opened = null;
-        for (int i = 0; i < 300 && opened == null; i++) {
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); opened == null && System.nanoTime() < end; ) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             for (Intent next; (next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
