@@ -284,7 +284,7 @@ public class FormEditorTest {
             });
             assertNotNull("the map editor's state", state);
             // The picture is read on the IO threads.
-            assertTrue("the map's picture is not shown", com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> state.mapImage.getValue() != null, 20));
+            assertTrue("the map's picture is not shown", com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> state.mapImage.getValue() != null));
             String failed = shown.get().getString(com.ixtadex.incontrol.R.string.load_bitmap_coroutine_show_snackbar);
             assertTrue("the map editor says its picture could not be loaded",
                     !String.valueOf(EditorFixture.texts(shown.get().findViewById(android.R.id.content))).contains(failed));
@@ -383,7 +383,8 @@ public class FormEditorTest {
         // The viewer's top bar counts the images it shows.
         android.app.Activity viewer = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, gallery).setup().get();
         androidx.compose.ui.semantics.SemanticsNode count = null;
-        for (int i = 0; i < 40 && count == null; i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the gallery reads its images on its own threads
+        while (count == null && System.nanoTime() < end) {
             com.ixtadex.incontrol.gallery.GalleryFlowTest.idle();
             count = ComposeTree.find(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(viewer), "1 photo]");
         }

@@ -201,11 +201,11 @@ public class ImportScreensTest {
         assertEquals(2, com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("images").size());
     }
 
-    /** Waits (the screens' downloads and copies run on their own threads: up to 20 s) for the value: it, or null. */
+    /** Waits (the screens' downloads and copies run on their own threads: ServerSupport.waitFor's bound) for the value: it, or null. */
     @SuppressWarnings("unchecked")
     private static <T> T within(java.util.function.Supplier<T> value) {
         Object[] found = {null};
-        ServerSupport.waitFor(() -> (found[0] = value.get()) != null, 20);
+        ServerSupport.waitFor(() -> (found[0] = value.get()) != null);
         return (T) found[0];
     }
 

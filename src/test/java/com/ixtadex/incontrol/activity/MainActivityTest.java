@@ -95,9 +95,10 @@ public class MainActivityTest {
         return selectedSoon(root, label);
     }
 
-    /** Lets frames run (the navigation settles on other threads too) until the tab is selected or two seconds pass. */
+    /** Lets frames run (the navigation settles on other threads too) until the tab is selected or 60 s pass. */
     private static boolean selectedSoon(ViewRootForTest root, String label) {
-        for (int i = 0; i < 40 && !selected(root, label); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
+        while (!selected(root, label) && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);

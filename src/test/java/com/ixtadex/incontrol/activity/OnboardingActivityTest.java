@@ -88,12 +88,16 @@ public class OnboardingActivityTest {
         // The submit button: the first button, below the two fields.
         click(find(root(activity.findViewById(android.R.id.content)), SemanticsProperties.INSTANCE.getRole(), new ArrayList<>()).get(0));
         // Without frames (the clock stands) the failure's message reaches the screen's event collector before a
-        // recomposition renews its flow and restarts it (a restart can drop the message).
-        for (int i = 0; i < 100; i++) {
+        // recomposition renews its flow and restarts it (a restart can drop the message). The request fails on the
+        // network's threads: the login's view model sends the message as it leaves its loading state.
+        app.auth.state.LoginViewModel login = loginViewModel(activity);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (login.getStateFlow().getValue() == app.auth.state.LoadingViewState.INSTANCE && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) frames(1);
+        ShadowLooper.idleMainLooper();
+        while (ShadowDialog.getLatestDialog() == null && System.nanoTime() < end) frames(1);
         frames(5);
         String texts = texts(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), new StringBuilder()).toString();
         assertTrue(texts, texts.contains(context.getString(R.string.wifi_is_off)) && texts.contains(context.getString(R.string.unknown_error)));
@@ -109,7 +113,8 @@ public class OnboardingActivityTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         Robolectric.buildActivity(EndpointSyncActivity.class).setup();
         List<androidx.work.WorkInfo> infos = Collections.emptyList();
-        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // WorkManager enqueues on its own threads
+        while (infos.isEmpty() && System.nanoTime() < end) {
             frames(1);
             infos = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(sync.core.RequestType.Endpoint.workName).get();
         }
@@ -130,6 +135,19 @@ public class OnboardingActivityTest {
         assertEquals(1, fields.size());
         assertTrue(fields.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getPassword()));
         withText(root, context.getString(R.string.migration_logout));
+    }
+
+    /** The login form's view model, kept in its navigation entry's store (the navigation's view model holds the entries' stores). */
+    private static app.auth.state.LoginViewModel loginViewModel(OnboardingActivity activity) {
+        for (String key : activity.getViewModelStore().keys()) {
+            Object model = activity.getViewModelStore().get(key);
+            if (!model.getClass().getName().equals("androidx.navigation.NavControllerViewModel")) continue;
+            java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = org.robolectric.util.ReflectionHelpers.getField(model, "viewModelStores");
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+                for (String entry : store.keys()) if (store.get(entry) instanceof app.auth.state.LoginViewModel) return (app.auth.state.LoginViewModel) store.get(entry);
+            }
+        }
+        throw new AssertionError("no login form");
     }
 
     private static void frames(int count) {

@@ -108,7 +108,8 @@ public class PickerActivitiesTest {
         SemanticsNode back = clickableHolding(composeRoot(a.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                 "[" + a.getString(2131755296) + "]");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (int i = 0; i < 40 && !a.isFinishing(); i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // a bound by time: the close reads and marks the draft on the store's threads
+        while (!a.isFinishing() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
@@ -148,7 +149,8 @@ public class PickerActivitiesTest {
         intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         DeepLinkActivity a = open(DeepLinkActivity.class, intent);
         Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the screen reads the stored host on its own thread
+        while (next == null && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();

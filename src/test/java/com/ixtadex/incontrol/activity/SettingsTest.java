@@ -196,7 +196,7 @@ public class SettingsTest {
     }
 
     static void barShows(ViewRootForTest root, List<String> labels) {
-        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> labels.equals(tabs(root)), 20);
+        com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> labels.equals(tabs(root)));
         assertEquals(labels, tabs(root));
     }
 

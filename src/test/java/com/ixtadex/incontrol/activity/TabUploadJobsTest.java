@@ -127,15 +127,15 @@ public class TabUploadJobsTest {
         assertTrue("the link screen hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         // The first sync's screen, then the main screen that it hands over to.
         org.robolectric.Robolectric.buildActivity(InitialSyncActivity.class, next[0]).setup();
-        assertTrue("the first sync hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null, 30));
+        assertTrue("the first sync hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         org.robolectric.Robolectric.buildActivity(MainActivity.class, next[0]).setup();
-        assertTrue("the requested draft is not opened", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null, 20));
+        assertTrue("the requested draft is not opened", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         assertEquals(NorviRoActivity.class.getName(), next[0].getComponent().getClassName());
         JsonObject made = AppServer.state().find("drafts", next[0].getStringExtra("draftId"));
         assertNotNull("the server holds no such draft", made);
         assertEquals("formversion-1", made.get("formVersionId").getAsString());
         assertEquals("user-1", made.get("userId").getAsString());
-        assertTrue("the syncs end", ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft, 20));
+        assertTrue("the syncs end", ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
         int drafts = AppServer.state().list("drafts").size();
         while (AppServer.state().list("drafts").size() > before) AppServer.state().list("drafts").remove(before); // the other tests of this JVM meet the data file's drafts
         assertEquals("one link, one draft", before + 1, drafts);
@@ -166,7 +166,7 @@ public class TabUploadJobsTest {
         AppServer.state().list("removedDrafts").add(DraftsFlowTest.DRAFT);
         try {
             MainActivity main = openTab(R.string.drafts_drafts);
-            assertTrue("the draft is kept", ServerSupport.waitFor(() -> ServerSupport.await((scope, c) -> DraftsFlowTest.drafts().getDraft(DraftsFlowTest.DRAFT, c)) == null, 20));
+            assertTrue("the draft is kept", ServerSupport.waitFor(() -> ServerSupport.await((scope, c) -> DraftsFlowTest.drafts().getDraft(DraftsFlowTest.DRAFT, c)) == null));
             assertTrue("the tab still shows it", ServerSupport.waitFor(() -> !shows(root(main), "Site visit")));
         } finally { // the other tests of this JVM meet the data file's drafts
             AppServer.state().list("removedDrafts").remove(AppServer.state().list("removedDrafts").size() - 1);

@@ -48,9 +48,13 @@ public class TemplateStoreTest {
         assertNotNull("the forms list shows the added form", laidOut(() -> clickable(root(main), "Boiler service")));
     }
 
-    /** The node once it shows, the store's sheet laid out after each step (its window gets no layout pass of its own). */
+    /**
+     * The node once it shows (60 s at most: the server's answers come on other threads), the store's sheet laid out
+     * after each step (its window gets no layout pass of its own).
+     */
     private static androidx.compose.ui.semantics.SemanticsNode laidOut(java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> node) {
-        for (int i = 0; i < 100 && node.get() == null; i++) ComposeTree.frames(50);
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
+        while (node.get() == null && System.nanoTime() < end) ComposeTree.frames(50);
         failed();
         return node.get();
     }

@@ -36,7 +36,8 @@ public class WhatsNewAndUpdateTest {
     @Test
     public void updateScreenSkipStoresTheSkipDate() {
         AppUpdateActivity update = org.robolectric.Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
-        SettingsTest.await(() -> false);
+        // until its later button shows (an await for nothing ran its whole 60 s)
+        SettingsTest.await(() -> SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(update.findViewById(android.R.id.content)))).contains("[" + AccountSettingsTest.string(2131755243) + "]"));
         SettingsTest.click(AccountSettingsTest.exactRow(ComposeTree.composeRoot(update.findViewById(android.R.id.content)), AccountSettingsTest.string(2131755243)));
         SettingsTest.await(() -> skipDate() != null && update.isFinishing());
         java.time.ZonedDateTime skipped = java.time.ZonedDateTime.parse(skipDate());
