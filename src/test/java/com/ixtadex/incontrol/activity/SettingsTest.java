@@ -122,7 +122,7 @@ public class SettingsTest {
         throw new AssertionError("no " + label + " row in " + texts(nodes(root)));
     }
 
-    /** Waits (the stores write on their own threads) until the condition holds or two seconds pass. */
+    /** Waits (the stores write on their own threads) until the condition holds or a minute passes. */
     static void await(java.util.function.BooleanSupplier condition) {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
         while (!condition.getAsBoolean() && System.nanoTime() < end) {

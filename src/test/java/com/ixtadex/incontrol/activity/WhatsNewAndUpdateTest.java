@@ -23,7 +23,8 @@ public class WhatsNewAndUpdateTest {
     @Test
     public void whatsNewShowsTheNotesUntilRead() {
         WhatsNewActivity whatsNew = org.robolectric.Robolectric.buildActivity(WhatsNewActivity.class).setup().get();
-        SettingsTest.await(() -> false);
+        SettingsTest.await(() -> SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)))).contains("[" + SettingsTest.currentNotes() + "]"));
+        TabScreen.settle();
         org.junit.Assert.assertNull("moved on before the notes were read", org.robolectric.Shadows.shadowOf(whatsNew).getNextStartedActivity());
         org.junit.Assert.assertTrue("no notes shown", SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)))).contains("[" + SettingsTest.currentNotes() + "]"));
         SettingsTest.click(AccountSettingsTest.exactRow(ComposeTree.composeRoot(whatsNew.findViewById(android.R.id.content)), AccountSettingsTest.string(R.string.ok)));
@@ -36,7 +37,6 @@ public class WhatsNewAndUpdateTest {
     @Test
     public void updateScreenSkipStoresTheSkipDate() {
         AppUpdateActivity update = org.robolectric.Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
-        // until its later button shows (an await for nothing ran its whole 60 s)
         SettingsTest.await(() -> SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(update.findViewById(android.R.id.content)))).contains("[" + AccountSettingsTest.string(2131755243) + "]"));
         SettingsTest.click(AccountSettingsTest.exactRow(ComposeTree.composeRoot(update.findViewById(android.R.id.content)), AccountSettingsTest.string(2131755243)));
         SettingsTest.await(() -> skipDate() != null && update.isFinishing());
