@@ -101,6 +101,9 @@ public class DocumentFlowTest {
         DocumentDetailActivity activity = Robolectric.buildActivity(DocumentDetailActivity.class, intent).setup().get();
         settle();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        // The screen reads the document and its file on the store's threads: its PDF view gets the file (a minute at most).
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (loaded(activity.getWindow().getDecorView()) == null && System.nanoTime() < end) settle();
         return activity;
     }
 

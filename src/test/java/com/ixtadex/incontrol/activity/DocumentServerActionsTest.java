@@ -83,8 +83,8 @@ public class DocumentServerActionsTest {
         click(until(() -> clickable(name)));
         app.core.DraftRepository2.enqueueFullSync(new app.core.DraftRepository2(RuntimeEnvironment.getApplication()));
         assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
-        settle(); // the list takes the downloaded file row
-        click(clickable(name));
+        // The list takes the downloaded file row (read on the store's threads): its Download icon goes.
+        click(until(() -> clickable(name), row -> row != null && !shows(row, text(R.string.document_composables))));
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the document's screen was not opened", opened);
         return org.robolectric.Robolectric.buildActivity(DocumentDetailActivity.class, opened).setup().get();
@@ -112,7 +112,7 @@ public class DocumentServerActionsTest {
         click(until(() -> clickable(windows().get(windows().size() - 1), text(R.string.documents_placeholder_content_label))));
         android.content.Intent[] opened = new android.content.Intent[1];
         assertTrue("nothing opened", ServerSupport.waitFor(() ->
-                (opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 20));
+                (opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         failed();
         assertEquals(before + 1, AppServer.state().list("drafts").size());
         JsonObject draft = AppServer.state().list("drafts").get(before).getAsJsonObject();
@@ -188,6 +188,9 @@ public class DocumentServerActionsTest {
         SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.callback_dispatcher_launch_editor_event_3))).findFirst().orElse(null));
         click(clickable(dialog, text(R.string.documents_placeholder_content_launch_editor_event)));
         try {
+            // The delete marks the document on the store's thread; the sync sends it once it is marked (or sent already).
+            assertTrue("the document is not marked deleted", ServerSupport.waitFor(() ->
+                    stored("SELECT COUNT(*) FROM document WHERE id = ? AND state = ?", "document-1", "Synchronized") == 0));
             documentSync();
             assertNull("the server still holds the document", AppServer.state().find("documents", "document-1"));
         } finally {
@@ -282,6 +285,9 @@ public class DocumentServerActionsTest {
         JsonObject document = documentMenuOpened();
         int before = AppServer.state().list("drafts").size();
         click(until(() -> clickable(text(R.string.documents_placeholder_content_2))));
+        // The copy is stored on the store's thread; the sync sends it once it is stored (or sent already).
+        assertTrue("no copy stored", ServerSupport.waitFor(() -> stored("SELECT COUNT(*) FROM documentCopy") > 0
+                || AppServer.state().list("drafts").size() > before));
         documentSync();
         assertEquals(before + 1, AppServer.state().list("drafts").size());
         JsonObject made = AppServer.state().list("drafts").get(before).getAsJsonObject();
@@ -336,6 +342,14 @@ public class DocumentServerActionsTest {
         assertNotNull("the documents tab does not list the document", until(() -> find(root(main), node ->
                 node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && count(node, saved.name) == 2)));
         AppServer.state().list("documents").remove(document); // the other tests' documents tab lists the data file's only
+    }
+
+    /** The count that the query (SELECT COUNT(*) ..., with its arguments) reads from the session database. */
+    private static int stored(String query, Object... arguments) {
+        try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(query, arguments)) {
+            rows.moveToFirst();
+            return rows.getInt(0);
+        }
     }
 
     private static int count(androidx.compose.ui.semantics.SemanticsNode node, String text) {

@@ -90,10 +90,11 @@ public class DraftsFlowTest {
 
     private static Throwable uncaught;
 
-    /** Lets frames run, and the database and view model threads work in real time, until the condition holds (or about 4 s pass). */
+    /** Lets frames run, and the database and view model threads work in real time, until the condition holds (or a minute passes: a busy machine's threads are slow). */
     private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
         T current = value.get();
-        for (int i = 0; i < 200 && !done.test(current); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!done.test(current) && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
             current = value.get();

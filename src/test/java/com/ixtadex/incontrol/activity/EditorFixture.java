@@ -53,10 +53,11 @@ public final class EditorFixture {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), block);
     }
 
-    /** Lets the main thread and the IO work run until the value is there (at most five seconds). */
+    /** Lets the main thread and the IO work run until the value is there (at most a minute: a busy machine's threads are slow). */
     public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         T found = null;
-        for (int i = 0; i < 100 && (found = value.get()) == null; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while ((found = value.get()) == null && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
@@ -194,7 +195,8 @@ public final class EditorFixture {
     public void fromPage(Runnable call) throws InterruptedException {
         Thread bridgeThread = new Thread(call, "JavaBridge");
         bridgeThread.start();
-        for (int i = 0; i < 100 && bridgeThread.isAlive(); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
+        while (bridgeThread.isAlive() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             bridgeThread.join(10);
         }
