@@ -135,10 +135,10 @@ public class AccountSettingsTest {
         await(() -> true);
     }
 
-    /** The texts of the dialog that the screen shows last (its own window), or "" when none shows. */
+    /** The texts of the dialog that the screen shows last (its own window), or "" when none shows within await's bound. */
     private static String dialogTexts() {
-        android.app.Dialog dialog = null;
-        for (int i = 0; i < 100 && (dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()) == null; i++) await(() -> true);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog == null) return "";
         return String.valueOf(SettingsTest.texts(SettingsTest.nodes(ComposeTree.composeRoot(dialog.getWindow().getDecorView()))));
     }
@@ -256,14 +256,24 @@ public class AccountSettingsTest {
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** The clickable row that holds the text label exactly (other rows' texts may begin with it). */
+    /**
+     * The clickable row that holds the text label exactly (other rows' texts may begin with it), once it shows: the
+     * account's rows come with the signed-in user, which the screen reads on the database's threads.
+     */
     static androidx.compose.ui.semantics.SemanticsNode exactRow(ViewRootForTest root, String label) {
-        for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
-            if (!SettingsTest.text(node).equals("[" + label + "]")) continue;
-            for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) != null) return n;
+        androidx.compose.ui.semantics.SemanticsNode[] row = {null};
+        await(() -> {
+            for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
+                if (!SettingsTest.text(node).equals("[" + label + "]")) continue;
+                for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) == null) continue;
+                    row[0] = n;
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no " + label + " row");
+            return false;
+        });
+        if (row[0] == null) throw new AssertionError("no " + label + " row");
+        return row[0];
     }
 }

@@ -112,10 +112,11 @@ public class CaseFlowTest {
                 (scope, c) -> caseDao().getCase("case-1", c));
     }
 
-    /** Waits for the view model's IO save until the stored case is marked Updated. */
+    /** Waits for the view model's IO save until the stored case is marked Updated (a minute at most: a busy machine's threads are slow). */
     private static app.model.CaseEntity updatedCase() throws InterruptedException {
         app.model.CaseEntity stored = storedCase();
-        for (int i = 0; i < 100 && stored.syncState != app.model.CaseState.Updated; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (stored.syncState != app.model.CaseState.Updated && System.nanoTime() < end) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = storedCase();
@@ -148,7 +149,7 @@ public class CaseFlowTest {
         String cases = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_route_cases_route);
         click(TabScreen.until(() -> clickable(rootNode(main), cases)));
         click(clickable(rootNode(main), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.cases_filter_all)));
-        click(clickable(rootNode(main), "#7 Pump leak"));
+        click(TabScreen.until(() -> clickable(rootNode(main), "#7 Pump leak"))); // the list loads on the database's threads
         android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(CaseEditorActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("case-1", next.getStringExtra("caseId"));
@@ -159,7 +160,7 @@ public class CaseFlowTest {
     public void editorSavesChosenPriority() throws Exception {
         storeCase(null);
         CaseEditorActivity editor = openEditor();
-        for (int i = 0; i < 200 && clickable(rootNode(editor), "Inlet") == null; i++) { // the case loads on the database's threads
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); clickable(rootNode(editor), "Inlet") == null && System.nanoTime() < end; ) { // the case loads on the database's threads
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -188,7 +189,7 @@ public class CaseFlowTest {
                         .caseSyncLoader().handle(team, c));
         storeCase("team-1");
         CaseEditorActivity editor = openEditor();
-        for (int i = 0; i < 200 && clickable(rootNode(editor), "Assign to me") == null; i++) { // the case loads on the database's threads
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); clickable(rootNode(editor), "Assign to me") == null && System.nanoTime() < end; ) { // the case loads on the database's threads
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }

@@ -73,9 +73,13 @@ public class CaseNotePictureTest {
         // The gallery hands its own copy of the photo on; the saver copies that into the session's storage.
         File[] copies = until(() -> directory.listFiles(f -> f.isFile() && f.length() > 0), found -> found != null && found.length > 0);
         assertTrue("the note's picture was not stored", copies != null && copies.length == 1);
-        android.database.Cursor notes = db.getOpenHelper().getReadableDatabase().query("SELECT * FROM caseNote");
-        assertEquals("the note was not stored", 1, notes.getCount());
-        notes.close();
+        // The saver stores the note after it has copied the picture, on its own thread.
+        int notes = until(() -> {
+            try (android.database.Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT * FROM caseNote")) {
+                return rows.getCount();
+            }
+        }, count -> count > 0);
+        assertEquals("the note was not stored", 1, notes);
     }
 
     /**

@@ -67,7 +67,7 @@ public class CaseNoteTest {
             return null;
         }, java.util.Objects::nonNull));
         // The save's case sync goes on to store the server's cases: it ends here, not in the next class's database.
-        org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft, 20));
+        org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
     }
 
     /**

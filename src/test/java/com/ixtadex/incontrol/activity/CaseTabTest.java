@@ -77,6 +77,7 @@ public class CaseTabTest {
         openList(R.string.cases_filter_all);
         click(clickable(text(R.string.documents_placeholder_content_get_string_resource)));
         type(until(() -> textField(windows().get(0))), "pump");
+        until(CaseTabTest::rows, rows -> rows.contains("#7 Pump leak") && !rows.contains("#8 Valve stuck")); // the search's query runs on the database's threads
         assertNotNull("the matching case is listed", row("#7 Pump leak"));
         assertNull("the other is not", row("#8 Valve stuck"));
     }

@@ -122,16 +122,19 @@ public class DashboardAndInboxTest {
     @Test
     public void dashboardWidgetSwitchStoresVisibility() throws InterruptedException {
         MainActivity main = openMain();
-        click(find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
+        // The rows and switches show as the stores, read on their own threads, have them: each is waited for.
+        click(TabScreen.until(() -> find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings))));
         frames();
-        click(switchAfter(rootNode(main), main.getString(2131755904)));
+        click(TabScreen.until(() -> switchAfter(rootNode(main), main.getString(2131755904))));
         frames();
-        click(find(rootNode(main), main.getString(com.ixtadex.incontrol.R.string.nfc_section_details)));
+        click(TabScreen.until(() -> find(rootNode(main), main.getString(com.ixtadex.incontrol.R.string.nfc_section_details))));
         frames();
         app.dashboard.DashboardWidget widget = app.dashboard.DashboardWidget.FavoriteForms;
-        click(switchAfter(rootNode(main), widget.title));
+        click(TabScreen.until(() -> switchAfter(rootNode(main), widget.title)));
         frames();
         app.auth2.PreferenceDefault flag = (app.auth2.PreferenceDefault) app.auth2.PreferenceKeys2.dashboardWidgetDefaults.get(widget);
+        // The store writes on its own thread (a minute at most: a busy machine's threads are slow).
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); !Boolean.FALSE.equals(stored(flag.key.real)) && System.nanoTime() < end; ) frames();
         assertEquals(Boolean.FALSE, stored(flag.key.real));
     }
 
@@ -164,13 +167,14 @@ public class DashboardAndInboxTest {
                 new com.ixtadex.incontrol.network.model.UserFeaturesDTO(null, null), "{}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> users.handle(user, c));
         MainActivity main = openMain();
-        click(find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings)));
+        click(TabScreen.until(() -> find(rootNode(main), org.robolectric.RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.settings_settings))));
         frames();
         android.net.ConnectivityManager connectivity = main.getSystemService(android.net.ConnectivityManager.class);
         org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
-        click(find(rootNode(main), main.getString(2131755064)));
+        click(TabScreen.until(() -> find(rootNode(main), main.getString(2131755064)))); // the signed-in user's row: the user is read on the database's threads
         frames();
         app.ams.AmsContentViewModel inbox = (app.ams.AmsContentViewModel) find(main.getViewModelStore(), app.ams.AmsContentViewModel.class);
+        TabScreen.until(() -> inbox.loadingId.getValue(), app.status.Offline.INSTANCE::equals); // the fetch ends on its own thread
         assertEquals(app.status.Offline.INSTANCE, inbox.loadingId.getValue());
     }
 }

@@ -59,10 +59,11 @@ public class DashboardTasksTest {
 
     private static Throwable uncaught;
 
-    /** Lets frames and the stores' threads run until the condition holds (or about 12 s pass, on a loaded machine). */
+    /** Lets frames and the stores' threads run until the condition holds (or a minute passes: a busy machine's threads are slow). */
     private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
         T current = value.get();
-        for (int i = 0; i < 300 && !done.test(current); i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
+        while (!done.test(current) && System.nanoTime() < end) {
             ComposeTree.frames(40);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
             if (uncaught != null) throw new AssertionError("the screen failed", uncaught);

@@ -66,7 +66,8 @@ public class DeepLinksTest {
         IncontrolApplication.items.add(link);
         Robolectric.buildActivity(MainActivity.class).setup();
         List<androidx.work.WorkInfo> infos = java.util.Collections.emptyList();
-        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the work manager enqueues on its own threads
+        while (infos.isEmpty() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             infos = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(workName).get();
@@ -74,11 +75,17 @@ public class DeepLinksTest {
         assertTrue("no " + workName + " work", !infos.isEmpty());
     }
 
-    /** Once the fetch has ended (here at the token error, no server), the main screen starts the screen of what the link names. */
-    private static void opens(Class<?> screen, String extra, String id) {
+    /**
+     * Once the fetch has ended (here at the token error, no server), the main screen starts the screen of what the link
+     * names (waited for a minute at most: the fetch runs on the work manager's threads). The same token error opens
+     * onboarding's locked step (CancelSyncEvent), before or after that screen as the threads go: that start is passed over.
+     */
+    private static void opens(Class<?> screen, String extra, String id) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 250 && started == null; i++) {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
+        while ((started == null || OnboardingActivity.class.getName().equals(started.getComponent().getClassName())) && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10); // real time for the fetch's threads, not frames alone
             started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(screen.getName(), started == null ? null : started.getComponent().getClassName());

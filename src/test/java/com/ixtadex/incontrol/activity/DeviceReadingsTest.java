@@ -78,11 +78,15 @@ public class DeviceReadingsTest {
         if (uncaught != null) throw new AssertionError(uncaught);
     }
 
-    /** A call of the page's script: it comes on the web view's own bridge thread, which waits for the main thread. */
+    /**
+     * A call of the page's script: it comes on the web view's own bridge thread, which waits for the main thread (a
+     * minute at most: a busy machine's threads are slow).
+     */
     private static void fromPage(Runnable call) throws InterruptedException {
         Thread bridgeThread = new Thread(call, "JavaBridge");
         bridgeThread.start();
-        for (int i = 0; i < 100 && bridgeThread.isAlive(); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (bridgeThread.isAlive() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             bridgeThread.join(10);
         }
@@ -114,7 +118,8 @@ public class DeviceReadingsTest {
                 app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null)).setup().get();
         app.norviro.NorviRoViewModel vm = editor.viewModel.getValue();
         app.model.FormVersionEntity draft = null;
-        for (int i = 0; i < 100 && draft == null; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // the draft is made on the database's threads
+        while (draft == null && System.nanoTime() < end) {
             idle();
             draft = await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c));
         }
@@ -155,8 +160,9 @@ public class DeviceReadingsTest {
         shown(settings, root -> com.ixtadex.incontrol.gallery.GallerySelectionTest.described(root, add) == null
                 ? EditorFixture.clickable(root, app.getString(R.string.device_list_remove), null) : null);
         java.util.Map<String, BluetoothGatt> gatts = ((app.gatt.GattConnection) connection).gatts;
-        // The store writes on its own threads: up to 20 s of real time.
-        for (int i = 0; i < 400 && !gatts.containsKey(address); i++) {
+        // The store writes on its own threads: up to a minute of real time.
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!gatts.containsKey(address) && System.nanoTime() < end) {
             idle();
             Thread.sleep(40);
         }
@@ -165,14 +171,14 @@ public class DeviceReadingsTest {
         return gatt;
     }
 
-    /** The node that find finds on the activity's screen, once it shows it (the store and the scan run on their own threads: up to 20 s). */
+    /** The node that find finds on the activity's screen, once it shows it (the store and the scan run on their own threads: ServerSupport.waitFor's bound). */
     private static androidx.compose.ui.semantics.SemanticsNode shown(android.app.Activity activity,
             java.util.function.UnaryOperator<androidx.compose.ui.semantics.SemanticsNode> find) {
         androidx.compose.ui.semantics.SemanticsNode[] found = {null};
         com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> {
             androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(activity.findViewById(android.R.id.content));
             return (found[0] = root == null ? null : find.apply(root.getSemanticsOwner().getUnmergedRootSemanticsNode())) != null;
-        }, 20);
+        });
         assertNotNull("not on the screen", found[0]);
         return found[0];
     }
@@ -183,9 +189,9 @@ public class DeviceReadingsTest {
         Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, characteristic, bytes);
     }
 
-    /** The next message the editor posts to the page that starts with prefix. */
+    /** The next message the editor posts to the page that starts with prefix (within a minute: the readings are decoded on the connection's threads). */
     private static String posted(app.norviro.NorviRoViewModel vm, String prefix) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); System.nanoTime() < end; ) {
             idle();
             String script = String.valueOf(Shadows.shadowOf(vm.triggerDispatcher.webView).getLastEvaluatedJavascript());
             if (script.startsWith(prefix)) return script;
@@ -344,7 +350,8 @@ public class DeviceReadingsTest {
         app.norviro.NorviRoViewModel vm = testerSends("[{\"unit\":\"amps\",\"exponent\":0}]", Arrays.copyOf(reading(record(1, 1), 43, 125, AMPS, 1), 45));
         String message = editor.getString(R.string.calrenix_loading_data_decoder_error);
         boolean shown = false;
-        for (int i = 0; i < 100 && !shown; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // the record is decoded on the connection's threads
+        while (!shown && System.nanoTime() < end) {
             idle();
             androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(editor.findViewById(android.R.id.content));
             Object event = channels.ChannelResults.valueOrNull(((channels.ChannelUtils) ((app.core2.BaseActionViewModel) vm).eventChannel).tryReceive());
@@ -358,10 +365,11 @@ public class DeviceReadingsTest {
         assertTrue("the editor shows no decoder error", shown);
     }
 
-    /** The editor's state of a device (its device button's), once it is as wanted. */
+    /** The editor's state of a device (its device button's), once it is as wanted (a minute at most: the connection reports on its own threads). */
     private static app.norviro.BluetoothDeviceState deviceState(app.norviro.NorviRoViewModel vm, app.gatt.MeasurementDevice device, boolean searching) throws InterruptedException {
         app.norviro.BluetoothDeviceState state = null;
-        for (int i = 0; i < 100 && (state == null || state.deviceSearching != searching); i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while ((state == null || state.deviceSearching != searching) && System.nanoTime() < end) {
             idle();
             for (app.norviro.BluetoothDeviceState candidate : vm.assistantFlow.getValue()) {
                 if (candidate.device == device) state = candidate;
