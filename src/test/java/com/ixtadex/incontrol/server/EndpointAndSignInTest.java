@@ -75,7 +75,7 @@ public class EndpointAndSignInTest {
         String signIn = "[" + onboarding.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button) + "]";
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return Screen.of(onboarding).texts().contains(signIn); }));
         Screen.of(onboarding).click(signIn);
-        for (int i = 0; i < 20 && Screen.of(onboarding).fields().size() < 2; i++) Screen.frames(25);
+        ServerSupport.waitFor(() -> { Screen.frames(1); return Screen.of(onboarding).fields().size() >= 2; });
         assertEquals(2, Screen.of(onboarding).fields().size());
     }
 
@@ -159,7 +159,20 @@ public class EndpointAndSignInTest {
         com.google.gson.JsonObject user = server.AppServer.state().list("users").get(0).getAsJsonObject();
         OnboardingActivity activity = submitLogin(user.get("email").getAsString(), "not-" + user.get("password").getAsString());
         String expected = activity.getString(com.ixtadex.incontrol.R.string.invalid_credentials);
-        assertTrue("the error shown", ServerSupport.waitFor(() -> expected.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
+        // Waits with the test's clock held (no frames; the answer is handled on the main thread all the same): the
+        // recomposition that the answer's Default state asks for would drop the toast still on its way from its IO thread
+        // (SignInVariantsTest.settle says why; a class run lost it about once in six), while a held clock lets it arrive.
+        boolean shown = false;
+        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !shown && System.nanoTime() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            shown = expected.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the error shown", shown);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(ServerSupport.storedToken().getRefreshToken().isEmpty());
     }

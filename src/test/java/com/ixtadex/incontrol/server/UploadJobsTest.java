@@ -161,7 +161,7 @@ public class UploadJobsTest {
         boolean closed = ServerSupport.waitFor(() -> editor.editor.isFinishing());
         if (EditorFixture.uncaught != null) throw new AssertionError(EditorFixture.uncaught);
         assertTrue("the editor stays open", closed);
-        assertTrue("the server keeps the draft", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId) == null, 30));
+        assertTrue("the server keeps the draft", ServerSupport.waitFor(() -> AppServer.state().find("drafts", draftId) == null));
         EditorFixture.close();
     }
 
