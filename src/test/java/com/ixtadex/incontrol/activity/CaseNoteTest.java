@@ -236,9 +236,11 @@ public class CaseNoteTest {
         for (int width = 10; width <= 30; width += 10) CaseNotePictureTest.pictureAdded(editor, width, 10);
         clickAssistant();
         click(until(() -> clickable(text(R.string.screen_lambda_label)))); // the menu's picture summary
-        SemanticsNode accept = disclaimerAccept();
+        String choose = text(R.string.screen_content_lambda_dialog_option_2);
+        // the disclaimer, if the summary shows it first, or at once the choice of pictures
+        SemanticsNode accept = until(() -> clickable(choose) != null ? null : disclaimerAccept(lastWindow()), a -> a != null || clickable(choose) != null);
         if (accept != null) click(accept);
-        click(until(() -> clickable(text(R.string.screen_content_lambda_dialog_option_2))));
+        click(until(() -> clickable(choose)));
         String select = text(R.string.image_select_kt);
         SemanticsNode sheet = until(() -> windows().stream().filter(w -> com.ixtadex.incontrol.server.RelayChatTest.pictures(w, select).size() == 3).findFirst().orElse(null));
         java.util.List<SemanticsNode> pictures = com.ixtadex.incontrol.server.RelayChatTest.pictures(sheet, select);
