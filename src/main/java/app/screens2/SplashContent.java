@@ -31,9 +31,8 @@ public final class SplashContent implements Za.Fn2 {
                         ab.m_2.l("menuManager");
                         throw null;
                     }
-                    // selected may be null; in that case the coroutine launches nothing.
-                    app.navigation2.MainTab mainTab = actionSelector.selected;
-                    E0.b_2.f(composer, new SplashNavigationCoroutine(splashActivity, this.flagHolder, null), mainTab);
+                    // Launched once: the start waits for a selected tab (a plain field, which no recomposition follows).
+                    E0.b_2.f(composer, new SplashNavigationCoroutine(splashActivity, this.flagHolder, null), splashActivity);
                 } else {
                     composer.P();
                 }

@@ -5,6 +5,7 @@ import com.ixtadex.incontrol.activity.SplashActivity
 import com.ixtadex.incontrol.v3migration.V3MigrationActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * Sends a user who still has a legacy account to [V3MigrationActivity], otherwise
@@ -21,6 +22,8 @@ class SplashMigrationAction(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
+        // The menu's first tabs select one (ActionSelector's combined flow); the start follows that selection.
+        if (activity.actionSelector.selected == null) activity.actionSelector.combined.first()
         // A legacy account takes precedence, so normal start routing is skipped entirely.
         if (activity.legacyAccountHelper.legacyAccount != null) {
             val intent = Intent(

@@ -8,7 +8,7 @@ import app.ui4.ResultHelpers;
 
 /**
  * Coroutine body built by SplashContent. It completes without suspending and starts
- * SplashMigrationAction only when a tab is selected.
+ * SplashMigrationAction, which waits for a selected tab.
  */
 public final class SplashNavigationCoroutine extends Qa.i implements Za.Fn2<Object, Object, Object> {
     public final SplashActivity activity;
@@ -46,10 +46,7 @@ public final class SplashNavigationCoroutine extends Qa.i implements Za.Fn2<Obje
             ab.m_2.l("menuManager");
             throw null;
         }
-        // With no selected tab, nothing is launched.
-        if (actionSelector.selected != null) {
-            sc.A_2.z(androidx.lifecycle.Z_2.g(splashActivity), null, null, new SplashMigrationAction(splashActivity, this.flagHolder, null), 3);
-        }
+        sc.A_2.z(androidx.lifecycle.Z_2.g(splashActivity), null, null, new SplashMigrationAction(splashActivity, this.flagHolder, null), 3);
         return Ka.A_2.a;
     }
 }
