@@ -140,6 +140,9 @@ fun DeeplinkRoute(
     // once, not on every restart of the effect.
     LaunchedEffect(isHandled.value) {
         if (!isHandled.value) {
+            // The stored hostname, read once it is there (the state's first value is a placeholder), before the
+            // key changes: the change's recomposition cancels this effect.
+            val storedHostname = deeplinkViewModel.storedHostname()
             isHandled.value = true
             if (matchDeeplink(
                     uriMatcher,
@@ -147,8 +150,7 @@ fun DeeplinkRoute(
                     hostname,
                     path.orEmpty(),
                     isError,
-                    // The stored hostname, read once it is there (the state's first value is a placeholder).
-                    deeplinkViewModel.storedHostname(),
+                    storedHostname,
                     false,
                     deeplinkViewModel::getContentRedirectUrl,
                 )
