@@ -63,8 +63,11 @@ public final class ServerState {
         return find(list, "id", id);
     }
 
-    /** The first item of the named list whose key holds this value (compared as text, case-insensitive), or null. */
-    public JsonObject find(String list, String key, String value) {
+    /**
+     * The first item of the named list whose key holds this value (compared as text, case-insensitive), or null. Under
+     * the state's lock, which the routes hold while they answer: a test's look waits for a change to be whole.
+     */
+    public synchronized JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement item : list(list)) {
             JsonElement v = item.getAsJsonObject().get(key);
