@@ -103,13 +103,11 @@ public class StartTest {
     /** Starts the launcher and returns the class name of the activity it starts next (waiting 60 s at most). */
     private String launcherNext() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        lastNext = null;
         // The routing reads the stores on their own threads: a bound by time, as a busy machine's threads are slow.
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); lastNext == null && System.nanoTime() < end; ) {
+        lastNext = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity(), java.util.Objects::nonNull, () -> {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-            lastNext = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity();
-        }
+        });
         org.junit.Assert.assertNotNull("the launcher started no activity", lastNext);
         return lastNext.getComponent().getClassName();
     }

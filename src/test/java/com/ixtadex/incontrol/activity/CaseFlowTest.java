@@ -114,14 +114,10 @@ public class CaseFlowTest {
 
     /** Waits for the view model's IO save until the stored case is marked Updated (a minute at most: a busy machine's threads are slow). */
     private static app.model.CaseEntity updatedCase() throws InterruptedException {
-        app.model.CaseEntity stored = storedCase();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (stored.syncState != app.model.CaseState.Updated && System.nanoTime() < end) {
+        return ComposeTree.until(() -> EditorFixture.quietly(CaseFlowTest::storedCase), stored -> stored.syncState == app.model.CaseState.Updated, () -> {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            stored = storedCase();
-        }
-        return stored;
+        });
     }
 
     private static void catchUncaught() {
@@ -160,10 +156,10 @@ public class CaseFlowTest {
     public void editorSavesChosenPriority() throws Exception {
         storeCase(null);
         CaseEditorActivity editor = openEditor();
-        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); clickable(rootNode(editor), "Inlet") == null && System.nanoTime() < end; ) { // the case loads on the database's threads
+        ComposeTree.until(() -> clickable(rootNode(editor), "Inlet") != null, () -> { // the case loads on the database's threads
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-        }
+        });
         assertNotNull("the case's description is not shown", clickable(rootNode(editor), "Inlet"));
         click(clickable(rootNode(editor), RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.acCaseList_priorityMedium)));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -189,10 +185,10 @@ public class CaseFlowTest {
                         .caseSyncLoader().handle(team, c));
         storeCase("team-1");
         CaseEditorActivity editor = openEditor();
-        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); clickable(rootNode(editor), "Assign to me") == null && System.nanoTime() < end; ) { // the case loads on the database's threads
+        ComposeTree.until(() -> clickable(rootNode(editor), "Assign to me") != null, () -> { // the case loads on the database's threads
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-        }
+        });
         click(clickable(rootNode(editor), "Assign to me"));
         app.model.CaseEntity stored = updatedCase();
         assertEquals("team-1", stored.assignee);

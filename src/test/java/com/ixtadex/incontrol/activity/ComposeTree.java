@@ -113,6 +113,37 @@ public final class ComposeTree {
         }
     }
 
+    /** What a wait does between two looks: frames, real time for the program's threads, or both. */
+    public interface Step {
+        void run() throws InterruptedException;
+    }
+
+    /**
+     * The value once done holds of it, or its last when 60 s of real time have passed (a busy machine's threads are
+     * slow); step runs between two looks.
+     */
+    public static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done, Step step) {
+        return until(value.get(), value, done, step);
+    }
+
+    /** {@link #until(java.util.function.Supplier, java.util.function.Predicate, Step)} from initial: value is first read after a step. */
+    public static <T> T until(T initial, java.util.function.Supplier<T> value, java.util.function.Predicate<T> done, Step step) {
+        T current = initial;
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); !done.test(current) && System.nanoTime() < end; current = value.get()) {
+            try {
+                step.run();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return current;
+    }
+
+    /** {@link #until(java.util.function.Supplier, java.util.function.Predicate, Step)} for a condition. */
+    public static void until(java.util.function.BooleanSupplier condition, Step step) {
+        until(condition::getAsBoolean, done -> done, step);
+    }
+
     /** The Compose tree of the latest shown dialog, or null. */
     public static SemanticsNode dialogTree() {
         Dialog dialog = ShadowDialog.getLatestDialog();

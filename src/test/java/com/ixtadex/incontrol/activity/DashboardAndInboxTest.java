@@ -134,7 +134,7 @@ public class DashboardAndInboxTest {
         frames();
         app.auth2.PreferenceDefault flag = (app.auth2.PreferenceDefault) app.auth2.PreferenceKeys2.dashboardWidgetDefaults.get(widget);
         // The store writes on its own thread (a minute at most: a busy machine's threads are slow).
-        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); !Boolean.FALSE.equals(stored(flag.key.real)) && System.nanoTime() < end; ) frames();
+        ComposeTree.until(() -> Boolean.FALSE.equals(EditorFixture.quietly(() -> stored(flag.key.real))), DashboardAndInboxTest::frames);
         assertEquals(Boolean.FALSE, stored(flag.key.real));
     }
 

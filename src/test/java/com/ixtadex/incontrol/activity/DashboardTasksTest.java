@@ -61,15 +61,11 @@ public class DashboardTasksTest {
 
     /** Lets frames and the stores' threads run until the condition holds (or a minute passes: a busy machine's threads are slow). */
     private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
-        T current = value.get();
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
-        while (!done.test(current) && System.nanoTime() < end) {
+        return ComposeTree.until(value, done, () -> {
             ComposeTree.frames(40);
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            Thread.sleep(20);
             if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
-            current = value.get();
-        }
-        return current;
+        });
     }
 
     private static SemanticsNode root(MainActivity main) {

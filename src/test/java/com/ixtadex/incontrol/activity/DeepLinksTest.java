@@ -65,13 +65,8 @@ public class DeepLinksTest {
         AccountSettingsTest.online();
         IncontrolApplication.items.add(link);
         Robolectric.buildActivity(MainActivity.class).setup();
-        List<androidx.work.WorkInfo> infos = java.util.Collections.emptyList();
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the work manager enqueues on its own threads
-        while (infos.isEmpty() && System.nanoTime() < end) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            infos = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(workName).get();
-        }
+        List<androidx.work.WorkInfo> infos = TabScreen.until(() -> EditorFixture.quietly(
+                () -> androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(workName).get()), found -> !found.isEmpty()); // the work manager enqueues on its own threads
         assertTrue("no " + workName + " work", !infos.isEmpty());
     }
 
@@ -81,13 +76,11 @@ public class DeepLinksTest {
      * onboarding's locked step (CancelSyncEvent), before or after that screen as the threads go: that start is passed over.
      */
     private static void opens(Class<?> screen, String extra, String id) throws InterruptedException {
-        Intent started = null;
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
-        while ((started == null || OnboardingActivity.class.getName().equals(started.getComponent().getClassName())) && System.nanoTime() < end) {
+        Intent started = ComposeTree.until(null, () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(),
+                next -> next != null && !OnboardingActivity.class.getName().equals(next.getComponent().getClassName()), () -> {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10); // real time for the fetch's threads, not frames alone
-            started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        });
         assertEquals(screen.getName(), started == null ? null : started.getComponent().getClassName());
         assertEquals(id, started.getStringExtra(extra));
     }

@@ -85,11 +85,10 @@ public class DeviceReadingsTest {
     private static void fromPage(Runnable call) throws InterruptedException {
         Thread bridgeThread = new Thread(call, "JavaBridge");
         bridgeThread.start();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (bridgeThread.isAlive() && System.nanoTime() < end) {
+        ComposeTree.until(() -> !bridgeThread.isAlive(), () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             bridgeThread.join(10);
-        }
+        });
         assertEquals("the bridge call never returned", false, bridgeThread.isAlive());
     }
 
@@ -117,12 +116,8 @@ public class DeviceReadingsTest {
         editor = Robolectric.buildActivity(NorviRoActivity.class,
                 app.screens2.NorviRoIntents.editorIntent(RuntimeEnvironment.getApplication(), "f1", null)).setup().get();
         app.norviro.NorviRoViewModel vm = editor.viewModel.getValue();
-        app.model.FormVersionEntity draft = null;
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // the draft is made on the database's threads
-        while (draft == null && System.nanoTime() < end) {
-            idle();
-            draft = await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c));
-        }
+        app.model.FormVersionEntity draft = ComposeTree.until(null, () -> EditorFixture.quietly(
+                () -> await((scope, c) -> vm.getRepository().getDrafts().getDraft(vm.getCurrentDraftId(), c))), java.util.Objects::nonNull, DeviceReadingsTest::idle); // the draft is made on the database's threads
         assertNotNull("the editor created no draft", draft);
         fromPage(vm.triggerDispatcher::setLoaded);
         return vm;
@@ -161,11 +156,10 @@ public class DeviceReadingsTest {
                 ? EditorFixture.clickable(root, app.getString(R.string.device_list_remove), null) : null);
         java.util.Map<String, BluetoothGatt> gatts = ((app.gatt.GattConnection) connection).gatts;
         // The store writes on its own threads: up to a minute of real time.
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (!gatts.containsKey(address) && System.nanoTime() < end) {
+        ComposeTree.until(() -> gatts.containsKey(address), () -> {
             idle();
             Thread.sleep(40);
-        }
+        });
         BluetoothGatt gatt = gatts.get(address);
         assertNotNull("the device's connection did not connect to the paired device", gatt);
         return gatt;

@@ -102,8 +102,7 @@ public class DocumentFlowTest {
         settle();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         // The screen reads the document and its file on the store's threads: its PDF view gets the file (a minute at most).
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (loaded(activity.getWindow().getDecorView()) == null && System.nanoTime() < end) settle();
+        ComposeTree.until(() -> loaded(activity.getWindow().getDecorView()) != null, DocumentFlowTest::settle);
         return activity;
     }
 

@@ -92,13 +92,7 @@ public class DraftsFlowTest {
 
     /** Lets frames run, and the database and view model threads work in real time, until the condition holds (or a minute passes: a busy machine's threads are slow). */
     private static <T> T until(java.util.function.Supplier<T> value, java.util.function.Predicate<T> done) {
-        T current = value.get();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (!done.test(current) && System.nanoTime() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            current = value.get();
-        }
+        T current = TabScreen.until(value, done);
         if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
         return current;
     }

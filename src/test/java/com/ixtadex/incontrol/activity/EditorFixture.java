@@ -55,12 +55,10 @@ public final class EditorFixture {
 
     /** Lets the main thread and the IO work run until the value is there (at most a minute: a busy machine's threads are slow). */
     public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        T found = null;
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while ((found = value.get()) == null && System.nanoTime() < end) {
+        T found = ComposeTree.until(value, java.util.Objects::nonNull, () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
-        }
+        });
         if (uncaught != null) throw new AssertionError(uncaught);
         return found;
     }
@@ -195,11 +193,10 @@ public final class EditorFixture {
     public void fromPage(Runnable call) throws InterruptedException {
         Thread bridgeThread = new Thread(call, "JavaBridge");
         bridgeThread.start();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
-        while (bridgeThread.isAlive() && System.nanoTime() < end) {
+        ComposeTree.until(() -> !bridgeThread.isAlive(), () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             bridgeThread.join(10);
-        }
+        });
         assertEquals("the bridge call never returned", false, bridgeThread.isAlive());
         if (uncaught != null) throw new AssertionError(uncaught);
     }

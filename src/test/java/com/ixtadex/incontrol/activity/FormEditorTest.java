@@ -382,12 +382,8 @@ public class FormEditorTest {
         assertEquals("i1", gallery.getStringExtra("selected_image"));
         // The viewer's top bar counts the images it shows.
         android.app.Activity viewer = org.robolectric.Robolectric.buildActivity(com.ixtadex.incontrol.gallery.ImageGalleryActivity.class, gallery).setup().get();
-        androidx.compose.ui.semantics.SemanticsNode count = null;
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the gallery reads its images on its own threads
-        while (count == null && System.nanoTime() < end) {
-            com.ixtadex.incontrol.gallery.GalleryFlowTest.idle();
-            count = ComposeTree.find(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(viewer), "1 photo]");
-        }
+        androidx.compose.ui.semantics.SemanticsNode count = ComposeTree.until(null, () -> ComposeTree.find(com.ixtadex.incontrol.gallery.GalleryFlowTest.root(viewer), "1 photo]"),
+                java.util.Objects::nonNull, com.ixtadex.incontrol.gallery.GalleryFlowTest::idle); // the gallery reads its images on its own threads
         assertNotNull("the viewer's bar does not read 1 photo", count);
     }
 

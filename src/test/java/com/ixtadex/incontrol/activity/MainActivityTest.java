@@ -97,16 +97,11 @@ public class MainActivityTest {
 
     /** Lets frames run (the navigation settles on other threads too) until the tab is selected or 60 s pass. */
     private static boolean selectedSoon(ViewRootForTest root, String label) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
-        while (!selected(root, label) && System.nanoTime() < end) {
+        ComposeTree.until(() -> selected(root, label), () -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            Thread.sleep(50);
             assertNoUncaught();
-        }
+        });
         assertNoUncaught();
         return selected(root, label);
     }

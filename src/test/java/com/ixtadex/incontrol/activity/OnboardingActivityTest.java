@@ -112,12 +112,8 @@ public class OnboardingActivityTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         Robolectric.buildActivity(EndpointSyncActivity.class).setup();
-        List<androidx.work.WorkInfo> infos = Collections.emptyList();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // WorkManager enqueues on its own threads
-        while (infos.isEmpty() && System.nanoTime() < end) {
-            frames(1);
-            infos = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(sync.core.RequestType.Endpoint.workName).get();
-        }
+        List<androidx.work.WorkInfo> infos = ComposeTree.until(Collections.emptyList(), () -> EditorFixture.quietly(
+                () -> androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(sync.core.RequestType.Endpoint.workName).get()), found -> !found.isEmpty(), () -> frames(1)); // WorkManager enqueues on its own threads
         assertEquals(1, infos.size());
         assertTrue(infos.get(0).getTags().contains(com.ixtadex.incontrol.synchronization.EndpointSync.class.getName()));
     }

@@ -108,11 +108,10 @@ public class PickerActivitiesTest {
         SemanticsNode back = clickableHolding(composeRoot(a.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                 "[" + a.getString(2131755296) + "]");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // a bound by time: the close reads and marks the draft on the store's threads
-        while (!a.isFinishing() && System.nanoTime() < end) {
+        ComposeTree.until(a::isFinishing, () -> { // a bound by time: the close reads and marks the draft on the store's threads
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
-        }
+        });
         assertTrue(a.isFinishing());
         app.model.FormVersionEntity closed = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> drafts.getDraft("draft-1", c));
@@ -148,13 +147,10 @@ public class PickerActivitiesTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://deeplink-host.example/en/app/form/form-1"));
         intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         DeepLinkActivity a = open(DeepLinkActivity.class, intent);
-        Intent next = null;
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); // the screen reads the stored host on its own thread
-        while (next == null && System.nanoTime() < end) {
+        Intent next = ComposeTree.until(null, () -> org.robolectric.Shadows.shadowOf(a).getNextStartedActivity(), java.util.Objects::nonNull, () -> { // the screen reads the stored host on its own thread
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-            next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
-        }
+        });
         assertEquals(java.util.List.of(new app.capture.OpenDocument("form-1")), IncontrolApplication.items);
         org.junit.Assert.assertNotNull("the deep link started no activity", next);
     }

@@ -124,15 +124,7 @@ public class SettingsTest {
 
     /** Waits (the stores write on their own threads) until the condition holds or a minute passes. */
     static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60); // a bound by time: a busy machine's threads are slow
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TabScreen.until(condition::getAsBoolean, done -> done);
         if (uncaught != null) throw new AssertionError("the job failed", uncaught);
     }
 

@@ -164,13 +164,10 @@ public final class TabScreen {
 
     /** Waits (frames and real time, 60 s at most: a busy machine's threads are slow) until value holds. */
     static <T> T until(Supplier<T> value, Predicate<T> done) {
-        T current = value.get();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (!done.test(current) && System.nanoTime() < end) {
+        T current = ComposeTree.until(value, done, () -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            current = value.get();
-        }
+            Thread.sleep(20);
+        });
         failed();
         return current;
     }

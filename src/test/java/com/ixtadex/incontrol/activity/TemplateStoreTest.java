@@ -53,8 +53,7 @@ public class TemplateStoreTest {
      * after each step (its window gets no layout pass of its own).
      */
     private static androidx.compose.ui.semantics.SemanticsNode laidOut(java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> node) {
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
-        while (node.get() == null && System.nanoTime() < end) ComposeTree.frames(50);
+        ComposeTree.until(() -> node.get() != null, () -> ComposeTree.frames(50));
         failed();
         return node.get();
     }

@@ -57,11 +57,7 @@ public class CameraTest {
         GallerySelectionTest.click(shutter);
         // The camera (its stand-in) writes the picture on the capture executor and calls back.
         String next = "[" + activity.getString(com.ixtadex.incontrol.R.string.camera_continue) + "]";
-        SemanticsNode proceed = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); proceed == null && System.nanoTime() < end; ) {
-            GalleryFlowTest.settle();
-            proceed = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), next);
-        }
+        SemanticsNode proceed = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), next), java.util.Objects::nonNull, GalleryFlowTest::settle);
         assertNotNull("the photo was not taken", proceed);
         GallerySelectionTest.click(proceed);
         GalleryFlowTest.settle();

@@ -92,23 +92,15 @@ public class GalleryFlowTest {
      */
     @SuppressWarnings("unchecked")
     public static app.picker.UpdateImagesResult done(ImageGalleryActivity activity, app.picker.ActivityPickContract contract) {
-        SemanticsNode done = null;
         // The gallery comes in with a transition: frames come as the clock moves.
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); done == null && System.nanoTime() < end; ) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            done = clickableHolding(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                    "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
-        }
+        SemanticsNode done = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> clickableHolding(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]"), java.util.Objects::nonNull, () -> ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS));
         assertNotNull("no Done button on the gallery", done);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) done.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !activity.isFinishing() && System.nanoTime() < end; ) { // the import copies on its own threads
+        com.ixtadex.incontrol.activity.ComposeTree.until(activity::isFinishing, () -> { // the import copies on its own threads
             idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            Thread.sleep(50);
+        });
         assertTrue(activity.isFinishing());
         return (app.picker.UpdateImagesResult) contract.f(shadowOf(activity).getResultIntent(), shadowOf(activity).getResultCode());
     }

@@ -70,18 +70,15 @@ public class GallerySelectionTest {
         Intent started = editor.started();
         assertNotNull("no gallery started", started);
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
-        SemanticsNode trash = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); trash == null && System.nanoTime() < end; ) {
-            GalleryFlowTest.idle();
-            trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
-        }
+        SemanticsNode trash = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete)),
+                java.util.Objects::nonNull, GalleryFlowTest::idle);
         assertNotNull("no trash on the gallery's bar", trash);
         // beside it the edit button, described as the editor it opens
         assertNotNull("no edit on the gallery's bar", described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.icon_content_3)));
         click(trash);
         // The trash deletes on its own thread: Done hands back the selection once the image has left it.
         image.ImageSelectionModel selection = (image.ImageSelectionModel) (Object) activity.imageRepository;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); selection.getSelectedImages().size() > 1 && System.nanoTime() < end; ) GalleryFlowTest.settle();
+        com.ixtadex.incontrol.activity.ComposeTree.until(() -> selection.getSelectedImages().size() <= 1, GalleryFlowTest::settle);
         GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         shadowOf(editor.editor).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals("{\"images\":[{\"id\":\"img-1\",\"blobId\":\"blob-1\"}]}", editor.answerTo("i1"));
@@ -100,28 +97,17 @@ public class GallerySelectionTest {
                 + "{\"id\":\"img-2\",\"blobId\":\"blob-2\"}],\"selectedImage\":\"img-1\",\"maxImages\":2}}"));
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, editor.started()).setup().get();
         String camera = activity.getString(com.ixtadex.incontrol.R.string.camera);
-        SemanticsNode trash = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); trash == null && System.nanoTime() < end; ) {
-            GalleryFlowTest.idle();
-            trash = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete));
-        }
+        SemanticsNode trash = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.cd_delete)),
+                java.util.Objects::nonNull, GalleryFlowTest::idle);
         assertNotNull("no trash on the gallery's bar", trash);
         assertNull("camera buttons at the maximum", described(GalleryFlowTest.root(activity), camera));
         click(trash);
-        SemanticsNode cameraButton = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); cameraButton == null && System.nanoTime() < end; ) { // the trash deletes on its own thread
-            GalleryFlowTest.settle();
-            cameraButton = described(GalleryFlowTest.root(activity), camera);
-        }
+        SemanticsNode cameraButton = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> described(GalleryFlowTest.root(activity), camera), java.util.Objects::nonNull, GalleryFlowTest::settle); // the trash deletes on its own thread
         assertNotNull("no camera buttons below the maximum", cameraButton);
         SemanticsNode library = described(GalleryFlowTest.root(activity), activity.getString(com.ixtadex.incontrol.R.string.choose_photo_from_gallery));
         assertNotNull("no photo library button", library);
         click(library);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); picker == null && System.nanoTime() < end; ) {
-            GalleryFlowTest.settle();
-            picker = shadowOf(activity).getNextStartedActivityForResult();
-        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> shadowOf(activity).getNextStartedActivityForResult(), java.util.Objects::nonNull, GalleryFlowTest::settle);
         assertNotNull("the library import did not open", picker);
     }
 }

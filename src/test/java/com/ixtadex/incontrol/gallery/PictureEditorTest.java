@@ -56,11 +56,7 @@ public class PictureEditorTest {
                 app.gallery.nav.EntryPoint.Canvas));
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
-        SemanticsNode draw = null;
-        for (long end = System.currentTimeMillis() + 60_000; draw == null && System.currentTimeMillis() < end; ) {
-            GalleryFlowTest.settle();
-            draw = drawTab(activity);
-        }
+        SemanticsNode draw = com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> drawTab(activity), java.util.Objects::nonNull, GalleryFlowTest::settle);
         assertNotNull("no draw tool in the editor", draw);
         return activity;
     }
@@ -76,7 +72,7 @@ public class PictureEditorTest {
         GallerySelectionTest.click(save);
         // The picture is exported off the main thread.
         image.ImageSelectionModel gallery = (image.ImageSelectionModel) (Object) activity.imageRepository;
-        for (long end = System.currentTimeMillis() + 60_000; gallery.getSelectedImages().get(0).origin != app.model.FileOrigin.Edited && System.currentTimeMillis() < end; ) GalleryFlowTest.settle();
+        com.ixtadex.incontrol.activity.ComposeTree.until(() -> gallery.getSelectedImages().get(0).origin == app.model.FileOrigin.Edited, GalleryFlowTest::settle);
         java.util.List<image.ImageInfo> result = gallery.getSelectedImages();
         assertEquals(1, result.size());
         image.ImageInfo edited = result.get(0);
@@ -97,7 +93,7 @@ public class PictureEditorTest {
         GalleryFlowTest.settle();
         stroke(activity);
         image.ImageInfo edited = save(activity);
-        for (long end = System.currentTimeMillis() + 60_000; drawTab(activity) != null && System.currentTimeMillis() < end; ) GalleryFlowTest.settle();
+        com.ixtadex.incontrol.activity.ComposeTree.until(() -> drawTab(activity) == null, GalleryFlowTest::settle);
         org.junit.Assert.assertNull("the editor stays drawn after the save", drawTab(activity));
         app.picker.UpdateImagesResult result = GalleryFlowTest.done(activity, new app.picker.ActivityPickContract(0));
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());

@@ -80,11 +80,7 @@ public class RevisionErrorDialogTest {
         com.ixtadex.incontrol.activity.DocumentDetailActivity viewer = Robolectric.buildActivity(
                 com.ixtadex.incontrol.activity.DocumentDetailActivity.class, intent).setup().get();
         // The loader looks on the IO dispatcher: a bound by time, as a busy machine's threads are slow.
-        Dialog dialog = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (dialog == null || !dialog.isShowing()) && System.nanoTime() < end; ) {
-            GalleryFlowTest.settle();
-            dialog = ShadowDialog.getLatestDialog();
-        }
+        Dialog dialog = com.ixtadex.incontrol.activity.ComposeTree.until(null, ShadowDialog::getLatestDialog, shown -> shown != null && shown.isShowing(), GalleryFlowTest::settle);
         assertNotNull("no dialog", dialog);
         assertTrue(dialog.isShowing());
         SemanticsNode root = GalleryFlowTest.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();

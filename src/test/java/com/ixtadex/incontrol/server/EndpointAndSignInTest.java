@@ -162,16 +162,11 @@ public class EndpointAndSignInTest {
         // Waits with the test's clock held (no frames; the answer is handled on the main thread all the same): the
         // recomposition that the answer's Default state asks for would drop the toast still on its way from its IO thread
         // (SignInVariantsTest.settle says why; a class run lost it about once in six), while a held clock lets it arrive.
-        boolean shown = false;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !shown && System.nanoTime() < end; ) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        boolean shown = com.ixtadex.incontrol.activity.ComposeTree.until(() -> expected.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), found -> found, () -> {
+            Thread.sleep(10);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            shown = expected.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        });
         assertTrue("the error shown", shown);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(ServerSupport.storedToken().getRefreshToken().isEmpty());

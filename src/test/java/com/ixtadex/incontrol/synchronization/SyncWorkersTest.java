@@ -57,14 +57,11 @@ public class SyncWorkersTest {
 
     /** Waits (60 s at most: a busy machine's threads are slow) until every work under the unique name has finished and returns their states, first to last. */
     private List<WorkInfo.State> run(String uniqueName) throws Exception {
-        List<WorkInfo.State> states = new java.util.ArrayList<>();
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (states.isEmpty() || !states.stream().allMatch(WorkInfo.State::isFinished)) && System.nanoTime() < end; ) {
+        return com.ixtadex.incontrol.activity.ComposeTree.until(java.util.Collections.emptyList(), () -> com.ixtadex.incontrol.activity.EditorFixture.quietly(() -> WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get())
+                .stream().map(WorkInfo::getState).collect(java.util.stream.Collectors.toList()), states -> !states.isEmpty() && states.stream().allMatch(WorkInfo.State::isFinished), () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);
-            states.clear();
-            for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get()) states.add(info.getState());
-        }
-        return states;
+        });
     }
 
     /**
@@ -76,12 +73,8 @@ public class SyncWorkersTest {
         List<WorkInfo.State> states = run(uniqueName);
         assertTrue(uniqueName + ": " + states, !states.isEmpty()
                 && states.stream().allMatch(state -> state == WorkInfo.State.SUCCEEDED || state == WorkInfo.State.CANCELLED));
-        boolean handled = false;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !handled && System.nanoTime() < end; ) { // the handler logs on the worker's thread, possibly after the state is stored
-            handled = org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
-                    .anyMatch(log -> log.msg.startsWith("Synchronization exception on " + logged));
-            if (!handled) Thread.sleep(20);
-        }
+        boolean handled = com.ixtadex.incontrol.activity.ComposeTree.until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
+                .anyMatch(log -> log.msg.startsWith("Synchronization exception on " + logged)), found -> found, () -> Thread.sleep(20)); // the handler logs on the worker's thread, possibly after the state is stored
         assertTrue("no handled sync error for " + uniqueName, handled);
     }
 

@@ -87,31 +87,20 @@ public class WidgetJobsTest {
         Intent configure = new Intent(RuntimeEnvironment.getApplication(), FormWidgetConfigActivity.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
         FormWidgetConfigActivity activity = Robolectric.buildActivity(FormWidgetConfigActivity.class, configure).setup().get();
-        SemanticsNode form = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); form == null && System.nanoTime() < end; ) {
-            ComposeTree.frames(40);
-            Thread.sleep(20);
-            form = composeRoot(activity.findViewById(android.R.id.content)) == null ? null
-                    : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Boiler inspection");
-        }
+        SemanticsNode form = ComposeTree.until(null, () -> composeRoot(activity.findViewById(android.R.id.content)) == null ? null
+                : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Boiler inspection"),
+                java.util.Objects::nonNull, () -> { ComposeTree.frames(40); Thread.sleep(20); });
         assertNotNull("no form listed", form);
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); !activity.isFinishing() && System.nanoTime() < end; ) {
-            ComposeTree.frames(40);
-            Thread.sleep(20);
-        }
+        ComposeTree.until(activity::isFinishing, () -> { ComposeTree.frames(40); Thread.sleep(20); });
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
         // The stored configuration updates the widget: the unconfigured preview's text gives way to the form's
         // icon (at the host's default size the widget shows no more than that).
         String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        android.view.View view = null;
-        for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); (view == null || texts(view).contains(unavailable) || image(view) == null) && System.nanoTime() < end; ) {
-            ComposeTree.frames(40);
-            Thread.sleep(20);
-            view = org.robolectric.Shadows.shadowOf(widgets).getViewFor(8);
-        }
+        android.view.View view = ComposeTree.until(null, () -> org.robolectric.Shadows.shadowOf(widgets).getViewFor(8),
+                shown -> shown != null && !texts(shown).contains(unavailable) && image(shown) != null, () -> { ComposeTree.frames(40); Thread.sleep(20); });
         assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && image(view) != null);
         android.view.View tap = image(view);
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
