@@ -43,7 +43,9 @@ constructor(
     val bitmapChannel = Channel<Bitmap?>(Channel.UNLIMITED)
     val settingsFlow = MutableStateFlow(INITIAL_SHAPE_PROPERTIES)
     // The image to load (UriAvailable) or why there is none; and editor requests such as a crop.
-    val uriEvents = Channel<EditorEvent>(Channel.UNLIMITED)
+    // An event taken by a collector that is cancelled before it runs (the screen's effect restarts
+    // as the screen comes in) goes back into the channel for the next collector.
+    val uriEvents: Channel<EditorEvent> = Channel(Channel.UNLIMITED) { uriEvents.trySend(it) }
     val editorEvents = MutableSharedFlow<EditorEvent>()
 
     // Both nav args are read once; only a blank canvas that is added moves the edited index.
