@@ -49,11 +49,11 @@ public class DraftMenuTest {
         click(DraftTabTest.rowMenu("Site visit"));
         click(until(() -> clickable(text(R.string.callback_dispatcher_launch_editor_event))));
         SemanticsNode dialog = until(() -> windows().stream().filter(w -> shows(w, text(R.string.callback_dispatcher_launch_editor_event_5))).findFirst().orElse(null));
-        click(clickable(dialog, text(R.string.callback_dispatcher_launch_editor_event)));
+        // The toast is sent from the store's thread as the copy's new row recomposes the tab: no frames until it shows.
+        tap(clickable(dialog, text(R.string.callback_dispatcher_launch_editor_event)));
+        assertEquals(text(R.string.sync_due_changes), toastWithoutFrames(text(R.string.sync_due_changes)));
         java.util.List<?> drafts = until(() -> (java.util.List<?>) await((scope, c) -> DraftsFlowTest.drafts().getAllDrafts(c)), all -> all.size() == 2);
         assertEquals("the copy is stored", 2, drafts.size());
-        assertEquals(text(R.string.sync_due_changes), until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
-                shown -> shown.equals(text(R.string.sync_due_changes))));
         app.model.FormVersionEntity copy = (app.model.FormVersionEntity) drafts.stream()
                 .filter(draft -> !DraftsFlowTest.DRAFT.equals(((app.model.FormVersionEntity) draft).getId())).findFirst().get();
         assertEquals(DraftState.Updated, copy.formStatus);

@@ -189,11 +189,12 @@ public class DraftsFlowTest {
         java.util.List<SemanticsNode> buttons = until(DraftsFlowTest::dialogButtons, found -> found.size() == 2);
         assertEquals("the delete asks to confirm, or dismiss", 2, buttons.size());
         SemanticsNode confirm = buttons.get(1); // the dialog lays its dismiss button out first
-        click((AccessibilityAction<?>) get(confirm, SemanticsActions.INSTANCE.getOnClick()));
+        // The toast is sent from the store's thread as the deleted row recomposes the tab: no frames until it shows.
+        TabScreen.tap(confirm);
+        String deleted = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.drafts_dialog_save_draft);
+        assertEquals("the delete is said", deleted, TabScreen.toastWithoutFrames(deleted));
         FormVersionEntity stored = until(() -> DraftsFlowTest.<FormVersionEntity>await((scope, c) -> drafts().getDraftById(DRAFT, c)), draft -> draft.formStatus == DraftState.Deleted);
         assertEquals(DraftState.Deleted, stored.formStatus);
-        String deleted = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.drafts_dialog_save_draft);
-        assertEquals("the delete is said", deleted, until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), deleted::equals));
         assertNull("the row is gone", until(() -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Site visit"), java.util.Objects::isNull));
     }
 

@@ -188,13 +188,26 @@ public final class TabScreen {
         failed();
     }
 
-    @SuppressWarnings("unchecked")
     static void click(SemanticsNode node) {
+        tap(node);
+        settle();
+    }
+
+    /** Taps as {@link #click} does, with no frames after (an answer that a frame could drop: README's host rules). */
+    @SuppressWarnings("unchecked")
+    static void tap(SemanticsNode node) {
         if (node == null) throw new AssertionError("nothing to click");
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("a user can't tap a disabled control");
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
-        settle();
+    }
+
+    /** The latest toast once it reads expected (60 s at most), with no frames meanwhile: a tap's answer (see {@link #tap}). */
+    static String toastWithoutFrames(String expected) {
+        return ComposeTree.until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), expected::equals, () -> {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        });
     }
 
     /** Types text into the text field as a keyboard's commit does (the field's set-text action). */
