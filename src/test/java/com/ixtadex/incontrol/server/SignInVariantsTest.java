@@ -157,7 +157,7 @@ public class SignInVariantsTest {
         Screen.of(notice[0]).click(ok);
         Screen screen = Screen.of(activity);
         screen.click("[" + activity.getString(R.string.migration_logout) + "]");
-        settle();
+        settle(() -> !ServerSupport.storedToken().hasUserId()); // the logout's answer: the user's token cleared, then its event
         String create = "[" + activity.getString(R.string.onboarding_lambda_primary_button) + "]";
         assertTrue("the landing", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains(create); }));
         assertTrue("the user ended", !ServerSupport.storedToken().hasUserId());
@@ -355,6 +355,15 @@ public class SignInVariantsTest {
      * dispatcher has queued, the recomposition then cancels that collector, and the channel's prompt cancellation drops
      * the event. With no frames until the answer is in, the queued collector runs first.
      */
+    /** Runs the program's due work with no frames until answered holds (60 s at most), then {@link #settle()}. */
+    private static void settle(java.util.function.BooleanSupplier answered) {
+        com.ixtadex.incontrol.activity.ComposeTree.until(answered, () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        });
+        settle();
+    }
+
     private static void settle() {
         try {
             Thread.sleep(2000);
