@@ -118,6 +118,12 @@ public final class ComposeTree {
         void run() throws InterruptedException;
     }
 
+    /** The step that runs the program's due work and gives its threads time, with no frames (the clock held). */
+    public static final Step WITHOUT_FRAMES = () -> {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+    };
+
     /**
      * The value once done holds of it, or its last when 60 s of real time have passed (a busy machine's threads are
      * slow); step runs between two looks.

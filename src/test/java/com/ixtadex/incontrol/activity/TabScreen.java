@@ -204,10 +204,7 @@ public final class TabScreen {
 
     /** The latest toast once it reads expected (60 s at most), with no frames meanwhile: a tap's answer (see {@link #tap}). */
     static String toastWithoutFrames(String expected) {
-        return ComposeTree.until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), expected::equals, () -> {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        });
+        return ComposeTree.until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), expected::equals, ComposeTree.WITHOUT_FRAMES);
     }
 
     /** Types text into the text field as a keyboard's commit does (the field's set-text action). */

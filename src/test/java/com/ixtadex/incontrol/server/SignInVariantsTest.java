@@ -357,10 +357,7 @@ public class SignInVariantsTest {
      */
     /** Runs the program's due work with no frames until answered holds (60 s at most), then {@link #settle()}. */
     private static void settle(java.util.function.BooleanSupplier answered) {
-        com.ixtadex.incontrol.activity.ComposeTree.until(answered, () -> {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        });
+        com.ixtadex.incontrol.activity.ComposeTree.until(answered, com.ixtadex.incontrol.activity.ComposeTree.WITHOUT_FRAMES);
         settle();
     }
 
