@@ -1,5 +1,6 @@
-// The onDispose of the signature pad's DisposableEffect under the name material.DisposeCallback: when
-// the pad leaves the composition, the stroke in progress is dropped (DrawingState.cancelStroke).
+// The onDispose of the signature pad's DisposableEffect under the name material.DisposeCallback (kind 10,
+// made by drawing.TouchHandler variant 0): when the pad leaves the composition, the pad is emptied as
+// its Clear does (androidx.lifecycle.a0_2 kind 5), so the next signature request opens blank.
 package material;
 
 public final class DisposeCallback implements E0.E_2 {
@@ -13,6 +14,6 @@ public final class DisposeCallback implements E0.E_2 {
 
     @Override
     public void a() {
-        state.cancelStroke();
+        new androidx.lifecycle.a0_2(5, state).invoke();
     }
 }

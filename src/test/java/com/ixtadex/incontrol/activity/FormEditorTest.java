@@ -175,16 +175,45 @@ public class FormEditorTest {
     /**
      * A signature for the page: the pad opens, strokes drawn down, up and level on the settled sheet are all kept on
      * the pad (the sheet's drag is off), and the signature handed over is saved with the draft as a picture, and its
-     * file answers the page.
+     * file answers the page. A second signature request then opens on a blank pad with its hint (the pad's state is
+     * the activity's), and hands over only its own stroke.
      */
     @Test
     public void signatureDrawn() throws Exception {
         EditorFixture editor = EditorFixture.openNewDraft();
         editor.pageLoaded();
-        editor.fromPage(() -> editor.bridge.getSignature("{\"messageId\":\"s1\"}"));
+        androidx.compose.ui.geometry.Rect middle = signaturePad(editor, "s1");
+        // Down, up and level.
+        draw(middle, new float[][]{{0, 20}, {0, -20}, {20, 0}});
+        // What was drawn: each stroke's press, moves and lift (the host's graphics draw no pixels: every picture made
+        // here stays transparent, a blank signature as a signed one).
+        drawing.DrawingState drawn = null;
+        for (String key : editor.editor.getViewModelStore().keys()) {
+            if (editor.editor.getViewModelStore().get(key) instanceof drawing.DrawingState) drawn = (drawing.DrawingState) editor.editor.getViewModelStore().get(key);
+        }
+        assertNotNull("the pad's state", drawn);
+        assertEquals("the strokes' points on the pad", 18, drawn.points.size());
+        for (int i = 0; i < 3; i++) assertEquals("stroke " + i + " starts", drawing.StrokeType.Start, drawn.points.get(6 * i).kind);
+        assertTrue("the sheet closed", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        handOver(editor, "s1");
+        // The second request: its pad shows the hint (signaturePad waits for it), holds nothing, and keeps one stroke.
+        middle = signaturePad(editor, "s2");
+        assertEquals("the second pad holds the first one's strokes", 0, drawn.points.size());
+        draw(middle, new float[][]{{20, 0}});
+        assertEquals("the second signature's points", 6, drawn.points.size());
+        handOver(editor, "s2");
+    }
+
+    /** The signature pad shown last (its sheet's window). */
+    private static android.view.View pad() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The signature pad opened by the page's request messageId: its hint's place, once it has settled in the pad's middle. */
+    private static androidx.compose.ui.geometry.Rect signaturePad(EditorFixture editor, String messageId) throws InterruptedException {
+        editor.fromPage(() -> editor.bridge.getSignature("{\"messageId\":\"" + messageId + "\"}"));
         assertNotNull("the pad is not shown", EditorFixture.waitFor(EditorFixture::dialogTexts));
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.view.View pad = sheet.getWindow().getDecorView();
+        android.view.View pad = pad();
         // The host lays out no dialog by itself: the sheet's frames lay the pad out; its hint sits in its middle, and
         // stays there once the sheet has slid in.
         String hint = editor.editor.getString(com.ixtadex.incontrol.R.string.screen_lambda_2);
@@ -197,10 +226,14 @@ public class FormEditorTest {
             before[0] = now;
             return settled ? now : null;
         });
-        assertNotNull("the pad is not laid out", middle);
+        assertNotNull("the pad is not laid out, or shows no hint", middle);
+        return middle;
+    }
+
+    /** Strokes from the pad's middle, one a way: a press, four moves of the way's px and the lift each. */
+    private static void draw(androidx.compose.ui.geometry.Rect middle, float[][] ways) {
+        android.view.View pad = pad();
         float x = (middle.getLeft() + middle.getRight()) / 2, y = (middle.getTop() + middle.getBottom()) / 2;
-        // Down, up and level: a press, four moves of 20 px and the lift each.
-        float[][] ways = {{0, 20}, {0, -20}, {20, 0}};
         for (float[] way : ways) {
             float fromX = x - 2 * way[0], fromY = y - 2 * way[1];
             long down = android.os.SystemClock.uptimeMillis();
@@ -211,17 +244,14 @@ public class FormEditorTest {
                 ComposeTree.frames(50);
             }
         }
-        // What was drawn: each stroke's press, moves and lift (the host's graphics draw no pixels: every picture made
-        // here stays transparent, a blank signature as a signed one).
-        drawing.DrawingState drawn = null;
-        for (String key : editor.editor.getViewModelStore().keys()) {
-            if (editor.editor.getViewModelStore().get(key) instanceof drawing.DrawingState) drawn = (drawing.DrawingState) editor.editor.getViewModelStore().get(key);
-        }
-        assertNotNull("the pad's state", drawn);
-        assertEquals("the strokes' points on the pad", 18, drawn.points.size());
-        for (int i = 0; i < 3; i++) assertEquals("stroke " + i + " starts", drawing.StrokeType.Start, drawn.points.get(6 * i).kind);
-        assertTrue("the sheet closed", sheet.isShowing());
-        // The top bar's action (after its navigation icon) hands the signature over, enabled once something is drawn.
+    }
+
+    /**
+     * The top bar's action (after its navigation icon), enabled once something is drawn, hands the signature over: the
+     * page's answer to messageId is a picture of the pad's size, saved with the draft.
+     */
+    private static void handOver(EditorFixture editor, String messageId) throws Exception {
+        android.view.View pad = pad();
         androidx.compose.ui.semantics.SemanticsNode handOver = EditorFixture.waitFor(() -> {
             ComposeTree.frames(50);
             java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
@@ -231,7 +261,7 @@ public class FormEditorTest {
         });
         assertNotNull("the hand-over stays disabled", handOver);
         EditorFixture.click(handOver);
-        String answer = editor.answerTo("s1");
+        String answer = editor.answerTo(messageId);
         assertNotNull("the page got no signature", answer);
         String blobId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("blobId").getAsString();
         java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(blobId, c));
