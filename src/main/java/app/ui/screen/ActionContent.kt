@@ -6,6 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.ixtadex.incontrol.R
 import kotlin.Unit
 
 /**
@@ -19,7 +21,7 @@ class ActionContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
-            IconButton(onClick = { action.invoke() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+            IconButton(onClick = { action.invoke() }) { Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.onboarding_send_code)) }
         }
         (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Ka.A_2.a

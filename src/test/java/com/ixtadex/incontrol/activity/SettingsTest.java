@@ -238,8 +238,8 @@ public class SettingsTest {
     }
 
     /**
-     * The editor layout row's Overlay, tapped, is stored; a landscape tablet's editor then lays a page of two sections
-     * out as upright: its Sections button opens the panel that lists them.
+     * The editor layout row's Overlay, tapped, is stored (the screen's hint speaks of the form editor); a landscape
+     * tablet's editor then lays a page of two sections out as upright: its Sections button opens the panel that lists them.
      */
     @Test
     @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
@@ -248,6 +248,7 @@ public class SettingsTest {
         ViewRootForTest root = openSettings();
         TabScreen.click(row(root, context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_row_sheet)));
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.settings_editor_layout_overlay))));
+        assertNotNull("the layout screen's hint", ComposeTree.find(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.onboarding_lambda_hint)));
         await(() -> Integer.valueOf(app.auth2.ModeSetting.Overlay.ordinal()).equals(stored(app.auth2.PreferenceKeys2.norviRoLayout)));
         assertEquals(app.auth2.ModeSetting.Overlay.ordinal(), stored(app.auth2.PreferenceKeys2.norviRoLayout));
         try {

@@ -220,9 +220,8 @@ public class SignInVariantsTest {
         user.add("requiredActions", required);
         OnboardingActivity activity = onboarding(intent());
         Screen screen = codeScreen(activity, user);
-        // the sign-in form stays composed under the code screen: the code field is the last field, its trailing icon requests a code
-        androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
-        Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        // the sign-in form stays composed under the code screen: the code field is the last field, its trailing icon sends a code
+        Screen.click(com.ixtadex.incontrol.activity.TabScreen.clickable(activity.getString(R.string.onboarding_send_code)));
         JsonObject[] text = new JsonObject[1];
         assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", user.get("phone").getAsString())) != null));
         Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
@@ -334,8 +333,7 @@ public class SignInVariantsTest {
         assertEquals("BE", registration.get("country").getAsString());
         assertEquals("sector-installation", registration.get("sectorId").getAsString());
         assertEquals("[\"expertise-heating\"]", registration.get("expertiseId").toString());
-        androidx.compose.ui.semantics.SemanticsNode codeField = screen.fields().get(screen.fields().size() - 1);
-        Screen.click(codeField.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        Screen.click(com.ixtadex.incontrol.activity.TabScreen.clickable(activity.getString(R.string.onboarding_send_code)));
         JsonObject[] text = new JsonObject[1];
         assertTrue("a code texted", ServerSupport.waitFor(() -> (text[0] = server.AuthRoutes.lastSent(AppServer.state(), "text", "+49612345678")) != null));
         Screen.type(screen.fields().get(screen.fields().size() - 1), text[0].get("content").getAsString());
