@@ -11,12 +11,14 @@ import app.draft.DraftDeleteTask
 import app.draft.DraftFetchTask
 import app.draft.SyncEvent
 import app.ui5.handleSyncException
+import com.ixtadex.incontrol.R
 import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sync.core.DraftsMismatch
 import sync.core.RequestType
 import sync.core.SyncComplete
+import sync.core.SyncError
 import sync.core.SyncItem
 import sync.core.SyncLocks
 import sync.core.SyncRunning
@@ -25,7 +27,8 @@ import sync.core.SyncRunning
  * The WorkManager worker of a multi-step sync: under the shared [SyncLocks] it runs the steps of
  * [getSteps] in order, each over its share of the progress range 0..1, publishing SyncEvents under
  * [requestType] at its start, before each step and at the end. A step that throws goes to the
- * sync exception handler and ends the run; a blocking step that fails ends it too.
+ * sync exception handler and ends the run; a step that fails is published as its error, which the sync keeps while
+ * it goes on (and a blocking one ends it).
  */
 abstract class Sync(
     val context: Context,
@@ -62,7 +65,10 @@ abstract class Sync(
                 handleSyncException(e, context, syncPublisher, activityPublisher, requestType, item.syncTask)
                 return Result.success()
             }
-            if (!ok && item.blocking) return Result.failure()
+            if (!ok) {
+                syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncError(R.string.error_handling_coroutine_error_title, syncCancelled = false), null))
+                if (item.blocking) return Result.failure()
+            }
         }
         // The start route opens the main screen once the user's data has been synced in full.
         if (requestType == RequestType.Initial || requestType == RequestType.Full) {

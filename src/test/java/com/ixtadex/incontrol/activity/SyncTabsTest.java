@@ -60,7 +60,7 @@ public class SyncTabsTest {
      * The drafts tab's sync status button opens the sync status sheet: it shows the last sync in the device's date and
      * time format, and its sync button starts a full sync, whose running step the sheet names (its button disabled
      * meanwhile); a step that fails (a case the server sends with a bad number) reads as failed, and a good sync after
-     * it as synced.
+     * it as synced; so does a step that the server refuses (the case list answered 500), the failed sync naming its step.
      */
     @Test
     public void syncStatusSheetShowsTheLastSyncAndSyncs() {
@@ -82,7 +82,7 @@ public class SyncTabsTest {
             served.addProperty("number", "none");
             server.AppServer.state().touch(served);
         }
-        java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case");
+        java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case", false);
         try {
             TabScreen.click(button);
             assertTrue("the sheet names no running step", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_step_cases)))));
@@ -102,18 +102,31 @@ public class SyncTabsTest {
         }
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
         assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4)))));
+
+        // the case list refused (its step answers false, the sync goes on): the sync ends failed in that step, and the next good one reads as synced
+        hold(server.AppServer.API + "case", true).countDown();
+        try {
+            TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
+            assertTrue("the refused sync reads otherwise", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_8))
+                    && TabScreen.shows(root, TabScreen.text(R.string.sync_step_cases)))));
+        } finally {
+            server.AppServer.start().web.setDispatcher(server.AppServer.start());
+        }
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
+        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4)))));
     }
 
-    /** Holds the server's answers to this path (its query aside) until the returned latch is counted down. */
-    private static java.util.concurrent.CountDownLatch hold(String path) {
+    /** Holds the server's answers to this path (its query aside) until the returned latch is counted down, then answers them or, refused, answers 500. */
+    private static java.util.concurrent.CountDownLatch hold(String path, boolean refused) {
         server.AppServer answering = server.AppServer.start();
         java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
         answering.web.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
                 String target = String.valueOf(request.getPath());
-                if (target.equals(path) || target.startsWith(path + "?")) held.await(60, java.util.concurrent.TimeUnit.SECONDS);
-                return answering.dispatch(request);
+                if (!target.equals(path) && !target.startsWith(path + "?")) return answering.dispatch(request);
+                held.await(60, java.util.concurrent.TimeUnit.SECONDS);
+                return refused ? server.AppServer.status(500) : answering.dispatch(request);
             }
 
             @Override
