@@ -5,12 +5,13 @@ class ResetEditorAction(private val mode: LoadMode, private val editor: NorviRoV
 
     /**
      * As NorviRoActions launches it (view model, continuation): a reset in the editor's current
-     * mode (inferred: the launch names no mode).
+     * mode (inferred: the launch names no mode). It runs on IO, as applyEditMode's does: the page load waits for the
+     * main thread, which the launch would otherwise hold.
      */
     constructor(editor: NorviRoViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
         this(editor.editModeState.value, editor)
 
-    override suspend fun invoke(scope: sc.y_2) = invoke()
+    override suspend fun invoke(scope: sc.y_2) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { invoke() }
 
     suspend operator fun invoke() {
         // Loading is emitted first, and the mode is stored before the WebView reloads with it.

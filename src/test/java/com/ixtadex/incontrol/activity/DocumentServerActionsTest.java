@@ -222,7 +222,8 @@ public class DocumentServerActionsTest {
 
     /**
      * The document's screen, opened from the documents tab: its menu's Edit has the server make the draft of the
-     * document's next revision, which is fetched, and the editor opens on it with its form's pages and the document's answers.
+     * document's next revision, which is fetched, and the editor opens on it with its form's pages and the document's answers;
+     * the revision's dialog names the document, and its Back reloads the page in edit mode.
      */
     @Test
     public void documentScreenEditOpensRevision() throws Exception {
@@ -253,6 +254,20 @@ public class DocumentServerActionsTest {
             assertTrue(kotlin.io.FilesKt.readText(editor.bridge.fileManager.htmlEditFile, kotlin.text.Charsets.UTF_8).contains(form));
             java.io.File file = EditorFixture.await((scope, c) -> editor.vm.getDraftRepository().findFile(editor.draft().propertyJsonFileId, c));
             assertEquals(answers, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+            // The revision's dialog names the document it revises; its Back reloads the page in edit mode, off the
+            // main thread (a reset on it would wait for itself: the watch ends such a wait).
+            editor.pageLoaded();
+            assertNotNull(editor.shown(editor.editor.getString(R.string.open_draft_action_badge_label, document.get("name").getAsString())));
+            Thread test = Thread.currentThread(), watch = new Thread(() -> {
+                try { Thread.sleep(60_000); test.interrupt(); } catch (InterruptedException back) { }
+            });
+            watch.start();
+            EditorFixture.clickInDialog(editor.editor.getString(R.string.preview_content_get_string_resource));
+            assertTrue("Back froze the main thread", watch.isAlive());
+            watch.interrupt();
+            assertTrue("the page does not reload", ServerSupport.waitFor(() -> editor.bridge.loading));
+            assertTrue(editor.page().getLastLoadedUrl().endsWith("/edit.html"));
+            editor.pageLoaded();
         } finally {
             EditorFixture.close();
             document.remove("dataFileId");
