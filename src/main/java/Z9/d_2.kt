@@ -69,8 +69,8 @@ private fun SyncStatusCard(
     }
 }
 
-/** A sync step's name as the sheet shows it; a step for one item shares its kind's name. */
-private fun stepName(task: SyncType): Int = when (task) {
+/** A sync step's name as the sheet (and the initial sync screen) shows it; a step for one item shares its kind's name. */
+fun stepName(task: SyncType): Int = when (task) {
     SyncType.FetchUser -> R.string.sync_step_user
     SyncType.FetchOrganization -> R.string.sync_step_organization
     SyncType.FetchEndpoint -> R.string.sync_step_endpoint

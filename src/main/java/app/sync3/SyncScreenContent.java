@@ -3,7 +3,7 @@ package app.sync3;
 import app.ui5.SyncScreens;
 
 /**
- * The sync screen's scaffold content: while the sync runs, its progress and the number of the step
+ * The sync screen's scaffold content: while the sync runs, its progress and the name of the step
  * running now (SyncStyle.progressBody); once it stopped, the status body for what the connection
  * check found, with retry, logout and the link that opens the screen's dialog (sets showDialog).
  */

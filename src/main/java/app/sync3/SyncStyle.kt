@@ -1,5 +1,6 @@
 package app.sync3
 
+import Z9.stepName
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,12 +12,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import sync.core.SyncType
 
 /**
  * The sync screen's fixed parts: the top bar while the sync runs (a running progress line) and
- * otherwise (none), the body of its dialog (each step's number, SyncType.code, with the step), and
+ * otherwise (none), the body of its dialog (the steps, each named once as the sync sheet names it), and
  * the running sync's body.
  */
 object SyncStyle {
@@ -29,11 +31,11 @@ object SyncStyle {
     @JvmField
     val dialogBody: @Composable () -> Unit = {
         Column {
-            SyncType.entries.forEach { Text("${it.code}  ${it.name}") }
+            SyncType.entries.map(::stepName).distinct().forEach { Text(stringResource(it)) }
         }
     }
 
-    /** The running sync: its progress (0 to 1) and, once reported, the number of the step now running. */
+    /** The running sync: its progress (0 to 1) and, once reported, the step now running (its SyncType.code), named. */
     @JvmStatic
     @Composable
     fun progressBody(padding: PaddingValues, progress: Float, step: Int?) {
@@ -43,7 +45,7 @@ object SyncStyle {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-            if (step != null) Text(step.toString())
+            if (step != null) Text(stringResource(stepName(SyncType.entries[step])))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -40,11 +41,18 @@ public class SyncActivitiesTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
     }
 
+    /** Offline, the initial sync screen shows its status; its link opens the dialog that names the steps as the sync sheet does. */
     @Test
     public void initialSyncOpens() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.ai_chat_overlay_kt_get_string_resource))));
+        String step = context.getString(com.ixtadex.incontrol.R.string.sync_step_form_versions);
+        assertNotNull("the dialog names a step", ComposeTree.until(() -> ComposeTree.dialogTree() == null ? null : ComposeTree.find(ComposeTree.dialogTree(), step + "]"),
+                java.util.Objects::nonNull, () -> ComposeTree.frames(20)));
     }
 
     /** The update screen the version check opens. */

@@ -42,7 +42,8 @@ public class SyncTest {
     }
 
     /**
-     * The initial sync screen runs the initial sync and hands over to the main screen, with the server's items stored
+     * The initial sync screen runs the initial sync, naming its running step as the sync sheet does, and hands over to
+     * the main screen, with the server's items stored
      * (of the users, the signed-in one: the app reads the one stored user as that); the user's next start goes to the
      * main screen.
      */
@@ -52,8 +53,16 @@ public class SyncTest {
         taskThisMonth();
         signedIn();
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        java.util.List<String> steps = java.util.Arrays.stream(sync.core.SyncType.values()).map(step -> activity.getString(Z9.D_2Kt.stepName(step))).collect(java.util.stream.Collectors.toList());
         Intent[] next = new Intent[1];
-        assertTrue("the initial sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        boolean[] named = new boolean[1];
+        assertTrue("the initial sync handed over", ServerSupport.waitFor(() -> {
+            androidx.compose.ui.platform.ViewRootForTest root = com.ixtadex.incontrol.activity.ComposeTree.composeRoot(activity.findViewById(android.R.id.content));
+            named[0] |= root != null && steps.stream().anyMatch(step -> com.ixtadex.incontrol.activity.ComposeTree.find(
+                    root.getSemanticsOwner().getUnmergedRootSemanticsNode(), step + "]") != null);
+            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        }));
+        assertTrue("the running step named", named[0]);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue("the full sync ran", finished(sync.core.RequestType.Full.workName));
         assertEquals(java.util.List.of("form-1", "form-2"), ids("form"));
