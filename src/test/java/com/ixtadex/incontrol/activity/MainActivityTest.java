@@ -142,17 +142,20 @@ public class MainActivityTest {
     }
 
     /**
-     * With every tab shown (the endpoint's cases and calendar tasks, the dashboard's setting on), a phone's bar holds
-     * the first four tabs and More; More, tapped, is selected and lists the tabs beyond the fourth, whose Tasks opens
-     * the tasks screen (its stored task listed) under More.
+     * A phone's bar shows all of five tabs (the dashboard's setting on) and no More; of six (the endpoint's cases and
+     * calendar tasks, the dashboard off), the first four and More; More, tapped, is selected and lists the tabs beyond
+     * the fourth, whose Tasks opens the tasks screen (its stored task listed) under More.
      */
     @Test
     public void moreOpensTheTabsBeyondTheBar() {
         DashboardTasksTest.storeTask("task-1", "Check pump", null);
-        TabScreen.casesAndTasks();
         TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
         MainActivity main = openMain();
         ViewRootForTest root = composeRoot(main.findViewById(android.R.id.content));
+        SettingsTest.barShows(root, SettingsTest.labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE,
+                app.navigation2.Documents.INSTANCE, app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE));
+        TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, false, c));
+        TabScreen.casesAndTasks();
         SettingsTest.barShows(root, SettingsTest.labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE,
                 app.navigation2.Documents.INSTANCE, app.navigation2.CasesRoute.INSTANCE, app.navigation2.More.INSTANCE));
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -160,7 +163,7 @@ public class MainActivityTest {
         TabScreen.settle();
         TabScreen.click(TabScreen.clickable(TabScreen.root(main), more));
         assertTrue("More is not selected", selectedSoon(root, more));
-        for (app.navigation2.MainTab tab : new app.navigation2.MainTab[] {app.navigation2.Tasks.INSTANCE, app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE}) {
+        for (app.navigation2.MainTab tab : new app.navigation2.MainTab[] {app.navigation2.Tasks.INSTANCE, app.navigation2.Settings.INSTANCE}) {
             assertNotNull("More lists no " + tab, TabScreen.clickable(TabScreen.root(main), context.getString(tab.labelRes)));
         }
         TabScreen.click(TabScreen.clickable(TabScreen.root(main), context.getString(app.navigation2.Tasks.INSTANCE.labelRes)));

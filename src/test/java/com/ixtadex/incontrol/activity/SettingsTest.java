@@ -165,10 +165,10 @@ public class SettingsTest {
     }
 
     /**
-     * The Menu section chooses the bottom bar's tabs (the menu manager's list; a phone's bar holds four and More when
-     * more are shown): Show the dashboard turned on, the bar shows the Dashboard and More (Settings behind it); with
-     * the endpoint's cases and calendar tasks come (as its sync stores them), the bar shows Cases; Show cases turned
-     * off, Tasks in its place.
+     * The Menu section chooses the bottom bar's tabs (the menu manager's list; a phone's bar holds up to five, and four
+     * and More when more are shown): Show the dashboard turned on, the bar shows the Dashboard beside Settings; with
+     * the endpoint's cases and calendar tasks come (as its sync stores them), the bar shows Cases and More; Show cases
+     * turned off, Tasks in its place.
      */
     @Test
     public void menuSwitchesChooseTheBarsTabs() {
@@ -178,7 +178,7 @@ public class SettingsTest {
                 app.navigation2.Settings.INSTANCE));
         click(after(root, context.getString(com.ixtadex.incontrol.R.string.nfc_section_content_2), SemanticsProperties.INSTANCE.getToggleableState()));
         barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
-                app.navigation2.DashboardRoute.INSTANCE, app.navigation2.More.INSTANCE));
+                app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE));
         TabScreen.casesAndTasks();
         barShows(root, labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
                 app.navigation2.CasesRoute.INSTANCE, app.navigation2.More.INSTANCE));

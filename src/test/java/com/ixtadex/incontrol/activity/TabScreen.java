@@ -94,7 +94,7 @@ public final class TabScreen {
 
     /**
      * Taps the main screen's tab labelled label as a user does: in the bar, or, for a tab beyond the bar's (a phone's
-     * bar holds four and More when more are shown), in the list that More opens.
+     * bar holds up to five, and four and More when more are shown), in the list that More opens.
      */
     public static void tab(android.app.Activity main, String label) {
         String more = text(com.ixtadex.incontrol.R.string.more_more);
