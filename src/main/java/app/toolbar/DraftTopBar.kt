@@ -53,10 +53,16 @@ fun DraftTopBar(
             }
         },
         actions = {
-            IconButton(onClick = { searchOpen.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
+            // Described as the forms and documents tabs' bars describe theirs (the documents tab's search, the first
+            // commit's sort icon and filter icon descriptions, app.sync.ui.SyncStatusViews.SyncStatus).
+            IconButton(onClick = { searchOpen.value = true }) {
+                Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.documents_placeholder_content_get_string_resource))
+            }
             var sortOpen by remember { mutableStateOf(false) }
             Box {
-                IconButton(onClick = { sortOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                IconButton(onClick = { sortOpen = true }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.screen_content_lambda_8))
+                }
                 DropdownMenu(expanded = sortOpen, onDismissRequest = { sortOpen = false }) {
                     for (kind in app.sorting.SortOrder.values()) {
                         DropdownMenuItem(
@@ -71,11 +77,11 @@ fun DraftTopBar(
             }
             IconButton(onClick = { openFilterSheet() }) {
                 BadgedBox(badge = { if (filtersCount > 0) Badge { Text(filtersCount.toString()) } }) {
-                    Icon(Icons.Filled.List, contentDescription = null)
+                    Icon(Icons.Filled.List, contentDescription = stringResource(R.string.screen_filter_cd))
                 }
             }
             if (syncStatus != null) {
-                IconButton(onClick = { openSyncStatus() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+                IconButton(onClick = { openSyncStatus() }) { Icon(Icons.Filled.Refresh, contentDescription = "SyncStatus") }
             }
         },
     )

@@ -46,7 +46,7 @@ public class DraftTabTest {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
         MainActivity main = openTab(R.string.drafts_drafts);
         until(() -> clickable("Site visit"));
-        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.drafts_drafts), 1))); // the top bar's search
+        click(until(() -> clickable(root(main), text(R.string.documents_placeholder_content_get_string_resource)))); // the top bar's search
         type(until(() -> textField(root(main))), "site");
         assertNotNull(until(() -> clickable("Site visit")));
         type(textField(root(main)), "valve");
@@ -54,8 +54,8 @@ public class DraftTabTest {
     }
 
     /**
-     * The top bar's sort menu names the drafts' orders by their labels; Name puts the drafts in order of their names
-     * (a day older, Annual check comes after Site visit by the last update).
+     * The top bar's sort menu (its button described Sort, beside Filter) names the drafts' orders by their labels; Name
+     * puts the drafts in order of their names (a day older, Annual check comes after Site visit by the last update).
      */
     @Test
     public void sortByName() {
@@ -65,7 +65,8 @@ public class DraftTabTest {
                 "Annual check", null, null, null, null, false, "version-1", "json-1", null, false, day, null, day, null, null, null, null, 0, null), c));
         MainActivity main = openTab(R.string.drafts_drafts);
         until(() -> clickable("Annual check"));
-        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.drafts_drafts), 2))); // the top bar's sort
+        assertNotNull("the filter button is not described", clickable(root(main), text(R.string.screen_filter_cd)));
+        click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_8)))); // the top bar's sort
         assertNotNull(until(() -> clickable(text(R.string.sort_created_date))));
         click(clickable(text(R.string.sort_name)));
         String shown = until(() -> dump(root(main), ""), tree -> tree.indexOf("Annual check") < tree.indexOf("Site visit"));
