@@ -150,6 +150,26 @@ public final class ComposeTree {
         until(condition::getAsBoolean, done -> done, step);
     }
 
+    /**
+     * Holds once the owner's screens have navigated to an entry that they did not hold when this was called (a tap's
+     * answer handled): an entry gets its store in the NavControllerViewModel as it is navigated to, before any frame.
+     */
+    public static java.util.function.BooleanSupplier navigated(androidx.lifecycle.ViewModelStoreOwner owner) {
+        java.util.Set<String> before = navigationEntries(owner.getViewModelStore(), new java.util.HashSet<>());
+        return () -> !before.containsAll(navigationEntries(owner.getViewModelStore(), new java.util.HashSet<>()));
+    }
+
+    /** The ids of the navigation entries whose stores the store's NavControllerViewModel keeps, with those of the graphs nested in them. */
+    private static java.util.Set<String> navigationEntries(androidx.lifecycle.ViewModelStore store, java.util.Set<String> out) {
+        for (String key : store.keys()) {
+            if (!(store.get(key) instanceof androidx.navigation.NavControllerViewModel)) continue;
+            java.util.Map<String, androidx.lifecycle.ViewModelStore> entries = org.robolectric.util.ReflectionHelpers.getField(store.get(key), "viewModelStores");
+            out.addAll(entries.keySet());
+            for (androidx.lifecycle.ViewModelStore entry : entries.values()) navigationEntries(entry, out);
+        }
+        return out;
+    }
+
     /** The Compose tree of the latest shown dialog, or null. */
     public static SemanticsNode dialogTree() {
         Dialog dialog = ShadowDialog.getLatestDialog();

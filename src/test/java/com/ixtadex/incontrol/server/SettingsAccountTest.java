@@ -151,13 +151,8 @@ public class SettingsAccountTest {
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return lockedScreen.texts().contains("[" + context.getString(R.string.norvi_ro_lambda) + "]"); }));
         assertEquals(1, lockedScreen.fields().size());
         Screen.type(lockedScreen.fields().get(0), user.get("password").getAsString());
-        lockedScreen.click(context.getString(R.string.norvi_ro_lambda_submit_button));
-        // the login's answer handled before the next frames (SignInVariantsTest.settle says why)
-        try {
-            Thread.sleep(2000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        // the login's answer handled (on to the initial sync) before the next frames (SignInVariantsTest.settle says why)
+        SignInVariantsTest.settle(lockedScreen, context.getString(R.string.norvi_ro_lambda_submit_button), locked::isFinishing);
         assertTrue("signed in again", ServerSupport.waitFor(() -> userId.equals(AppServer.state().userOfAuthorizeToken(ServerSupport.storedToken().getRefreshToken()))));
     }
 

@@ -85,11 +85,7 @@ public class SignInVariantsTest {
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + activity.getString(R.string.norvi_ro_lambda) + "]"); }));
         assertEquals(1, screen.fields().size());
         Screen.type(screen.fields().get(0), user.get("password").getAsString());
-        // the server answers once the tap's own frame has run: an answer within that frame is dropped (settle says why)
-        synchronized (AppServer.state()) {
-            screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
-        }
-        settle();
+        settle(screen, activity.getString(R.string.norvi_ro_lambda_submit_button), activity::isFinishing); // handed on to the initial sync
         assertSignedIn(activity);
     }
 
@@ -126,8 +122,7 @@ public class SignInVariantsTest {
         Screen screen = Screen.of(activity);
         Screen.type(screen.fields().get(0), user.get("email").getAsString());
         Screen.type(screen.fields().get(1), user.get("password").getAsString());
-        screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
-        settle();
+        settle(screen, activity.getString(R.string.norvi_ro_lambda_submit_button), com.ixtadex.incontrol.activity.ComposeTree.navigated(activity)); // to the step
         String link = "[" + activity.getString(R.string.auth_screens_link_label).replaceAll("<[^>]*>", "") + "]";
         assertTrue("the step shown", ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(link); }));
         // the label's link is the clickable node in its text (the label's markup makes it one)
@@ -156,8 +151,7 @@ public class SignInVariantsTest {
             return notice[0] != null && Screen.of(notice[0]).texts().contains(ok); }));
         Screen.of(notice[0]).click(ok);
         Screen screen = Screen.of(activity);
-        screen.click("[" + activity.getString(R.string.migration_logout) + "]");
-        settle(() -> !ServerSupport.storedToken().hasUserId()); // the logout's answer: the user's token cleared, then its event
+        settle(screen, "[" + activity.getString(R.string.migration_logout) + "]", com.ixtadex.incontrol.activity.ComposeTree.navigated(activity)); // to the landing
         String create = "[" + activity.getString(R.string.onboarding_lambda_primary_button) + "]";
         assertTrue("the landing", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains(create); }));
         assertTrue("the user ended", !ServerSupport.storedToken().hasUserId());
@@ -262,7 +256,6 @@ public class SignInVariantsTest {
         String create = activity.getString(R.string.onboarding_lambda_primary_button);
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + create + "]"); }));
         screen.click("[" + create + "]");
-        settle();
         String next = "[" + activity.getString(R.string.screen_lambda_action_label) + "]";
         step(screen, activity.getString(R.string.compose_content_lambda_show_clickable_item_2), create);
         // an address that the server already holds: the step says so
@@ -319,8 +312,8 @@ public class SignInVariantsTest {
         screen.click(next);
         step(screen, activity.getString(R.string.auth_screens), activity.getString(R.string.compose_screens_get_string_resource));
         Screen.type(screen.fields().get(0), "Secret-2026");
-        screen.click(next);
-        settle(); // the registration's calls answered and handled before the next frames
+        // the registration's calls answered and their login's answer handled (to the code step) before the next frames
+        settle(screen, next, com.ixtadex.incontrol.activity.ComposeTree.navigated(activity));
 
         // the server made the user from the registration's steps; its login asks for the texted code
         step(screen, activity.getString(R.string.onboarding_code_placeholder), activity.getString(R.string.auth_screens));
@@ -345,26 +338,23 @@ public class SignInVariantsTest {
     }
 
     /**
-     * Lets the program's background work end before the next frames: a screen that recomposes on the way restarts
-     * the effects keyed on a freshly read event flow, and an event that reaches a collector just then is dropped.
-     * That loss is the first commit's with the libraries', as on a device: its screens read a new receiveAsFlow each
-     * composition as their effect's key, and send their events from IO threads; an event sent while the screen
-     * recomposes (here the tap's Loading, or the answer's Default) goes to the collector whose resumption Compose's
-     * dispatcher has queued, the recomposition then cancels that collector, and the channel's prompt cancellation drops
-     * the event. With no frames until the answer is in, the queued collector runs first.
+     * Taps the button, then runs the program's due work with no frames until answered holds (60 s at most): what the
+     * screen does once it has handled the tap's answer (the next screen started, a navigation), not what the program
+     * stores before it sends the screen its event (the token), so that no event is on its way when frames run again.
+     * A screen that recomposes on the way restarts the effects keyed on a freshly read event flow, and an event that
+     * reaches a collector just then is dropped. That loss is the first commit's with the libraries', as on a device: its
+     * screens read a new receiveAsFlow each composition as their effect's key, and send their events from IO threads; an
+     * event sent while the screen recomposes (here the tap's Loading, or the answer's Default) goes to the collector whose
+     * resumption Compose's dispatcher has queued, the recomposition then cancels that collector, and the channel's prompt
+     * cancellation drops the event. With no frames until the answer is in, the queued collector runs first. The server
+     * answers once the tap's own frame has run: an answer within that frame would be dropped.
      */
-    /** Runs the program's due work with no frames until answered holds (60 s at most), then {@link #settle()}. */
-    private static void settle(java.util.function.BooleanSupplier answered) {
-        com.ixtadex.incontrol.activity.ComposeTree.until(answered, com.ixtadex.incontrol.activity.ComposeTree.WITHOUT_FRAMES);
-        settle();
-    }
-
-    private static void settle() {
-        try {
-            Thread.sleep(2000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    static void settle(Screen screen, String button, java.util.function.BooleanSupplier answered) {
+        synchronized (AppServer.state()) {
+            screen.click(button);
         }
+        com.ixtadex.incontrol.activity.ComposeTree.until(answered, com.ixtadex.incontrol.activity.ComposeTree.WITHOUT_FRAMES);
+        assertTrue("the answer handled", answered.getAsBoolean());
     }
 
     /** Waits until the step titled so shows and the one before it has left. */
