@@ -367,8 +367,11 @@ public class FormEditorTest {
         String header = EditorFixture.waitFor(() -> {
             androidx.compose.ui.semantics.SemanticsNode item = ComposeTree.find(TabScreen.root(editor.editor), "Chimney flue");
             if (item == null) return null;
-            // The item's row, its list and the sheet: the sheet's text above the list is its header.
-            for (androidx.compose.ui.semantics.SemanticsNode node : item.getParent().getParent().getParent().getChildren()) {
+            // The item's row, its list and the sheet (each once laid out): the sheet's text above the list is its header.
+            androidx.compose.ui.semantics.SemanticsNode sheet = item;
+            for (int i = 0; i < 3 && sheet != null; i++) sheet = sheet.getParent();
+            if (sheet == null) return null;
+            for (androidx.compose.ui.semantics.SemanticsNode node : sheet.getChildren()) {
                 Object text = ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
                 if (text != null) return String.valueOf(text);
             }
@@ -390,6 +393,9 @@ public class FormEditorTest {
         editor.pageLoaded();
         String section = "{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"%s\",\"name\":\"%s\"}";
         editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s1", "Boiler room")));
+        // the editor stores each section on an IO coroutine that copies the map and sets it (the first commit's): the
+        // second call waits for the first one's section, or a loaded machine may run both copies at once
+        assertNotNull("the first section stored", EditorFixture.waitFor(() -> editor.bridge.viewModel.getSectionsById().getValue().get("s1")));
         editor.fromPage(() -> editor.bridge.addSection(String.format(section, "s2", "Chimney flue")));
     }
 
