@@ -85,7 +85,7 @@ public class SyncTabsTest {
         java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case", false);
         try {
             TabScreen.click(button);
-            assertTrue("the sheet names no running step", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_step_cases)))));
+            assertTrue("the sheet names no running step", ServerSupport.waitFor(() -> sheetShows(R.string.sync_step_cases)));
             assertTrue("a running sync's button is enabled", TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)).getConfig()
                     .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
         } finally {
@@ -93,27 +93,36 @@ public class SyncTabsTest {
             server.AppServer.start().web.setDispatcher(server.AppServer.start());
         }
         assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
-        assertTrue("the failed sync reads otherwise", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_8)))));
+        assertTrue("the failed sync reads otherwise", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_8)));
 
         // its number mended, the next sync is good
         synchronized (server.AppServer.state()) {
             served.add("number", number);
             server.AppServer.state().touch(served);
         }
-        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
-        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4)))));
+        syncNow();
+        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_4)));
 
         // the case list refused (its step answers false, the sync goes on): the sync ends failed in that step, and the next good one reads as synced
         hold(server.AppServer.API + "case", true).countDown();
         try {
-            TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
-            assertTrue("the refused sync reads otherwise", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_8))
-                    && TabScreen.shows(root, TabScreen.text(R.string.sync_step_cases)))));
+            syncNow();
+            assertTrue("the refused sync reads otherwise", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_8, R.string.sync_step_cases)));
         } finally {
             server.AppServer.start().web.setDispatcher(server.AppServer.start());
         }
+        syncNow();
+        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_4)));
+    }
+
+    /** Taps the sync sheet's Sync now once it is enabled. */
+    private static void syncNow() {
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
-        assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> TabScreen.windows().stream().anyMatch(root -> TabScreen.shows(root, TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4)))));
+    }
+
+    /** Whether a window shows every one of these texts (the sync sheet's state, and the step it names). */
+    private static boolean sheetShows(int... texts) {
+        return TabScreen.windows().stream().anyMatch(root -> java.util.Arrays.stream(texts).allMatch(text -> TabScreen.shows(root, TabScreen.text(text))));
     }
 
     /** Holds the server's answers to this path (its query aside) until the returned latch is counted down, then answers them or, refused, answers 500. */
