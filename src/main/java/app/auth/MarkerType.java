@@ -50,7 +50,9 @@ public final class MarkerType {
                 case 1: vector = CheckKt.getCheck(Icons.Filled.INSTANCE); break;
                 default: vector = ClearKt.getClear(Icons.Filled.INSTANCE); break;
             }
-            i3_2.c(e1.f.of(vector), null, null, 0L, composer, 48, 12);
+            // The filter button opens the sort menu: described Sort (the first commit's sort icon description).
+            String description = kind == 0 ? app.ui5.D_2.c(com.ixtadex.incontrol.R.string.screen_content_lambda_8, composer) : null;
+            i3_2.c(e1.f.of(vector), description, null, 0L, composer, description == null ? 48 : 0, 12);
             return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,9 @@ public final class ScreenContentLambda implements Za.Fn2 {
             // true. For changed = 6, 6 & 3 = 2, so z() decides. For changed = 1 or 3 the test
             // short-circuits and i3_2.c runs without z() being called.
             if ((changed & 3) != 2 || !composer.z()) {
-               i3_2.c(ArrowIconCache.autoMirroredArrowBackIcon(), null, null, 0L, composer, 48, 12);
+               // The case list's back arrow, described Back as the first commit's other back arrows are
+               // (2131755266); 0 where a description is passed.
+               i3_2.c(ArrowIconCache.autoMirroredArrowBackIcon(), app.ui5.D_2.c(2131755266, composer), null, 0L, composer, 0, 12);
                return Ka.A_2.a;
             } else {
                composer.P();

@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performBlocking as roomBlocking
@@ -132,8 +134,9 @@ object DbTransactions {
         return builder.b().also { transactionIcon = it }
     }
 
+    /** The icon of the case list's new case button (ScreenContentLambda kind 8): Material's Add, as the cases home's New case. */
     @JvmStatic
-    fun getTransaction(): e1.f = dbTransactionIcon()
+    fun getTransaction(): e1.f = e1.f.of(Icons.Filled.Add)
 
     private var transactionIcon: e1.f? = null
 }

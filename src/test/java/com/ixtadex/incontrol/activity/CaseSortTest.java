@@ -42,7 +42,7 @@ public class CaseSortTest {
         CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null);
         MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
         until(() -> clickable("#8 Pump leak"));
-        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.cases_filter_all), 2)));
+        click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_8)))); // the top bar's sort
         click(until(() -> clickable(text(R.string.sort_name))));
         String shown = until(CaseTabTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
         assertTrue(shown, shown.indexOf("Pump") < shown.indexOf("Valve"));

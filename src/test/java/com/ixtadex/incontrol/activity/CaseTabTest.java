@@ -91,7 +91,7 @@ public class CaseTabTest {
         assertNull(row("#8 Valve stuck"));
     }
 
-    /** On a phone (Robolectric's default screen), online, the cases tab is one pane: a filter's list takes the home's place, and the selected Cases tab brings the home back. */
+    /** On a phone (Robolectric's default screen), online, the cases tab is one pane: a filter's list takes the home's place, and the selected Cases tab or the list's Back brings the home back. */
     @Test
     public void phoneListIsOnePaneAndCasesTabReturnsHome() {
         com.ixtadex.incontrol.server.ServerSupport.validatedNetwork();
@@ -103,6 +103,19 @@ public class CaseTabTest {
         tab(main, text(R.string.cases_route_cases_route));
         assertNotNull("the Cases tab does not return to the home", until(() -> clickable(all)));
         assertNull("the list stays", row("#7 Pump leak"));
+        click(clickable(all));
+        click(until(() -> clickable(root(main), text(R.string.documents_placeholder_content_get_string_resource_2)))); // the list's back arrow
+        assertNotNull("Back does not return to the home", until(() -> clickable(all)));
+    }
+
+    /** The list's top bar: New case opens the case editor on a new case, as the home's New case does. */
+    @Test
+    public void listBarOpensNewCase() {
+        MainActivity main = openList(R.string.cases_filter_all);
+        click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_4))));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CaseEditorActivity.class.getName(), started.getComponent().getClassName());
+        assertNull("a new case", started.getStringExtra("caseId"));
     }
 
     /** The top bar's button at offset after its title (search, sort, filter, sync status): the title is the text followed by buttons. */
