@@ -3,11 +3,12 @@ package app.dialog;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ListKt;
-import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * The icons that ComposableLambdaCache's section slots draw (the badged top bar icon and two
- * more): plain material icons, one per slot.
+ * more): plain material icons, one per slot. Slot 0 is the documents tab's menu button, which opens
+ * the sort menu and the form filter: the menu icon, described Sort as the drafts tab's sort menu.
  */
 public final class DocumentSectionContent implements Za.Fn2 {
     public static final Za.Fn3 sectionSlot0 = new app.auth.BoxIconContent(new DocumentSectionContent(0));
@@ -28,9 +29,11 @@ public final class DocumentSectionContent implements Za.Fn2 {
             return Ka.A_2.a;
         }
         androidx.compose.ui.graphics.vector.ImageVector vector;
+        String description = null;
         switch (this.slot) {
             case 0:
-                vector = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+                vector = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+                description = app.ui5.D_2.c(com.ixtadex.incontrol.R.string.screen_content_lambda_8, composer);
                 break;
             case 1:
                 vector = InfoKt.getInfo(Icons.Filled.INSTANCE);
@@ -39,7 +42,7 @@ public final class DocumentSectionContent implements Za.Fn2 {
                 vector = ListKt.getList(Icons.Filled.INSTANCE);
                 break;
         }
-        A0.i3_2.c(e1.f.of(vector), null, null, 0L, composer, 48, 12);
+        A0.i3_2.c(e1.f.of(vector), description, null, 0L, composer, description == null ? 48 : 0, 12);
         return Ka.A_2.a;
     }
 

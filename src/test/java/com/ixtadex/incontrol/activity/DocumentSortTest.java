@@ -42,11 +42,7 @@ public class DocumentSortTest {
         MainActivity main = openTab(R.string.documents_documents);
         String newest = "[Pump 25 inspection][Pump 18 inspection][Pump 11 inspection]";
         assertTrue("not newest first", until(() -> rows(main), rows -> rows.startsWith(newest)).startsWith(newest));
-        SemanticsNode search = clickable(root(main), text(R.string.documents_placeholder_content_get_string_resource));
-        java.util.List<SemanticsNode> bar = search.getParent().getChildren();
-        int at = 0;
-        while (bar.get(at).getId() != search.getId()) at++;
-        SemanticsNode sort = bar.get(at + 1); // the sort button, after the search button
+        SemanticsNode sort = clickable(root(main), text(R.string.screen_content_lambda_8)); // the top bar's sort menu
         for (String top : new String[] {"[Pump 01 inspection][Pump 02 inspection][Pump 03 inspection]",
                 "[Pump 25 inspection][Pump 24 inspection][Pump 23 inspection]"}) {
             click(sort);
