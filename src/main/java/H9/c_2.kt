@@ -1,7 +1,7 @@
 // The app's merged composable lambda H9.c_2 (a kind picks the body), written from its callers: inferred, with
 // only the branch that the start ring's screens build. Kind 2 is the body of the assign dialog
 // (ScreenComposablesKt.AssigneeSelector): the chosen assignee's name and the note, which the dialog's
-// confirm button needs non-empty.
+// confirm button needs non-empty: labelled Note, as the draft share's message field.
 package H9
 
 import androidx.compose.foundation.layout.Column
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.connector.ui.DraftAssignee
 
 class c_2(private val kind: Int, private val first: Any?, private val second: Any?) : Za.Fn2<Any?, Any?, Any?> {
@@ -34,6 +35,7 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
 private fun AssigneeNote(assignee: DraftAssignee, note: MutableState<String>) {
     Column {
         Text(assignee.name)
-        OutlinedTextField(value = note.value, onValueChange = { note.value = it }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = note.value, onValueChange = { note.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(com.ixtadex.incontrol.R.string.norvi_ro_lambda_labeled_text_field)) })
     }
 }

@@ -149,8 +149,8 @@ public class DraftShareTest {
         SemanticsNode pick = until(() -> { ComposeTree.frames(20); return clickable(colleague.get("name").getAsString()); });
         assertTrue("the panel's heading", windows().stream().anyMatch(w -> shows(w, text(R.string.btn_importConnectorSearchTopAppBar))));
         click(pick);
-        java.util.List<SemanticsNode> fields = until(DraftShareTest::fields, found -> !found.isEmpty());
-        type(fields.get(0), "Yours now");
+        String note = text(R.string.norvi_ro_lambda_labeled_text_field);
+        type(until(() -> fields().stream().filter(field -> shows(field, note)).findFirst().orElse(null)), "Yours now"); // the field labelled Note
         click(until(() -> clickable(text(R.string.screen_composables_kt_title_res))));
         assertTrue("the server has the draft assigned", ServerSupport.waitFor(() ->
                 "user-2".equals(AppServer.state().find("drafts", "draft-1").get("userId").getAsString())));
