@@ -6,12 +6,13 @@ import A0.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.ui4.AppIcons;
 import app.ui4.PriorityIcon;
 import app.ui5.ResourceStrings;
 
 /**
  * Composable body with two modes: kind 0 draws text from a string resource, and any other kind
- * draws the PriorityIcon with a resource description.
+ * draws an icon with a resource description: the PriorityIcon, or for kind 2 the assistant's icon.
  */
 public final class ComposableLambdaSlot implements Za.Fn2 {
    /**
@@ -20,7 +21,10 @@ public final class ComposableLambdaSlot implements Za.Fn2 {
     */
    public static final ComposableLambdaSlot lambdaWithFalse = new ComposableLambdaSlot(1);
    public static final ComposableLambdaSlot lambdaWithTrue = new ComposableLambdaSlot(0);
-   /** Kind 2: the icon of kind 1, described as the summary that the gallery's assistant button starts. */
+   /**
+    * Kind 2: the gallery's assistant button's icon, the assistant's own (as the note panel's Assistant button
+    * draws it), described as the summary that it starts.
+    */
    public static final ComposableLambdaSlot summarizeIcon = new ComposableLambdaSlot(2);
    public final int getKind;
 
@@ -52,7 +56,7 @@ public final class ComposableLambdaSlot implements Za.Fn2 {
          // the P() branch.
          if ((((Number)changedArg).intValue() & 3) != 2 || !iconComposer.z()) {
             String description = ResourceStrings.getStringResource(kind == 2 ? com.ixtadex.incontrol.R.string.ai_action_summarize : 2131755266, iconComposer);
-            i3_2.c(PriorityIcon.getIcon(), description, null, 0L, iconComposer, 0, 12);
+            i3_2.c(kind == 2 ? AppIcons.actionIcon() : PriorityIcon.getIcon(), description, null, 0L, iconComposer, 0, 12);
          } else {
             iconComposer.P();
          }

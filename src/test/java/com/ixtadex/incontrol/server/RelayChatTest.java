@@ -43,14 +43,17 @@ public class RelayChatTest {
     /**
      * The gallery's picture summary: the gallery opened on one picture (as a form's gallery entry opens it, signed in
      * to an endpoint whose organization has the assistant), its assistant button starts the summary of that picture
-     * (GalleryScreens.AiGenerationScreen), which sends it on the relay's summarize_images command; the sheet shows
+     * (GalleryScreens.AiGenerationScreen; the button draws the assistant's icon), which sends it on the relay's summarize_images command; the sheet shows
      * the assistant's answer, which names the picture's format and size read from the bytes sent.
      */
     @Test
     public void pictureSummaryAnswered() throws Exception {
         android.app.Activity gallery = galleryOn(64);
         Screen screen = Screen.of(gallery);
-        Screen.click(described(screen.root(), gallery.getString(com.ixtadex.incontrol.R.string.ai_action_summarize)));
+        androidx.compose.ui.semantics.SemanticsNode assistant = described(screen.root(), gallery.getString(com.ixtadex.incontrol.R.string.ai_action_summarize));
+        // drawn with the assistant's own icon, as the note panel's Assistant button is
+        assertEquals(app.ui4.AppIcons.actionIcon().real.getName(), iconOf(assistant));
+        Screen.click(assistant);
         assertTrue("the sheet shows the relay's answer", ServerSupport.waitFor(() -> anyWindowShows(lastRelayed("summarize_images"))));
         assertEquals("1 picture: PNG 64x48", lastRelayed("summarize_images").get("answer").getAsString());
     }
@@ -150,6 +153,18 @@ public class RelayChatTest {
             if (found != null) last = found;
         }
         return last;
+    }
+
+    /** The name of the vector that the icon in this button draws (its Icon's paint modifier's painter), or null. */
+    static String iconOf(androidx.compose.ui.semantics.SemanticsNode button) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : button.getChildren()) {
+            for (androidx.compose.ui.layout.ModifierInfo info : child.getLayoutInfo().getModifierInfo()) {
+                Object painter = info.getModifier().getClass().getSimpleName().equals("PainterElement")
+                        ? org.robolectric.util.ReflectionHelpers.getField(info.getModifier(), "painter") : null;
+                if (painter instanceof androidx.compose.ui.graphics.vector.VectorPainter) return ((androidx.compose.ui.graphics.vector.VectorPainter) painter).getName$ui_release();
+            }
+        }
+        return null;
     }
 
     /** Some window (the sheet's own, a dialog's) shows the relay's answer. */
