@@ -186,7 +186,10 @@ public class SettingsAccountTest {
         org.junit.Assert.assertFalse(notice, notice.contains("[" + context.getString(2131755186) + "]")); // no Cancel
     }
 
-    /** A bug report from the settings' support row: the typed text is sent after the confirmation (endpoint/{id}/reportbug) and the server keeps it. */
+    /**
+     * A bug report from the settings' support row: the typed text is sent after the confirmation (endpoint/{id}/reportbug),
+     * the server keeps it, and the toast says that the report was sent.
+     */
     @Test
     public void bugReportIsKeptOnTheServer() {
         ServerSupport.signIn();
@@ -209,5 +212,8 @@ public class SettingsAccountTest {
         }));
         Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).click(send);
         assertTrue("the server kept the report", ServerSupport.waitFor(() -> AppServer.state().list("bugReports").toString().contains(text)));
+        // the answer names what was sent: the report
+        String sent = context.getString(R.string.log_sent_ok);
+        assertTrue("the report's answer", ServerSupport.waitFor(() -> sent.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
     }
 }
