@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
  * [tabs] in a reorderable LazyColumn laid out by DocumentListContent (the first [columns] - 1 tabs,
  * the bar's, shown only while expanded, the rest, behind More, always). Inferred from its
  * arguments: while [hasMore] (more tabs than columns) holds, the list opens collapsed, with a
- * control under it that expands it; otherwise it opens expanded. Dragging a tab of the expanded
+ * control under it that expands it; otherwise it opens expanded, every tab in the bar's part (the
+ * bar shows them all, with no More). Dragging a tab of the expanded
  * list onto another moves it there; choosing a tab from the collapsed list moves it into the last
  * of the first [columns] - 1 places. Every new order is put into [tabs] and handed to
  * [onOrderChanged], which stores it.
@@ -63,13 +64,14 @@ class PriorityItemsLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
-            val expanded = remember { E0.b_2.w(!((hasMore as State<*>).value as Boolean)) }
+            val more = (hasMore as State<*>).value as Boolean
+            val expanded = remember { E0.b_2.w(!more) }
             val listState = rememberLazyListState()
             val onMove: suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit = { from, to -> moveByKey(from.key, to.key) }
             val reorderState = K3_2.b(e0.z_2.of(listState), onMove, currentComposer)
             val onSelected: (Any?) -> Unit = { select(it) }
             LazyColumn(state = listState, contentPadding = padding as? PaddingValues ?: PaddingValues()) {
-                DocumentListContent(tabs, columns, expanded, reorderState, onSelected, colors).invoke(e0.e_2.of(this))
+                DocumentListContent(tabs, if (more) columns else Int.MAX_VALUE, expanded, reorderState, onSelected, colors).invoke(e0.e_2.of(this))
                 if (!(expanded.value as Boolean)) {
                     item { TextButton(onClick = { expanded.value = true }) { Text(stringResource(R.string.menu_order_show_all)) } }
                 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.RefreshKt;
 /**
  * A top app bar's actions slot. Kind 10 (the priority order screen, ActionButtonsContent's default
  * layout) is one icon button that runs the action: the reset of the order, shown as the refresh
- * icon.
+ * icon and described as that reset.
  */
 public final class ScreenAction implements Za.Fn3 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ScreenAction implements Za.Fn3 {
         return Ka.A_2.a;
     }
 
-    /** The button's refresh icon. */
+    /** The button's refresh icon, described as the order's reset. */
     static final class Icon implements Za.Fn2 {
         @Override
         public Object invoke(Object composer, Object changed) {
@@ -36,7 +36,7 @@ public final class ScreenAction implements Za.Fn3 {
             if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
                 c.P();
             } else {
-                A0.i3_2.c(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, c, 48, 12);
+                A0.i3_2.c(RefreshKt.getRefresh(Icons.Filled.INSTANCE), app.ui5.ResourceStrings.getStringResource(com.ixtadex.incontrol.R.string.menu_order_reset, c), null, 0L, c, 0, 12);
             }
             return Ka.A_2.a;
         }

@@ -34,11 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IncontrolApplication.class)
 public class SettingsTest {
-    /** Compose's frames come from this test's Choreographer (ComposeTree says why). */
-    @org.junit.Before
-    public void composeFramesOnThisChoreographer() {
-        com.ixtadex.incontrol.activity.ComposeTree.bindFrameClock();
-    }
+    /** Compose's frames come from this test's Choreographer (ComposeTree says why); each test starts with no stored endpoint. */
+    @org.junit.Rule
+    public final org.junit.rules.TestRule fresh = TabScreen.fresh();
 
 
     @BeforeClass
@@ -193,26 +191,39 @@ public class SettingsTest {
     }
 
     /**
-     * The Menu section's order row opens the menu order screen under its title; with more tabs than the bar holds,
-     * its list shows the tabs behind More until Show all tabs expands it under its two headings; Cases, dragged by its
-     * handle onto Forms, goes first, and the bar follows.
+     * The Menu section's order row opens the menu order screen under its title, whose top bar's back arrow (Navigate
+     * up) goes back and whose reset is described: a phone's five tabs, all in the bar, stand under the bar's heading
+     * with no More heading; with more tabs than the bar holds, its list shows the tabs behind More until Show all tabs
+     * expands it under its two headings; Cases, dragged by its handle onto Forms, goes first, and the bar follows.
      */
     @Test
     public void menuOrderMovesATabInTheBar() {
-        TabScreen.casesAndTasks();
+        TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, true, c));
         ViewRootForTest root = openSettings();
         android.content.Context context = RuntimeEnvironment.getApplication();
         String title = context.getString(com.ixtadex.incontrol.R.string.nfc_section_content);
+        String heading = "[" + context.getString(com.ixtadex.incontrol.R.string.failed_to_retrieve_the_document) + "]";
+        String moreHeading = "[" + context.getString(com.ixtadex.incontrol.R.string.phone_composables_text) + "]";
+        TabScreen.click(row(root, title));
+        List<String> shown = texts(nodes(root));
+        List<String> five = labels(app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE, app.navigation2.Documents.INSTANCE,
+                app.navigation2.DashboardRoute.INSTANCE, app.navigation2.Settings.INSTANCE);
+        assertEquals(five, shown.subList(shown.indexOf(heading) + 1, shown.indexOf(heading) + 6));
+        org.junit.Assert.assertFalse("a More heading with no More", shown.contains(moreHeading));
+        assertNotNull("the reset is not described", TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.menu_order_reset)));
+        TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.navigate_up)));
+        org.junit.Assert.assertFalse("the back arrow stayed on the order screen", texts(nodes(root)).contains(heading));
+        TabScreen.await((scope, c) -> IncontrolApplication.instance.sessionPreferencesRepository.save(app.auth2.PreferenceKeys2.showDashboard, false, c));
+        TabScreen.casesAndTasks();
         TabScreen.click(row(root, title));
         org.junit.Assert.assertFalse(texts(nodes(root)).contains("[" + context.getString(com.ixtadex.incontrol.R.string.animated_visibility_content) + "]"));
         org.junit.Assert.assertTrue("no title", texts(nodes(root)).contains("[" + title + "]"));
         String forms = context.getString(app.navigation2.Forms.INSTANCE.labelRes), cases = context.getString(app.navigation2.CasesRoute.INSTANCE.labelRes);
-        String heading = "[" + context.getString(com.ixtadex.incontrol.R.string.failed_to_retrieve_the_document) + "]";
         org.junit.Assert.assertTrue(texts(nodes(root)).contains("[" + context.getString(app.navigation2.Tasks.INSTANCE.labelRes) + "]"));
         org.junit.Assert.assertFalse("expanded at first", texts(nodes(root)).contains(heading));
         TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.menu_order_show_all)));
         org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains(heading));
-        org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains("[" + context.getString(com.ixtadex.incontrol.R.string.phone_composables_text) + "]"));
+        org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains(moreHeading));
         drag(root, cases, forms);
         barShows(root, labels(app.navigation2.CasesRoute.INSTANCE, app.navigation2.Forms.INSTANCE, app.navigation2.Drafts.INSTANCE,
                 app.navigation2.Documents.INSTANCE, app.navigation2.More.INSTANCE));
