@@ -448,7 +448,9 @@ public final class PickerContent implements Za.Fn2 {
                         DensityPixels.arrowDropDown = imageVector3;
                     }
 
-                    IconComposable.Icon(imageVector3, null, null, 0L, composer4, 48, 12);
+                    // The arrow names the picker (its clickable node merges it): Country code, as the
+                    // field of the list it opens is labelled.
+                    IconComposable.Icon(imageVector3, ResourceStrings.getStringResource(2131755568, composer4), null, 0L, composer4, 0, 12);
                     // This closes the inner clickable node. The panel below belongs to the outer
                     // node.
                     composer4.endReplaceableGroup(true);

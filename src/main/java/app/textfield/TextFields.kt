@@ -1,6 +1,7 @@
 // The app's own text fields as the screens call them (app.textfield.TextFields), written from their
-// callers: inferred. app.dialog.NorviRoLambda kind 10 (the login form) calls textField for the user
-// name and actionTextField for the password; kind 12 (the case note editor) and
+// callers: inferred. app.dialog.NorviRoLambda kind 10 (the login form) calls textField for the
+// e-mail address and actionTextField for the password; app.ui.screen.ScreenContentLambda kind 2
+// (Forgot password) calls textField for the e-mail address too. Kind 12 (the case note editor) and
 // app.ui.screen.ScreenContentLambda call labeledTextField / LabeledTextField over a text-field-value
 // state. Each is a material3 OutlinedTextField; the state is read and, on a change, written (or the
 // change handed to onValueChange). The parameters after the last one a caller passes are defaulted.
@@ -23,8 +24,12 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import com.ixtadex.incontrol.R
 
-/** A single-line field over a String state (the login form's user name). */
+/**
+ * A single-line field over a String state: the e-mail address of the login form and of Forgot
+ * password (its only callers), labelled so.
+ */
 @Composable
 fun textField(
     modifier: Modifier,
@@ -41,6 +46,7 @@ fun textField(
         modifier = R0.s_2.real(modifier),
         enabled = enabled,
         readOnly = readOnly,
+        label = { Text(stringResource(R.string.compose_content_lambda_show_clickable_item_2)) },
         isError = isError,
         keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
@@ -50,7 +56,8 @@ fun textField(
 
 /**
  * A single-line field over a String state whose keyboard actions are given (the login form's
- * password, submitted from the keyboard): its text is hidden unless visible.
+ * password, submitted from the keyboard): its text is hidden unless visible. Its label is the given
+ * one, else (0, as the login form passes) Password.
  */
 @Composable
 fun actionTextField(
@@ -66,7 +73,7 @@ fun actionTextField(
         value = state.value?.toString() ?: "",
         onValueChange = { state.value = it },
         modifier = R0.s_2.real(modifier),
-        label = if (label != 0) ({ Text(stringResource(label)) }) else null,
+        label = { Text(stringResource(if (label != 0) label else R.string.password_form_kt)) },
         isError = isError,
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,

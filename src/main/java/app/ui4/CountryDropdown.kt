@@ -19,15 +19,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
  * One step of the registration flow (country, sector, name, e-mail, password, ...): a back
- * button, an optional header (the choices made so far), the step's title and subtitle, its body,
- * an optional footer and the submit button. The button shows [loading] as a spinner and is
- * enabled only while the step can be submitted and nothing is loading. Every name the screens
- * call takes the same arguments; the mask's bits take the defaults (subtitle, label, submit
- * action and header/footer none, enabled true, loading and [scrollable] false).
+ * button (described Back, as the code step's), an optional header (the choices made so far), the
+ * step's title and subtitle, its body, an optional footer and the submit button. The button
+ * shows [loading] as a spinner and is enabled only while the step can be submitted and nothing is
+ * loading. Every name the screens call takes the same arguments; the mask's bits take the defaults
+ * (subtitle, label, submit action and header/footer none, enabled true, loading and [scrollable]
+ * false).
  */
 //
 // The same name is also the base of the import screen's resumable steps (app.importer.ListAction,
@@ -111,7 +113,7 @@ private fun RegistrationStep(
     ) {
         if (navigateUp != null) {
             IconButton(onClick = { navigateUp.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(com.ixtadex.incontrol.R.string.cd_back))
             }
         }
         header?.invoke(currentComposer, 0)

@@ -6,10 +6,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.ixtadex.incontrol.R
 
 /**
  * The login screen's top-bar action (its RowScope content): a settings button that calls
- * [navigateToSettings].
+ * [navigateToSettings], described by the screen it opens (app.navigation2.Settings's title).
  */
 class NavigateSettingsLambda(
     @JvmField val kind: Int,
@@ -19,7 +21,7 @@ class NavigateSettingsLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             IconButton(onClick = { navigateToSettings() }) {
-                Icon(Icons.Filled.Settings, contentDescription = null)
+                Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings_settings))
             }
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)

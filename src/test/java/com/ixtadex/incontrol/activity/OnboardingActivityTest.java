@@ -63,11 +63,14 @@ public class OnboardingActivityTest {
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
     }
 
+    /** The sign-in screen opens; its top bar's gear, described Settings, opens the settings. */
     @Test
     public void onboardingOpens() {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        click(TabScreen.until(() -> TabScreen.clickable(context.getString(R.string.settings_settings))));
+        TabScreen.until(() -> ComposeTree.find(TabScreen.root(activity), context.getString(R.string.nfc_settings_content_5) + "]"));
     }
 
     /**

@@ -124,7 +124,7 @@ public class EndpointAndSignInTest {
         return found[0];
     }
 
-    /** The onboarding's login form with the endpoint synced: an e-mail and a password typed and submitted. */
+    /** The onboarding's login form with the endpoint synced: an e-mail and a password typed in the fields labelled so and submitted. */
     private OnboardingActivity submitLogin(String email, String password) {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
@@ -132,8 +132,8 @@ public class EndpointAndSignInTest {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         Screen.frames(5);
         Screen screen = Screen.of(activity);
-        Screen.type(screen.fields().get(0), email);
-        Screen.type(screen.fields().get(1), password);
+        Screen.type(screen.field(activity.getString(com.ixtadex.incontrol.R.string.compose_content_lambda_show_clickable_item_2)), email);
+        Screen.type(screen.field(activity.getString(com.ixtadex.incontrol.R.string.password_form_kt)), password);
         screen.click(activity.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button));
         return activity;
     }

@@ -76,6 +76,12 @@ public final class Screen {
         return find(SemanticsActions.INSTANCE.getSetText());
     }
 
+    /** The editable text field labelled so (its label is among its texts). */
+    public SemanticsNode field(String label) {
+        return fields().stream().filter(field -> texts(field, new StringBuilder()).toString().contains("[" + label + "]")).findFirst()
+                .orElseThrow(() -> new AssertionError("no field labelled " + label + " in " + texts()));
+    }
+
     /** Every text the screen shows (none before its content is set). */
     public String texts() {
         SemanticsNode root = root(view);

@@ -178,8 +178,10 @@ public class SignInVariantsTest {
         String link = "[" + activity.getString(R.string.norvi_ro_lambda) + "]";
         assertTrue(ServerSupport.waitFor(() -> screen.texts().contains(link)));
         screen.click(link);
-        Screen.frames(10);
-        assertTrue(screen.texts().contains(email));
+        // the sign-in form left: Forgot password's field alone, labelled as the e-mail address, holds the one typed
+        assertTrue("the sign-in form left", ServerSupport.waitFor(() -> screen.fields().size() == 1));
+        assertEquals(email, screen.field(activity.getString(R.string.compose_content_lambda_show_clickable_item_2)).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
         screen.click(activity.getString(R.string.content_state));
         JsonObject[] mail = new JsonObject[1];
         assertTrue("the login link mailed", ServerSupport.waitFor(() -> (mail[0] = server.AuthRoutes.lastSent(AppServer.state(), "login", email)) != null));
@@ -285,6 +287,11 @@ public class SignInVariantsTest {
         step(screen, activity.getString(R.string.lbl_registration_header), activity.getString(R.string.country_screen_title));
         screen.click("[Installation]");
         step(screen, activity.getString(R.string.registration_screens_title), activity.getString(R.string.lbl_registration_header));
+        // the step's back arrow, described Back, returns to the sector step
+        Screen.click(com.ixtadex.incontrol.activity.TabScreen.clickable(activity.getString(R.string.cd_back)));
+        step(screen, activity.getString(R.string.lbl_registration_header), activity.getString(R.string.registration_screens_title));
+        screen.click("[Installation]");
+        step(screen, activity.getString(R.string.registration_screens_title), activity.getString(R.string.lbl_registration_header));
         screen.click("[Heating]");
         screen.click(next);
         step(screen, activity.getString(R.string.registration_screens2_get_string_resource), activity.getString(R.string.registration_screens_title));
@@ -296,10 +303,9 @@ public class SignInVariantsTest {
         screen.click(next);
         step(screen, activity.getString(R.string.compose_screens_get_string_resource), activity.getString(R.string.registration_screens3));
         Screen.type(screen.fields().get(0), "612345678");
-        // the number's calling code, shown in the field, is picked from its list: another than the device's
+        // the number's calling code, shown in the field, is picked from its list (the picker named Country code): another than the device's
         assertTrue(screen.texts().contains("[+31]"));
-        androidx.compose.ui.semantics.SemanticsNode phone = screen.fields().get(0);
-        Screen.click(phone.getChildren().stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        Screen.click(com.ixtadex.incontrol.activity.TabScreen.clickable(activity.getString(R.string.compose_text_lambda_get_string_resource)));
         androidx.compose.ui.semantics.SemanticsNode[] germany = new androidx.compose.ui.semantics.SemanticsNode[1];
         assertTrue("the calling codes' list", ServerSupport.waitFor(() -> {
             Screen.frames(1);
