@@ -41,7 +41,10 @@ public class SyncActivitiesTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
     }
 
-    /** Offline, the initial sync screen shows its status; its link opens the dialog that names the steps as the sync sheet does. */
+    /**
+     * Offline, the initial sync screen shows its status, that the device has no internet connection (its icon described
+     * so); its link opens the dialog that names the steps as the sync sheet does.
+     */
     @Test
     public void initialSyncOpens() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -49,6 +52,9 @@ public class SyncActivitiesTest {
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        String message = context.getString(com.ixtadex.incontrol.R.string.ai_chat_overlay_kt_message_res);
+        TabScreen.until(() -> ComposeTree.find(TabScreen.root(activity), message + "]"));
+        assertNotNull(ComposeTree.find(TabScreen.root(activity), context.getString(com.ixtadex.incontrol.R.string.ai_chat_overlay_kt) + "]"));
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(com.ixtadex.incontrol.R.string.ai_chat_overlay_kt_get_string_resource))));
         String step = context.getString(com.ixtadex.incontrol.R.string.sync_step_form_versions);
         assertNotNull("the dialog names a step", ComposeTree.until(() -> ComposeTree.dialogTree() == null ? null : ComposeTree.find(ComposeTree.dialogTree(), step + "]"),
