@@ -31,6 +31,14 @@ class PersistentFilesSyncJob(
             range = range
         )
 
-        return success
+        // The endpoint's files that are not downloaded yet (the query's downloaded = 0) are fetched, as the session
+        // files job's. Their requests carry the user's token: before sign-in (the endpoint sync) they fail, and a
+        // later sync fetches them.
+        val downloaded = try {
+            kotlinx.coroutines.coroutineScope { FileDownloadAllCoroutine(range, localPersistentFiles, service) }
+        } catch (e: java.io.IOException) {
+            false
+        }
+        return downloaded && success
     }
 }

@@ -87,15 +87,19 @@ val LocalAppColors: ProvidableCompositionLocal<TextStyles> =
 fun DefaultDisplaySettings(): UserPreferences =
     UserPreferences(PreferenceStore.of(emptyPreferences()), PreferenceStore.of(emptyPreferences()))
 
-/** The organisation's logos as ScreenContent reads them: the logo and its white variant for dark screens. */
+/**
+ * The logos as ScreenContent reads them: the organisation's logo and its white variant for dark screens
+ * (BitmapLoader), then the endpoint's pair (BitmapLoadEffect).
+ */
 val StorageViewModel.wallpaper: StateFlow<Any?> get() = persistentBitmapState
 val StorageViewModel.accent: StateFlow<Any?> get() = sessionBitmapState
 val StorageViewModel.dimming: StateFlow<Any?> get() = persistentImageState
 val StorageViewModel.pattern: StateFlow<Any?> get() = sessionState
 
 /**
- * The logo the screens show (LocalWidthClass): the white variant on a dark theme when there is one,
- * else the plain logo. The value is null when no logo is loaded, as LogoScreen expects.
+ * The logo the screens show (LocalWidthClass): the organisation's, else the endpoint's where no
+ * organisation logo is loaded; of a pair, the white variant on a dark theme when there is one, else
+ * the plain logo. The value is null when no logo is loaded, as LogoScreen expects.
  */
 fun resolveBackground(themeState: ThemeState, pattern: Any?, accent: Any?, wallpaper: Any?, dimming: Any?) =
-    LogoChoice.pick(themeState.darkTheme, accent, wallpaper)
+    LogoChoice.pick(themeState.darkTheme, accent, wallpaper) ?: LogoChoice.pick(themeState.darkTheme, pattern, dimming)

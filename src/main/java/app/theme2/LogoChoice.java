@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
- * The organisation's logo for the theme: its white variant on a dark theme when there is one, else
- * the plain logo, as Y0.e_2; null when none is loaded (the screens show no logo then).
+ * A logo pair's choice for the theme (the organisation's or the endpoint's): its white variant on a
+ * dark theme when there is one, else the plain logo, as Y0.e_2; null when none is loaded.
  */
 final class LogoChoice {
     private LogoChoice() {

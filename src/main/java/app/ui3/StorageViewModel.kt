@@ -21,11 +21,12 @@ class StorageViewModel(
     var userId: String? = null
     var userName: String? = null
 
-    val persistentImageFlow: MutableStateFlow<String?> = MutableStateFlow(null)
-    val persistentImageState: StateFlow<String?> = persistentImageFlow.asStateFlow()
+    /** The endpoint's logo and its white variant: BitmapLoadEffect puts their images (Y0.e_2) here. */
+    val persistentImageFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val persistentImageState: StateFlow<Any?> = persistentImageFlow.asStateFlow()
 
-    val sessionStateFlow: MutableStateFlow<String?> = MutableStateFlow(null)
-    val sessionState: StateFlow<String?> = sessionStateFlow.asStateFlow()
+    val sessionStateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val sessionState: StateFlow<Any?> = sessionStateFlow.asStateFlow()
 
     /**
      * Key of the logo now held in persistentBitmapFlow. Null means none, and any different

@@ -95,6 +95,29 @@ public final class Screen {
         return out;
     }
 
+    /** The bitmaps that the screen draws: its images' painters (an image with no description has no semantics of its own). */
+    public List<androidx.compose.ui.graphics.ImageBitmap> bitmaps() {
+        return bitmaps((androidx.compose.ui.semantics.SemanticsInfo) root().getLayoutInfo(), new ArrayList<>());
+    }
+
+    private static List<androidx.compose.ui.graphics.ImageBitmap> bitmaps(androidx.compose.ui.semantics.SemanticsInfo node, List<androidx.compose.ui.graphics.ImageBitmap> out) {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            if (!(info.getModifier() instanceof androidx.compose.ui.platform.InspectableValue)) continue;
+            for (androidx.compose.ui.platform.ValueElement element : kotlin.sequences.SequencesKt.asIterable(((androidx.compose.ui.platform.InspectableValue) info.getModifier()).getInspectableElements())) {
+                if (!(element.getValue() instanceof androidx.compose.ui.graphics.painter.BitmapPainter)) continue;
+                try {
+                    java.lang.reflect.Field image = androidx.compose.ui.graphics.painter.BitmapPainter.class.getDeclaredField("image");
+                    image.setAccessible(true);
+                    out.add((androidx.compose.ui.graphics.ImageBitmap) image.get(element.getValue()));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsInfo child : node.getChildrenInfo()) bitmaps(child, out);
+        return out;
+    }
+
     /** The semantics tree, one node a line (to find a screen's controls while writing a test). */
     public String dump() {
         StringBuilder out = new StringBuilder();

@@ -45,12 +45,16 @@ public class SyncTest {
      * The initial sync screen runs the initial sync, naming its running step as the sync sheet does, and hands over to
      * the main screen, with the server's items stored
      * (of the users, the signed-in one: the app reads the one stored user as that); the user's next start goes to the
-     * main screen.
+     * main screen. With the user signed in, the full sync's persistent files step downloads the endpoint's logos and
+     * stores them with their extension; with an organization that has no logo, the update screen's top bar draws the
+     * endpoint's.
      */
     @Test
     public void initialSyncReachesTheMainScreen() {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         taskThisMonth();
+        com.google.gson.JsonObject organization = server.AppServer.state().find("organizations", "org-1");
+        com.google.gson.JsonElement logo = organization.remove("logoFileId"), logoWhite = organization.remove("logoWhiteFileId");
         signedIn();
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
         java.util.List<String> steps = java.util.Arrays.stream(sync.core.SyncType.values()).map(step -> activity.getString(Z9.D_2Kt.stepName(step))).collect(java.util.stream.Collectors.toList());
@@ -75,6 +79,25 @@ public class SyncTest {
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
         assertTrue("the start routed", ServerSupport.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+
+        storage.CacheFileProvider persistentFiles = (storage.CacheFileProvider) ServerSupport.graph().cacheFileProvider.get();
+        for (String id : new String[] {"file-logo", "file-logo-white"}) {
+            try (android.database.Cursor row = com.ixtadex.incontrol.database.PersistentDatabase.Companion.getInstance().getOpenHelper()
+                    .getReadableDatabase().query("SELECT downloaded, extension FROM file WHERE id = ?", new Object[] {id})) {
+                assertTrue(id, row.moveToNext());
+                assertEquals(id + " downloaded", 1, row.getInt(0));
+                assertEquals(".png", row.getString(1));
+            }
+            assertTrue(id + " stored", persistentFiles.file(id + ".png").length() > 0);
+        }
+        android.graphics.Bitmap endpointLogo = android.graphics.BitmapFactory.decodeFile(persistentFiles.file("file-logo.png").getPath());
+        android.app.Activity update = Robolectric.buildActivity(com.ixtadex.incontrol.activity.AppUpdateActivity.class).setup().get();
+        assertTrue("the top bar drew no logo", ServerSupport.waitFor(() -> {
+            Screen.frames(1);
+            return Screen.of(update).bitmaps().stream().anyMatch(drawn -> drawn.getWidth() == endpointLogo.getWidth() && drawn.getHeight() == endpointLogo.getHeight());
+        }));
+        organization.add("logoFileId", logo);
+        organization.add("logoWhiteFileId", logoWhite);
     }
 
     /**
