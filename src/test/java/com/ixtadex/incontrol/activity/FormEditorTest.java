@@ -115,6 +115,20 @@ public class FormEditorTest {
                 copied.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) ? copied : null));
     }
 
+    /** More options' Save asks the page for its answers, stores them as the draft's and says that the draft was saved. */
+    @Test
+    public void menuSaveSavesDraft() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        String before = editor.draft().propertyJsonFileId;
+        fromMenu(editor, com.ixtadex.incontrol.R.string.top_bar_content_title);
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
+        String saved = editor.editor.getString(com.ixtadex.incontrol.R.string.save_draft_json_action_show_toast);
+        assertNotNull("the save is not told", EditorFixture.waitFor(() ->
+                saved.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) ? saved : null));
+        assertTrue("the answers were not stored", !before.equals(editor.draft().propertyJsonFileId));
+    }
+
     /**
      * More options' Draft information, on a form without a title page, opens the rename dialog under its heading; a
      * name typed there and its OK become the draft's name.
