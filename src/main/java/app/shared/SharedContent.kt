@@ -11,7 +11,8 @@ import com.ixtadex.incontrol.R
 
 /**
  * The note dialog's text field, labelled as the finalize confirmation's revision note: what is typed is the
- * note's saved text.
+ * note's saved text. Its supporting text says the note is required for a revision (finalizeDraft returns to the
+ * dialog without one).
  */
 @Composable
 fun NoteTextField(text: MutableState<Any?>) {
@@ -20,5 +21,6 @@ fun NoteTextField(text: MutableState<Any?>) {
         onValueChange = { text.value = it },
         modifier = Modifier.fillMaxWidth(),
         label = { Text(stringResource(R.string.finalize_note_label)) },
+        supportingText = { Text(stringResource(R.string.finalize_note_required)) },
     )
 }

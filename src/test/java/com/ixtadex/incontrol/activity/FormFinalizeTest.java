@@ -86,7 +86,7 @@ public class FormFinalizeTest {
     }
 
     /**
-     * In the finalize step, the sheet's Finalize asks for the revision note; confirming it saves the page, marks the
+     * In the finalize step, the sheet's Finalize asks for the revision note, said to be required for a revision; confirming it saves the page, marks the
      * draft Finalized, queues the drafts' upload and closes the editor.
      */
     @Test
@@ -105,6 +105,7 @@ public class FormFinalizeTest {
         String asked = editor.shown(editor.editor.getString(R.string.finalize_confirmation_title));
         assertNotNull("no confirmation", asked);
         assertTrue("the note has no label: " + asked, asked.contains(editor.editor.getString(R.string.finalize_note_label)));
+        assertTrue("the note is not said to be required: " + asked, asked.contains(editor.editor.getString(R.string.finalize_note_required)));
         EditorFixture.setTextInDialog("Checked on site");
         editor.idle(2);
         EditorFixture.clickInDialog(confirm);
