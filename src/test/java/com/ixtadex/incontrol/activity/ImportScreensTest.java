@@ -67,7 +67,7 @@ public class ImportScreensTest {
 
     /**
      * The page asks for a document's data (getDocumentData, the form's id and reference): the import dialog lists the
-     * form's documents from the server; the one picked is imported (its picture linked to the draft, whose files the
+     * form's documents from the server under its title Documents; the one picked is imported (its picture linked to the draft, whose files the
      * session fetch then syncs), and its answers go back to the page.
      */
     @Test
@@ -77,7 +77,10 @@ public class ImportScreensTest {
         EditorFixture editor = editorOnServerForm(form);
         editor.fromPage(() -> editor.bridge.getDocumentData("{\"messageId\":\"d1\",\"message\":{\"formId\":\"form-1\",\"formReference\":\"F-100\"}}"));
         String name = document.get("name").getAsString();
-        assertNotNull("the form's document is not listed", shownInDialog(name));
+        String listed = shownInDialog(name);
+        assertNotNull("the form's document is not listed", listed);
+        String title = editor.editor.getString(com.ixtadex.incontrol.R.string.documents_documents);
+        assertTrue("the list's title does not name it: " + listed, listed.contains("[" + title + "]"));
         EditorFixture.clickInDialog(name);
         assertEquals(AppServer.state().find("documentAnswers", "document-1").get("json").toString(), importJson(editor, "d1"));
     }
