@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A dialog top bar's navigation icon, by kind (drawing.DialogContent uses kind 18): an icon button
- * with the close icon that runs onDismiss.
+ * A dialog top bar's navigation icon, by kind (drawing.DialogContent uses kind 18, the signature pad's bar): an icon
+ * button that runs onDismiss, showing the pad's own close icon and its description (drawing.ComposableSingletons).
  */
 public final class NavigationLambda implements Za.Fn2 {
     public final int kind;
@@ -22,22 +22,8 @@ public final class NavigationLambda implements Za.Fn2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            A0.d5_2.g(onDismiss, null, false, null, null, M0.c_2.e(-1587761775, new CloseIcon(), composer), composer, 0, 62);
+            A0.d5_2.g(onDismiss, null, false, null, null, drawing.ComposableSingletons.secondaryLambda, composer, 1572864, 62);
         }
         return Ka.A_2.a;
-    }
-
-    /** The close icon inside the button. */
-    private static final class CloseIcon implements Za.Fn2 {
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            E0.n_2 composer = (E0.n_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                composer.P();
-            } else {
-                A0.i3_2.c(app.ui4.I6_2.d(), null, null, 0L, composer, 48, 12);
-            }
-            return Ka.A_2.a;
-        }
     }
 }

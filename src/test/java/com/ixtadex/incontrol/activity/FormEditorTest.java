@@ -189,7 +189,7 @@ public class FormEditorTest {
     /**
      * A signature for the page: the pad opens, strokes drawn down, up and level on the settled sheet are all kept on
      * the pad (the sheet's drag is off), and the signature handed over is saved with the draft as a picture, and its
-     * file answers the page. A second signature request then opens on a blank pad with its hint (the pad's state is
+     * file answers the page; the bar's close says that it closes the pad. A second signature request then opens on a blank pad with its hint (the pad's state is
      * the activity's), and hands over only its own stroke.
      */
     @Test
@@ -209,6 +209,8 @@ public class FormEditorTest {
         assertEquals("the strokes' points on the pad", 18, drawn.points.size());
         for (int i = 0; i < 3; i++) assertEquals("stroke " + i + " starts", drawing.StrokeType.Start, drawn.points.get(6 * i).kind);
         assertTrue("the sheet closed", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull("the pad's close is not described", com.ixtadex.incontrol.gallery.GallerySelectionTest.described(
+                ComposeTree.composeRoot(pad()).getSemanticsOwner().getUnmergedRootSemanticsNode(), editor.editor.getString(com.ixtadex.incontrol.R.string.f_drawing)));
         handOver(editor, "s1");
         // The second request: its pad shows the hint (signaturePad waits for it), holds nothing, and keeps one stroke.
         middle = signaturePad(editor, "s2");
@@ -261,19 +263,19 @@ public class FormEditorTest {
     }
 
     /**
-     * The top bar's action (after its navigation icon), enabled once something is drawn, hands the signature over: the
+     * The top bar's action described as handing the signature over, enabled once something is drawn, hands it over: the
      * page's answer to messageId is a picture of the pad's size, saved with the draft.
      */
     private static void handOver(EditorFixture editor, String messageId) throws Exception {
         android.view.View pad = pad();
+        String described = editor.editor.getString(com.ixtadex.incontrol.R.string.btn_draw);
         androidx.compose.ui.semantics.SemanticsNode handOver = EditorFixture.waitFor(() -> {
             ComposeTree.frames(50);
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> buttons = new java.util.ArrayList<>();
-            ComposeTree.clickables(ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
-            androidx.compose.ui.semantics.SemanticsNode last = buttons.get(buttons.size() - 1);
-            return last.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()) ? null : last;
+            androidx.compose.ui.semantics.SemanticsNode button = com.ixtadex.incontrol.gallery.GallerySelectionTest.described(
+                    ComposeTree.composeRoot(pad).getSemanticsOwner().getUnmergedRootSemanticsNode(), described);
+            return button == null || button.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()) ? null : button;
         });
-        assertNotNull("the hand-over stays disabled", handOver);
+        assertNotNull("no enabled hand-over described " + described, handOver);
         EditorFixture.click(handOver);
         String answer = editor.answerTo(messageId);
         assertNotNull("the page got no signature", answer);
