@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name
-// M0.b_2: a composable lambda (see M0.ComposableLambda, which holds the real one and does the work);
+// M0.b_2: a composable lambda (see M0.ComposableLambda, which holds the real one and does the work),
+// the library's implementation of the interface app.compose.ComposableLambda, which it extends;
 // M0.ComposableLambdaImpl, the same class under its plain name, extends it.
 // of() gives the one wrapper of a real composable lambda. It is the renamed Function3 (Za.o_2) too,
 // whose e is the three-argument invoke, and the renamed Function2 (Za.n_2) that content slots take.
@@ -10,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 extends ComposableLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object> {
+public class b_2 extends app.compose.ComposableLambda implements Za.Fn3<Object, Object, Object, Object>, Za.Fn2<Object, Object, Object> {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<b_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -11,11 +11,11 @@ public final class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static b_2 e(int key, Object block, Composer composer) {
-        return b_2.of(ComposableLambda.withArityOf(ComposableLambdaKt.rememberComposableLambda(key, true, new b_2.Block(block), composer, 0), block));
+        return b_2.of(ComposableLambda.withArityOf(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 0), block));
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static b_2 b(Composer composer, int key, Object block) {
-        return b_2.of(ComposableLambda.withArityOf(ComposableLambdaKt.composableLambda(composer, key, true, new b_2.Block(block)), block));
+        return b_2.of(ComposableLambda.withArityOf(ComposableLambdaKt.composableLambda(composer, key, true, new ComposableLambda.Block(block)), block));
     }
 }

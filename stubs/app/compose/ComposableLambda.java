@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under the renamed name app.compose.ComposableLambda: a
-// composable lambda, the same as M0.b_2, which it extends (the real lambda in a); equal to
-// another wrapper of the same real lambda.
+// composable lambda (the real lambda in a); M0.b_2, the lambda that the factories make, extends it, so every
+// composable lambda passes as it; equal to another wrapper of the same real lambda.
 package app.compose;
 
-public class ComposableLambda extends M0.b_2 {
+public class ComposableLambda extends M0.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

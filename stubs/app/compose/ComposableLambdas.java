@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name app.compose.ComposableLambdas:
-// rememberComposableLambda(key, tracked = true, block) (M0.c_2.e), as app.compose.ComposableLambda.
+// rememberComposableLambda(key, tracked = true, block) (M0.c_2.e): its M0.b_2, an app.compose.ComposableLambda.
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(M0.c_2.e(key, block, composer).a);
+    public static M0.b_2 composableLambda(int key, Object block, Composer composer) {
+        return M0.c_2.e(key, block, composer);
     }
 }

@@ -22,11 +22,11 @@ public final class FilterPanelContent implements Za.Fn2 {
     public final Function0 action;
     public final Object option;
     public final boolean enabled;
-    public final M0.b_2 style;
+    public final ComposableLambda style;
     public final int flags;
     public final int changed;
 
-    public FilterPanelContent(MutableState mutableState, Function0 function0, Function1 function1, boolean z, M0.b_2 composableLambda, int i, int i2) {
+    public FilterPanelContent(MutableState mutableState, Function0 function0, Function1 function1, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.id = 1;
         this.subject = mutableState;
         this.action = function0;
@@ -59,7 +59,7 @@ public final class FilterPanelContent implements Za.Fn2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Function0 action = this.action;
                 int changed = this.changed;
-                FormComponentsKt.FilterChip((String) this.subject, (Integer) this.option, this.enabled, (ComposableLambda) this.style, action, composer, updateChangedFlags, changed);
+                FormComponentsKt.FilterChip((String) this.subject, (Integer) this.option, this.enabled, (M0.b_2) this.style, action, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,9 +68,9 @@ public final class FilterPanelContent implements Za.Fn2 {
                 // Same flag handling as id 0, but routed to the overlay with subject read as state
                 // and option read as a callback.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                M0.b_2 style = this.style;
+                ComposableLambda style = this.style;
                 int changed = this.changed;
-                AiChatOverlayKt.AiChatOverlay((MutableState) this.subject, (Za.a_2) this.action, (Za.k_2) this.option, this.enabled, style, composer, updateChangedFlags, changed);
+                AiChatOverlayKt.AiChatOverlay((MutableState) this.subject, (Za.a_2) this.action, (Za.k_2) this.option, this.enabled, (M0.b_2) style, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1033,7 +1033,7 @@ public abstract class FormComponentsKt {
             app.compose.MutableState isSheetOpen, Function0 calculateOffset, int anchorOffset,
             app.compose.ComposableLambda content, app.compose.Composer composer, int changedFlags) {
         FilterBottomSheet(activeFilterCount, resultCount, resetFilters, (E0.Y_2) isSheetOpen, calculateOffset,
-                anchorOffset, content, composer, changedFlags);
+                anchorOffset, (M0.b_2) content, composer, changedFlags);
     }
 
     /**
