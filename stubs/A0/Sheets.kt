@@ -51,9 +51,12 @@ enum class A5_2(@JvmField val real: SheetValue) : app.documents.SheetValue {
     }
 }
 
-/** Also the screens' owner, app.documents.SuspendTarget (one type): its state is the current value, its action show(). */
+/**
+ * Also the screens' owner, app.documents.SuspendTarget (one type): its state is the sheet's offset (requireOffset; the
+ * filter sheets' calculateOffset reads it), its action show().
+ */
 class z5_2(@JvmField val real: SheetState) :
-    app.documents.SheetState(app.documents.SuspendTarget.Source { A5_2.of(real.currentValue) }, { real.show() }) {
+    app.documents.SheetState(app.documents.SuspendTarget.Source { real.requireOffset() }, { real.show() }) {
     /** the sheet's anchored state: h its current value (as A5_2), a derived state; r() its offset */
     @JvmField val d = Anchors(E0.C_2(derivedStateOf { A5_2.of(real.currentValue) }), real)
 

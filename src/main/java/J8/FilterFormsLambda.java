@@ -5,8 +5,6 @@ import app.ui5.ResourceStrings;
 
 import com.ixtadex.incontrol.R;
 
-import java.util.List;
-
 /**
  * The forms filter inside a filter bottom sheet (kind 0 the forms list, kind 1 the drafts list):
  * one chip with the number of forms selected in the filter. A click opens the form selection; with
@@ -32,7 +30,7 @@ public final class FilterFormsLambda implements Za.Fn4 {
     public final Object i(Object scope, Object background, Object composerArg, Object changedArg) {
         E0.n_2 composer = (E0.n_2) composerArg;
         int count = ((app.filter.FilterSnapshot) this.filters.getValue()).selectedForms.size();
-        List forms = (List) this.availableForms.getValue();
+        java.util.Collection forms = (java.util.Collection) this.availableForms.getValue();
         composer.W(-1520356148);
         boolean changed = composer.g(this.availableForms) | composer.i(this.showAlert) | composer.i(this.navigateToForm);
         Object onClick = composer.J();

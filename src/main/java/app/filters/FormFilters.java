@@ -9,4 +9,8 @@ public class FormFilters extends J8.FilterState {
     public FormFilters(int count) {
         super();
     }
+
+    public FormFilters(java.util.Set<app.bridge.FilterFormData> selectedForms) {
+        super(selectedForms);
+    }
 }

@@ -7,4 +7,8 @@ public class Selection extends FormFilters {
     public Selection() {
         super(0);
     }
+
+    public Selection(java.util.Set<app.bridge.FilterFormData> selectedForms) {
+        super(selectedForms);
+    }
 }

@@ -32,8 +32,8 @@ import kotlin.Unit
 
 /**
  * A filter's selection page (the case, form and draft filters' forms): a back arrow and one row per
- * option, checked when the option is in the selection; a click hands the selection with that
- * option added or removed to onSelect.
+ * option, in order of their names (the first commit's FilterDataProvider kind 6), checked when the option is
+ * in the selection; a click hands the selection with that option added or removed to onSelect.
  */
 object ArrowVectorHolder {
     @JvmStatic
@@ -41,7 +41,8 @@ object ArrowVectorHolder {
     fun SelectionScreen(options: State<*>, selected: Set<*>, onSelect: Function1<*, *>, onBack: Function0<*>,
             composer: Composer, changed: Int) {
         val call = @Composable {
-            SelectionPage((options.value as? List<Any?>).orEmpty(), selected, onSelect as Function1<Set<Any?>, Any?>, onBack)
+            SelectionPage(app.ui.filter.FilterDataProvider(options as E0.W0_2<*>, 6).invoke() as List<Any?>, selected,
+                    onSelect as Function1<Set<Any?>, Any?>, onBack)
         }
         (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

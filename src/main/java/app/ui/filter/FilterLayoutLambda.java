@@ -25,7 +25,7 @@ import app.ui4.g0_2;
  * Body of the filter panel. It counts open and in-progress cases, then lays out up to four filter
  * sections in a column.
  */
-public final class FilterLayoutLambda implements Za.Fn4, Za.Fn2 {
+public final class FilterLayoutLambda implements Za.Fn4, Za.Fn2, kotlin.jvm.internal.FunctionBase {
     public final W0_2 filters;
     public final boolean showHeader;
     public final h0_2 selection;
@@ -56,6 +56,12 @@ public final class FilterLayoutLambda implements Za.Fn4, Za.Fn2 {
     public final Object invoke(Object composer, Object changed) {
         app.ui4.InferredTopBarsKt.CloseTopBar(this.color, this.onDismiss, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The kind's own arity (the composable lambda that runs it checks it): 2 for the top bar, 4 for the panel body. */
+    @Override
+    public int getArity() {
+        return this.kind == 2 ? 2 : 4;
     }
 
     public FilterLayoutLambda(W0_2 filters, boolean z, h0_2 selection, W0_2 statuses, W0_2 labels, Function0 function0, W0_2 selectedItems, Function0 function02) {

@@ -182,7 +182,7 @@ public final class PriorityFilterContent implements Za.Fn3 {
                             FormComponentsKt.FilterChip(filterName, countValue, selected, content, onClick, composer, 3072, 0);
                             composer.W(204271572);
                             // Divider between entries, not after the last one.
-                            if (index != ((La.a_2) CasePriority.getEntries()).f() - 1) {
+                            if (index != ((kotlin.collections.AbstractList) CasePriority.getEntries()).getSize() - 1) {
                                 d5_2.f(null, 0.0F, this.color, composer, 0, 3);
                             }
                             composer.p(false);

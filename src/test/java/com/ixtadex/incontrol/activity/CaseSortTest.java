@@ -47,4 +47,26 @@ public class CaseSortTest {
         String shown = until(CaseTabTest::rows, rows -> rows.indexOf("Pump") >= 0 && rows.indexOf("Pump") < rows.indexOf("Valve"));
         assertTrue(shown, shown.indexOf("Pump") < shown.indexOf("Valve"));
     }
+
+    /**
+     * The sort menu's last entry (All) opens the case filter sheet; its With a due date filter keeps the case with a
+     * deadline, and the sheet counts the filter and shows the result count and Reset, which lists every case again.
+     */
+    @Test
+    public void dueDateFilterKeepsTheCaseWithADeadline() {
+        CaseTabTest.storeCase("case-1", 7, "Valve stuck", ZonedDateTime.now().plusDays(2), null);
+        CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null);
+        MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
+        until(() -> clickable("#8 Pump leak"));
+        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.cases_filter_all), 2)));
+        click(lastEntry());
+        click(inDialog(text(R.string.filter_card_lambda_title), true));
+        assertEquals("[#7 Valve stuck]", until(CaseTabTest::rows, rows -> !rows.contains("Pump")));
+        assertNotNull("the filter is counted", inDialog(RuntimeEnvironment.getApplication().getString(R.string.label_content, "1"), false));
+        assertNotNull("the result count", inDialog(RuntimeEnvironment.getApplication().getResources()
+                .getQuantityString(R.plurals.form_components_kt_get_formatted_string, 1, 1), false));
+        click(inDialog(text(R.string.filter_reset), true));
+        assertTrue(until(CaseTabTest::rows, rows -> rows.contains("Pump")).contains("Valve"));
+        click(inDialog(text(R.string.cd_close), true));
+    }
 }

@@ -2,6 +2,8 @@ package com.ixtadex.incontrol.activity;
 
 import static com.ixtadex.incontrol.activity.TabScreen.*;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The documents tab's sort menu (a class of its own: a popup left open carries into the next test's windows). */
@@ -42,7 +45,7 @@ public class DocumentSortTest {
         MainActivity main = openTab(R.string.documents_documents);
         String newest = "[Pump 25 inspection][Pump 18 inspection][Pump 11 inspection]";
         assertTrue("not newest first", until(() -> rows(main), rows -> rows.startsWith(newest)).startsWith(newest));
-        SemanticsNode sort = clickable(root(main), text(R.string.screen_content_lambda_8)); // the top bar's sort menu
+        SemanticsNode sort = menu(main);
         for (String top : new String[] {"[Pump 01 inspection][Pump 02 inspection][Pump 03 inspection]",
                 "[Pump 25 inspection][Pump 24 inspection][Pump 23 inspection]"}) {
             click(sort);
@@ -50,6 +53,39 @@ public class DocumentSortTest {
             String shown = until(() -> rows(main), rows -> rows.startsWith(top));
             assertTrue(shown, shown.startsWith(top));
         }
+    }
+
+    /**
+     * The menu beside Search's last entry (All) opens the form filter sheet; the form chosen in its Forms list keeps
+     * that form's documents, the sheet counts the choice and shows its result count (the tab's documents, as the
+     * first commit's DocumentScreens counts them) and Reset, which lists every document again.
+     */
+    @Test
+    public void formFilterKeepsTheChosenFormsDocuments() {
+        com.ixtadex.incontrol.database.SessionDatabase db = (com.ixtadex.incontrol.database.SessionDatabase) DraftsFlowTest.drafts().getDraftDatabase().database;
+        await((scope, c) -> new app.common.DelegateHolder(13, db.relationsDao()).insertIcon(new app.model.BinaryFileEntity("icon-1", null), c));
+        await((scope, c) -> db.draftDao().handle(new app.model.FormEntity("form-1", 0, "Pump check", null, "icon-1", "version-1", false, false, false, null, true, true, false), c));
+        DocumentTabTest.storeDocument("doc-1", "Pump inspection", java.time.ZonedDateTime.now(), "form-1");
+        DocumentTabTest.storeDocument("doc-2", "Valve inspection");
+        MainActivity main = openTab(R.string.documents_documents);
+        until(() -> rows(main), rows -> rows.contains("Valve"));
+        click(menu(main));
+        click(lastEntry());
+        click(inDialog(text(R.string.field_forms), true));
+        click(inDialog("Pump check", true));
+        click(inDialog(text(R.string.navigate_up), true));
+        assertEquals("[Pump inspection]", until(() -> rows(main), rows -> !rows.contains("Valve")));
+        assertNotNull("the choice is counted", inDialog(RuntimeEnvironment.getApplication().getString(R.string.label_content, "1"), false));
+        assertNotNull("the result count", inDialog(RuntimeEnvironment.getApplication().getResources()
+                .getQuantityString(R.plurals.form_components_kt_get_formatted_string, 2, 2), false));
+        click(inDialog(text(R.string.filter_reset), true));
+        assertTrue(until(() -> rows(main), rows -> rows.contains("Valve")).contains("Pump"));
+        click(inDialog(text(R.string.cd_close), true));
+    }
+
+    /** The top bar's menu beside Search (the sort menu, with the form filter as its last entry), described Sort. */
+    private static SemanticsNode menu(MainActivity main) {
+        return clickable(root(main), text(R.string.screen_content_lambda_8));
     }
 
     /**

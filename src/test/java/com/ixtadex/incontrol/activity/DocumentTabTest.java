@@ -44,11 +44,15 @@ public class DocumentTabTest {
     }
 
     static void storeDocument(String id, String name, ZonedDateTime created) {
+        storeDocument(id, name, created, null);
+    }
+
+    static void storeDocument(String id, String name, ZonedDateTime created, String formId) {
         app.di.SessionComponent graph = (app.di.SessionComponent) ((app.di.ApplicationBase) RuntimeEnvironment.getApplication()).c();
         app.document2.DocumentRepository documents = graph.createApiConfig();
         app.auth2.FileSyncHelper files = (app.auth2.FileSyncHelper) graph.fileSyncHelper2.get();
         app.model.DocumentEntity document = new app.model.DocumentEntity(id, 1L, app.model.DocumentState.Synchronized, name, false, null,
-                "pdf-" + id, created, null, null, false, null, null, null, 0, null);
+                "pdf-" + id, created, null, formId, false, null, null, null, 0, null);
         await((scope, c) -> files.hasContent(new app.model.FileEntity2("pdf-" + id), c));
         await((scope, c) -> documents.getDao().loadRelations(document, c));
     }

@@ -176,6 +176,30 @@ public final class TabScreen {
         return until(node, java.util.Objects::nonNull);
     }
 
+    /**
+     * The node of the dialog or sheet shown last that shows text (a clickable one when clickable), once it is laid out
+     * there (60 s at most): Compose lays out a dialog's change in its draw, which this host never runs.
+     */
+    static SemanticsNode inDialog(String text, boolean clickable) {
+        SemanticsNode found = ComposeTree.until(() -> {
+            SemanticsNode dialog = ComposeTree.dialogTree();
+            return dialog == null ? null : clickable ? clickable(dialog, text) : find(dialog, node -> showsItself(node, text));
+        }, java.util.Objects::nonNull, () -> {
+            ComposeTree.frames(20);
+            Thread.sleep(20);
+        });
+        failed();
+        return found;
+    }
+
+    /** The last entry of the menu opened last. */
+    static SemanticsNode lastEntry() {
+        List<SemanticsNode> entries = new ArrayList<>();
+        List<SemanticsNode> roots = windows();
+        ComposeTree.clickables(roots.get(roots.size() - 1), entries);
+        return entries.get(entries.size() - 1);
+    }
+
     static void failed() {
         if (uncaught != null) throw new AssertionError("the screen failed", uncaught);
     }
