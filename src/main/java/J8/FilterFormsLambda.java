@@ -7,7 +7,8 @@ import com.ixtadex.incontrol.R;
 
 /**
  * The forms filter inside a filter bottom sheet (kind 0 the forms list, kind 1 the drafts list):
- * one chip with the number of forms selected in the filter. A click opens the form selection; with
+ * one chip with the number of forms selected in the filter, or while none is, the number of forms to choose
+ * from (the chip prints its count). A click opens the form selection; with
  * no forms to choose from it shows the forms alert instead.
  */
 public final class FilterFormsLambda implements Za.Fn4 {
@@ -45,7 +46,7 @@ public final class FilterFormsLambda implements Za.Fn4 {
         }
         composer.p(false);
         FormComponentsKt.FilterChip(ResourceStrings.getStringResource(R.string.field_forms, composer),
-                count > 0 ? Integer.valueOf(count) : null, count > 0, null, (kotlin.jvm.functions.Function0) onClick,
+                Integer.valueOf(count > 0 || forms == null ? count : forms.size()), count > 0, null, (kotlin.jvm.functions.Function0) onClick,
                 composer, 0, 8);
         return Ka.A_2.a;
     }

@@ -71,7 +71,9 @@ public class DocumentSortTest {
         until(() -> rows(main), rows -> rows.contains("Valve"));
         click(menu(main));
         click(lastEntry());
-        click(inDialog(text(R.string.field_forms), true));
+        SemanticsNode forms = inDialog(text(R.string.field_forms), true);
+        assertTrue("the chip counts the forms to choose from", shows(forms, "1"));
+        click(forms);
         click(inDialog("Pump check", true));
         click(inDialog(text(R.string.navigate_up), true));
         assertEquals("[Pump inspection]", until(() -> rows(main), rows -> !rows.contains("Valve")));
