@@ -58,7 +58,7 @@ public class CaseSortTest {
         CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null);
         MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
         until(() -> clickable("#8 Pump leak"));
-        click(until(() -> CaseTabTest.barButton(root(main), text(R.string.cases_filter_all), 2)));
+        click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_8)))); // the top bar's sort
         click(lastEntry());
         click(inDialog(text(R.string.filter_card_lambda_title), true));
         assertEquals("[#7 Valve stuck]", until(CaseTabTest::rows, rows -> !rows.contains("Pump")));
