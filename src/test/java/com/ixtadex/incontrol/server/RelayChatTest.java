@@ -155,14 +155,10 @@ public class RelayChatTest {
         return last;
     }
 
-    /** The name of the vector that the icon in this button draws (its Icon's paint modifier's painter), or null. */
+    /** The name of the vector that the icon in this button draws (its Icon's painter), or null. */
     static String iconOf(androidx.compose.ui.semantics.SemanticsNode button) {
-        for (androidx.compose.ui.semantics.SemanticsNode child : button.getChildren()) {
-            for (androidx.compose.ui.layout.ModifierInfo info : child.getLayoutInfo().getModifierInfo()) {
-                Object painter = info.getModifier().getClass().getSimpleName().equals("PainterElement")
-                        ? org.robolectric.util.ReflectionHelpers.getField(info.getModifier(), "painter") : null;
-                if (painter instanceof androidx.compose.ui.graphics.vector.VectorPainter) return ((androidx.compose.ui.graphics.vector.VectorPainter) painter).getName$ui_release();
-            }
+        for (androidx.compose.ui.graphics.painter.Painter painter : Screen.painters((androidx.compose.ui.semantics.SemanticsInfo) button.getLayoutInfo(), new java.util.ArrayList<>())) {
+            if (painter instanceof androidx.compose.ui.graphics.vector.VectorPainter) return ((androidx.compose.ui.graphics.vector.VectorPainter) painter).getName$ui_release();
         }
         return null;
     }

@@ -97,24 +97,29 @@ public final class Screen {
 
     /** The bitmaps that the screen draws: its images' painters (an image with no description has no semantics of its own). */
     public List<androidx.compose.ui.graphics.ImageBitmap> bitmaps() {
-        return bitmaps((androidx.compose.ui.semantics.SemanticsInfo) root().getLayoutInfo(), new ArrayList<>());
+        List<androidx.compose.ui.graphics.ImageBitmap> out = new ArrayList<>();
+        for (androidx.compose.ui.graphics.painter.Painter painter : painters((androidx.compose.ui.semantics.SemanticsInfo) root().getLayoutInfo(), new ArrayList<>())) {
+            if (!(painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter)) continue;
+            try {
+                java.lang.reflect.Field image = androidx.compose.ui.graphics.painter.BitmapPainter.class.getDeclaredField("image");
+                image.setAccessible(true);
+                out.add((androidx.compose.ui.graphics.ImageBitmap) image.get(painter));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return out;
     }
 
-    private static List<androidx.compose.ui.graphics.ImageBitmap> bitmaps(androidx.compose.ui.semantics.SemanticsInfo node, List<androidx.compose.ui.graphics.ImageBitmap> out) {
+    /** The painters that the node and the nodes under it draw (their paint modifiers' painter), in the tree's order. */
+    static List<androidx.compose.ui.graphics.painter.Painter> painters(androidx.compose.ui.semantics.SemanticsInfo node, List<androidx.compose.ui.graphics.painter.Painter> out) {
         for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
             if (!(info.getModifier() instanceof androidx.compose.ui.platform.InspectableValue)) continue;
             for (androidx.compose.ui.platform.ValueElement element : kotlin.sequences.SequencesKt.asIterable(((androidx.compose.ui.platform.InspectableValue) info.getModifier()).getInspectableElements())) {
-                if (!(element.getValue() instanceof androidx.compose.ui.graphics.painter.BitmapPainter)) continue;
-                try {
-                    java.lang.reflect.Field image = androidx.compose.ui.graphics.painter.BitmapPainter.class.getDeclaredField("image");
-                    image.setAccessible(true);
-                    out.add((androidx.compose.ui.graphics.ImageBitmap) image.get(element.getValue()));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                if (element.getValue() instanceof androidx.compose.ui.graphics.painter.Painter) out.add((androidx.compose.ui.graphics.painter.Painter) element.getValue());
             }
         }
-        for (androidx.compose.ui.semantics.SemanticsInfo child : node.getChildrenInfo()) bitmaps(child, out);
+        for (androidx.compose.ui.semantics.SemanticsInfo child : node.getChildrenInfo()) painters(child, out);
         return out;
     }
 
