@@ -128,6 +128,10 @@ public class TabUploadJobsTest {
         // The first sync's screen, then the main screen that it hands over to.
         org.robolectric.Robolectric.buildActivity(InitialSyncActivity.class, next[0]).setup();
         assertTrue("the first sync hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
+        // The main screen looks for a draft to open once, as it is first laid out: a busy machine could lay it out
+        // before the first sync's upload step has the server's answer, so it is built once the app holds that answer.
+        assertTrue("the first sync requests no draft", ServerSupport.waitFor(() -> com.ixtadex.incontrol.IncontrolApplication.items
+                .stream().anyMatch(app.capture.OpenDraft.class::isInstance)));
         org.robolectric.Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         assertTrue("the requested draft is not opened", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         assertEquals(NorviRoActivity.class.getName(), next[0].getComponent().getClassName());
