@@ -227,7 +227,7 @@ public final class TabScreen {
     }
 
     /** The latest toast once it reads expected (60 s at most), with no frames meanwhile: a tap's answer (see {@link #tap}). */
-    static String toastWithoutFrames(String expected) {
+    public static String toastWithoutFrames(String expected) {
         return ComposeTree.until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), expected::equals, ComposeTree.WITHOUT_FRAMES);
     }
 

@@ -214,24 +214,8 @@ public class SettingsAccountTest {
         assertTrue("the server kept the report", ServerSupport.waitFor(() -> AppServer.state().list("bugReports").toString().contains(text)));
         // the answer names what was sent: the report
         String sent = context.getString(R.string.log_sent_ok);
-        assertTrue("the report's answer", withTheClockStill(() -> sent.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
-    }
-
-    /**
-     * Waits up to a minute for condition, running what is due on the main looper while its clock stands: the sent
-     * report's toast comes from a background thread as the screen closes (its collector leaves once the closing
-     * transition has run), and a busy machine's late thread would miss a clock that ran on.
-     */
-    private static boolean withTheClockStill(java.util.function.BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) return false;
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return true;
+        // with the looper's clock standing: the toast comes from a background thread as the screen closes, and its
+        // collector leaves once the closing transition has run, which a clock that ran on would reach first
+        assertEquals("the report's answer", sent, com.ixtadex.incontrol.activity.TabScreen.toastWithoutFrames(sent));
     }
 }
