@@ -130,8 +130,8 @@ public class TabUploadJobsTest {
         assertTrue("the first sync hands over to nothing", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         // The main screen looks for a draft to open once, as it is first laid out: a busy machine could lay it out
         // before the first sync's upload step has the server's answer, so it is built once the app holds that answer.
-        assertTrue("the first sync requests no draft", ServerSupport.waitFor(() -> com.ixtadex.incontrol.IncontrolApplication.items
-                .stream().anyMatch(app.capture.OpenDraft.class::isInstance)));
+        assertTrue("the first sync requests no draft", ServerSupport.waitFor(() -> java.util.Arrays.stream( // a copy: the sync's thread changes the list
+                com.ixtadex.incontrol.IncontrolApplication.items.toArray()).anyMatch(app.capture.OpenDraft.class::isInstance)));
         org.robolectric.Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         assertTrue("the requested draft is not opened", ServerSupport.waitFor(() -> (next[0] = app.getNextStartedActivity()) != null));
         assertEquals(NorviRoActivity.class.getName(), next[0].getComponent().getClassName());
