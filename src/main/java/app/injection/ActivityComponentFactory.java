@@ -130,6 +130,7 @@ public final class ActivityComponentFactory implements OnContextAvailableListene
                 InitialSyncActivity a = (InitialSyncActivity) activity;
                 if (!a.injected) {
                     a.injected = true;
+                    injectOnboarding(a, graph);
                     a.syncHelper = new app.core.Dispatcher(graph.contextHolder.context); // the content's action enqueues the full sync through it
                 }
                 return;

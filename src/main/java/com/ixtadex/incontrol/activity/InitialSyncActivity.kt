@@ -3,7 +3,6 @@ package com.ixtadex.incontrol.activity
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.base.AppBaseActivity
 import app.injection.ActivityComponentFactory
 import app.ui4.ViewModelFactory
 import components.ActivityComponentManager
@@ -12,12 +11,14 @@ import generated.GeneratedComponent
 import progress.ContentSetter
 import M0.b_2 as ComposableLambda
 import app.core.Dispatcher
+import app.screens2.BaseOnboardingActivity
 import app.screens2.InitialSyncContent
 
 /**
- * Runs the first sync after sign-in; its content's action enqueues the full sync and opens MainActivity.
+ * Runs the first sync after sign-in; its content's action enqueues the full sync and opens MainActivity. A
+ * BaseOnboardingActivity, as the signed-in screens: a sync that finds the session ended opens onboarding's locked step.
  */
-class InitialSyncActivity : AppBaseActivity(), GeneratedComponent {
+class InitialSyncActivity : BaseOnboardingActivity(), GeneratedComponent {
     @JvmField
     var delegate: ActivityDelegate? = null
 
@@ -62,7 +63,7 @@ class InitialSyncActivity : AppBaseActivity(), GeneratedComponent {
             val presenters = componentManager().createDelegate
             delegate = presenters
             if (presenters.shouldAttach) {
-                presenters.host = delegateHost()
+                presenters.host = defaultViewModelCreationExtras
             }
         }
     }

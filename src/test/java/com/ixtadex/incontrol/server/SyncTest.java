@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.InitialSyncActivity;
 import com.ixtadex.incontrol.activity.MainActivity;
+import com.ixtadex.incontrol.activity.OnboardingActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -98,6 +99,22 @@ public class SyncTest {
         }));
         organization.add("logoFileId", logo);
         organization.add("logoWhiteFileId", logoWhite);
+    }
+
+    /**
+     * A session that the server has ended, met by the initial sync: the refresh is refused, and the initial sync screen
+     * opens onboarding's locked step and closes, as the main screen does.
+     */
+    @Test
+    public void initialSyncWithAnEndedSessionLeadsToTheLockedStep() {
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
+        server.AppServer.state().signOut(signedIn());
+        InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue("the locked step opened", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(OnboardingActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("locked_user", false));
+        assertTrue(activity.isFinishing());
     }
 
     /**
