@@ -88,9 +88,11 @@ class TokenManager(
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 if (!currentToken.hasRefreshToken()) throw InvalidTokenException(null)
-                // A network failure fails the call that needs the token (IOException). A non-success
-                // status, an empty body or unauthorized data: the server has ended the session.
+                // A network failure or a server error (a failed status other than 401) fails the call that needs
+                // the token (IOException): the session stays for the next call. The server's refusal of the token
+                // (401, an empty body or unauthorized data): the server has ended the session.
                 val response = refreshToken(currentToken.refreshToken) ?: throw IOException("No answer to the token refresh")
+                if (!response.isSuccessful && response.code() != 401) throw IOException("The token refresh answered ${response.code()}")
                 val data = response.body()?.data
                 if (!response.isSuccessful || data == null || data.authorized != true) throw InvalidTokenException(null)
 

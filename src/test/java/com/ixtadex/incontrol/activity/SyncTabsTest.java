@@ -82,7 +82,7 @@ public class SyncTabsTest {
             served.addProperty("number", "none");
             server.AppServer.state().touch(served);
         }
-        java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case", false);
+        java.util.concurrent.CountDownLatch held = hold(server.AppServer.API + "case", 0);
         try {
             TabScreen.click(button);
             assertTrue("the sheet names no running step", ServerSupport.waitFor(() -> sheetShows(R.string.sync_step_cases)));
@@ -104,7 +104,7 @@ public class SyncTabsTest {
         assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_4)));
 
         // the case list refused (its step answers false, the sync goes on): the sync ends failed in that step, and the next good one reads as synced
-        hold(server.AppServer.API + "case", true).countDown();
+        hold(server.AppServer.API + "case", 500).countDown();
         try {
             syncNow();
             assertTrue("the refused sync reads otherwise", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_8, R.string.sync_step_cases)));
@@ -125,8 +125,11 @@ public class SyncTabsTest {
         return TabScreen.windows().stream().anyMatch(root -> java.util.Arrays.stream(texts).allMatch(text -> TabScreen.shows(root, TabScreen.text(text))));
     }
 
-    /** Holds the server's answers to this path (its query aside) until the returned latch is counted down, then answers them or, refused, answers 500. */
-    private static java.util.concurrent.CountDownLatch hold(String path, boolean refused) {
+    /**
+     * Holds the server's answers to this path (its query aside) until the returned latch is counted down, then answers
+     * them, or with a refusal (an HTTP status) answers that; setting the server back as its web server's dispatcher ends it.
+     */
+    public static java.util.concurrent.CountDownLatch hold(String path, int refusal) {
         server.AppServer answering = server.AppServer.start();
         java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
         answering.web.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
@@ -135,7 +138,7 @@ public class SyncTabsTest {
                 String target = String.valueOf(request.getPath());
                 if (!target.equals(path) && !target.startsWith(path + "?")) return answering.dispatch(request);
                 held.await(60, java.util.concurrent.TimeUnit.SECONDS);
-                return refused ? server.AppServer.status(500) : answering.dispatch(request);
+                return refusal != 0 ? server.AppServer.status(refusal) : answering.dispatch(request);
             }
 
             @Override

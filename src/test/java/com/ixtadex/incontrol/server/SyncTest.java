@@ -2,12 +2,14 @@ package com.ixtadex.incontrol.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.ixtadex.incontrol.IncontrolApplication;
+import com.ixtadex.incontrol.R;
 import com.ixtadex.incontrol.activity.InitialSyncActivity;
 import com.ixtadex.incontrol.activity.MainActivity;
 import com.ixtadex.incontrol.activity.OnboardingActivity;
@@ -115,6 +117,40 @@ public class SyncTest {
         assertEquals(OnboardingActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("locked_user", false));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A server error on the token refresh (503) does not end the session: the initial sync fails as the calls did, and
+     * the screen says so (the server answers its check, so that something went wrong) with its Try again, while the
+     * session's tokens stay and no locked step opens; the next sync, from Try again, refreshes with the same token and
+     * hands over to the main screen.
+     */
+    @Test
+    public void serverErrorOnTheRefreshKeepsTheSession() {
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
+        String userId = signedIn();
+        String refreshToken = ServerSupport.storedToken().getRefreshToken();
+        server.AppServer.state().expireAccessTokens();
+        com.ixtadex.incontrol.activity.SyncTabsTest.hold(server.AppServer.API + "authorize/refreshtoken", 503).countDown();
+        InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        Screen screen = Screen.of(activity);
+        try {
+            String failed = "[" + activity.getString(R.string.deeplink_view_model_message_res) + "]";
+            assertTrue("no failure shown", ServerSupport.waitFor(() -> {
+                Screen.frames(1);
+                return screen.texts().contains(failed);
+            }));
+        } finally {
+            server.AppServer.start().web.setDispatcher(server.AppServer.start());
+        }
+        assertNull("a screen opened", shadowOf(activity).getNextStartedActivity());
+        assertEquals(refreshToken, ServerSupport.storedToken().getRefreshToken());
+
+        screen.click(activity.getString(R.string.screen_lambda_resource_button));
+        Intent[] next = new Intent[1];
+        assertTrue("the initial sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(userId, server.AppServer.state().userOfAccessToken(ServerSupport.storedToken().getAccessToken()));
     }
 
     /**
