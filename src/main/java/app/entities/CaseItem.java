@@ -6,7 +6,8 @@ import app.model2.DocumentWithRelations;
 
 /**
  * A case row with its relations under the name the case filters read it by: caseData (the case),
- * file (the owner user) and document (the origin document). app.model2.CaseWithRelations is this
+ * file (the assignee: the assignee filter's row looks a chosen assignee's name up in it) and
+ * document (the origin document). app.model2.CaseWithRelations is this
  * type with the rest of its relations.
  */
 public abstract class CaseItem {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * A case with its owner user and team, its files and notes, its origin document, reporter and
- * assignee. caseEntity, file (the owner user), flag (the owner team) and f (the origin document)
+ * assignee. caseEntity, file (the assignee), flag (the owner team) and f (the origin document)
  * are the same values under the names the screens use.
  */
 public final class CaseWithRelations extends app.entities.CaseItem {
@@ -25,7 +25,7 @@ public final class CaseWithRelations extends app.entities.CaseItem {
     public final FileEntity assignee;
 
     public CaseWithRelations(CaseEntity entity, FileEntity ownerUser, NamedFlagEntity ownerTeam, List<CaseFileUpload> files, List<CaseNoteUpload> notes, DocumentWithRelations originDocument, FileEntity reporter, FileEntity assignee) {
-        super(entity, ownerUser, originDocument);
+        super(entity, assignee, originDocument);
         this.entity = entity;
         this.caseEntity = entity;
         this.ownerUser = ownerUser;

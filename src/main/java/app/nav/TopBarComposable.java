@@ -5,7 +5,7 @@ import J8.FilterState;
 import app.cases.SelectionUpdater;
 import app.filter.FilterSnapshot;
 import app.ui.filter.CaseFilters;
-import app.ui4.SettingsScreens;
+import app.ui4.ImportConnectorListItemConverters;
 import app.ui5.ArrowVectorHolder;
 import app.util.ClassMapper;
 
@@ -50,7 +50,7 @@ public final class TopBarComposable implements Za.Fn4 {
                 }
                 Za.a_2 onBack = (Za.a_2) backRemembered;
                 composer.p(false);
-                SettingsScreens.showFilters(this.topBarState, this.viewModelState, onBack, composer, 0);
+                ImportConnectorListItemConverters.showFilters((E0.State) this.topBarState, this.viewModelState, onBack, (E0.Composer) composer, 0);
                 return Ka.A_2.a;
             }
             case 1: {

@@ -333,7 +333,8 @@ public abstract class GalleryScreens {
                     arrayList = arrayList3;
                 } else if (!caseFiltersCopy.deadline || caseWithRelations.entity.dueDate != null) {
                     Set set3 = caseFiltersCopy.assignees;
-                    if (!set3.isEmpty() && !set3.contains(caseWithRelations.entity.assignee)) {
+                    // The case's assigneeId (CaseEntity.externalId; its `assignee` is the owner team).
+                    if (!set3.isEmpty() && !set3.contains(caseWithRelations.entity.externalId)) {
                         arrayList = arrayList3;
                     } else if (arrayList2.isEmpty()) {
                         arrayList3.add(obj);

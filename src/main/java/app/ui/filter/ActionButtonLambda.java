@@ -2,15 +2,15 @@ package app.ui.filter;
 
 import Ka.A_2;
 
-import app.ui4.SettingsScreens;
+import app.ui4.ImportConnectorListItemConverters;
 
 import app.ui5.BannerContent;
 import app.ui5.ArrowVectorHolder;
 
 /**
- * Invokable with two arguments that renders one row: kind 0 uses SettingsScreens.showInfoRow, kind
- * 1 uses ArrowVectorHolder.arrowRow, and any other kind uses BannerContent.Banner. All three get
- * the same title, enabled flag and action.
+ * Invokable with two arguments that renders one row: kind 0 uses
+ * ImportConnectorListItemConverters.showInfoRow, kind 1 uses ArrowVectorHolder.arrowRow, and any
+ * other kind uses BannerContent.Banner. All three get the same title, enabled flag and action.
  */
 public final class ActionButtonLambda implements Za.Fn2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements Za.Fn2 {
                 {
                     int key = E0.b_2.F(1);
                     boolean enabled = this.enabled;
-                    SettingsScreens.showInfoRow(key, composer, action, title, enabled);
+                    ImportConnectorListItemConverters.showInfoRow(key, (E0.Composer) composer, action, title, enabled);
                     return A_2.a;
                 }
             case 1:

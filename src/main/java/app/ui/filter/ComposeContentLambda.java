@@ -58,7 +58,7 @@ import app.ui3.MenuSingletons;
 
 import app.ui4.DocumentScreens2;
 import app.ui4.PriorityIcon;
-import app.ui4.SettingsScreens;
+import app.ui4.ImportConnectorListItemConverters;
 
 import app.ui5.ByteArraySearch;
 import app.ui5.ImagePainter;
@@ -209,10 +209,10 @@ public final class ComposeContentLambda implements Za.Fn3 {
                     // one end(false), or the slot table goes out of step.
                     composer.end(false);
 
-                    SettingsScreens.showInfoRow(
+                    ImportConnectorListItemConverters.showInfoRow(
                             0,
-                            composer,
-                            action,
+                            (E0.Composer) composer,
+                            (Za.Function0) action,
                             label,
                             isSelected
                     );

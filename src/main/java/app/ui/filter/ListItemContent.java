@@ -26,7 +26,7 @@ import app.ui.screen.DispatchingFunction0;
 
 import app.ui4.BorderModifiers;
 import app.ui4.DocumentScreens;
-import app.ui4.SettingsScreens;
+import app.ui4.ImportConnectorListItemConverters;
 
 import app.ui5.StringListConverters;
 
@@ -122,7 +122,7 @@ public final class ListItemContent extends ab.n_2 implements Za.Fn4 {
                         }
                         Za.a_2 onToggle = (Za.a_2) o;
                         composer.p(false);
-                        SettingsScreens.showInfoRow(0, composer, onToggle, fileEntity.name, contains);
+                        ImportConnectorListItemConverters.showInfoRow(0, (E0.Composer) composer, onToggle, fileEntity.name, contains);
                         // A divider follows every assignee row, including the last one.
                         d5_2.f(null, 0.0F, g1_2.g((f1_2) composer.k(g1_2.a), ThemeColor.primary), composer, 0, 3);
                         composer.p(false);

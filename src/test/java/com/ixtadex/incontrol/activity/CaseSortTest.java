@@ -69,4 +69,37 @@ public class CaseSortTest {
         assertTrue(until(CaseTabTest::rows, rows -> rows.contains("Pump")).contains("Valve"));
         click(inDialog(text(R.string.cd_close), true));
     }
+
+    /**
+     * The filter sheet opens the assignee page from its assignee row: the page lists the cases' assignees under Not
+     * assigned; the assignee chosen keeps that assignee's case, Not assigned then keeps the unassigned case in its
+     * place, the sheet counts the choice, and Reset lists every case again.
+     */
+    @Test
+    public void assigneeFilterKeepsTheChosenAssigneesCases() {
+        com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-1", 1L, "Ana Berg", "AB", "ana@example.org"), c));
+        await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-2", 1L, "Ben Carter", "BC", "ben@example.org"), c));
+        CaseTabTest.storeCase("case-1", 7, "Valve stuck", null, null, "member-1");
+        CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null, "member-2");
+        CaseTabTest.storeCase("case-3", 9, "Door jammed", null, null, null);
+        MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
+        until(() -> clickable("#9 Door jammed"));
+        click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_8)))); // the top bar's sort
+        click(lastEntry());
+        click(inDialog(text(R.string.composable_slot_get_string_resource), true));
+        click(inDialog("Ana Berg", true));
+        assertEquals("[#7 Valve stuck]", until(CaseTabTest::rows, rows -> !rows.contains("Pump") && !rows.contains("Door")));
+        assertTrue("the choice is marked", shows(inDialog("Ana Berg", true), text(R.string.import_connector_list_item_converters_get_string_resource)));
+        assertNotNull("the other assignee", inDialog("Ben Carter", true));
+        click(inDialog(text(R.string.not_assigned), true));
+        assertEquals("[#9 Door jammed]", until(CaseTabTest::rows, rows -> !rows.contains("Valve")));
+        click(inDialog(text(R.string.documents_placeholder_content_get_string_resource_2), true)); // the page's back arrow
+        assertNotNull("the choice is counted", inDialog(RuntimeEnvironment.getApplication().getString(R.string.label_content, "1"), false));
+        assertNotNull("the row shows the choice", inDialog(text(R.string.filter_card_lambda_grouped_string), false));
+        click(inDialog(text(R.string.filter_reset), true));
+        String all = until(CaseTabTest::rows, rows -> rows.contains("Valve") && rows.contains("Pump"));
+        assertTrue(all, all.contains("Door"));
+        click(inDialog(text(R.string.cd_close), true));
+    }
 }

@@ -37,10 +37,15 @@ public class CaseTabTest {
 
     /** A case as CaseSaveCoroutine stores it from the server's answer (the closed column, then the deadline). */
     static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team) {
+        storeCase(id, number, name, deadline, team, null);
+    }
+
+    /** The same, assigned to the member assignee (the assigneeId column, the CaseEntity's last argument). */
+    static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team, String assignee) {
         app.model.CaseEntity entity = new app.model.CaseEntity(id, 1L, app.model.CaseState.Synchronized, name, "Inlet",
                 ZonedDateTime.now(), ZonedDateTime.now(), number, null, deadline, null, team,
                 com.ixtadex.incontrol.network.model.CaseStatus.Open, com.ixtadex.incontrol.network.model.CasePriority.Medium,
-                null, null, null);
+                null, null, assignee);
         app.data.loader.RelationsDao dao = com.ixtadex.incontrol.database.SessionDatabase.Companion
                 .getInstance(RuntimeEnvironment.getApplication()).relationsDao();
         await((scope, c) -> dao.handle(entity, c));
