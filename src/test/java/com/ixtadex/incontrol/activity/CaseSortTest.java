@@ -71,9 +71,10 @@ public class CaseSortTest {
     }
 
     /**
-     * The filter sheet opens the assignee page from its assignee row: the page lists the cases' assignees under Not
-     * assigned; the assignee chosen keeps that assignee's case, Not assigned then keeps the unassigned case in its
-     * place, the sheet counts the choice, and Reset lists every case again.
+     * The filter sheet (its sections named Forms and Other) opens the assignee page (titled Assignee) from its Assignee
+     * row: the page lists the cases' assignees under Not assigned; the assignee chosen keeps that assignee's case, Not
+     * assigned then keeps the unassigned case in its place, the sheet counts the choice, and Reset lists every case
+     * again.
      */
     @Test
     public void assigneeFilterKeepsTheChosenAssigneesCases() {
@@ -87,10 +88,13 @@ public class CaseSortTest {
         until(() -> clickable("#9 Door jammed"));
         click(until(() -> clickable(root(main), text(R.string.screen_content_lambda_8)))); // the top bar's sort
         click(lastEntry());
-        click(inDialog(text(R.string.composable_slot_get_string_resource), true));
+        assertNotNull("the section of the documents' forms", inDialog("FORMS", false)); // section titles show in capitals
+        assertNotNull("the section of the due date and the assignee", inDialog("OTHER", false));
+        click(inDialog("Assignee", true));
         click(inDialog("Ana Berg", true));
         assertEquals("[#7 Valve stuck]", until(CaseTabTest::rows, rows -> !rows.contains("Pump") && !rows.contains("Door")));
         assertTrue("the choice is marked", shows(inDialog("Ana Berg", true), text(R.string.import_connector_list_item_converters_get_string_resource)));
+        assertNotNull("the page's title", inDialog("Assignee", false));
         assertNotNull("the other assignee", inDialog("Ben Carter", true));
         click(inDialog(text(R.string.not_assigned), true));
         assertEquals("[#9 Door jammed]", until(CaseTabTest::rows, rows -> !rows.contains("Valve")));
