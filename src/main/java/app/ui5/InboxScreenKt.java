@@ -432,7 +432,7 @@ public abstract class InboxScreenKt {
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerUtils.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicyD);
             ComposerUtils.set(composer, ComposeNodeCompanion.setLocals, contextBuildContext);

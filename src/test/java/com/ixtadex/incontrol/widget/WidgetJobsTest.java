@@ -23,6 +23,7 @@ import app.model.DraftState;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.ComposeTree;
 import com.ixtadex.incontrol.activity.DraftsFlowTest;
+import com.ixtadex.incontrol.server.Screen;
 import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity;
 import com.ixtadex.incontrol.widget.form.FormWidgetReceiver;
 import com.ixtadex.incontrol.widget.recentdraft.RecentDraftWidgetReceiver;
@@ -72,8 +73,9 @@ public class WidgetJobsTest {
     }
 
     /**
-     * The form widget's configuration lists the forms (synced from the server, with their icons); the form picked is
-     * stored for the widget, which then shows its icon, and a tap on the widget opens that form's editor.
+     * The form widget's configuration lists the forms (synced from the server, with their icons), and stays open while
+     * a sync changes one; the form picked is stored for the widget, which then shows its icon, and a tap on the widget
+     * opens that form's editor.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -91,6 +93,20 @@ public class WidgetJobsTest {
                 : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Boiler inspection"),
                 java.util.Objects::nonNull, () -> { ComposeTree.frames(40); Thread.sleep(20); });
         assertNotNull("no form listed", form);
+        Screen screen = Screen.of(activity);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        ComposeTree.Step frame = () -> { ComposeTree.frames(40); Thread.sleep(20); };
+        // Left open while the forms sync again, the screen takes the form changed on the server (its card recomposes)
+        // and stays open.
+        com.google.gson.JsonObject revised = server.AppServer.state().find("forms", "form-1");
+        revised.addProperty("version", 3);
+        revised.addProperty("name", "Boiler inspection (revised)");
+        new app.core.DraftRepository2(app).enqueueFormSync(null);
+        assertTrue(com.ixtadex.incontrol.server.SyncTest.finished(sync.core.RequestType.Forms.workName));
+        revised.addProperty("version", 2);
+        revised.addProperty("name", "Boiler inspection");
+        form = ComposeTree.until(() -> find(screen.root(), "Boiler inspection (revised)"), java.util.Objects::nonNull, frame);
+        assertTrue("the screen closed: " + screen.texts(), !activity.isFinishing() && form != null);
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         ComposeTree.until(activity::isFinishing, () -> { ComposeTree.frames(40); Thread.sleep(20); });
