@@ -3,7 +3,9 @@ package appbar;
 /**
  * Inferred from its caller (app.ui.content.ContentLambda kind 11, the actions of the forms screen's top bar
  * while it is not searching; FormScreenKt hands it the searching flag that ScreenComposables.SearchTopBar reads):
- * a search icon button whose click sets the flag, so the bar turns into the search field. kind is the caller's
+ * a search icon button whose click sets the flag, so the bar turns into the search field. Its icon is the first
+ * commit's search icon of the form widget's configuration (app.widget.FormComposables.secondaryLambda, described
+ * Search), the screen that this bar heads. kind is the caller's
  * lambda number and selects nothing. The top bar's actions slot is a row's content: (RowScope, composer, changed).
  */
 public final class ActionsLambda implements Za.Fn3 {
@@ -30,7 +32,7 @@ public final class ActionsLambda implements Za.Fn3 {
             composer.h0(onClick);
         }
         composer.p(false);
-        A0.d5_2.g((StartSearch) onClick, null, true, null, null, app.ui.screen.ScreenIcons.search, composer, 0, 26);
+        A0.d5_2.g((StartSearch) onClick, null, true, null, null, app.widget.FormComposables.secondaryLambda, composer, 0, 26);
         return Ka.A_2.a;
     }
 

@@ -52,6 +52,7 @@ fun searchField(
  * The same search field as the search bar of app.ui5.ScreenComposables composes it (app.ui.content.ContentLambda
  * kind 13): typing writes the query state; the modifier (which carries the bar's focus requester), the
  * placeholder, an optional trailing icon and the keyboard actions come from the caller. Inferred from that call.
+ * The field is labelled Search, as the button that opens it is described.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -70,6 +71,7 @@ fun searchField(
         trailingIcon = trailingIcon?.let { icon -> @Composable { (icon as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0) } },
         keyboardActions = keyboardActions.real,
         onQueryChange = {},
+        label = androidx.compose.ui.res.stringResource(com.ixtadex.incontrol.R.string.search),
     )
 }
 
@@ -82,6 +84,7 @@ private fun SearchOutlinedField(
     trailingIcon: (@Composable () -> Unit)?,
     keyboardActions: KeyboardActions,
     onQueryChange: (String) -> Unit,
+    label: String? = null,
 ) {
     val text = state.value as String? ?: ""
     OutlinedTextField(
@@ -92,6 +95,7 @@ private fun SearchOutlinedField(
         },
         modifier = modifier,
         placeholder = placeholder?.let { { Text(it) } },
+        label = label?.let { { Text(it) } },
         leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         trailingIcon = trailingIcon,
         singleLine = true,

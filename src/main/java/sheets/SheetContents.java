@@ -1,13 +1,13 @@
 package sheets;
 
 /**
- * The title of a bottom sheet's top bar (ContentLambda kind 11): the app's name (inferred; no caller of the
- * kind and no body in the tree say which text it shows).
+ * The title of the top bar of ContentLambda kind 11, which heads the form widget's configuration screen
+ * (app.ui5.FormScreenKt, its only caller): the first commit's title of that screen,
+ * app.widget.FormComposables.primaryLambda (Choose a form).
  */
 public final class SheetContents {
     private SheetContents() {
     }
 
-    public static final lambdas.ComposableLambda TITLE = lambdas.ComposableLambda.of(
-            app.ui.screen.ScreenIcons.title(-627315834, com.ixtadex.incontrol.R.string.app_name));
+    public static final lambdas.ComposableLambda TITLE = lambdas.ComposableLambda.of(app.widget.FormComposables.primaryLambda);
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
-import androidx.compose.material.icons.filled.SearchKt;
 
 import com.ixtadex.incontrol.R;
 
@@ -28,7 +27,6 @@ public final class ScreenIcons {
     public static final M0.b_2 previous = new M0.b_2(-1190354104, new IconContent(3), false);
     public static final M0.b_2 more = new M0.b_2(-1190354105, new IconContent(4), false);
     public static final M0.b_2 account = new M0.b_2(-1190354106, new IconContent(5), false);
-    public static final M0.b_2 search = new M0.b_2(-1190354107, new IconContent(6), false);
 
     /** Kind 0's icon: navigate up. */
     public static final M0.b_2 iconContent = back;
@@ -64,7 +62,6 @@ public final class ScreenIcons {
                 case 2: vector = DeleteKt.getDelete(Icons.Filled.INSTANCE); description = R.string.cd_delete; break;
                 case 3: vector = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE); description = R.string.back; break;
                 case 4: vector = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE); break;
-                case 6: vector = SearchKt.getSearch(Icons.Filled.INSTANCE); break;
                 default: vector = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE); break;
             }
             String text = description == 0 ? null : app.ui5.ResourceStrings.getStringResource(description, composer);

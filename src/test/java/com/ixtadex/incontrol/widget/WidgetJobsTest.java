@@ -23,6 +23,7 @@ import app.model.DraftState;
 import com.ixtadex.incontrol.IncontrolApplication;
 import com.ixtadex.incontrol.activity.ComposeTree;
 import com.ixtadex.incontrol.activity.DraftsFlowTest;
+import com.ixtadex.incontrol.gallery.GallerySelectionTest;
 import com.ixtadex.incontrol.server.Screen;
 import com.ixtadex.incontrol.widget.form.FormWidgetConfigActivity;
 import com.ixtadex.incontrol.widget.form.FormWidgetReceiver;
@@ -73,9 +74,9 @@ public class WidgetJobsTest {
     }
 
     /**
-     * The form widget's configuration lists the forms (synced from the server, with their icons), and stays open while
-     * a sync changes one; the form picked is stored for the widget, which then shows its icon, and a tap on the widget
-     * opens that form's editor.
+     * The form widget's configuration lists the forms (synced from the server, with their icons) under its title and
+     * search, and stays open while a search narrows them and a sync changes one; the form picked is stored for the
+     * widget, which then shows its icon, and a tap on the widget opens that form's editor.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -93,9 +94,20 @@ public class WidgetJobsTest {
                 : find(composeRoot(activity.findViewById(android.R.id.content)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Boiler inspection"),
                 java.util.Objects::nonNull, () -> { ComposeTree.frames(40); Thread.sleep(20); });
         assertNotNull("no form listed", form);
+        // The screen says what it asks for and what its search does: its title, its search button (found by its
+        // description) and the search field's label; the search narrows the list.
         Screen screen = Screen.of(activity);
         android.content.Context app = RuntimeEnvironment.getApplication();
         ComposeTree.Step frame = () -> { ComposeTree.frames(40); Thread.sleep(20); };
+        assertTrue("the title and forms: " + screen.texts(), screen.texts().contains(app.getString(com.ixtadex.incontrol.R.string.form_config_content))
+                && screen.texts().contains("Maintenance report"));
+        SemanticsNode search = GallerySelectionTest.described(screen.root(), app.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource));
+        assertNotNull("no search button described Search: " + screen.dump(), search);
+        Screen.click(search);
+        String label = app.getString(com.ixtadex.incontrol.R.string.search);
+        ComposeTree.until(() -> screen.texts().contains("[" + label + "]"), frame);
+        Screen.type(screen.field(label), "Boiler");
+        ComposeTree.until(() -> !screen.texts().contains("Maintenance report"), frame);
         // Left open while the forms sync again, the screen takes the form changed on the server (its card recomposes)
         // and stays open.
         com.google.gson.JsonObject revised = server.AppServer.state().find("forms", "form-1");
@@ -106,7 +118,7 @@ public class WidgetJobsTest {
         revised.addProperty("version", 2);
         revised.addProperty("name", "Boiler inspection");
         form = ComposeTree.until(() -> find(screen.root(), "Boiler inspection (revised)"), java.util.Objects::nonNull, frame);
-        assertTrue("the screen closed: " + screen.texts(), !activity.isFinishing() && form != null);
+        assertTrue("the screen closed: " + screen.texts(), !activity.isFinishing() && form != null && !screen.texts().contains("Maintenance report"));
         while (get(form, SemanticsActions.INSTANCE.getOnClick()) == null) form = form.getParent();
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) get(form, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         ComposeTree.until(activity::isFinishing, () -> { ComposeTree.frames(40); Thread.sleep(20); });
