@@ -1,6 +1,7 @@
 // Kotlin side of B.o_2: the outlined text fields that the app's screens place, handed on to material3's
 // OutlinedTextField. The value is a String, a TextFieldValue or a state holding one of them; a change
-// goes to onValueChange when one is given, else into the state.
+// goes to onValueChange when one is given, else into the state; a visual transformation given (a
+// password's) is applied.
 @file:JvmName("TextFields")
 
 package B
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 
 /** A slot that is a string resource id, a string or a content lambda. */
 fun slot(value: Any?, wrap: (Any?) -> (@Composable () -> Unit)?): (@Composable () -> Unit)? = when (value) {
@@ -43,6 +45,7 @@ fun outlinedTextField(
     leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, isError: Boolean, keyboardOptions: KeyboardOptions?,
     keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    visualTransformation: VisualTransformation?,
 ) {
     val current = if (value is State<*>) value.value else value
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +61,7 @@ fun outlinedTextField(
             leadingIcon = leadingIcon, trailingIcon = trailingIcon, supportingText = supportingText, isError = isError,
             keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
             singleLine = singleLine, maxLines = lines, minLines = least,
         )
     } else {
@@ -68,6 +72,7 @@ fun outlinedTextField(
             supportingText = supportingText, isError = isError,
             keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
             singleLine = singleLine, maxLines = lines, minLines = least,
         )
     }

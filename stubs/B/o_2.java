@@ -2,7 +2,8 @@
 // the outlined text fields that the screens place (d, e, f, g, j), which hand on to material3's
 // OutlinedTextField through TextFields, and i (app.components.ClipModifier.actionList). A label given
 // as an Integer is a string resource; a value given as a state is read and, without an onValueChange,
-// written back. Masks hold defaulted positions.
+// written back. Masks hold defaulted positions. A field whose keyboard type is a password's hides
+// what is typed.
 package B;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +32,15 @@ public final class o_2 {
         return R0.s_2.of(ClipKt.clipToBounds(R0.s_2.real(modifier)));
     }
 
-    /** A field over a state: (modifier, state, label, placeholder, readOnly, singleLine, isError). */
+    /**
+     * A field over a state: (modifier, state, label, placeholder, readOnly, singleLine, isError); the label defaults to
+     * the e-mail address's (its one caller's field: the address the problem report is answered at).
+     */
     public static void d(Modifier modifier, Object state, Object label, Object placeholder, boolean readOnly,
             boolean singleLine, boolean isError, Composer composer, int changed, int mask) {
-        field(state, null, modifier, true, readOnly, null, label, placeholder, null, null, null, isError, null, null,
-                singleLine, 0, 0, composer);
+        field(state, null, modifier, true, readOnly, null,
+                Slots.given(mask, 2) ? label : com.ixtadex.incontrol.R.string.compose_content_lambda_show_clickable_item_2,
+                placeholder, null, null, null, isError, null, null, singleLine, 0, 0, null, composer);
     }
 
     /**
@@ -48,7 +55,7 @@ public final class o_2 {
             Composer composer, int changed, int changed1, int mask) {
         field(value, onValueChange, modifier, Slots.given(mask, 3) ? enabled : true, false, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, composer);
+                singleLine, maxLines, minLines, null, composer);
     }
 
     /** A field over a state: (modifier, label, state, keyboardOptions, keyboardActions, placeholder, icon, supportingText, readOnly, singleLine). */
@@ -56,14 +63,21 @@ public final class o_2 {
             Object placeholder, Object icon, Object supportingText, boolean readOnly, boolean singleLine,
             Composer composer, int changed, int changed1, int mask) {
         field(state, null, modifier, true, false, null, label, placeholder, icon, null, supportingText, false,
-                keyboardOptions, keyboardActions, true, 0, 0, composer);
+                keyboardOptions, keyboardActions, true, 0, 0, null, composer);
     }
 
-    /** A single-line field over a state: (modifier, state, keyboard type, label, placeholder, enabled, singleLine). */
+    /**
+     * A single-line field over a state: (modifier, state, keyboard type, label, placeholder, enabled, singleLine). The
+     * keyboard type is packed as l0.X_2 packs it; its default is a password's (7), the label's is Password (its one
+     * caller: sign-up's password step). A password's text (7, or 8 for a number password) is hidden.
+     */
     public static void g(Modifier modifier, Object state, int keyboardType, Object label, Object placeholder,
             boolean enabled, boolean singleLine, Composer composer, int changed, int mask) {
-        field(state, null, modifier, enabled, false, null, label, placeholder, null, null, null, false, null, null,
-                singleLine, 0, 0, composer);
+        int type = Slots.given(mask, 2) ? keyboardType : 7;
+        field(state, null, modifier, enabled, false, null,
+                Slots.given(mask, 3) ? label : com.ixtadex.incontrol.R.string.password_form_kt, placeholder, null, null,
+                null, false, new l0.X_2(0, type, 0, 9), null, singleLine, 0, 0,
+                type == 7 || type == 8 ? new PasswordVisualTransformation('\u2022') : null, composer);
     }
 
     /**
@@ -86,14 +100,15 @@ public final class o_2 {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1) {
         field(value, onValueChange, modifier, true, false, textStyle, null, placeholder, leadingIcon, null, null,
-                false, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, composer);
+                false, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, composer);
     }
 
     @SuppressWarnings("unchecked")
     private static void field(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Composer composer) {
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Composer composer) {
         TextFields.outlinedTextField(value, onValueChange == null ? null : v -> {
                     onValueChange.invoke(v);
                     return kotlin.Unit.INSTANCE;
@@ -105,7 +120,7 @@ public final class o_2 {
                         : keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null,
                 keyboardActions instanceof l0.W_2 ? ((l0.W_2) keyboardActions).real
                         : keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,
-                singleLine, maxLines, minLines, composer, 0, 0);
+                singleLine, maxLines, minLines, visualTransformation, composer, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -63,7 +63,10 @@ public class OnboardingActivityTest {
         com.ixtadex.incontrol.database.SessionDatabase.INSTANCE = null;
     }
 
-    /** The sign-in screen opens; its top bar's gear, described Settings, opens the settings. */
+    /**
+     * The sign-in screen opens; its top bar's gear, described Settings, opens the settings, whose Report a problem asks,
+     * without an account, for the e-mail address to answer at and, below it, the problem: each field labelled so.
+     */
     @Test
     public void onboardingOpens() {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
@@ -71,6 +74,13 @@ public class OnboardingActivityTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         click(TabScreen.until(() -> TabScreen.clickable(context.getString(R.string.settings_settings))));
         TabScreen.until(() -> ComposeTree.find(TabScreen.root(activity), context.getString(R.string.nfc_settings_content_5) + "]"));
+        ComposeTree.pauseFrames(); // the report's screen animates: frames come only as the clock moves
+        TabScreen.click(TabScreen.until(() -> TabScreen.clickable(context.getString(2131755863)))); // Report a problem
+        com.ixtadex.incontrol.server.Screen report = com.ixtadex.incontrol.server.Screen.of(activity);
+        TabScreen.until(() -> report.fields().size() == 2 ? report.root() : null);
+        SemanticsNode email = report.field(context.getString(R.string.compose_content_lambda_show_clickable_item_2));
+        SemanticsNode problem = report.field(context.getString(R.string.support_screen_kt_9));
+        assertTrue(email.getBoundsInRoot().getTop() < problem.getBoundsInRoot().getTop());
     }
 
     /**

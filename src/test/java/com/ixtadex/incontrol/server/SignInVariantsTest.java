@@ -299,7 +299,7 @@ public class SignInVariantsTest {
         Screen.type(screen.fields().get(1), "Bakker");
         screen.click(next);
         step(screen, activity.getString(R.string.registration_screens3), activity.getString(R.string.registration_screens2_get_string_resource));
-        Screen.type(screen.fields().get(0), "Bakker Installaties");
+        Screen.type(screen.field(activity.getString(R.string.registration_company_name)), "Bakker Installaties");
         screen.click(next);
         step(screen, activity.getString(R.string.compose_screens_get_string_resource), activity.getString(R.string.registration_screens3));
         Screen.type(screen.fields().get(0), "612345678");
@@ -317,7 +317,11 @@ public class SignInVariantsTest {
         assertTrue("the picked code shown", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[+49]"); }));
         screen.click(next);
         step(screen, activity.getString(R.string.auth_screens), activity.getString(R.string.compose_screens_get_string_resource));
-        Screen.type(screen.fields().get(0), "Secret-2026");
+        // the field labelled Password hides the typed password: it shows a dot for each character
+        String password = activity.getString(R.string.password_form_kt);
+        Screen.type(screen.field(password), "Secret-2026");
+        assertEquals("\u2022".repeat(11), String.valueOf(screen.field(password).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())));
+        org.junit.Assert.assertFalse(screen.texts(), screen.texts().contains("Secret-2026"));
         // the registration's calls answered and their login's answer handled (to the code step) before the next frames
         settle(screen, next, com.ixtadex.incontrol.activity.ComposeTree.navigated(activity));
 
