@@ -11,6 +11,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.ixtadex.incontrol.R
 import app.casenote.CaseNoteState
 
 /**
@@ -69,11 +71,13 @@ class MessageListContent(
         TopAppBar(
             title = {},
             navigationIcon = {
-                IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                IconButton(onClick = { onClose.invoke() }) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.placeholder_content_get_string_resource))
+                }
             },
             actions = {
                 IconButton(onClick = { onSave.invoke() }, enabled = !state.loading) {
-                    Icon(Icons.Filled.Check, contentDescription = null)
+                    Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.top_bar_content_title))
                 }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(color.toULong())),
@@ -88,7 +92,9 @@ class MessageListContent(
         TopAppBar(
             title = {},
             navigationIcon = {
-                IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                IconButton(onClick = { onClose.invoke() }) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.placeholder_content_get_string_resource))
+                }
             },
             actions = {
                 IconButton(
@@ -98,7 +104,7 @@ class MessageListContent(
                     },
                     enabled = !generating && lastAnswer != null && !lastAnswer.userInput,
                 ) {
-                    Icon(Icons.Filled.Check, contentDescription = null)
+                    Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.ai_use_last_answer))
                 }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(color.toULong())),

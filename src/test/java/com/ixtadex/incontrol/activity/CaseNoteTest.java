@@ -48,8 +48,8 @@ public class CaseNoteTest {
 
     /**
      * The bottom bar's button opens the case's note panel (CaseScreens.renderCaseScreen) in a sheet, where the note is
-     * typed and saved with the panel's save button (its top bar's last): the case sync that the save queues puts the
-     * note on the server's case, by the signed-in user.
+     * typed and saved with the panel's save button (its top bar's check, described Save): the case sync that the save
+     * queues puts the note on the server's case, by the signed-in user.
      */
     @Test
     public void noteSavedAndUploaded() {
@@ -59,7 +59,7 @@ public class CaseNoteTest {
         click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
         SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
         type(textField(sheet), "Seal replaced");
-        click(lastButton(windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null)));
+        click(clickable(noteSheet(), text(R.string.top_bar_content_title)));
         assertNotNull("the server's case holds no such note", until(() -> {
             for (com.google.gson.JsonElement note : server.AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
                 if (note.getAsJsonObject().get("text").getAsString().equals("Seal replaced")) return note.getAsJsonObject();
@@ -152,7 +152,9 @@ public class CaseNoteTest {
 
     /**
      * The assistant's disclaimer (FilterComposablesKt.DisclaimerScreen): the first use of the note's assistant shows it
-     * (its text, a close described Close and Accept); its accept stores ai_disclaimer_accepted and goes on to the chat; a later use goes straight to the chat.
+     * (its text, a close described Close and Accept); its accept stores ai_disclaimer_accepted and goes on to the chat,
+     * which its top bar's close (described Close) closes; a later use goes straight to the chat, where the top bar's
+     * check (described as taking the last answer) waits, disabled, for an answer.
      */
     @Test
     public void disclaimerAtTheFirstUseOnly() {
@@ -165,11 +167,13 @@ public class CaseNoteTest {
         click(accept);
         assertNotNull("the chat does not follow", chatWindow());
         assertEquals(Boolean.TRUE, disclaimerAccepted());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed(); // the chat closed
-        settle();
+        click(clickable(chatWindow(), text(R.string.placeholder_content_get_string_resource)));
+        assertNotNull("the chat stays", until(() -> shows(lastWindow(), text(R.string.norvi_ro_lambda_labeled_text_field)) ? lastWindow() : null));
         clickAssistant();
         click(until(() -> clickable(text(R.string.ai_actions))));
         assertNotNull("the chat does not show", chatWindow());
+        SemanticsNode useLast = clickable(chatWindow(), text(R.string.ai_use_last_answer));
+        org.junit.Assert.assertTrue("the check before an answer", useLast.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
         org.junit.Assert.assertTrue("the disclaimer shows again", windows().stream().allMatch(w -> disclaimerAccept(w) == null));
     }
 
