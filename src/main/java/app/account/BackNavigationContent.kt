@@ -8,6 +8,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.ixtadex.incontrol.R
 
 /**
  * A screen's top bar whose only control is a back button running navigateUp (kind 14: the versions
@@ -22,7 +24,7 @@ class BackNavigationContent(@JvmField val kind: Int, @JvmField val navigateUp: F
                 title = {},
                 navigationIcon = {
                     IconButton(onClick = { navigateUp.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.documents_placeholder_content_get_string_resource_2))
                     }
                 },
             )

@@ -279,7 +279,10 @@ public class SettingsTest {
         return String.valueOf(whatsnew.ReleaseNotes.notesByVersion.get("4.17").get(0));
     }
 
-    /** The version row's What's new chip shows the version's notes; the row opens the version list, whose 4.17 shows them too. */
+    /**
+     * The version row's What's new chip shows the version's notes; the row opens the version list, whose 4.17 shows them
+     * too, and whose back arrow, described Back, returns to the settings.
+     */
     @Test
     public void versionRowsShowTheNotes() {
         ViewRootForTest root = openSettings();
@@ -294,6 +297,9 @@ public class SettingsTest {
         click(row(root, "4.17"));
         await(() -> windowsShow(currentNotes()));
         org.junit.Assert.assertTrue("the version list's 4.17 shows no notes", windowsShow(currentNotes()));
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.documents_placeholder_content_get_string_resource_2)));
+        await(() -> texts(nodes(root)).contains("[" + context.getString(2131755863) + "]")); // the settings' Report a problem
     }
 
     /** Some window of the app (the screen's, a sheet's or a dialog's) shows this text. */
