@@ -60,8 +60,7 @@ public class EndpointAndSignInTest {
         ServerSupport.whatsNewSeen();
         EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        assertTrue("the endpoint sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        assertEquals(OnboardingActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotNull("the endpoint sync did not hand over to onboarding", next[0] = ServerSupport.routedTo(activity, OnboardingActivity.class));
         app.model2.SessionState stored = ServerSupport.storedEndpoint();
         assertNotNull(stored);
         com.google.gson.JsonObject served = server.AppServer.state().data.getAsJsonObject("endpoint");

@@ -159,6 +159,21 @@ public final class ServerSupport {
         return waitFor(condition, 60);
     }
 
+    /**
+     * Waits for a start of this screen by a start route (StartupRouter): Robolectric hands the most recent start first, and
+     * the version check that follows the route may already have opened the update screen over it, so the starts are
+     * looked through. Null when the screen was not started.
+     */
+    public static android.content.Intent routedTo(android.app.Activity from, Class<?> screen) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        return waitFor(() -> {
+            while ((next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next[0].getComponent().getClassName())) return true;
+            }
+            return false;
+        }) ? next[0] : null;
+    }
+
     /** {@link #waitFor(java.util.function.BooleanSupplier)} for about this many seconds of the looper's clock. */
     public static boolean waitFor(java.util.function.BooleanSupplier condition, int seconds) {
         for (int i = 0; i < 50 * seconds; i++) {
