@@ -59,8 +59,8 @@ public class EndpointAndSignInTest {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         ServerSupport.whatsNewSeen();
         EndpointSyncActivity activity = Robolectric.buildActivity(EndpointSyncActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        assertNotNull("the endpoint sync did not hand over to onboarding", next[0] = ServerSupport.routedTo(activity, OnboardingActivity.class));
+        Intent next = ServerSupport.started(OnboardingActivity.class);
+        assertNotNull("the endpoint sync did not hand over to onboarding", next);
         app.model2.SessionState stored = ServerSupport.storedEndpoint();
         assertNotNull(stored);
         com.google.gson.JsonObject served = server.AppServer.state().data.getAsJsonObject("endpoint");
@@ -69,8 +69,8 @@ public class EndpointAndSignInTest {
         assertEquals(served.get("logoFileId").getAsString(), stored.primary.getId());
         assertEquals(served.get("logoWhiteFileId").getAsString(), stored.secondary.getId());
         // The served endpoint allows registering: onboarding starts at its landing, whose Sign in opens the form.
-        assertTrue(next[0].getBooleanExtra("register_enabled", false));
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next[0]).setup().get();
+        assertTrue(next.getBooleanExtra("register_enabled", false));
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         String signIn = "[" + onboarding.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button) + "]";
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return Screen.of(onboarding).texts().contains(signIn); }));
         Screen.of(onboarding).click(signIn);
@@ -91,36 +91,25 @@ public class EndpointAndSignInTest {
         link.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
         Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
         // Queued, and routed on to the endpoint sync (none is stored yet), after which the routing opens onboarding.
-        assertNotNull(started(EndpointSyncActivity.class));
+        assertNotNull(ServerSupport.started(EndpointSyncActivity.class));
         assertEquals(List.of(new app.capture.SwitchHostname("mobile.example")), IncontrolApplication.items);
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         Screen.frames(5);
         Screen screen = Screen.of(onboarding);
         assertTrue(screen.texts(), screen.texts().contains("mobile.example"));
         screen.click(onboarding.getString(com.ixtadex.incontrol.R.string.Ok));
-        Intent sync = started(EndpointSyncActivity.class);
+        Intent sync = ServerSupport.started(EndpointSyncActivity.class);
         assertNotNull("OK handed over", sync);
         assertEquals("mobile.example", ServerSupport.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
                 ServerSupport.graph().sessionContextProvider().observe(app.auth2.PreferenceKeys.hostnameKey), c)));
         assertTrue(IncontrolApplication.items.isEmpty());
         Robolectric.buildActivity(EndpointSyncActivity.class, sync).setup();
-        Intent next = started(OnboardingActivity.class);
+        Intent next = ServerSupport.started(OnboardingActivity.class);
         assertNotNull("the endpoint sync handed over", next);
         assertNotNull(ServerSupport.storedEndpoint());
         OnboardingActivity after = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         Screen.frames(5);
         assertFalse(Screen.of(after).texts().contains(after.getString(com.ixtadex.incontrol.R.string.deeplink_screen_text_res)));
-    }
-
-    /** The next activity of this class that the program starts within ServerSupport.waitFor's bound (others, such as the version check's update screen, are passed over); null if none. */
-    private static Intent started(Class<?> screen) {
-        Intent[] found = new Intent[1];
-        ServerSupport.waitFor(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** The onboarding's login form with the endpoint synced: an e-mail and a password typed in the fields labelled so and submitted. */

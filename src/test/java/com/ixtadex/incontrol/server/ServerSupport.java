@@ -160,18 +160,18 @@ public final class ServerSupport {
     }
 
     /**
-     * Waits for a start of this screen by a start route (StartupRouter): Robolectric hands the most recent start first, and
-     * the version check that follows the route may already have opened the update screen over it, so the starts are
-     * looked through. Null when the screen was not started.
+     * The next activity of this class that the program starts within waitFor's bound; null if none. Robolectric hands the
+     * most recent start first, so others are passed over: the update screen that a start route's version check opens after
+     * the route's screen (StartupRouter), and the like.
      */
-    public static android.content.Intent routedTo(android.app.Activity from, Class<?> screen) {
-        android.content.Intent[] next = new android.content.Intent[1];
-        return waitFor(() -> {
-            while ((next[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null) {
-                if (screen.getName().equals(next[0].getComponent().getClassName())) return true;
-            }
-            return false;
-        }) ? next[0] : null;
+    public static android.content.Intent started(Class<?> screen) {
+        android.content.Intent[] found = new android.content.Intent[1];
+        waitFor(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(screen.getName())) found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** {@link #waitFor(java.util.function.BooleanSupplier)} for about this many seconds of the looper's clock. */

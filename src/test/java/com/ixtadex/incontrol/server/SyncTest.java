@@ -80,7 +80,7 @@ public class SyncTest {
         assertEquals(java.util.List.of("draft-1"), ids("draft"));
         assertEquals("the signed-in user alone", java.util.List.of("user-1"), ids("user"));
         com.ixtadex.incontrol.activity.SplashActivity splash = Robolectric.buildActivity(com.ixtadex.incontrol.activity.SplashActivity.class).setup().get();
-        assertNotNull("the start did not route to the main screen", ServerSupport.routedTo(splash, MainActivity.class));
+        assertNotNull("the start did not route to the main screen", ServerSupport.started(MainActivity.class));
 
         storage.CacheFileProvider persistentFiles = (storage.CacheFileProvider) ServerSupport.graph().cacheFileProvider.get();
         for (String id : new String[] {"file-logo", "file-logo-white"}) {
