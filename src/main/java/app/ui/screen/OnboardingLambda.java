@@ -653,7 +653,7 @@ public final class OnboardingLambda implements Za.Fn3 {
                         }
                         Function1 content = (Function1) remembered;
                         comp.end(false);
-                        DocumentScreens2.BorderedSurface((alignment.Modifier) listModifier, null, null, null, null, null, false, null, content, (compose.Composer) comp, 6, 510);
+                        DocumentScreens2.StyledSurface((alignment.Modifier) listModifier, null, null, null, null, null, false, null, content, (compose.Composer) comp, 6, 510);
                         comp.end(true);
                     }
                     return unit;

@@ -280,8 +280,8 @@ public class SettingsTest {
     }
 
     /**
-     * The version row's What's new chip shows the version's notes; the row opens the version list, whose 4.17 shows them
-     * too, and whose back arrow, described Back, returns to the settings.
+     * The version row's What's new chip shows the version's notes; the row opens the version list, its entries one under
+     * the other, whose 4.17 shows them too, and whose back arrow, described Back, returns to the settings.
      */
     @Test
     public void versionRowsShowTheNotes() {
@@ -294,6 +294,12 @@ public class SettingsTest {
         await(() -> !windowsShow(currentNotes()));
         org.junit.Assert.assertFalse("the notes' dialog stayed", windowsShow(currentNotes()));
         click(row(root, "4.17.0"));
+        float above = Float.NEGATIVE_INFINITY;
+        for (String version : new String[] {"4.17", "4.16", "4.15"}) {
+            androidx.compose.ui.geometry.Rect entry = row(root, version).getBoundsInRoot();
+            org.junit.Assert.assertTrue(version + " is not under the version above it", entry.getTop() >= above);
+            above = entry.getBottom();
+        }
         click(row(root, "4.17"));
         await(() -> windowsShow(currentNotes()));
         org.junit.Assert.assertTrue("the version list's 4.17 shows no notes", windowsShow(currentNotes()));
