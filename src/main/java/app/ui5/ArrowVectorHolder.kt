@@ -26,7 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.bridge.FilterFormData
-import app.ui4.SettingsScreens
+import app.ui4.ImportConnectorListItemConverters
 import com.ixtadex.incontrol.R
 import kotlin.Unit
 
@@ -48,7 +48,7 @@ object ArrowVectorHolder {
     }
 
     /**
-     * A clickable row of the filter lists (same arguments as SettingsScreens.showInfoRow): its
+     * A clickable row of the filter lists (same arguments as ImportConnectorListItemConverters.showInfoRow): its
      * title and, when [showArrow] holds, a forward arrow; a click runs [onClick].
      */
     @JvmStatic
@@ -60,15 +60,17 @@ object ArrowVectorHolder {
 
     /**
      * A filter card's body (app.ui.filter.SelectedItemsCard): the options of [items] that are in
-     * [selected], by name, or "-" when none is; a click runs [onClick] (which opens the
+     * [selected], by name, or None (as the assignee row) when none is; a click runs [onClick] (which opens the
      * selection page, [SelectionScreen]).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Content(items: Set<*>?, selected: Set<*>?, onClick: Function0<*>, composer: Composer, changed: Int) {
         val chosen = items.orEmpty().filter { selected.orEmpty().contains(it) }
-        val text = if (chosen.isEmpty()) "-" else chosen.joinToString(", ") { optionLabel(it) }
-        val call = @Composable { ArrowRow(text, true) { onClick.invoke() } }
+        val call = @Composable {
+            val text = if (chosen.isEmpty()) stringResource(R.string.date_time_row_grouped_string) else chosen.joinToString(", ") { optionLabel(it) }
+            ArrowRow(text, true) { onClick.invoke() }
+        }
         (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
@@ -89,7 +91,7 @@ private fun optionLabel(option: Any?): String = if (option is FilterFormData) op
 @Composable
 private fun SelectionPage(options: List<Any?>, selected: Set<*>, onSelect: (Set<Any?>) -> Any?, onBack: Function0<*>) {
     Scaffold(topBar = {
-        TopAppBar(title = {}, navigationIcon = {
+        TopAppBar(title = { Text(stringResource(R.string.filter_layout_lambda_filter_section)) }, navigationIcon = {
             IconButton(onClick = { onBack.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
             }
@@ -99,7 +101,7 @@ private fun SelectionPage(options: List<Any?>, selected: Set<*>, onSelect: (Set<
             items(options) { option ->
                 val checked = option in selected
                 val toggle = { onSelect(if (checked) selected.toSet() - option else selected.toSet() + option) }
-                SettingsScreens.showInfoRow(0, currentComposer, toggle, optionLabel(option), checked)
+                ImportConnectorListItemConverters.showInfoRow(0, E0.n_2.of(currentComposer) as E0.Composer, Za.a_2.of(toggle), optionLabel(option), checked)
                 HorizontalDivider()
             }
         }

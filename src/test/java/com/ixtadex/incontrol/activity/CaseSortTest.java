@@ -74,14 +74,19 @@ public class CaseSortTest {
      * The filter sheet (its sections named Forms and Other) opens the assignee page (titled Assignee) from its Assignee
      * row: the page lists the cases' assignees under Not assigned; the assignee chosen keeps that assignee's case, Not
      * assigned then keeps the unassigned case in its place, the sheet counts the choice, and Reset lists every case
-     * again.
+     * again. Its Forms row, with no form chosen, reads None as the Assignee row does, and opens the forms page (titled
+     * Forms), whose form chosen is marked as the assignee page marks its choice and keeps the case of that form's
+     * document.
      */
     @Test
     public void assigneeFilterKeepsTheChosenAssigneesCases() {
         com.ixtadex.incontrol.database.SessionDatabase db = com.ixtadex.incontrol.database.SessionDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
         await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-1", 1L, "Ana Berg", "AB", "ana@example.org"), c));
         await((scope, c) -> db.memberDao().handle(new app.model.FileEntity("member-2", 1L, "Ben Carter", "BC", "ben@example.org"), c));
-        CaseTabTest.storeCase("case-1", 7, "Valve stuck", null, null, "member-1");
+        await((scope, c) -> new app.common.DelegateHolder(13, db.relationsDao()).insertIcon(new app.model.BinaryFileEntity("icon-1", null), c));
+        await((scope, c) -> db.draftDao().handle(new app.model.FormEntity("form-1", 0, "Pump check", null, "icon-1", "version-1", false, false, false, null, true, true, false), c));
+        DocumentTabTest.storeDocument("doc-1", "Valve inspection", ZonedDateTime.now(), "form-1");
+        CaseTabTest.storeCase("case-1", 7, "Valve stuck", null, null, "member-1", "doc-1");
         CaseTabTest.storeCase("case-2", 8, "Pump leak", null, null, "member-2");
         CaseTabTest.storeCase("case-3", 9, "Door jammed", null, null, null);
         MainActivity main = CaseTabTest.openList(R.string.cases_filter_all);
@@ -104,6 +109,15 @@ public class CaseSortTest {
         click(inDialog(text(R.string.filter_reset), true));
         String all = until(CaseTabTest::rows, rows -> rows.contains("Valve") && rows.contains("Pump"));
         assertTrue(all, all.contains("Door"));
+        SemanticsNode forms = inDialog(text(R.string.date_time_row_grouped_string), true);
+        assertTrue("the Forms row reads None as the Assignee row does", !shows(forms, "Assignee"));
+        click(forms);
+        assertNotNull("the forms page's title", inDialog(text(R.string.filter_layout_lambda_filter_section), false));
+        click(inDialog("Pump check", true));
+        assertEquals("[#7 Valve stuck]", until(CaseTabTest::rows, rows -> !rows.contains("Pump") && !rows.contains("Door")));
+        assertTrue("the form chosen is marked", shows(inDialog("Pump check", true), text(R.string.import_connector_list_item_converters_get_string_resource)));
+        click(inDialog(text(R.string.navigate_up), true)); // the forms page's back arrow
+        assertNotNull("the Forms row names the form", inDialog("Pump check", true));
         click(inDialog(text(R.string.cd_close), true));
     }
 }

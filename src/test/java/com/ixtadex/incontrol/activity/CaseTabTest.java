@@ -42,10 +42,15 @@ public class CaseTabTest {
 
     /** The same, assigned to the member assignee (the assigneeId column, the CaseEntity's last argument). */
     static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team, String assignee) {
+        storeCase(id, number, name, deadline, team, assignee, null);
+    }
+
+    /** The same, made from the document originDocument (the originDocumentId column). */
+    static void storeCase(String id, int number, String name, ZonedDateTime deadline, String team, String assignee, String originDocument) {
         app.model.CaseEntity entity = new app.model.CaseEntity(id, 1L, app.model.CaseState.Synchronized, name, "Inlet",
                 ZonedDateTime.now(), ZonedDateTime.now(), number, null, deadline, null, team,
                 com.ixtadex.incontrol.network.model.CaseStatus.Open, com.ixtadex.incontrol.network.model.CasePriority.Medium,
-                null, null, assignee);
+                originDocument, null, assignee);
         app.data.loader.RelationsDao dao = com.ixtadex.incontrol.database.SessionDatabase.Companion
                 .getInstance(RuntimeEnvironment.getApplication()).relationsDao();
         await((scope, c) -> dao.handle(entity, c));
