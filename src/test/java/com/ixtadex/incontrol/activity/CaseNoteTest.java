@@ -49,23 +49,29 @@ public class CaseNoteTest {
     /**
      * The bottom bar's button opens the case's note panel (CaseScreens.renderCaseScreen) in a sheet, where the note is
      * typed and saved with the panel's save button (its top bar's check, described Save): the case sync that the save
-     * queues puts the note on the server's case, by the signed-in user.
+     * queues puts the note on the server's case, by the signed-in user. The button opens the panel again for a second
+     * note, which stays open and reaches the server too.
      */
     @Test
     public void noteSavedAndUploaded() {
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null); // the server's case-1, as the case sync stores it
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser(); // the note's author among the members
         CaseEditorActivity editor = CaseEditingTest.openEditor();
-        click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
-        SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
-        type(textField(sheet), "Seal replaced");
-        click(clickable(noteSheet(), text(R.string.top_bar_content_title)));
-        assertNotNull("the server's case holds no such note", until(() -> {
-            for (com.google.gson.JsonElement note : server.AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
-                if (note.getAsJsonObject().get("text").getAsString().equals("Seal replaced")) return note.getAsJsonObject();
-            }
-            return null;
-        }, java.util.Objects::nonNull));
+        for (String text : new String[] {"Seal replaced", "Valve closed"}) {
+            click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
+            SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
+            assertNotNull("the panel closes as it opens: " + text, sheet);
+            type(textField(sheet), text);
+            click(clickable(noteSheet(), text(R.string.top_bar_content_title)));
+            assertNotNull("the server's case holds no such note: " + text, until(() -> {
+                for (com.google.gson.JsonElement note : server.AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
+                    if (note.getAsJsonObject().get("text").getAsString().equals(text)) return note.getAsJsonObject();
+                }
+                return null;
+            }, java.util.Objects::nonNull));
+            org.junit.Assert.assertTrue("the saved note's panel closes", com.ixtadex.incontrol.server.ServerSupport.waitFor(
+                    () -> windows().stream().noneMatch(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)))));
+        }
         // The save's case sync goes on to store the server's cases: it ends here, not in the next class's database.
         org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
     }
