@@ -19,6 +19,9 @@ import app.ui4.RequestHolder;
 import app.ui4.StatusBlock;
 
 import app.ui5.ByteArraySearch;
+import app.ui5.ResourceStrings;
+
+import com.ixtadex.incontrol.R;
 
 import e1.ImageVector;
 
@@ -139,7 +142,11 @@ public final class MicStateContent implements Za.Fn4 {
         // is visible for any state.
         R0.s_2 m3 = ByteArraySearch.applyAlpha(modifierCompanion, micState == micState2, ConditionalPadding.alternate, composer, 6);
         long j3 = ((A0.f1_2) composer.consume(compositionLocal)).b;
-        A0.i3_2.c(imageVector, (String) null, m3, j3, composer, 48, 0);
+        // The icon is described by what a tap does: dictate, send the text or stop the dictation (the
+        // progress has none).
+        String description = micState == micState2 ? null : ResourceStrings.getStringResource(ordinal == 0 ? R.string.ai_chat_dictate
+                : ordinal == 1 ? R.string.norvi_ro_lambda_title : R.string.ai_chat_stop_dictation, composer);
+        A0.i3_2.c(imageVector, description, m3, j3, composer, 48, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -9,17 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the painter as an icon. Mode 0 uses no modifier and the default color. Any other mode
- * builds a modifier from the medium spacing and fabSize tokens and tints the icon with iconColor.
+ * Draws the painter as an icon. Mode 0 uses no modifier and the default color, and describes the icon
+ * (the icon-and-text button's, whose label is folded away: its text). Any other mode builds a modifier
+ * from the medium spacing and fabSize tokens and tints the icon with iconColor.
  */
 public final class PainterContent implements Za.Fn2 {
 
     public final int mode;
     public final e1.f painter;
+    public final String description;
 
-    public PainterContent(int mode, e1.f painter) {
+    public PainterContent(int mode, e1.f painter, String description) {
         this.mode = mode;
         this.painter = painter;
+        this.description = description;
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class PainterContent implements Za.Fn2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        i3_2.c(this.painter, null, null, 0L, composer, 48, 12);
+                        i3_2.c(this.painter, this.description, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -498,7 +498,7 @@ public abstract class ButtonsKt {
             // 0x1b0 marks the startIcon and title lambdas as unchanged for ExtendedButton, and
             // 0x6000 and 0x180000 do the same for contentColor and onClick. Modifier,
             // containerColor and shape keep their own slots.
-            ExtendedButton(modifier, M0.c_2.e(818587827, new PainterContent(0, icon), composer), M0.c_2.e(458128116, new TextLambda(text, 10), composer), containerColor, contentColor, shape,
+            ExtendedButton(modifier, M0.c_2.e(818587827, new PainterContent(0, icon, text), composer), M0.c_2.e(458128116, new TextLambda(text, 10), composer), containerColor, contentColor, shape,
                     onClick, composer, dirty & 0x70000 | (dirty & 0xe | 0x1b0 | dirty & 0x1c00 | 0x6000) | 0x180000);
         }
         E0.r0 scope = composer.s();

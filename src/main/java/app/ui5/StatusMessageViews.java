@@ -204,7 +204,7 @@ public abstract class StatusMessageViews {
         composer.startRestartGroup(1165213365);
         int i = (composer.changed(painter) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | 3456;
         if ((i & 1171) != 1170 || !composer.skipping()) {
-            MessageCardLayout(ComposableLambdas.composableLambda(-1040393466, new PainterContent(1, (e1.f) painter), composer), message, null, null, composer, (i & 112) | 3462);
+            MessageCardLayout(ComposableLambdas.composableLambda(-1040393466, new PainterContent(1, (e1.f) painter, null), composer), message, null, null, composer, (i & 112) | 3462);
         } else {
             composer.skipToGroupEnd();
         }

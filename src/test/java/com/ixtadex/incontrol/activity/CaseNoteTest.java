@@ -119,16 +119,14 @@ public class CaseNoteTest {
         return until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
     }
 
-    /** The assistant's button under the note (its label folded away): the text-less button beside the note's column. */
+    /** The assistant's button under the note (its label folded away, its play arrow described by it). */
     private static void clickAssistant() {
         clickAssistant(noteSheet());
     }
 
-    /** The assistant's button under a field of this window: the text-less button beside the field's scrolling column. */
+    /** The assistant's button under a field of this window (its label folded away, its play arrow described by it). */
     private static void clickAssistant(SemanticsNode window) {
-        click(find(window, n -> "Button".equals(String.valueOf(ComposeTree.get(n, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole())))
-                && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty()
-                && n.getParent().getChildren().stream().anyMatch(sibling -> sibling.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))));
+        click(clickable(window, text(R.string.norvi_ro_lambda_label)));
     }
 
     /** The chat's window, the last one: a text field that is not the note's. */
@@ -269,18 +267,6 @@ public class CaseNoteTest {
 
     private static CaseEditorActivity editor;
 
-    /** The chat's input row button beside its field: the microphone while the field is empty, send once it holds a text. */
-    private static SemanticsNode inputButton(SemanticsNode chat) {
-        return rowButton(chat, textField(chat).getParent().getId());
-    }
-
-    /** The clickable node in the row with this id that is not its text field (the row's button). */
-    private static SemanticsNode rowButton(SemanticsNode window, int row) {
-        return find(window, n -> n.getParent() != null && n.getParent().getId() == row
-                && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
-                && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
-    }
-
     /**
      * The note's assistant chat shows no error before anything is sent; each question goes on the relay's chat command
      * with the conversation so far, and the relay's close ends its answer (ChatSocketListener), so a second question can
@@ -321,11 +307,16 @@ public class CaseNoteTest {
         return answers;
     }
 
-    /** Types the question into the chat's field and sends it once send is enabled; gives the relay's answer, once the chat shows it. */
+    /**
+     * Types the question into the chat's field and sends it once send (the input button, described Send once the field
+     * holds a text) is enabled; gives the relay's answer, once the chat shows it.
+     */
     private static String ask(String question) {
         int before = chatAnswers().size();
         type(textField(lastWindow()), question);
-        SemanticsNode send = until(() -> inputButton(lastWindow()), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        SemanticsNode send = until(() -> clickable(lastWindow(), text(R.string.norvi_ro_lambda_title)),
+                n -> n != null && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        assertNotNull("no send described Send", send);
         org.junit.Assert.assertFalse("send stays disabled", send.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
         click(send);
         return until(() -> {
@@ -335,16 +326,15 @@ public class CaseNoteTest {
     }
 
     /**
-     * Dictation in the note's assistant chat (microphone allowed): its record button starts the recording, its stop
-     * button sends it on the relay's dictate command, and the field shows the relay's transcript. The host has no
-     * microphone: the test writes the recording's bytes, as a phone's would be.
+     * Dictation in the note's assistant chat (microphone allowed): its record button (described Dictate) starts the
+     * recording, its stop button (described Stop dictation) sends it on the relay's dictate command, and the field shows
+     * the relay's transcript. The host has no microphone: the test writes the recording's bytes, as a phone's would be.
      */
     @Test
     public void dictationFillsTheField() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         SemanticsNode chat = openChat();
-        int row = textField(chat).getParent().getId();
-        click(rowButton(chat, row));
+        click(clickable(chat, text(R.string.ai_chat_dictate)));
         app.chat.ChatViewModel vm = null;
         for (String key : editor.getViewModelStore().keys()) {
             if (editor.getViewModelStore().get(key) instanceof app.chat.ChatViewModel) vm = (app.chat.ChatViewModel) editor.getViewModelStore().get(key);
@@ -356,7 +346,7 @@ public class CaseNoteTest {
         output.setAccessible(true);
         java.io.File recording = (java.io.File) output.get(model.session);
         java.nio.file.Files.write(recording.toPath(), new byte[4096]); // what the microphone recorded
-        click(until(() -> { java.util.List<SemanticsNode> all = windows(); return rowButton(all.get(all.size() - 1), row); })); // stop
+        click(until(() -> clickable(lastWindow(), text(R.string.ai_chat_stop_dictation)))); // stop
         // the chat's field shows the transcript
         String transcript = "Recording " + recording.getName() + " (audio/m4a, 4096 bytes)";
         org.junit.Assert.assertEquals(transcript, until(() -> {
