@@ -17,6 +17,8 @@ import androidx.compose.material.icons.filled.ShareKt;
  * are the ones the holders' static initialisers name; they are the named icons. MenuSingletons'
  * share, close, delete and more are the selection bar's buttons (ComposeContentLambda kind 11,
  * ToolbarContent2 kind 1, whose DialogActions kind 1 leaves the selection), described by what they do.
+ * closeSearch is the search bars' X that leaves the search (MenuSingletons.buttonContent, the import
+ * search's ImportSingletons.closeIcon), described so.
  */
 public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder share = new LambdaHolder(0, 0);
@@ -26,13 +28,14 @@ public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder menu = new LambdaHolder(5, 0);
     public static final LambdaHolder back = new LambdaHolder(6, 0);
     public static final LambdaHolder save = new LambdaHolder(7, 0);
+    public static final LambdaHolder closeSearch = new LambdaHolder(4, R.string.search_close);
 
     public static final LambdaHolder menuLambda0 = menu;
     public static final LambdaHolder menuLambda1 = new LambdaHolder(0, R.string.documents_placeholder_content);
     public static final LambdaHolder menuLambda2 = new LambdaHolder(4, R.string.cd_close);
     public static final LambdaHolder menuLambda3 = new LambdaHolder(2, R.string.documents_placeholder_content_launch_editor_event);
     public static final LambdaHolder menuLambda4 = new LambdaHolder(3, R.string.documents_placeholder_content_get_string_resource_3);
-    public static final LambdaHolder menuLambda5 = clear;
+    public static final LambdaHolder menuLambda5 = closeSearch;
     public static final LambdaHolder topBarLambda1 = share;
     public static final LambdaHolder topBarLambda2 = save;
 

@@ -65,7 +65,10 @@ public class DocumentTabTest {
         return out.toString();
     }
 
-    /** A document's row shows its name beside its icon; the search finds the document by its name. */
+    /**
+     * A document's row shows its name beside its icon; the search finds the document by its name, and the search bar's
+     * X, described Close search, leaves the search: the whole list again.
+     */
     @Test
     public void searchFindsDocumentByName() {
         storeDocument("doc-1", "Pump inspection");
@@ -80,6 +83,9 @@ public class DocumentTabTest {
         type(until(() -> textField(root(main))), "pump");
         assertNotNull(until(() -> clickable("Pump inspection")));
         assertNull(until(() -> clickable("Valve report"), java.util.Objects::isNull));
+        click(clickable(root(main), text(R.string.search_close)));
+        assertNotNull("the search stays", until(() -> clickable("Valve report")));
+        assertNull(textField(root(main)));
     }
 
     /** Offline, the revision list stops loading (the offline notice is the result; online the list comes from the server). */
