@@ -18,7 +18,8 @@ import androidx.compose.material.icons.filled.ShareKt;
  * share, close, delete and more are the selection bar's buttons (ComposeContentLambda kind 11,
  * ToolbarContent2 kind 1, whose DialogActions kind 1 leaves the selection), described by what they do.
  * closeSearch is the search bars' X that leaves the search (MenuSingletons.buttonContent, the import
- * search's ImportSingletons.closeIcon), described so.
+ * search's ImportSingletons.closeIcon), described so; assistant the problem report's ⋮ under its message
+ * (components.SearchBarContents.MENU_ICON), described as the Writing assistant menu that it opens.
  */
 public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder share = new LambdaHolder(0, 0);
@@ -29,6 +30,7 @@ public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder back = new LambdaHolder(6, 0);
     public static final LambdaHolder save = new LambdaHolder(7, 0);
     public static final LambdaHolder closeSearch = new LambdaHolder(4, R.string.search_close);
+    public static final LambdaHolder assistant = new LambdaHolder(3, R.string.ai_actions);
 
     public static final LambdaHolder menuLambda0 = menu;
     public static final LambdaHolder menuLambda1 = new LambdaHolder(0, R.string.documents_placeholder_content);

@@ -1,7 +1,6 @@
 package com.ixtadex.incontrol.activity;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -70,8 +69,9 @@ public class BugReportTest {
 
     /**
      * The assistant under the signed-in user's description (SupportScreenKt hands openAIChat and onAITextAction to the
-     * field as its assistant listener, n0.p_2 kind 8): its button, then its menu's Summarize, past the disclaimer at its
-     * first use: the action sheet shows the relay's summary of the description, and its button puts it into the field.
+     * field as its assistant listener, n0.p_2 kind 8): its button (described Writing assistant, the menu that it opens),
+     * then its menu's Summarize, past the disclaimer at its first use: the action sheet shows the relay's summary of the
+     * description, and its button puts it into the field.
      */
     @Test
     public void assistantSummaryTakenIntoTheDescription() {
@@ -82,13 +82,7 @@ public class BugReportTest {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         SettingsTest.click(AccountSettingsTest.exactRow(root, AccountSettingsTest.string(2131755863)));
         TabScreen.type(description(root), "The form list stays empty. The sync ends at once.");
-        java.util.List<SemanticsNode> all = SettingsTest.nodes(root);
-        int field = description(root).getId();
-        SemanticsNode assistant = all.stream().dropWhile(n -> n.getId() != field)
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-                        && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && n.getChildren().isEmpty())
-                .findFirst().orElse(null); // the text-less button under the field
-        TabScreen.click(assistant);
+        TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), AccountSettingsTest.string(R.string.ai_actions))); // the button under the field
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.ai_action_summarize))));
         TabScreen.click(CaseNoteTest.disclaimerAccept());
         String summary = CaseNoteTest.takeSummary();

@@ -65,7 +65,8 @@ public class OnboardingActivityTest {
 
     /**
      * The sign-in screen opens; its top bar's gear, described Settings, opens the settings, whose Report a problem asks,
-     * without an account, for the e-mail address to answer at and, below it, the problem: each field labelled so.
+     * without an account, for the e-mail address to answer at and, below it, the problem: each field labelled so; under
+     * the problem, the button described Writing assistant opens that menu (its Summarize).
      */
     @Test
     public void onboardingOpens() {
@@ -81,6 +82,10 @@ public class OnboardingActivityTest {
         SemanticsNode email = report.field(context.getString(R.string.compose_content_lambda_show_clickable_item_2));
         SemanticsNode problem = report.field(context.getString(R.string.support_screen_kt_9));
         assertTrue(email.getBoundsInRoot().getTop() < problem.getBoundsInRoot().getTop());
+        SemanticsNode assistant = TabScreen.clickable(TabScreen.root(activity), context.getString(R.string.ai_actions));
+        assertTrue("no Writing assistant button under the problem", assistant != null && problem.getBoundsInRoot().getBottom() <= assistant.getBoundsInRoot().getTop());
+        TabScreen.click(assistant);
+        TabScreen.until(() -> TabScreen.clickable(context.getString(R.string.ai_action_summarize)));
     }
 
     /**
