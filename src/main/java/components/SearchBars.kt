@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
  * A search field bound to the query state: typing writes the state and tells onQueryChange, the
  * keyboard's search action hands the query to onSearch. backgroundColor (a packed Color, 0 = the
  * default) fills the field; placeholder is shown while the query is empty. Inferred from
- * app.ui4.DraftImportScreens, its caller; its body is not in the tree.
+ * app.ui4.DraftImportScreens, its caller (the import list's search, with no placeholder); its body is not in
+ * the tree.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,7 +53,6 @@ fun searchField(
  * The same search field as the search bar of app.ui5.ScreenComposables composes it (app.ui.content.ContentLambda
  * kind 13): typing writes the query state; the modifier (which carries the bar's focus requester), the
  * placeholder, an optional trailing icon and the keyboard actions come from the caller. Inferred from that call.
- * The field is labelled Search, as the button that opens it is described.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -71,10 +71,10 @@ fun searchField(
         trailingIcon = trailingIcon?.let { icon -> @Composable { (icon as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0) } },
         keyboardActions = keyboardActions.real,
         onQueryChange = {},
-        label = androidx.compose.ui.res.stringResource(com.ixtadex.incontrol.R.string.search),
     )
 }
 
+/** The field of both searchFields: labelled Search, as the button that opens a search bar is described. */
 @Composable
 private fun SearchOutlinedField(
     modifier: Modifier,
@@ -84,7 +84,6 @@ private fun SearchOutlinedField(
     trailingIcon: (@Composable () -> Unit)?,
     keyboardActions: KeyboardActions,
     onQueryChange: (String) -> Unit,
-    label: String? = null,
 ) {
     val text = state.value as String? ?: ""
     OutlinedTextField(
@@ -95,7 +94,7 @@ private fun SearchOutlinedField(
         },
         modifier = modifier,
         placeholder = placeholder?.let { { Text(it) } },
-        label = label?.let { { Text(it) } },
+        label = { Text(androidx.compose.ui.res.stringResource(com.ixtadex.incontrol.R.string.search)) },
         leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         trailingIcon = trailingIcon,
         singleLine = true,

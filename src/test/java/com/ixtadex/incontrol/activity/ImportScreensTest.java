@@ -117,7 +117,8 @@ public class ImportScreensTest {
 
     /**
      * A connector's item that the connector answers with a message (its action "message"), picked from the connector's
-     * list: the screen asks the connector for the item's message and shows it (its title and description).
+     * list (under its search field, labelled Search): the screen asks the connector for the item's message and shows it
+     * (its title and description).
      */
     @Test
     public void connectorItemShowsItsMessage() throws Exception {
@@ -132,6 +133,8 @@ public class ImportScreensTest {
                     + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
             JsonObject item = connector.getAsJsonArray("items").get(2).getAsJsonObject();
             assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
+            // The list's search field is labelled Search (Screen.field fails on a field with no such label).
+            com.ixtadex.incontrol.server.Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).field(editor.editor.getString(com.ixtadex.incontrol.R.string.search));
             EditorFixture.clickInDialog(item.get("title").getAsString());
             JsonObject message = item.getAsJsonObject("message");
             String shown = shownInDialog(message.get("title").getAsString());
