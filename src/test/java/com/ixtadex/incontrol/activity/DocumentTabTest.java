@@ -88,7 +88,10 @@ public class DocumentTabTest {
         assertNull(textField(root(main)));
     }
 
-    /** Offline, the revision list stops loading (the offline notice is the result; online the list comes from the server). */
+    /**
+     * The revision list is titled as the document menu's entry that opens it (Revision history); offline, it stops
+     * loading (the offline notice is the result; online the list comes from the server).
+     */
     @Test
     public void revisionsOfflineStopLoading() {
         org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -100,6 +103,7 @@ public class DocumentTabTest {
         intent.putExtra("currentRevision", 1);
         DocumentRevisionHistoryActivity activity = Robolectric.buildActivity(DocumentRevisionHistoryActivity.class, intent).setup().get();
         settle();
+        assertNotNull("not titled Revision history", find(root(activity), node -> showsItself(node, text(R.string.entry_menu_items_revision_history))));
         SemanticsNode spinner = until(() -> find(root(activity), node -> androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate()
                 .equals(ComposeTree.get(node, SemanticsProperties.INSTANCE.getProgressBarRangeInfo()))),
                 java.util.Objects::isNull);
