@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 
 /**
- * The title of a settings switch row with its info button (NfcSettingsContent): kind 5 Incontrol
+ * The title of a settings switch row with its info button (NfcSettingsContent): kind 5 InControl
  * AI, 1 device camera, 3 prefer offline; the button runs the row's info callback (the account
  * screen's info dialogs). Written from the calls: inferred.
  */

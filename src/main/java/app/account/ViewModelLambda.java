@@ -6,7 +6,7 @@ import app.core2.BaseActionViewModel;
 
 /**
  * The account screen's info actions (AccountSettingsContent kinds 0 to 4, the info icons of the
- * settings rows as showAccountContent names them): 0 Incontrol AI, 1 device camera, 2 Incontrol
+ * settings rows as showAccountContent names them): 0 InControl AI, 1 device camera, 2 InControl
  * Sync, 3 camera permission required, 4 prefer offline. Each shows a dialog with that title, what
  * the setting does and one OK button (showSnackbar's one-button dialog, InfoDialogEvent). Written from
  * the callback names: inferred.

@@ -5,7 +5,7 @@ import android.os.Build;
 import permission.contract.MultiplePermissionsInput;
 
 /**
- * The Incontrol Sync row's click (NfcSettingsContent kind 1): from Android 13 on, the notification
+ * The InControl Sync row's click (NfcSettingsContent kind 1): from Android 13 on, the notification
  * permission (the sync reports through notifications; the manifest asks for it) is requested
  * through the screen's permission launcher first; onClick (opening the sync) runs once the request
  * returns, granted or not, and at once on older versions. Inferred from the launcher and callback

@@ -208,10 +208,21 @@ public class AccountSettingsTest {
         org.junit.Assert.assertTrue("Verify stays disabled", enabled.getAsBoolean());
     }
 
-    /** A row's info button opens its info dialog: the row's title, what the setting does and OK alone (no Cancel); OK closes it. */
+    /**
+     * A row's info button opens its info dialog: the row's title, what the setting does and OK alone (no Cancel); OK closes
+     * it. With the endpoint's AI module and the device's NFC on, the rows with info buttons include InControl AI and
+     * InControl Sync, spelt as the app's name.
+     */
     @Test
-    public void infoDialogOkClosesIt() {
+    public void infoDialogOkClosesIt() throws Exception {
+        com.ixtadex.incontrol.StartTest.storeEndpoint("{\"ai\":{\"optional\":false}}");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        org.robolectric.Shadows.shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         ViewRootForTest root = openSettings();
+        for (String row : new String[] {string(R.string.app_name) + " AI", string(R.string.app_name) + " Sync"}) {
+            await(() -> SettingsTest.texts(SettingsTest.nodes(root)).contains("[" + row + "]"));
+            org.junit.Assert.assertTrue(SettingsTest.texts(SettingsTest.nodes(root)).toString(), SettingsTest.texts(SettingsTest.nodes(root)).contains("[" + row + "]"));
+        }
         click(after(root, string(R.string.account_info_prefer_offline), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
