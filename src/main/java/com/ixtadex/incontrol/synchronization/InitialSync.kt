@@ -23,7 +23,8 @@ import app.sync2.SyncIconsWorker
 
 /**
  * Sync after login, reported as RequestType.Initial: the fetch-side steps for the user, organization,
- * members, teams, files, assets, forms, html and icons, in constructor order.
+ * members, teams, files, assets, forms, html and icons, in constructor order. The user step is blocking: without
+ * the user's profile the sync ends there.
  */
 class InitialSync(
     context: Context,
@@ -45,7 +46,7 @@ class InitialSync(
     private val iconWork: SyncIconsWorker
 ) : Sync(context, parameters, syncPublisher, activityPublisher, syncLocks, RequestType.Initial, featuresRepository, sessionPreferencesRepository) {
     override fun getSteps(): List<SyncItem> = listOf(
-        SyncItem(SyncType.FetchUser, userWork, false),
+        SyncItem(SyncType.FetchUser, userWork, true),
         SyncItem(SyncType.FetchOrganization, organizationWork, false),
         SyncItem(SyncType.FetchMembers, memberWork, false),
         SyncItem(SyncType.FetchTeams, teamWork, false),

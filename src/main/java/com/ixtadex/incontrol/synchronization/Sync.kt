@@ -28,7 +28,7 @@ import sync.core.SyncRunning
  * [getSteps] in order, each over its share of the progress range 0..1, publishing SyncEvents under
  * [requestType] at its start, before each step and at the end. A step that throws goes to the
  * sync exception handler and ends the run; a step that fails is published as its error, which the sync keeps while
- * it goes on (and a blocking one ends it).
+ * it goes on; a blocking one's is the cancelling error, and the run ends there.
  */
 abstract class Sync(
     val context: Context,
@@ -66,7 +66,7 @@ abstract class Sync(
                 return Result.success()
             }
             if (!ok) {
-                syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncError(R.string.error_handling_coroutine_error_title, syncCancelled = false), null))
+                syncPublisher.publish(SyncEvent(requestType, start, item.syncTask, SyncError(R.string.error_handling_coroutine_error_title, syncCancelled = item.blocking), null))
                 if (item.blocking) return Result.failure()
             }
         }

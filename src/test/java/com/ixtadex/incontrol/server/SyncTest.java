@@ -132,17 +132,7 @@ public class SyncTest {
         server.AppServer.state().expireAccessTokens();
         com.ixtadex.incontrol.activity.SyncTabsTest.hold(server.AppServer.API + "authorize/refreshtoken", 503).countDown();
         InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
-        Screen screen = Screen.of(activity);
-        try {
-            String failed = "[" + activity.getString(R.string.deeplink_view_model_message_res) + "]";
-            assertTrue("no failure shown", ServerSupport.waitFor(() -> {
-                Screen.frames(1);
-                return screen.texts().contains(failed);
-            }));
-        } finally {
-            server.AppServer.start().web.setDispatcher(server.AppServer.start());
-        }
-        assertNull("a screen opened", shadowOf(activity).getNextStartedActivity());
+        Screen screen = failureShown(activity);
         assertEquals(refreshToken, ServerSupport.storedToken().getRefreshToken());
 
         screen.click(activity.getString(R.string.screen_lambda_resource_button));
@@ -150,6 +140,40 @@ public class SyncTest {
         assertTrue("the initial sync handed over", ServerSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(userId, server.AppServer.state().userOfAccessToken(ServerSupport.storedToken().getAccessToken()));
+    }
+
+    /**
+     * The user's profile refused (503): the initial sync ends in its first step, and the screen stays
+     * with its notice and Try again; Try again, with the server back, hands over to the main screen.
+     */
+    @Test
+    public void initialSyncWithoutTheProfileOffersTryAgain() {
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
+        signedIn();
+        com.ixtadex.incontrol.activity.SyncTabsTest.hold(server.AppServer.API + "user", 503).countDown();
+        InitialSyncActivity activity = Robolectric.buildActivity(InitialSyncActivity.class).setup().get();
+        failureShown(activity).click(activity.getString(R.string.screen_lambda_resource_button));
+        assertNotNull("the initial sync did not hand over", ServerSupport.started(MainActivity.class));
+    }
+
+    /**
+     * The initial sync screen's failure notice (something went wrong, the server answering its check) with its Try again,
+     * waited for while the server answers as the test set it, then set back; no screen opened.
+     */
+    private static Screen failureShown(InitialSyncActivity activity) {
+        Screen screen = Screen.of(activity);
+        try {
+            String failed = "[" + activity.getString(R.string.deeplink_view_model_message_res) + "]";
+            String tryAgain = "[" + activity.getString(R.string.screen_lambda_resource_button) + "]";
+            assertTrue("no failure shown", ServerSupport.waitFor(() -> {
+                Screen.frames(1);
+                return screen.texts().contains(failed) && screen.texts().contains(tryAgain);
+            }));
+        } finally {
+            server.AppServer.start().web.setDispatcher(server.AppServer.start());
+        }
+        assertNull("a screen opened", shadowOf(activity).getNextStartedActivity());
+        return screen;
     }
 
     /**
