@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions.ActionBlock
+import app.dashboard.ColorToken
+import app.drafts2.EditorLaunch
 import app.events.ConfirmDialogEvent
 import app.events.FormattedDialogEvent
 import app.events.InfoDialogEvent
@@ -108,7 +110,8 @@ class SetCodesCoroutine(
  * WebViewHost's effect: collects the view model's events and hands each UiEvent to the first
  * commit's MessageDispatcher, which shows it in the host's dialogs or as a toast; the dialogs'
  * texts and visibility are the host's remembered states, in the order the host hands them over
- * (MessageDispatcher's slots). Other events on the flow are the screen's own and are passed over.
+ * (MessageDispatcher's slots). The editor launches open the editor (ColorToken); other events on the
+ * flow are the screen's own and are passed over.
  */
 class InitStateCoroutine(
     private val events: ActionBlock<*>, private val context: Context, infoVisible: MutableState<Any?>,
@@ -142,6 +145,8 @@ class InitStateCoroutine(
             }) {
                 is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is UiEvent -> dispatcher.invoke(event, null)
+                // The task list's editor launches (DraftFinalizer) open the editor as the dashboard's do.
+                is EditorLaunch -> ColorToken(context)(event)
                 else -> Unit
             }
         }

@@ -667,7 +667,11 @@ class NorviRoViewModel(
     /** The draft's own purposeCsv when it was opened (set by OpenDraftAction); the version dialogs read it and throw while unset. */
     lateinit var activeVersion: String
 
-    var localeTag: String? = null
+    /**
+     * The task the draft is for (its taskId column, GetSettings's task import): the intent's taskId, which the
+     * factory hands in as formVersionId, for a new draft; an opened draft's own task (OpenDraftAction).
+     */
+    var localeTag: String? = formVersionId
 
     var isFormLoaded = false
 

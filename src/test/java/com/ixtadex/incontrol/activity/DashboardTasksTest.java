@@ -192,6 +192,49 @@ public class DashboardTasksTest {
     }
 
     /**
+     * Tasks tab: a task with a form (stored as the syncs store it), its row's menu, Finalize using draft: the editor
+     * opens on a new draft of the task's form; the same again opens that draft, the one tied to the task.
+     */
+    @Test
+    public void tasksTabFinalizeUsingDraftOpensTheEditor() throws Exception {
+        storeTask("task-1", "Check pump", "f1");
+        // The form goes to the session database that the app's graph holds (freshStart let go of the static one).
+        com.ixtadex.incontrol.database.SessionDatabase.INSTANCE =
+                (com.ixtadex.incontrol.database.SessionDatabase) DraftsFlowTest.drafts().getDraftDatabase().database;
+        EditorFixture.storeForm();
+        MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
+        try {
+            shown(main, "Check pump");
+            click(DraftTabTest.rowMenu("Check pump"));
+            click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+            android.content.Intent started = until(() -> org.robolectric.Shadows.shadowOf(main).getNextStartedActivity(), java.util.Objects::nonNull);
+            assertNotNull("no editor started", started);
+            app.model.FormVersionEntity draft = EditorFixture.open(started).draft();
+            assertEquals("v1", draft.formVersionId);
+            assertEquals(DraftState.New, draft.formStatus);
+            EditorFixture.close();
+            click(DraftTabTest.rowMenu("Check pump"));
+            click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+            started = until(() -> org.robolectric.Shadows.shadowOf(main).getNextStartedActivity(), java.util.Objects::nonNull);
+            assertNotNull("the task's draft is not opened", started);
+            assertEquals(draft.id, started.getStringExtra("draftId"));
+        } finally {
+            EditorFixture.close();
+        }
+    }
+
+    /** Tasks tab: a task without a form, its row's menu, Finalize using draft: the tab shows the notice that no form is attached. */
+    @Test
+    public void tasksTabFinalizeUsingDraftWithoutFormShowsNotice() throws Exception {
+        storeTask("task-2", "Read meter", null);
+        MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
+        shown(main, "Read meter");
+        click(DraftTabTest.rowMenu("Read meter"));
+        click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+        assertNotNull(inDialog(main.getString(2131755209)));
+    }
+
+    /**
      * Settings tab, signed in and online (the user, the organization and the app's version stored as their syncs
      * and the start store them): the inbox, opened, fetches its articles from the content server; a proxy on this
      * machine (https.proxyHost) sees the call's tunnel to that server. (The server's answer is the server
