@@ -66,13 +66,13 @@ fun TaskDateTopBar(
                 if (screenState.currentPage > 0) scope.launch { screenState.animateScrollToPage(screenState.currentPage - 1) }
                 else onCloseView()
             }) {
-                if (screenState.currentPage > 0) Icon(Icons.Filled.ArrowBack, null)
+                if (screenState.currentPage > 0) Icon(Icons.Filled.ArrowBack, stringResource(R.string.back))
                 else Icon(Icons.Filled.Close, stringResource(R.string.close))
             }
         },
         actions = {
-            IconButton(onClick = { finalizeTaskUsingDraft(entity) }) { Icon(Icons.Filled.Done, null) }
-            IconButton(onClick = { finalizeTask(entity) }) { Icon(Icons.Filled.Check, null) }
+            IconButton(onClick = { finalizeTaskUsingDraft(entity) }) { Icon(Icons.Filled.Done, stringResource(R.string.finalize_using_draft)) }
+            IconButton(onClick = { finalizeTask(entity) }) { Icon(Icons.Filled.Check, stringResource(R.string.finalize_action)) }
         },
     )
 }

@@ -178,7 +178,11 @@ public class DashboardTasksTest {
         assertNull(find(root(main), main.getString(2131755315) + "]"));
     }
 
-    /** Tasks tab: the month's tasks are listed; a task, clicked, opens its detail, its dates in the device's format. */
+    /**
+     * Tasks tab: the month's tasks are listed; a task, clicked, opens its detail, its dates in the device's format;
+     * the detail's top bar says what its actions do, and on the second page its arrow goes back to the first.
+     */
+    @SuppressWarnings("unchecked")
     @Test
     public void tasksTabListsAndOpensTask() throws Exception {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
@@ -189,6 +193,12 @@ public class DashboardTasksTest {
         assertNotNull(inDialog(android.text.format.DateUtils.formatDateTime(main, task.endDate.toInstant().toEpochMilli(),
                 android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_YEAR
                         | android.text.format.DateUtils.FORMAT_NUMERIC_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)));
+        assertNotNull(inDialog("Finalize using draft"));
+        assertNotNull(inDialog("Finalize"));
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) get(scrollable(ComposeTree.dialogTree()),
+                SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(1);
+        click(inDialog("Back"));
+        assertNull(until(() -> find(ComposeTree.dialogTree(), "Back]"), java.util.Objects::isNull));
     }
 
     /**
