@@ -1,5 +1,6 @@
 package com.ixtadex.incontrol.activity;
 
+import com.ixtadex.incontrol.R;
 import static com.ixtadex.incontrol.activity.ComposeTree.composeRoot;
 import static com.ixtadex.incontrol.activity.ComposeTree.find;
 import static com.ixtadex.incontrol.activity.ComposeTree.get;
@@ -193,12 +194,12 @@ public class DashboardTasksTest {
         assertNotNull(inDialog(android.text.format.DateUtils.formatDateTime(main, task.endDate.toInstant().toEpochMilli(),
                 android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_YEAR
                         | android.text.format.DateUtils.FORMAT_NUMERIC_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME)));
-        assertNotNull(inDialog("Finalize using draft"));
-        assertNotNull(inDialog("Finalize"));
+        assertNotNull(inDialog(main.getString(R.string.finalize_using_draft)));
+        assertNotNull(inDialog(main.getString(R.string.finalize_action)));
         ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) get(scrollable(ComposeTree.dialogTree()),
                 SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(1);
-        click(inDialog("Back"));
-        assertNull(until(() -> find(ComposeTree.dialogTree(), "Back]"), java.util.Objects::isNull));
+        click(inDialog(main.getString(R.string.back)));
+        assertNull(until(() -> find(ComposeTree.dialogTree(), main.getString(R.string.back) + "]"), java.util.Objects::isNull));
     }
 
     /**
@@ -216,7 +217,7 @@ public class DashboardTasksTest {
         try {
             shown(main, "Check pump");
             click(DraftTabTest.rowMenu("Check pump"));
-            click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+            click(until(() -> TabScreen.clickable(main.getString(R.string.finalize_using_draft)), java.util.Objects::nonNull));
             android.content.Intent started = until(() -> org.robolectric.Shadows.shadowOf(main).getNextStartedActivity(), java.util.Objects::nonNull);
             assertNotNull("no editor started", started);
             app.model.FormVersionEntity draft = EditorFixture.open(started).draft();
@@ -224,7 +225,7 @@ public class DashboardTasksTest {
             assertEquals(DraftState.New, draft.formStatus);
             EditorFixture.close();
             click(DraftTabTest.rowMenu("Check pump"));
-            click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+            click(until(() -> TabScreen.clickable(main.getString(R.string.finalize_using_draft)), java.util.Objects::nonNull));
             started = until(() -> org.robolectric.Shadows.shadowOf(main).getNextStartedActivity(), java.util.Objects::nonNull);
             assertNotNull("the task's draft is not opened", started);
             assertEquals(draft.id, started.getStringExtra("draftId"));
@@ -240,7 +241,7 @@ public class DashboardTasksTest {
         MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
         shown(main, "Read meter");
         click(DraftTabTest.rowMenu("Read meter"));
-        click(until(() -> TabScreen.clickable("Finalize using draft"), java.util.Objects::nonNull));
+        click(until(() -> TabScreen.clickable(main.getString(R.string.finalize_using_draft)), java.util.Objects::nonNull));
         assertNotNull(inDialog(main.getString(2131755209)));
     }
 
