@@ -106,9 +106,10 @@ public final class UploadRoutes {
                     AuthRoutes.text(request, "createdLocal"), null);
             return server.json(Map.of("draftId", draft.get("id").getAsString()));
         });
+        // A delete is idempotent: a draft the server does not hold (never sent, or already removed) is deleted as well.
         server.api("DELETE", "draft/{id}", call -> {
             JsonObject draft = state.find("drafts", call.path("id"));
-            if (draft == null) return AppServer.status(404);
+            if (draft == null) return AppServer.ok();
             state.list("drafts").remove(draft);
             state.list("removedDrafts").add(call.path("id"));
             return AppServer.ok();

@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixtadex.incontrol.IncontrolApplication;
@@ -113,6 +114,28 @@ public class SyncTabsTest {
         }
         syncNow();
         assertTrue("the good sync does not read as synced", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_4)));
+    }
+
+    /**
+     * A new draft of a Forms tab's form closed untouched in the editor is marked deleted, and the server never had it:
+     * the next sync (the drafts tab's sync sheet) deletes it there all the same, reads as synced, and the draft is gone.
+     */
+    @Test
+    public void untouchedNewDraftLeavesTheNextSyncGood() throws Exception {
+        SyncTest.signedIn();
+        com.ixtadex.incontrol.server.SyncWorkersServerTest.initiallySynced();
+        EditorFixture editor = EditorFixture.fromFormsTab(server.AppServer.state().find("forms", "form-1").get("name").getAsString());
+        editor.pageLoaded();
+        String draftId = editor.vm.getCurrentDraftId();
+        editor.editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the editor stays open", ServerSupport.waitFor(() -> editor.editor.isFinishing()));
+        EditorFixture.close();
+        MainActivity main = TabScreen.openTab(R.string.drafts_drafts);
+        TabScreen.click(TabScreen.until(() -> CaseTabTest.barButton(TabScreen.root(main), TabScreen.text(R.string.drafts_drafts), 4)));
+        syncNow();
+        assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
+        assertTrue("the sync does not read as synced", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_show_sync_status_text_4)));
+        assertNull("the draft stays on the device", draftName(draftId));
     }
 
     /** Taps the sync sheet's Sync now once it is enabled. */
