@@ -4,10 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The case-note screen's effect, keyed on the view model's saved flag (its pending value): once the
- * note is saved (CaseNoteSaver sets the flag after the transaction) the screen is closed and left ready
- * for the next note: the view model, which outlives the panel (the case screen's), sets its flag back and
- * drops the saved note's attachments, or the next opening would close at once. It never suspends. The
- * note's text state is held as the screen hands it over.
+ * note is saved (CaseNoteSaver sets the flag after the transaction) the screen is closed, with the close
+ * that leaves the view model ready for the next note (CaseScreens.renderCaseScreen), or the next opening
+ * would close at once. It never suspends. The note's text state is held as the screen hands it over.
  */
 public final class CaseNoteAction extends Qa.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 savedState;
@@ -39,8 +38,6 @@ public final class CaseNoteAction extends Qa.SuspendLambda implements Za.Fn2<Obj
         kotlin.ResultKt.throwOnFailure(resumeResult);
         if (Boolean.TRUE.equals(savedState.getValue())) {
             onClose.invoke();
-            viewModel.getSavingMutable().setValue(false);
-            viewModel.items.clear();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -319,8 +319,11 @@ public abstract class CaseScreens {
             boolean effectChanged = composer.g(pendingState) | composer.i(model) | composer.g(mutableState3) | (flags & 57344) == 16384;
             Object obj5 = composer.J();
             resolvedViewModel = model;
+            // The panel's close, its X's and the saved note's (CaseNoteAction), leaves the view model (the case screen's,
+            // which outlives the panel) ready for the next note: its saved flag back and the attachments dropped.
+            Za.Fn0<Object> closeNote = () -> { closeCallback.invoke(); model.getSavingMutable().setValue(false); model.items.clear(); return Ka.A_2.a; };
             if (effectChanged || obj5 == empty) {
-                CaseNoteAction action = new CaseNoteAction(pendingState, resolvedViewModel, mutableState3, closeCallback, null);
+                CaseNoteAction action = new CaseNoteAction(pendingState, resolvedViewModel, mutableState3, closeNote, null);
                 composer.h0(action);
                 obj5 = action;
             }
@@ -382,7 +385,7 @@ public abstract class CaseScreens {
             // 18 becomes 268435456/536870912. CloseCallback's 8192/16384 shifted right by 12
             // becomes 2/4 in extraFlags. Moving a parameter in either signature means changing
             // these shifts and masks together.
-            renderCaseContent(currentState, mutableState3, resolvedViewModel.items, onBack, enabled, onEdit, onImage, onSave, onCancel, color, closeCallback, composer,
+            renderCaseContent(currentState, mutableState3, resolvedViewModel.items, onBack, enabled, onEdit, onImage, onSave, onCancel, color, closeNote, composer,
                     flags << 6 & 57344 | flags << 18 & 1879048192, flags >> 12 & 14);
             composer.W(478590121);
             if (chatEnabled) {

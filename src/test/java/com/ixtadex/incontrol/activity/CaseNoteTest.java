@@ -57,23 +57,54 @@ public class CaseNoteTest {
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null); // the server's case-1, as the case sync stores it
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser(); // the note's author among the members
         CaseEditorActivity editor = CaseEditingTest.openEditor();
-        for (String text : new String[] {"Seal replaced", "Valve closed"}) {
-            click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
-            SemanticsNode sheet = until(() -> windows().stream().filter(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))).findFirst().orElse(null));
-            assertNotNull("the panel closes as it opens: " + text, sheet);
-            type(textField(sheet), text);
-            click(clickable(noteSheet(), text(R.string.top_bar_content_title)));
-            assertNotNull("the server's case holds no such note: " + text, until(() -> {
-                for (com.google.gson.JsonElement note : server.AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
-                    if (note.getAsJsonObject().get("text").getAsString().equals(text)) return note.getAsJsonObject();
-                }
-                return null;
-            }, java.util.Objects::nonNull));
-            org.junit.Assert.assertTrue("the saved note's panel closes", com.ixtadex.incontrol.server.ServerSupport.waitFor(
-                    () -> windows().stream().noneMatch(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field)))));
-        }
+        for (String text : new String[] {"Seal replaced", "Valve closed"}) savedNote(editor, text);
         // The save's case sync goes on to store the server's cases: it ends here, not in the next class's database.
         org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
+    }
+
+    /**
+     * The note panel opened with the bottom bar's button, the note typed and saved: the server's case holds it (once the
+     * save's case sync has sent it) and the panel closes. Gives the server's note.
+     */
+    private static com.google.gson.JsonObject savedNote(CaseEditorActivity editor, String text) {
+        click(until(() -> clickable(root(editor), text(R.string.case_note_button)))); // the bottom bar's note button
+        SemanticsNode sheet = noteSheet();
+        assertNotNull("the panel closes as it opens: " + text, sheet);
+        type(textField(sheet), text);
+        click(clickable(noteSheet(), text(R.string.top_bar_content_title)));
+        com.google.gson.JsonObject saved = until(() -> {
+            for (com.google.gson.JsonElement note : server.AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
+                if (note.getAsJsonObject().get("text").getAsString().equals(text)) return note.getAsJsonObject();
+            }
+            return null;
+        }, java.util.Objects::nonNull);
+        assertNotNull("the server's case holds no such note: " + text, saved);
+        org.junit.Assert.assertTrue("the saved note's panel closes", panelClosed());
+        return saved;
+    }
+
+    /** Whether the note panel is closed, once it is. */
+    private static boolean panelClosed() {
+        return com.ixtadex.incontrol.server.ServerSupport.waitFor(() -> windows().stream().noneMatch(w -> shows(w, text(R.string.norvi_ro_lambda_labeled_text_field))));
+    }
+
+    /**
+     * A note given a picture and closed with the panel's X, unsaved: the next note, saved, reaches the server's case
+     * without the closed note's picture.
+     */
+    @Test
+    public void noteClosedUnsavedLeavesNoPicture() throws Exception {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
+        com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser();
+        CaseEditorActivity editor = CaseEditingTest.openEditor();
+        click(until(() -> clickable(root(editor), text(R.string.case_note_button))));
+        CaseNotePictureTest.pictureAdded(editor, 8, 8);
+        click(clickable(noteSheet(), text(R.string.placeholder_content_get_string_resource))); // the panel's X
+        org.junit.Assert.assertTrue("the panel stays", panelClosed());
+        com.google.gson.JsonObject note = savedNote(editor, "Seal replaced");
+        org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
+        assertEquals("the closed note's picture went with the next note", 0, note.getAsJsonArray("files").size());
     }
 
     /**
