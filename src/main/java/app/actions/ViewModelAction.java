@@ -3,8 +3,8 @@ package app.actions;
 import app.ui3.SearchableState;
 
 /**
- * The import search screen's close button (app.ui.screen.ScreenContentLambda kind 7; kind 4): the
- * search closes, its text cleared. Written from the call: inferred.
+ * The import search screen's search button (app.ui.screen.ScreenContentLambda kind 7; kind 4): the
+ * search opens. Written from the call: inferred.
  */
 public final class ViewModelAction implements Za.Fn0, Za.Fn1 {
     public final SearchableState searchState;
@@ -39,8 +39,7 @@ public final class ViewModelAction implements Za.Fn0, Za.Fn1 {
 
     @Override
     public Object invoke() {
-        searchState.searchText.setValue("");
-        searchState.inSearchMode.setValue(Boolean.FALSE);
+        searchState.inSearchMode.setValue(Boolean.TRUE);
         return Ka.A_2.a;
     }
 }

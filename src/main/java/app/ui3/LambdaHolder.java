@@ -17,14 +17,13 @@ import androidx.compose.material.icons.filled.ShareKt;
  * are the ones the holders' static initialisers name; they are the named icons. MenuSingletons'
  * share, close, delete and more are the selection bar's buttons (ComposeContentLambda kind 11,
  * ToolbarContent2 kind 1, whose DialogActions kind 1 leaves the selection), described by what they do.
- * closeSearch is the search bars' X that leaves the search (MenuSingletons.buttonContent, the import
- * search's ImportSingletons.closeIcon), described so; assistant the problem report's ⋮ under its message
+ * closeSearch is the search bars' X that leaves the search (MenuSingletons.buttonContent), described
+ * so; assistant the problem report's ⋮ under its message
  * (components.SearchBarContents.MENU_ICON), described as the Writing assistant menu that it opens.
  */
 public final class LambdaHolder implements Za.Fn2 {
     public static final LambdaHolder share = new LambdaHolder(0, 0);
     public static final LambdaHolder delete = new LambdaHolder(2, 0);
-    public static final LambdaHolder more = new LambdaHolder(3, 0);
     public static final LambdaHolder clear = new LambdaHolder(4, 0);
     public static final LambdaHolder menu = new LambdaHolder(5, 0);
     public static final LambdaHolder back = new LambdaHolder(6, 0);

@@ -398,7 +398,7 @@ public final class ContentLambda implements Za.Fn2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!(((ImportViewModel) data).getUiState().getValue() instanceof app.importer.Loading)) {
-                        M0.b_2 content = ImportComposables.connectLambda;
+                        M0.b_2 content = ImportComposables.importLambda;
                         ActionButton.iconButton((Function0) extra, null, false, null, null, content, composer, 1572864, 62);
                     }
                     return unit;

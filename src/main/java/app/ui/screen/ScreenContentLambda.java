@@ -36,7 +36,7 @@ import drawing.DrawingState;
 import app.gestures.OffsetUpdater;
 import app.importer.EmptyEvent;
 import app.importer.ImportEvent;
-import app.importer.ImportSingletons;
+import app.importer.ImportComposables;
 import app.lists.ListContentLambda;
 import app.model.FormEntity;
 import app.model.TaskEntity;
@@ -1459,7 +1459,7 @@ public final class ScreenContentLambda implements Za.Fn3 {
             composerValue.P();
           } else {
             composerValue.W(-408196628);
-            // The close icon is shown only when the import event is not EmptyEvent and the first
+            // The search icon is shown only when the import event is not EmptyEvent and the first
             // state holds null.
             if (!ab.m_2.a((ImportEvent) ((E0.Y_2) fourthValue).getValue(), EmptyEvent.INSTANCE) && ((E0.Y_2) firstValue).getValue() == null) {
               composerValue.W(-408192064);
@@ -1470,9 +1470,9 @@ public final class ScreenContentLambda implements Za.Fn3 {
                 rememberedValue = new ViewModelAction(searchState, 4);
                 composerValue.h0(rememberedValue);
               }
-              Za.a_2 closeAction = (Za.a_2) rememberedValue;
+              Za.a_2 openSearch = (Za.a_2) rememberedValue;
               composerValue.p(false);
-              d5_2.g(closeAction, null, false, null, null, ImportSingletons.closeIcon, composerValue, 1572864, 62);
+              d5_2.g(openSearch, null, false, null, null, ImportComposables.connectLambda, composerValue, 1572864, 62);
             }
             composerValue.p(false);
             composerValue.W(-408177657);
@@ -1486,7 +1486,7 @@ public final class ScreenContentLambda implements Za.Fn3 {
             }
             Za.a_2 actionCallback = (Za.a_2) rememberedValue2;
             composerValue.p(false);
-            d5_2.g(actionCallback, null, false, null, null, ImportSingletons.actionIcon, composerValue, 1572864, 62);
+            d5_2.g(actionCallback, null, false, null, null, ImportComposables.errorLambda, composerValue, 1572864, 62);
           }
           return unit;
         }

@@ -123,14 +123,9 @@ public class ImportScreensTest {
     @Test
     public void connectorItemShowsItsMessage() throws Exception {
         JsonObject connector = AppServer.state().find("importConnectors", "connector-1");
-        JsonObject grant = new JsonObject(); // signed in with the connector (the sign-in: connectorFromAuthorizationToImport)
-        grant.addProperty("user", "user-1");
-        grant.addProperty("connector", "connector-1");
-        AppServer.state().list("connectorAuthorizations").add(grant);
+        JsonObject grant = connectorGrant();
         try {
-            EditorFixture editor = editorOnServerForm(AppServer.state().find("forms", "form-1"));
-            editor.fromPage(() -> editor.bridge.getImportConnectorData("{\"messageId\":\"m1\",\"message\":{\"importProfileId\":\"connector-1\","
-                    + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
+            EditorFixture editor = connectorAsked("m1");
             JsonObject item = connector.getAsJsonArray("items").get(2).getAsJsonObject();
             assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
             // The list's search field is labelled Search (Screen.field fails on a field with no such label).
@@ -143,6 +138,52 @@ public class ImportScreensTest {
         } finally {
             AppServer.state().list("connectorAuthorizations").remove(grant);
         }
+    }
+
+    /**
+     * The connector's list's top bar (the user signed in with the connector): its search icon opens the list's search
+     * (the search row, with its field and its Close search), and its close icon closes the import, cancelling the page's
+     * request.
+     */
+    @Test
+    public void connectorListBarOpensSearchAndCloses() throws Exception {
+        JsonObject grant = connectorGrant();
+        try {
+            EditorFixture editor = connectorAsked("b1");
+            JsonObject item = AppServer.state().find("importConnectors", "connector-1").getAsJsonArray("items").get(0).getAsJsonObject();
+            assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
+            com.ixtadex.incontrol.server.Screen list = com.ixtadex.incontrol.server.Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            int fields = list.fields().size();
+            String closeSearch = editor.editor.getString(com.ixtadex.incontrol.R.string.search_close);
+            org.junit.Assert.assertNull("a search is open", GallerySelectionTest.described(list.root(), closeSearch));
+            EditorFixture.click(GallerySelectionTest.described(list.root(), editor.editor.getString(com.ixtadex.incontrol.R.string.cd_search)));
+            assertNotNull("the search icon opens no search", within(() -> { ComposeTree.frames(50); return GallerySelectionTest.described(list.root(), closeSearch); }));
+            assertEquals("the search row shows no field", fields + 1, list.fields().size());
+            EditorFixture.click(GallerySelectionTest.described(list.root(), closeSearch));
+            SemanticsNode close = within(() -> { ComposeTree.frames(50); return GallerySelectionTest.described(list.root(), editor.editor.getString(com.ixtadex.incontrol.R.string.cd_close)); });
+            assertNotNull("no close icon on the list's bar", close);
+            EditorFixture.click(close);
+            assertNotNull("the closed import was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("b1") ? "" : null));
+        } finally {
+            AppServer.state().list("connectorAuthorizations").remove(grant);
+        }
+    }
+
+    /** The user signed in with connector-1 (the sign-in: connectorFromAuthorizationToImport): the grant, for the test to remove. */
+    private static JsonObject connectorGrant() {
+        JsonObject grant = new JsonObject();
+        grant.addProperty("user", "user-1");
+        grant.addProperty("connector", "connector-1");
+        AppServer.state().list("connectorAuthorizations").add(grant);
+        return grant;
+    }
+
+    /** The page of a new draft of form-1 asks for connector-1's data (getImportConnectorData) under the message id. */
+    private static EditorFixture connectorAsked(String messageId) throws Exception {
+        EditorFixture editor = editorOnServerForm(AppServer.state().find("forms", "form-1"));
+        editor.fromPage(() -> editor.bridge.getImportConnectorData("{\"messageId\":\"" + messageId + "\",\"message\":{\"importProfileId\":\"connector-1\","
+                + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
+        return editor;
     }
 
     /**
