@@ -1,7 +1,8 @@
 // Stands for the app's server's import side (ApiService: norviro/active/importdocument list and import, the import
 // connectors' list and read, and norviro/active/importconnector authenticate, start, list, import and message).
 // Answers come from the data file's documents, "documentAnswers" (a document's answers as JSON) and
-// "importConnectors" (each with its items; an item's "action" says what the app does with it, import unless named),
+// "importConnectors" (each with its items; an item's "action" says what the app does with it, import unless named; a
+// list item holds its own items),
 // and from the authorizations the state keeps ("connectorAuthorizations": user, connector). Part of the server
 // replacement (AppServer); registered from ContentRoutes (part 4's area).
 package server;
@@ -86,18 +87,20 @@ public final class ImportRoutes {
                 result.add("id", item.get("id"));
                 result.addProperty("action", action(item));
             } else {
-                // The connector's first list, without an id: the app sends a start's id on as the list's search text
-                // (StartActionHandler: authenticateSession(id, null)), so an id here would filter the list by it.
-                result.add("id", null);
+                // The connector's own list, which the connector's id names.
+                result.add("id", connector.get("id"));
                 result.addProperty("action", "list");
             }
             return answer(server, "success", null, result);
         });
-        // The connector's items whose title or description holds the search text.
+        // The items of the list that the identifier names (the connector's own, or a list item's) whose title or
+        // description holds the search text.
         connectorRoute(server, "list", true, (call, connector) -> {
+            JsonObject named = connector.get("id").getAsString().equals(call.query("identifier")) ? connector : item(connector, call.query("identifier"));
+            if (named == null || !named.has("items")) return answer(server, "error", "No list " + call.query("identifier") + " in " + connector.get("name").getAsString(), null);
             String search = lower(call.query("searchText"));
             JsonArray list = new JsonArray();
-            for (JsonElement element : connector.getAsJsonArray("items")) {
+            for (JsonElement element : named.getAsJsonArray("items")) {
                 JsonObject item = element.getAsJsonObject();
                 if (!search.isEmpty() && !lower(SyncRoutes.text(item, "title") + " " + SyncRoutes.text(item, "description")).contains(search)) continue;
                 JsonObject shown = new JsonObject();
@@ -108,7 +111,7 @@ public final class ImportRoutes {
                 list.add(shown);
             }
             JsonObject result = new JsonObject();
-            result.add("title", connector.get("name"));
+            result.add("title", named == connector ? connector.get("name") : named.get("title"));
             result.add("list", list);
             result.addProperty("searchBehavior", "onlineNormal");
             result.addProperty("searchValue", call.query("searchText"));
@@ -168,12 +171,14 @@ public final class ImportRoutes {
         return false;
     }
 
-    /** The connector's item with this id or title (case-insensitive), or null. */
-    private static JsonObject item(JsonObject connector, String idOrTitle) {
-        if (idOrTitle == null || idOrTitle.isEmpty()) return null;
-        for (JsonElement element : connector.getAsJsonArray("items")) {
+    /** The item with this id or title (case-insensitive) in the connector's or a list item's items (and their lists'), or null. */
+    private static JsonObject item(JsonObject list, String idOrTitle) {
+        if (idOrTitle == null || idOrTitle.isEmpty() || !list.has("items")) return null;
+        for (JsonElement element : list.getAsJsonArray("items")) {
             JsonObject item = element.getAsJsonObject();
             if (idOrTitle.equalsIgnoreCase(item.get("id").getAsString()) || idOrTitle.equalsIgnoreCase(item.get("title").getAsString())) return item;
+            JsonObject inner = item(item, idOrTitle);
+            if (inner != null) return inner;
         }
         return null;
     }

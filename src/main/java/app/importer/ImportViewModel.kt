@@ -123,13 +123,13 @@ class ImportViewModel(
         // The state is copied into a local val so each branch can smart-cast it.
         when (val state = state) {
             is ImportAction -> {
-                loadDraft(state.dataId, state.title)
+                authenticateSession(state.dataId, state.title)
             }
             is DraftState -> {
                 fetchConnector(state.id)
             }
             is ListAction -> {
-                authenticateSession(state.query, state.newListId)
+                loadDraft(state.newListId, state.query)
             }
             else -> {
                 viewModelScope.launch(Dispatchers.IO, block = LoadDraftCoroutine(this))

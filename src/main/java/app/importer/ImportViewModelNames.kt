@@ -47,20 +47,20 @@ internal suspend fun ImportViewModel.runWithConnector(connector: ImportConnector
 /** A message answer goes to the message handler; a missing one is ignored. */
 internal typealias FetchConnectorCollector = ConnectorOpenHandler
 
-/** The list step: lists [requestId]'s items (the current connector's when null) matching [session]. */
+/** The import step: imports [session] (the item's id); [requestId] (its title) goes with the import to the draft (empty when none). */
 internal class AuthenticateSessionCoroutine(
     private val viewModel: ImportViewModel,
     private val session: String,
     private val requestId: String?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ConnectorTitleLoadJob(viewModel, requestId, session)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ConnectorLoadJob(viewModel, session, requestId.orEmpty())(scope)
 }
 
-/** The import step: imports [key]; [filter] goes with the import to the draft (empty when none). */
+/** The list step: lists the items of the list [key] matching [filter] (all when none). */
 internal class OpenDraftCoroutine(
     private val viewModel: ImportViewModel,
     private val key: String,
     private val filter: String?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ConnectorLoadJob(viewModel, key, filter.orEmpty())(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ConnectorTitleLoadJob(viewModel, key, filter.orEmpty())(scope)
 }

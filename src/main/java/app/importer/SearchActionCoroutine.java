@@ -48,9 +48,9 @@ public final class SearchActionCoroutine extends Qa.i implements Za.Fn2<Object, 
         ImportViewModel importViewModel = this.viewModel;
         if (ordinal == 0) {
             // List passes null as its second argument. Only Import uses the extra string.
-            importViewModel.authenticateSession(str, null);
+            importViewModel.loadDraft(str, null);
         } else if (ordinal == 1) {
-            importViewModel.loadDraft(str, this.extra);
+            importViewModel.authenticateSession(str, this.extra);
         } else if (ordinal == 2) {
             importViewModel.fetchConnector(str);
         } else {

@@ -15,10 +15,10 @@ internal class StartActionHandler(
                 viewModel.fetchConnector(start.id.orEmpty())
             }
             SearchAction.List -> {
-                viewModel.authenticateSession(start.id.orEmpty(), null)
+                viewModel.loadDraft(start.id.orEmpty(), null)
             }
             SearchAction.Import -> {
-                viewModel.loadDraft(start.id.orEmpty(), null)
+                viewModel.authenticateSession(start.id.orEmpty(), null)
             }
             else -> {
                 viewModel.mutableUiState.emit(EmptyEvent)

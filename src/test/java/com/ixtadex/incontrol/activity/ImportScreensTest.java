@@ -147,11 +147,7 @@ public class ImportScreensTest {
      */
     @Test
     public void connectorListBarOpensSearchAndCloses() throws Exception {
-        JsonObject grant = connectorGrant();
-        try {
-            EditorFixture editor = connectorAsked("b1");
-            JsonObject item = AppServer.state().find("importConnectors", "connector-1").getAsJsonArray("items").get(0).getAsJsonObject();
-            assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
+        onConnectorList("b1", (editor, items) -> {
             com.ixtadex.incontrol.server.Screen list = com.ixtadex.incontrol.server.Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
             int fields = list.fields().size();
             String closeSearch = editor.editor.getString(com.ixtadex.incontrol.R.string.search_close);
@@ -164,6 +160,61 @@ public class ImportScreensTest {
             assertNotNull("no close icon on the list's bar", close);
             EditorFixture.click(close);
             assertNotNull("the closed import was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("b1") ? "" : null));
+        });
+    }
+
+    /**
+     * The connector's list searched from the keyboard (its search field, the keyboard's search): the connector lists
+     * only its items that hold the text.
+     */
+    @Test
+    public void connectorListSearchedFromTheKeyboard() throws Exception {
+        onConnectorList("s1", (editor, items) -> {
+            String boiler = title(items, 1);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            String search = editor.editor.getString(com.ixtadex.incontrol.R.string.search);
+            com.ixtadex.incontrol.server.Screen.type(com.ixtadex.incontrol.server.Screen.of(dialog).field(search), "boiler");
+            ComposeTree.frames(50);
+            keyboardSearch(com.ixtadex.incontrol.server.Screen.of(dialog).field(search));
+            String shown = EditorFixture.waitFor(() -> {
+                ComposeTree.frames(50);
+                String texts = EditorFixture.dialogTexts();
+                return texts != null && texts.contains(boiler) && !texts.contains(title(items, 0)) ? texts : null;
+            });
+            assertNotNull("the search did not narrow the list to " + boiler + ": " + EditorFixture.dialogTexts(), shown);
+        });
+    }
+
+    /** A connector's item that is a list (its action "list"), picked: its screen lists the item's own items. */
+    @Test
+    public void connectorListItemListsItsOwnItems() throws Exception {
+        onConnectorList("l1", (editor, items) -> {
+            EditorFixture.clickInDialog(title(items, 3));
+            com.google.gson.JsonArray own = items.get(3).getAsJsonObject().getAsJsonArray("items");
+            String shown = EditorFixture.waitFor(() -> {
+                ComposeTree.frames(50);
+                String texts = EditorFixture.dialogTexts();
+                return texts != null && texts.contains(title(own, 0)) && texts.contains(title(own, 1)) && !texts.contains(title(items, 0)) ? texts : null;
+            });
+            assertNotNull("the item's own items are not listed: " + EditorFixture.dialogTexts(), shown);
+        });
+    }
+
+    interface ConnectorListStep {
+        void run(EditorFixture editor, com.google.gson.JsonArray items) throws Exception;
+    }
+
+    /**
+     * Signed in with the connector (the sign-in: connectorFromAuthorizationToImport), the page asks for its data: once
+     * the connector's list shows, the step runs on it (the connector's items handed in); then the sign-in is taken back.
+     */
+    private static void onConnectorList(String messageId, ConnectorListStep step) throws Exception {
+        JsonObject grant = connectorGrant();
+        try {
+            EditorFixture editor = connectorAsked(messageId);
+            com.google.gson.JsonArray items = AppServer.state().find("importConnectors", "connector-1").getAsJsonArray("items");
+            assertNotNull("the connector's items are not listed", shownInDialog(title(items, 0)));
+            step.run(editor, items);
         } finally {
             AppServer.state().list("connectorAuthorizations").remove(grant);
         }
@@ -184,6 +235,18 @@ public class ImportScreensTest {
         editor.fromPage(() -> editor.bridge.getImportConnectorData("{\"messageId\":\"" + messageId + "\",\"message\":{\"importProfileId\":\"connector-1\","
                 + "\"importProfileReference\":\"REG\",\"startWith\":\"default\"}}"));
         return editor;
+    }
+
+    private static String title(com.google.gson.JsonArray items, int index) {
+        return items.get(index).getAsJsonObject().get("title").getAsString();
+    }
+
+    /** The keyboard's action key on the field (its search key: SearchBars' ImeAction.Search). */
+    @SuppressWarnings("unchecked")
+    private static void keyboardSearch(SemanticsNode field) {
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) field.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        ComposeTree.frames(20);
     }
 
     /**
