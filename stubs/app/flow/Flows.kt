@@ -7,13 +7,11 @@ package app.flow
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 
@@ -71,10 +69,9 @@ object FlowKt {
     @JvmStatic
     fun asReadOnly(source: Any?): ReadOnlyFlow<Any?> = ReadOnlyFlow(flow.asFlowOf(source))
 
-    /** As asFlow; a plain value (not a channel or flow) gives the flow of that one value. */
+    /** As asFlow. */
     @JvmStatic
-    fun asActionBlock(source: Any?): ReadOnlyFlow<Any?> =
-        ReadOnlyFlow(if (source is Flow<*> || source is ReceiveChannel<*>) flow.asFlowOf(source) else flowOf(source))
+    fun asActionBlock(source: Any?): ReadOnlyFlow<Any?> = ReadOnlyFlow(flow.asFlowOf(source))
 
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): FilterFlow<T> =

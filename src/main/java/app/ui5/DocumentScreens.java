@@ -189,7 +189,7 @@ public abstract class DocumentScreens
 
             MutableState revisions = FlowStates.collectAsState( new FilterFlow( revisionsFlow ), $composer );
             StateHolder loading = FlowStates.collectAsState( new FilterFlow( vm.loading ), $composer );
-            ActionBlock position = FlowKt.asActionBlock( vm.position );
+            ActionBlock position = FlowKt.asActionBlock( vm.eventChannel );
             ActionBlock events = FlowKt.asActionBlock( vm.events );
 
             StateHolder refreshing = FlowStates.collectAsState( new FilterFlow( vm.refreshing ), $composer );

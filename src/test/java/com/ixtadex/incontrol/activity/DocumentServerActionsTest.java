@@ -157,7 +157,7 @@ public class DocumentServerActionsTest {
         JsonObject document = AppServer.state().find("documents", "document-1").deepCopy();
         document.addProperty("id", "document-2");
         document.addProperty("pdfFileId", "file-doc2");
-        JsonObject file = AppServer.state().find("files", "file-doc1-rev1").deepCopy();
+        JsonObject file = AppServer.state().find("files", "file-doc1-rev2").deepCopy();
         file.addProperty("id", "file-doc2");
         AppServer.state().list("documents").add(document);
         AppServer.state().list("files").add(file);
@@ -278,7 +278,8 @@ public class DocumentServerActionsTest {
 
     /**
      * The row menu's revision items: Edit (create revision) opens the revision dialog, which asks to edit the document
-     * in a new revision; History, shown for a document with a revision, opens the document's revision history.
+     * in a new revision; History, shown for a document with a revision, opens the document's revision history, where
+     * the server's revision without a PDF, tapped, says it has none.
      */
     @Test
     public void revisionItems() {
@@ -292,6 +293,14 @@ public class DocumentServerActionsTest {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DocumentRevisionHistoryActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("document-1", started.getStringExtra("documentId"));
+        org.robolectric.Robolectric.buildActivity(DocumentRevisionHistoryActivity.class, started).setup();
+        JsonObject noPdf = null;
+        for (com.google.gson.JsonElement revision : AppServer.state().find("documents", "document-1").getAsJsonArray("revisions"))
+            if (!revision.getAsJsonObject().has("pdfFileId")) noPdf = revision.getAsJsonObject();
+        String noteLine = "\n" + noPdf.get("note").getAsString() + "]"; // the row's text ends in the revision's note
+        click(until(() -> find(windows().get(windows().size() - 1), row -> row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && find(row, line -> String.valueOf(ComposeTree.get(line, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).endsWith(noteLine)) != null)));
+        assertNotNull("the revision's notice is not shown", inDialog(text(R.string.error_revision_no_pdf), false));
     }
 
     /** Create draft (copy to draft): the next documents sync asks the server for a draft of the document's form, for the user. */

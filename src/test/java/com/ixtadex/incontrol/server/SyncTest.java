@@ -275,12 +275,12 @@ public class SyncTest {
         com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
         signedIn();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity.class)
-                .putExtra("documentId", "document-1").putExtra("currentRevision", 1);
+                .putExtra("documentId", "document-1").putExtra("currentRevision", 2);
         com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity screen =
                 Robolectric.buildActivity(com.ixtadex.incontrol.activity.DocumentRevisionHistoryActivity.class, open).setup().get();
         app.document.DocumentRevisionHistoryViewModel history = new androidx.lifecycle.ViewModelProvider(screen).get(app.document.DocumentRevisionHistoryViewModel.class);
         assertTrue("the revisions loaded", ServerSupport.waitFor(() -> !history.revisions.getValue().isEmpty()));
-        app.document.DocumentRevision current = (app.document.DocumentRevision) history.revisions.getValue().get("document-1-rev-1");
+        app.document.DocumentRevision current = (app.document.DocumentRevision) history.revisions.getValue().get("document-1-rev-2");
         assertNotNull(current);
         assertTrue(current.isCurrentVersion());
     }
