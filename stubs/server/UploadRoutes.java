@@ -334,20 +334,6 @@ public final class UploadRoutes {
             }
             return server.json(Map.of("draftId", draft.get("id").getAsString()));
         });
-        server.api("GET", "document/{id}/revisions", call -> {
-            JsonObject document = state.find("documents", call.path("id"));
-            if (document == null) return AppServer.status(404);
-            JsonArray revisions = document.has("revisions") ? document.getAsJsonArray("revisions") : new JsonArray();
-            JsonObject current = null;
-            for (JsonElement r : revisions) {
-                if (r.getAsJsonObject().get("revision").getAsInt() == document.get("revision").getAsInt()) current = r.getAsJsonObject();
-            }
-            if (current == null) return AppServer.status(404);
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("document", current);
-            answer.put("revisions", revisions);
-            return server.json(answer);
-        });
 
         // ── forms ──
 
