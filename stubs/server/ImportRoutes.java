@@ -96,8 +96,9 @@ public final class ImportRoutes {
         // The items of the list that the identifier names (the connector's own, or a list item's) whose title or
         // description holds the search text.
         connectorRoute(server, "list", true, (call, connector) -> {
-            JsonObject named = connector.get("id").getAsString().equals(call.query("identifier")) ? connector : item(connector, call.query("identifier"));
-            if (named == null || !named.has("items")) return answer(server, "error", "No list " + call.query("identifier") + " in " + connector.get("name").getAsString(), null);
+            String identifier = call.query("identifier");
+            JsonObject named = connector.get("id").getAsString().equals(identifier) ? connector : item(connector, identifier);
+            if (named == null || !named.has("items")) return answer(server, "error", "No list " + identifier + " in " + connector.get("name").getAsString(), null);
             String search = lower(call.query("searchText"));
             JsonArray list = new JsonArray();
             for (JsonElement element : named.getAsJsonArray("items")) {
