@@ -75,7 +75,7 @@ public final class o_2 {
             boolean enabled, boolean singleLine, Composer composer, int changed, int mask) {
         int type = Slots.given(mask, 2) ? keyboardType : 7;
         field(state, null, modifier, enabled, false, null,
-                Slots.given(mask, 3) ? label : com.ixtadex.incontrol.R.string.password_form_kt, placeholder, null, null,
+                Slots.given(mask, 3) ? label : com.ixtadex.incontrol.R.string.password, placeholder, null, null,
                 null, false, new l0.X_2(0, type, 0, 9), null, singleLine, 0, 0,
                 type == 7 || type == 8 ? new PasswordVisualTransformation('\u2022') : null, composer);
     }

@@ -62,7 +62,7 @@ fun ReLoginForm(
         OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it },
-            label = { Text(stringResource(R.string.password_form_kt)) },
+            label = { Text(stringResource(R.string.password)) },
             singleLine = true,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),

@@ -73,7 +73,7 @@ fun actionTextField(
         value = state.value?.toString() ?: "",
         onValueChange = { state.value = it },
         modifier = R0.s_2.real(modifier),
-        label = { Text(stringResource(if (label != 0) label else R.string.password_form_kt)) },
+        label = { Text(stringResource(if (label != 0) label else R.string.password)) },
         isError = isError,
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,

@@ -35,7 +35,7 @@ class AccountActionsContent(
 @Composable
 private fun AccountActions(navigateToPassword: Function0<*>, logout: Function0<*>) {
     Column(Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.password_form_kt), Modifier.fillMaxWidth().clickable { navigateToPassword() }.padding(16.dp))
+        Text(stringResource(R.string.password), Modifier.fillMaxWidth().clickable { navigateToPassword() }.padding(16.dp))
         HorizontalDivider()
         Text(stringResource(R.string.migration_logout), Modifier.fillMaxWidth().clickable { logout() }.padding(16.dp))
     }

@@ -146,7 +146,7 @@ public class AccountSettingsTest {
     /** The change-password screen, opened from the account card, with its three fields filled and saved. */
     private static void changePassword(String current, String next, String confirmation) {
         ViewRootForTest root = openSettings();
-        click(SettingsTest.row(root, string(R.string.password_form_kt)));
+        click(SettingsTest.row(root, string(R.string.password)));
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
         for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
             if (ComposeTree.get(node, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) fields.add(node);

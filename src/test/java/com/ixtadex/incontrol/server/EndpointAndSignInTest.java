@@ -121,7 +121,7 @@ public class EndpointAndSignInTest {
         Screen.frames(5);
         Screen screen = Screen.of(activity);
         Screen.type(screen.field(activity.getString(com.ixtadex.incontrol.R.string.compose_content_lambda_show_clickable_item_2)), email);
-        Screen.type(screen.field(activity.getString(com.ixtadex.incontrol.R.string.password_form_kt)), password);
+        Screen.type(screen.field(activity.getString(com.ixtadex.incontrol.R.string.password)), password);
         screen.click(activity.getString(com.ixtadex.incontrol.R.string.norvi_ro_lambda_submit_button));
         return activity;
     }

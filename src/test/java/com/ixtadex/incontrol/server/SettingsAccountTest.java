@@ -97,7 +97,7 @@ public class SettingsAccountTest {
         ServerSupport.signIn();
         Screen screen = settings();
         android.content.Context context = RuntimeEnvironment.getApplication();
-        screen.click("[" + context.getString(R.string.password_form_kt) + "]");
+        screen.click("[" + context.getString(R.string.password) + "]");
         Screen.frames(20);
         String current = user.get("password").getAsString();
         String next = "New-" + current;

@@ -318,7 +318,7 @@ public class SignInVariantsTest {
         screen.click(next);
         step(screen, activity.getString(R.string.auth_screens), activity.getString(R.string.compose_screens_get_string_resource));
         // the field labelled Password hides the typed password: it shows a dot for each character
-        String password = activity.getString(R.string.password_form_kt);
+        String password = activity.getString(R.string.password);
         Screen.type(screen.field(password), "Secret-2026");
         assertEquals("\u2022".repeat(11), String.valueOf(screen.field(password).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())));
         org.junit.Assert.assertFalse(screen.texts(), screen.texts().contains("Secret-2026"));
