@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The case-note screen's effect, keyed on the view model's saved flag (its pending value): once the
- * note is saved (CaseNoteSaver sets the flag after the transaction) the screen is closed, with the close
- * that leaves the view model ready for the next note (CaseScreens.renderCaseScreen), or the next opening
- * would close at once. It never suspends. The note's text state is held as the screen hands it over.
+ * note is saved (CaseNoteSaver sets the flag after the transaction) the screen is closed; the next
+ * opening sets the flag back (CaseScreens.renderCaseScreen), or it would close at once. It never
+ * suspends. The note's text state is held as the screen hands it over.
  */
 public final class CaseNoteAction extends Qa.SuspendLambda implements Za.Fn2<Object, Object, Object> {
     public final E0.Y_2 savedState;

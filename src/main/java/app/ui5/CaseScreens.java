@@ -245,6 +245,10 @@ public abstract class CaseScreens {
                 flags = dirty & ~0x70;
             }
             composer.q();
+            // A panel opened afresh, as its note's text is (however the last one closed: its X, Back, a tap beside it, a
+            // save), finds the view model (the case screen's, which outlives the panel) with its saved flag back and no
+            // attachments; one brought back with its saved state (a rotation) keeps them.
+            ComposeUriHelper.rememberSaveableState(new Object[0], null, () -> { model.getSavingMutable().setValue(false); model.items.clear(); return true; }, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             vc.d_2 eventFlow = vc.W_2.o(model.events);
             E0.W0_2 uiState = FlowStates.collectAsState(model.state, composer);
@@ -319,11 +323,8 @@ public abstract class CaseScreens {
             boolean effectChanged = composer.g(pendingState) | composer.i(model) | composer.g(mutableState3) | (flags & 57344) == 16384;
             Object obj5 = composer.J();
             resolvedViewModel = model;
-            // The panel's close, its X's and the saved note's (CaseNoteAction), leaves the view model (the case screen's,
-            // which outlives the panel) ready for the next note: its saved flag back and the attachments dropped.
-            Za.Fn0<Object> closeNote = () -> { closeCallback.invoke(); model.getSavingMutable().setValue(false); model.items.clear(); return Ka.A_2.a; };
             if (effectChanged || obj5 == empty) {
-                CaseNoteAction action = new CaseNoteAction(pendingState, resolvedViewModel, mutableState3, closeNote, null);
+                CaseNoteAction action = new CaseNoteAction(pendingState, resolvedViewModel, mutableState3, closeCallback, null);
                 composer.h0(action);
                 obj5 = action;
             }
@@ -385,7 +386,7 @@ public abstract class CaseScreens {
             // 18 becomes 268435456/536870912. CloseCallback's 8192/16384 shifted right by 12
             // becomes 2/4 in extraFlags. Moving a parameter in either signature means changing
             // these shifts and masks together.
-            renderCaseContent(currentState, mutableState3, resolvedViewModel.items, onBack, enabled, onEdit, onImage, onSave, onCancel, color, closeNote, composer,
+            renderCaseContent(currentState, mutableState3, resolvedViewModel.items, onBack, enabled, onEdit, onImage, onSave, onCancel, color, closeCallback, composer,
                     flags << 6 & 57344 | flags << 18 & 1879048192, flags >> 12 & 14);
             composer.W(478590121);
             if (chatEnabled) {

@@ -89,8 +89,8 @@ public class CaseNoteTest {
     }
 
     /**
-     * A note given a picture and closed with the panel's X, unsaved: the next note, saved, reaches the server's case
-     * without the closed note's picture.
+     * A note given a picture and closed with the panel's X, unsaved, then another closed with the system Back (the
+     * sheet's dialog's own dismiss): the next note, saved, reaches the server's case without the closed notes' pictures.
      */
     @Test
     public void noteClosedUnsavedLeavesNoPicture() throws Exception {
@@ -98,10 +98,16 @@ public class CaseNoteTest {
         CaseTabTest.storeCase("case-1", 7, "Pump leak", null, null);
         com.ixtadex.incontrol.server.CaseUploadJobsTest.storeSignedInUser();
         CaseEditorActivity editor = CaseEditingTest.openEditor();
-        click(until(() -> clickable(root(editor), text(R.string.case_note_button))));
-        CaseNotePictureTest.pictureAdded(editor, 8, 8);
-        click(clickable(noteSheet(), text(R.string.placeholder_content_get_string_resource))); // the panel's X
-        org.junit.Assert.assertTrue("the panel stays", panelClosed());
+        for (Runnable close : new Runnable[] {
+                () -> click(clickable(noteSheet(), text(R.string.placeholder_content_get_string_resource))), // the panel's X
+                () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream() // the system Back, in the panel's window
+                        .filter(d -> d.isShowing() && shows(root(d.getWindow().getDecorView()), text(R.string.norvi_ro_lambda_labeled_text_field)))
+                        .findFirst().get().onBackPressed()}) {
+            click(until(() -> clickable(root(editor), text(R.string.case_note_button))));
+            CaseNotePictureTest.pictureAdded(editor, 8, 8);
+            close.run();
+            org.junit.Assert.assertTrue("the panel stays", panelClosed());
+        }
         com.google.gson.JsonObject note = savedNote(editor, "Seal replaced");
         org.junit.Assert.assertTrue("the syncs end", com.ixtadex.incontrol.server.ServerSupport.waitFor(TabUploadJobsTest::noWorkLeft));
         assertEquals("the closed note's picture went with the next note", 0, note.getAsJsonArray("files").size());
