@@ -14,9 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.connector.SyncStatus
 import app.model2.DraftWithRelations
+import com.ixtadex.incontrol.R
 
 class d_2(private val kind: Int, private val captured: Any?) : Za.Fn3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +42,13 @@ private fun PendingDrafts(drafts: Map<String, Pair<DraftWithRelations, SyncStatu
     Column(Modifier.padding(16.dp)) {
         for ((_, entry) in drafts) {
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(vertical = 4.dp)) {
-                Icon(entry.second.icon, contentDescription = entry.second.name)
+                // Described by the status's title on the sheet's status card (SyncStatusUi's switch on the ordinal).
+                Icon(entry.second.icon, contentDescription = stringResource(when (entry.second) {
+                    SyncStatus.Upload -> R.string.sync_status_ui_show_sync_status_text_6
+                    SyncStatus.Running -> R.string.sync_status_ui_show_sync_status_text_2
+                    SyncStatus.Finished -> R.string.sync_status_ui_show_sync_status_text_4
+                    SyncStatus.Error -> R.string.sync_status_ui_show_sync_status_text_8
+                }))
                 Text(entry.first.draft.name ?: "", modifier = Modifier.padding(start = 8.dp))
             }
         }

@@ -58,6 +58,7 @@ class DraftUploadViewModel(
     @JvmField val uploadStatusFlow = MutableStateFlow<Map<String, Pair<DraftWithRelations, SyncStatus>>>(
         emptyMap()
     )
+    val uploadStatusState = uploadStatusFlow.asStateFlow()
     val draftChannel = connectivity.observeConnectivity()
 
     /**
@@ -77,7 +78,6 @@ class DraftUploadViewModel(
     val draftUploadIdState = draftUploadIdFlow.asStateFlow()
     /** The id of the draft being uploaded, under the name the drafts list reads it by. */
     @JvmField val uploadingDraftId: kotlinx.coroutines.flow.StateFlow<String?> = draftUploadIdState
-    val uploadStatusState = uploadStatusFlow.asStateFlow()
 
     // The same flows under the names the sync screens read them by (one object, two names).
     @JvmField val syncStatus: MutableStateFlow<SyncStatus> = uploadStatus

@@ -138,6 +138,49 @@ public class SyncTabsTest {
         assertNull("the draft stays on the device", draftName(draftId));
     }
 
+    /**
+     * A draft of a Forms tab's form saved offline: the drafts tab's sync sheet lists it under its label as waiting to
+     * upload; back online, the sheet's Sync now uploads it, and its row no longer waits.
+     */
+    @Test
+    public void draftSavedOfflineWaitsOnTheSyncSheet() throws Exception {
+        SyncTest.signedIn();
+        com.ixtadex.incontrol.server.SyncWorkersServerTest.initiallySynced();
+        network(false);
+        EditorFixture editor = EditorFixture.fromFormsTab(server.AppServer.state().find("forms", "form-1").get("name").getAsString());
+        editor.pageLoaded();
+        editor.fromPage(editor.bridge::setChanged);
+        assertTrue("the editor never asked the page for its data", editor.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
+        assertTrue("the answer was not saved", ServerSupport.waitFor(() -> editor.draft().formStatus == app.model.DraftState.Updated));
+        String name = editor.draft().name;
+        editor.editor.getOnBackPressedDispatcher().onBackPressed();
+        EditorFixture.close();
+        MainActivity main = TabScreen.openTab(R.string.drafts_drafts);
+        TabScreen.click(TabScreen.until(() -> CaseTabTest.barButton(TabScreen.root(main), TabScreen.text(R.string.drafts_drafts), 4)));
+        String waiting = TabScreen.text(R.string.sync_status_ui_show_sync_status_text_6);
+        assertTrue("the draft is not listed as waiting to upload", ServerSupport.waitFor(() -> sheetShows(R.string.sync_status_ui_label)
+                && TabScreen.clickable(name) != null && TabScreen.shows(TabScreen.clickable(name), waiting)));
+
+        network(true);
+        syncNow();
+        assertTrue("the full sync did not run", SyncTest.finished(sync.core.RequestType.Full.workName));
+        assertTrue("the draft still waits", ServerSupport.waitFor(() -> TabScreen.clickable(name) != null
+                && TabScreen.shows(TabScreen.clickable(name), TabScreen.text(R.string.sync_status_ui_show_sync_status_text_4))));
+    }
+
+    /** The device's network lost (no capabilities) or validated again, as the system tells the app's network callbacks. */
+    private static void network(boolean online) {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network active = connectivity.getActiveNetwork();
+        if (online) ServerSupport.validatedNetwork();
+        else org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(active, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) callback.onAvailable(active);
+            else callback.onLost(active);
+            callback.onCapabilitiesChanged(active, connectivity.getNetworkCapabilities(active));
+        }
+    }
+
     /** Taps the sync sheet's Sync now once it is enabled. */
     private static void syncNow() {
         TabScreen.click(TabScreen.until(() -> TabScreen.clickable(TabScreen.text(R.string.sync_status_sync_button)), n -> !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())));
