@@ -3,7 +3,7 @@
 // real EmittableColumn / EmittableSpacer), e_2 their property setters (x column modifier,
 // y horizontal alignment, X vertical alignment, b0 spacer modifier), a_2 / b_2 boxed
 // Alignment.Horizontal / Vertical (0 start/top, 1 centre, 2 end/bottom), h_2.a the column scope,
-// s_2 the row scope, u_2 / n_2 / p_2 the height, width and padding modifiers (real: the real
+// s_2 the row scope (a, the scope Row's content runs in), u_2 / n_2 / p_2 the height, width and padding modifiers (real: the real
 // element, which a GlanceModifier chain should carry), i a node's default-parameters holder.
 // Kotlin, because Glance's alignment and dimension types are value classes.
 package e3
@@ -94,8 +94,15 @@ class h_2 private constructor() : ColumnScope {
     }
 }
 
-/** RowScope */
-interface s_2 : RowScope
+/** RowScope; a, the scope Row's content runs in. */
+interface s_2 : RowScope {
+    companion object {
+        @JvmField
+        val a: s_2 = object : s_2 {
+            override fun GlanceModifier.defaultWeight(): GlanceModifier = this.then(WidthModifier(Dimension.Expand))
+        }
+    }
+}
 
 /** A dimension as the callers hand it: the renamed holder (k3.e_2, k3.c_2 the Dp one) or the library's own. */
 private fun dimension(value: Any?): Dimension = if (value is k3.e_2) value.real else value as Dimension

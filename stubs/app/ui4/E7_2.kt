@@ -1,7 +1,7 @@
 // Stands, under the renamed name app.ui4.E7_2 (classes the shrinker merged), for kotlin's lazy
 // (b = lazy(mode, initializer), c = lazy(initializer), both Ka.p_2), a cached icon (field a), and
 // glance's Row (a(modifier, horizontalAlignment, content); mask bits 1 and 2 take the defaults,
-// alignments as glance's packed values).
+// alignments as glance's packed values; the content runs in e3.s_2.a, the row scope the code casts to).
 package app.ui4
 
 import androidx.compose.runtime.Composable
@@ -40,7 +40,7 @@ object E7_2 {
 
     @Suppress("COMPOSABLE_INVOCATION")
     private fun row(modifier: GlanceModifier, horizontal: Alignment.Horizontal, block: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
-        val call = @Composable { Row(modifier = modifier, horizontalAlignment = horizontal) { block(this, androidx.compose.runtime.currentComposer, 0) } }
+        val call = @Composable { Row(modifier = modifier, horizontalAlignment = horizontal) { block(e3.s_2.a, androidx.compose.runtime.currentComposer, 0) } }
         (call as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

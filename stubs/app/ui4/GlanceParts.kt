@@ -1,7 +1,8 @@
 // Stands, under the renamed names app.ui4.C7_2, D7_2 and j0_2 (classes the shrinker merged), for
 // Glance layout calls that Java cannot name (value-class parameters mangle them) and what the merged
 // classes carry beside them: C7_2.a Column(modifier, verticalAlignment, horizontalAlignment, content)
-// (alignments as Glance's packed values; mask bits 0..2 take the defaults), C7_2.d() the
+// (alignments as Glance's packed values; mask bits 0..2 take the defaults; the content runs in
+// e3.h_2.a, the column scope the code casts to), C7_2.d() the
 // Icons.Filled.Delete vector; D7_2.e a padding dimension in dp, c padding(all), d padding(top,
 // bottom), b addSuppressed, a a cached icon; j0_2.a Image(provider, modifier, contentScale,
 // colorFilter) with no content description.
@@ -41,7 +42,7 @@ object C7_2 {
         }
         val call = @Composable {
             Column(modifier = m, verticalAlignment = vertical, horizontalAlignment = horizontal) {
-                block(this, androidx.compose.runtime.currentComposer, 0)
+                block(e3.h_2.a, androidx.compose.runtime.currentComposer, 0)
             }
         }
         (call as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -1,14 +1,15 @@
-// Stands, under the renamed name app.ui4.K5_2 (classes the shrinker merged), for foundation's
-// LazyColumn over the app's item collection (lazylist.LazyListScope): a(modifier, content) runs the
-// content on a fresh collection and shows each entry (a pair of key and item content) as one item;
+// Stands, under the renamed name app.ui4.K5_2 (classes the shrinker merged), for Glance's LazyColumn
+// (androidx.glance.appwidget.lazy; its one caller, app.ui.filter.PriorityFilterContent kind 4, fills a
+// widget's column) over the app's item collection (lazylist.LazyListScope): a(modifier, content) runs
+// the content on a fresh collection and shows each entry (a pair of key and item content) as one item;
 // field a is a cached icon.
 package app.ui4
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.lazy.LazyColumn
 
 object K5_2 {
     @JvmField
@@ -16,15 +17,14 @@ object K5_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    fun a(modifier: GlanceModifier?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val scope = lazylist.LazyListScope()
         content(scope)
         val entries = scope.items.map { it as Ka.k_2 }
-        val m = if (modifier == null) Modifier else R0.s_2.real(modifier)
         val call = @Composable {
-            LazyColumn(modifier = m) {
-                entries.forEachIndexed { index, entry ->
-                    item(key = entry.b.takeUnless { it == Long.MIN_VALUE } ?: index) {
+            LazyColumn(modifier = modifier ?: GlanceModifier) {
+                entries.forEach { entry ->
+                    item {
                         (entry.g as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
                     }
                 }

@@ -4,14 +4,18 @@ import android.content.Context;
 
 import app.model2.DraftWithRelations;
 
+import app.ui.filter.PriorityFilterContent;
+
+import app.ui4.C7_2;
+import app.ui4.F7_2;
 import app.ui4.j0_2;
 import app.ui5.B2_2;
+import app.ui5.y2_2;
 
 import java.util.List;
 
 /**
- * The draft widget's detail composables (Glance), written from their callers in app.details (inferred:
- * nothing in the first commit builds the contents that call b, c and d, so those are left empty):
+ * The draft widget's detail composables (Glance), written from their callers in app.details:
  * a an icon and a text side by side in the caller's row, b the draft's details, c an item list,
  * d a placeholder, i a text size in sp as dp under the context's font scale.
  */
@@ -25,16 +29,25 @@ public final class DetailComposables {
         B2_2.e(text, null, null, 1, composer, 3072, 6);
     }
 
-    /** The draft's details (inferred; unbuilt: left empty). */
+    /** The draft's details: its reference, small, in the theme's colour v (as the divider's), when it has one. */
     public static void b(DraftWithRelations draft, E0.n_2 composer, int changed) {
+        if (draft.draft.getReference() != null) {
+            B2_2.e(draft.draft.getReference(), null, j3.f.a(j3.c_2.a, ((d3.b_2) composer.k(W2.i.e)).v, new O1.o_2(y2_2.e(12)), new j3.b_2(), 108), 1, composer, 3072, 2);
+        }
     }
 
-    /** A list of items with a callback (inferred; unbuilt: left empty). */
+    /**
+     * The list of items (ItemListContent's call): a full-width Glance column over PriorityFilterContent
+     * kind 4, the list with its callback, each item on the theme's surface colour.
+     */
     public static void c(List items, Za.k_2 callback, E0.n_2 composer, int changed) {
+        long surface = k3.a_2.of(((d3.b_2) composer.k(W2.i.e)).real.getSurface()).a((Context) composer.k(W2.i.b));
+        C7_2.a(F7_2.b(W2.m_2.a), 0, 0, M0.c_2.e(-1218372045, new PriorityFilterContent((Object) items, (Object) callback, surface, 4), composer), composer, 3072, 6);
     }
 
-    /** A placeholder (inferred; unbuilt: left empty). */
+    /** A placeholder: the placeholder drawable (as a draft's title picture without its own). */
     public static void d(int changed, E0.n_2 composer) {
+        j0_2.a(new W2.a_2(2131165421), null, 1, null, composer, 0, 4);
     }
 
     /** A packed TextUnit (its value in the low word) as dp under the current context's font scale. */

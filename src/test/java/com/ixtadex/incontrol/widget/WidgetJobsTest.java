@@ -65,12 +65,31 @@ public class WidgetJobsTest {
         ComposeTree.pauseFrames();
     }
 
-    /** The recent-draft widget lists the recent drafts under its heading: each its form's and its own name. */
+    /**
+     * The recent-draft widget lists the recent drafts under its title, newest first, each by its form's and its own
+     * name; a tap on the second's row opens the editor on that draft.
+     */
     @Test
     public void recentDraftWidgetListsDrafts() throws Exception {
         DraftsFlowTest.storeDraft(DraftState.Synchronized);
-        String shown = texts(update(new RecentDraftWidgetReceiver(), 7));
-        assertTrue("widget shows: " + shown, shown.contains("Inspection: Site visit"));
+        java.time.ZonedDateTime earlier = java.time.ZonedDateTime.now().minusHours(1);
+        DraftsFlowTest.await((scope, c) -> DraftsFlowTest.drafts().getDraftDatabase().handle(new app.model.FormVersionEntity("draft-2", 1,
+                DraftState.Synchronized, "Boiler check", null, null, null, null, false, "version-1", "json-1", null, false, earlier, null, earlier,
+                null, null, null, null, 0, null), c));
+        android.view.View view = update(new RecentDraftWidgetReceiver(), 7);
+        // The host lays the widget out, which makes its list's rows.
+        int size = android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY);
+        view.measure(size, size);
+        view.layout(0, 0, 1000, 1000);
+        String shown = texts(view);
+        assertTrue("widget shows: " + shown, shown.contains(RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.detail_content_get_string))
+                && shown.indexOf("Site visit") >= 0 && shown.indexOf("Site visit") < shown.indexOf("Boiler check") && shown.contains("Inspection"));
+        android.view.View tap = child(view, android.widget.TextView.class, row -> "Boiler check".contentEquals(row.getText()));
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
+        tap.performClick();
+        Intent opened = opened();
+        assertNotNull("the tap opened no draft", opened);
+        assertEquals("draft-2", opened.getStringExtra("draftId"));
     }
 
     /**
@@ -128,27 +147,38 @@ public class WidgetJobsTest {
         String unavailable = RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.form_preview_unavailable);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         android.view.View view = ComposeTree.until(null, () -> org.robolectric.Shadows.shadowOf(widgets).getViewFor(8),
-                shown -> shown != null && !texts(shown).contains(unavailable) && image(shown) != null, () -> { ComposeTree.frames(40); Thread.sleep(20); });
-        assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && image(view) != null);
-        android.view.View tap = image(view);
+                shown -> shown != null && !texts(shown).contains(unavailable) && child(shown, android.widget.ImageView.class, any -> true) != null, () -> { ComposeTree.frames(40); Thread.sleep(20); });
+        assertTrue("widget shows: " + texts(view), !texts(view).contains(unavailable) && child(view, android.widget.ImageView.class, any -> true) != null);
+        android.view.View tap = child(view, android.widget.ImageView.class, any -> true);
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
         tap.performClick(); // its broadcast (Glance's lambda action) reaches the widget's receiver
+        Intent opened = opened();
+        assertNotNull("the tap opened no form", opened);
+        assertEquals("form-1", opened.getStringExtra("formId"));
+    }
+
+    /** The editor's start that a widget's tap made (within a minute), or null. */
+    private static Intent opened() throws InterruptedException {
         Intent opened = null;
         for (long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60); opened == null && System.nanoTime() < end; ) {
             ComposeTree.frames(40);
             Thread.sleep(20);
             for (Intent next; (next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                // A list row's tap starts Glance's trampoline, which the system runs: it hands the tap on.
+                if (next.getComponent() != null && next.getComponent().getClassName().endsWith("InvisibleActionTrampolineActivity")) {
+                    Robolectric.buildActivity(androidx.glance.appwidget.action.InvisibleActionTrampolineActivity.class, next).setup();
+                }
                 if (next.getComponent() != null && next.getComponent().getClassName().endsWith("NorviRoActivity")) opened = next;
             }
         }
-        assertNotNull("the tap opened no form", opened);
-        assertEquals("form-1", opened.getStringExtra("formId"));
+        return opened;
     }
 
-    private static android.widget.ImageView image(android.view.View view) {
-        if (view instanceof android.widget.ImageView) return (android.widget.ImageView) view;
+    /** The first view of the type that matches, in the tree under view, or null. */
+    private static <T extends android.view.View> T child(android.view.View view, Class<T> type, java.util.function.Predicate<T> match) {
+        if (type.isInstance(view) && match.test(type.cast(view))) return type.cast(view);
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.widget.ImageView found = image(((android.view.ViewGroup) view).getChildAt(i));
+            T found = child(((android.view.ViewGroup) view).getChildAt(i), type, match);
             if (found != null) return found;
         }
         return null;

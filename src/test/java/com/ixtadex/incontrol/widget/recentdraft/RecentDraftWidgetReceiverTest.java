@@ -67,11 +67,11 @@ public class RecentDraftWidgetReceiverTest {
         return all.toString();
     }
 
-    /** The host's update broadcast makes the widget lay out its drafts heading. */
+    /** The host's update broadcast makes the widget lay out its title. */
     @Test
     public void updateShowsDraftsHeading() throws Exception {
         View view = update(new RecentDraftWidgetReceiver(), 7);
         String shown = view == null ? "" : texts(view);
-        assertTrue("widget shows: " + shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.drafts_drafts)));
+        assertTrue("widget shows: " + shown, shown.contains(RuntimeEnvironment.getApplication().getString(R.string.detail_content_get_string)));
     }
 }
