@@ -5,18 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.password.PasswordChangeHandler
 import app.password.PasswordViewModel
+import app.ui.screen.ScreenLambda
 import com.ixtadex.incontrol.R
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -38,8 +34,8 @@ import kotlinx.coroutines.launch
  * passwordScreen(viewModel, onBack). Its body is not in the tree; inferred from its arguments and
  * from app.password: the current, new and confirm fields under the labels the password form uses
  * (app.ui5.PasswordFormKt), and a save button that runs PasswordChangeHandler(new, confirm, viewModel,
- * current) in the view model's scope (the handler checks the fields and sends the change); a back
- * arrow runs onBack; the view model's messages show through WebViewHost.
+ * current) in the view model's scope (the handler checks the fields and sends the change); the top
+ * bar (ScreenLambda kind 27) runs onBack; the view model's messages show through WebViewHost.
  */
 object PasswordScreens {
     @JvmStatic
@@ -50,19 +46,12 @@ object PasswordScreens {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PasswordScreen(viewModel: PasswordViewModel, onBack: Function0<*>) {
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
     var confirm by remember { mutableStateOf("") }
-    Scaffold(topBar = {
-        TopAppBar(title = {}, navigationIcon = {
-            IconButton(onClick = { onBack.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
-            }
-        })
-    }) { padding ->
+    Scaffold(topBar = { ScreenLambda(27, onBack).invoke(E0.n_2.of(currentComposer), 0) }) { padding ->
         Column(Modifier.fillMaxWidth().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             PasswordField(current, R.string.password_form_kt) { current = it }
             PasswordField(new, R.string.password_form_kt_2) { new = it }
