@@ -20,7 +20,7 @@ class f(@JvmField val real: TextStyle) {
             val base = style.real
             return f(
                 TextStyle(
-                    color = if (mask and 1 != 0 || color == null) base.color else color,
+                    color = if (mask and 1 != 0 || color == null) base.color else k3.a_2.real(color),
                     fontSize = if (mask and 2 != 0 || fontSize == null) base.fontSize else textUnit(fontSize.a),
                     fontWeight = base.fontWeight,
                     fontStyle = base.fontStyle,

@@ -2,7 +2,7 @@
 // preview, app.bridge.FilterSheetContent): ImageModel ImageProvider (a W2.r_2), BitmapModel and
 // ResourceModel its bitmap and drawable-resource forms, BitmapPainter an ImageBitmap over a bitmap
 // (Y0.e_2, AndroidImageBitmap, is one) and BitmapExtKt.toBitmap its bitmap (the one Y0.e_2 holds), ImageLoader a ColorProvider
-// (a k3.a_2; ColorLoader holds a real one), ImageSettings the theme's ColorProviders (a d3.b_2; loader
+// (a k3.a_2; ColorLoader a k3.a_2.Wrapper over a real one), ImageSettings the theme's ColorProviders (a d3.b_2; loader
 // the onSurface colour), ImageLoaderWrapper the tint parameters (W2.s_2) and ImageModelWrapper
 // ColorFilter.tint (W2.e_2) over such a colour.
 package app.image
@@ -37,10 +37,7 @@ object BitmapExtKt {
 interface ImageLoader : k3.a_2
 
 /** A real colour provider as an ImageLoader (the real one in real). */
-class ColorLoader(@JvmField val real: ColorProvider) : ImageLoader, ColorProvider by real {
-    override fun equals(other: Any?): Boolean = other is ColorLoader && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-}
+class ColorLoader(real: ColorProvider) : k3.a_2.Wrapper(real), ImageLoader
 
 class ImageSettings(colors: ColorProviders) : d3.b_2(colors) {
     @JvmField val loader: ImageLoader = ColorLoader(colors.onSurface)

@@ -28,8 +28,8 @@ public final class F7_2 {
         return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(modifier));
     }
 
-    /** GlanceModifier.width(dp). */
+    /** GlanceModifier.width(dp), on the real element that a renamed one (e3.u_2) carries. */
     public static W2.o_2 f(androidx.glance.GlanceModifier modifier, float dp) {
-        return W2.o_2.of(modifier.then(new androidx.glance.layout.WidthModifier(new k3.c_2(dp).real)));
+        return W2.o_2.of(W2.m_2.a.d(modifier).then(new androidx.glance.layout.WidthModifier(new k3.c_2(dp).real)));
     }
 }

@@ -67,7 +67,7 @@ public class WidgetJobsTest {
 
     /**
      * The recent-draft widget lists the recent drafts under its title, newest first, each by its form's and its own
-     * name; a tap on the second's row opens the editor on that draft.
+     * name (in the widget's colours); a tap on the second's row opens the editor on that draft.
      */
     @Test
     public void recentDraftWidgetListsDrafts() throws Exception {
@@ -84,7 +84,10 @@ public class WidgetJobsTest {
         String shown = texts(view);
         assertTrue("widget shows: " + shown, shown.contains(RuntimeEnvironment.getApplication().getString(com.ixtadex.incontrol.R.string.detail_content_get_string))
                 && shown.indexOf("Site visit") >= 0 && shown.indexOf("Site visit") < shown.indexOf("Boiler check") && shown.contains("Inspection"));
-        android.view.View tap = child(view, android.widget.TextView.class, row -> "Boiler check".contentEquals(row.getText()));
+        android.widget.TextView name = child(view, android.widget.TextView.class, row -> "Boiler check".contentEquals(row.getText()));
+        // The name is drawn in the widget style's onBackground colour (an sRGB colour packs its ARGB in its upper half).
+        assertEquals((int) (app.details.DetailStyle.colors.r.a(RuntimeEnvironment.getApplication()) >>> 32), name.getCurrentTextColor());
+        android.view.View tap = name;
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
         tap.performClick();
         Intent opened = opened();
