@@ -55,7 +55,7 @@ public final class o_2 {
             Composer composer, int changed, int changed1, int mask) {
         field(value, onValueChange, modifier, Slots.given(mask, 3) ? enabled : true, false, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, null, composer);
+                singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, composer);
     }
 
     /** A field over a state: (modifier, label, state, keyboardOptions, keyboardActions, placeholder, icon, supportingText, readOnly, singleLine). */

@@ -22,7 +22,7 @@ import com.ixtadex.incontrol.R
 @Composable
 fun HomeLanding(onRegister: () -> Unit, onSignIn: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, androidx.compose.ui.Alignment.CenterVertically)) {
-        Button(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.onboarding_lambda_primary_button)) }
+        Button(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_landing_create_account)) }
         OutlinedButton(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.norvi_ro_lambda_submit_button)) }
     }
 }

@@ -152,7 +152,7 @@ public class SignInVariantsTest {
         Screen.of(notice[0]).click(ok);
         Screen screen = Screen.of(activity);
         settle(screen, "[" + activity.getString(R.string.migration_logout) + "]", com.ixtadex.incontrol.activity.ComposeTree.navigated(activity)); // to the landing
-        String create = "[" + activity.getString(R.string.onboarding_lambda_primary_button) + "]";
+        String create = "[" + activity.getString(R.string.home_landing_create_account) + "]";
         assertTrue("the landing", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains(create); }));
         assertTrue("the user ended", !ServerSupport.storedToken().hasUserId());
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -193,13 +193,26 @@ public class SignInVariantsTest {
         assertTrue("the link is used once", mail[0].has("used"));
     }
 
+    /** Onboarding for a user whose login requires this action. */
+    private static OnboardingActivity requiring(JsonObject user, String action) {
+        com.google.gson.JsonArray required = new com.google.gson.JsonArray();
+        required.add(action);
+        user.add("requiredActions", required);
+        return onboarding(intent());
+    }
+
     /** Signs in with the user's e-mail and password up to the code screen, whose submit button the returned screen shows. */
     private static Screen codeScreen(OnboardingActivity activity, JsonObject user) {
+        return signInUpTo(activity, user, codeSubmit(activity));
+    }
+
+    /** Signs in with the user's e-mail and password up to the step that the login asks for, which shows this text. */
+    private static Screen signInUpTo(OnboardingActivity activity, JsonObject user, String shown) {
         Screen screen = Screen.of(activity);
         Screen.type(screen.fields().get(0), user.get("email").getAsString());
         Screen.type(screen.fields().get(1), user.get("password").getAsString());
         screen.click(activity.getString(R.string.norvi_ro_lambda_submit_button));
-        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(codeSubmit(activity)); }));
+        assertTrue(ServerSupport.waitFor(() -> { Screen.frames(2); return screen.texts().contains(shown); }));
         return screen;
     }
 
@@ -231,10 +244,7 @@ public class SignInVariantsTest {
     /** A user whose login requires the one-time password: the code screen's typed password (the user's) signs in with the login's token. */
     @Test
     public void oneTimePasswordSignsIn() {
-        com.google.gson.JsonArray required = new com.google.gson.JsonArray();
-        required.add("verifyOtpCode");
-        user.add("requiredActions", required);
-        OnboardingActivity activity = onboarding(intent());
+        OnboardingActivity activity = requiring(user, "verifyOtpCode");
         Screen screen = codeScreen(activity, user);
         String submit = codeSubmit(activity);
         // the sign-in form stays composed under the code screen: the code field is the last field
@@ -242,6 +252,28 @@ public class SignInVariantsTest {
         Screen.frames(5);
         screen.click(submit);
         assertTrue("the server took the password", ServerSupport.waitFor(() -> user.getAsJsonArray("requiredActions").size() == 0));
+        assertSignedIn(activity);
+    }
+
+    /**
+     * A user whose login requires a new password: the step's button changes the password and says so, its fields hide
+     * what is typed, and the current password with the new one twice changes it on the server and signs in.
+     */
+    @Test
+    public void changePasswordStepChangesItAndSignsIn() {
+        OnboardingActivity activity = requiring(user, "changePassword");
+        String change = "[" + activity.getString(R.string.onboarding_lambda_primary_button) + "]";
+        Screen screen = signInUpTo(activity, user, change);
+        org.junit.Assert.assertFalse("reads as a sign-up", screen.texts().contains("[" + activity.getString(R.string.home_landing_create_account) + "]"));
+        String current = user.get("password").getAsString();
+        String next = "New-" + current;
+        Screen.type(screen.field(activity.getString(R.string.password_form_kt)), current);
+        Screen.type(screen.field(activity.getString(R.string.password_form_kt_2)), next);
+        Screen.type(screen.field(activity.getString(R.string.password_form_kt_text_field)), next);
+        Screen.frames(5);
+        org.junit.Assert.assertFalse(screen.texts(), screen.texts().contains(next));
+        screen.click(change);
+        assertTrue("the server took the new password", ServerSupport.waitFor(() -> next.equals(user.get("password").getAsString())));
         assertSignedIn(activity);
     }
 
@@ -255,7 +287,7 @@ public class SignInVariantsTest {
         // where the endpoint allows registering, onboarding starts at its landing: Create account opens the steps
         OnboardingActivity activity = onboarding(intent().putExtra("register_enabled", true));
         Screen screen = Screen.of(activity);
-        String create = activity.getString(R.string.onboarding_lambda_primary_button);
+        String create = activity.getString(R.string.home_landing_create_account);
         assertTrue(ServerSupport.waitFor(() -> { Screen.frames(1); return screen.texts().contains("[" + create + "]"); }));
         screen.click("[" + create + "]");
         String next = "[" + activity.getString(R.string.screen_lambda_action_label) + "]";
