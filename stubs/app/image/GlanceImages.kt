@@ -43,6 +43,6 @@ class ImageSettings(colors: ColorProviders) : d3.b_2(colors) {
     @JvmField val loader: ImageLoader = ColorLoader(colors.onSurface)
 }
 
-class ImageLoaderWrapper(loader: ImageLoader) : W2.s_2((loader as? ColorLoader)?.real ?: loader)
+class ImageLoaderWrapper(loader: ImageLoader) : W2.s_2(k3.a_2.real(loader))
 
 class ImageModelWrapper(params: ImageLoaderWrapper) : W2.e_2(params)
