@@ -3,7 +3,7 @@
 // real EmittableColumn / EmittableSpacer), e_2 their property setters (x column modifier,
 // y horizontal alignment, X vertical alignment, b0 spacer modifier), a_2 / b_2 boxed
 // Alignment.Horizontal / Vertical (0 start/top, 1 centre, 2 end/bottom), h_2.a the column scope,
-// s_2 the row scope (a, the scope Row's content runs in), u_2 / n_2 / p_2 the height, width and padding modifiers (real: the real
+// s_2 the row scope (a, the scope Row's content runs in), u_2 / n_2 / p_2 the width, height and padding modifiers (real: the real
 // element, which a GlanceModifier chain should carry), i a node's default-parameters holder.
 // Kotlin, because Glance's alignment and dimension types are value classes.
 package e3
@@ -107,16 +107,16 @@ interface s_2 : RowScope {
 /** A dimension as the callers hand it: the renamed holder (k3.e_2, k3.c_2 the Dp one) or the library's own. */
 private fun dimension(value: Any?): Dimension = if (value is k3.e_2) value.real else value as Dimension
 
-/** HeightModifier(height) */
-class u_2(height: Any?) : GlanceModifier.Element {
-    @JvmField
-    val real = HeightModifier(dimension(height))
-}
-
 /** WidthModifier(width) */
-class n_2(width: Any?) : GlanceModifier.Element {
+class u_2(width: Any?) : GlanceModifier.Element {
     @JvmField
     val real = WidthModifier(dimension(width))
+}
+
+/** HeightModifier(height) */
+class n_2(height: Any?) : GlanceModifier.Element {
+    @JvmField
+    val real = HeightModifier(dimension(height))
 }
 
 /** PaddingModifier(start, top, end, bottom) */

@@ -3,7 +3,6 @@ package app.details;
 import app.model.FormEntity;
 import app.model2.DraftWithRelations;
 
-import app.theme2.DimensionTokens;
 import app.theme2.SpacingDefaults;
 import app.theme2.SpacingTokens;
 
@@ -120,7 +119,7 @@ public final class DetailSectionContent implements Za.Fn3 {
                 // Photo column (PhotoContent kind 0) then text column (kind 1 with the same draft
                 // and size).
                 C7_2.a(D7_2.d(fillModifier, 0.0f, spacingTokens2.e, 11), 1, 0, M0.c_2.e(-408754234, new PhotoContent(draftWithRelations, 0), composer), composer, 3072, 4);
-                C7_2.a(D7_2.c(F7_2.f(F7_2.b(companion), DimensionTokens.mediumGap), spacingTokens2.a), 1, 0, M0.c_2.e(-135298499, new DetailSectionContent(draftWithRelations, j, 1), composer), composer, 3072, 4);
+                C7_2.a(D7_2.c(companion, spacingTokens2.a), 1, 0, M0.c_2.e(-135298499, new DetailSectionContent(draftWithRelations, j, 1), composer), composer, 3072, 4);
                 return Ka.A_2.a;
             default:
                 e3.h_2 columnContent2 = (e3.h_2) obj;

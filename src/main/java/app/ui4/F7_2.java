@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * Result helpers of the coroutine state machines, and the Glance size modifiers (b fillMaxWidth,
- * d fillMaxHeight, f width in dp).
+ * Result helpers of the coroutine state machines, and the Glance size modifiers (b fillMaxHeight,
+ * d fillMaxWidth, f height in dp).
  */
 public final class F7_2 {
     private F7_2() {
@@ -18,18 +18,18 @@ public final class F7_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** GlanceModifier.fillMaxWidth(). */
-    public static W2.o_2 b(androidx.glance.GlanceModifier modifier) {
-        return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier));
-    }
-
     /** GlanceModifier.fillMaxHeight(). */
-    public static W2.o_2 d(androidx.glance.GlanceModifier modifier) {
+    public static W2.o_2 b(androidx.glance.GlanceModifier modifier) {
         return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(modifier));
     }
 
-    /** GlanceModifier.width(dp), on the real element that a renamed one (e3.u_2) carries. */
+    /** GlanceModifier.fillMaxWidth(). */
+    public static W2.o_2 d(androidx.glance.GlanceModifier modifier) {
+        return W2.o_2.of(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier));
+    }
+
+    /** GlanceModifier.height(dp), on the real element that a renamed one (e3.u_2) carries. */
     public static W2.o_2 f(androidx.glance.GlanceModifier modifier, float dp) {
-        return W2.o_2.of(W2.m_2.a.d(modifier).then(new androidx.glance.layout.WidthModifier(new k3.c_2(dp).real)));
+        return W2.o_2.of(W2.m_2.a.d(modifier).then(new androidx.glance.layout.HeightModifier(new k3.c_2(dp).real)));
     }
 }

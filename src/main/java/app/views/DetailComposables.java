@@ -42,7 +42,7 @@ public final class DetailComposables {
      */
     public static void c(List items, Za.k_2 callback, E0.n_2 composer, int changed) {
         long surface = k3.a_2.of(((d3.b_2) composer.k(W2.i.e)).real.getSurface()).a((Context) composer.k(W2.i.b));
-        C7_2.a(F7_2.b(W2.m_2.a), 0, 0, M0.c_2.e(-1218372045, new PriorityFilterContent((Object) items, (Object) callback, surface, 4), composer), composer, 3072, 6);
+        C7_2.a(F7_2.d(W2.m_2.a), 0, 0, M0.c_2.e(-1218372045, new PriorityFilterContent((Object) items, (Object) callback, surface, 4), composer), composer, 3072, 6);
     }
 
     /** A placeholder: the placeholder drawable (as a draft's title picture without its own). */

@@ -87,6 +87,15 @@ public class WidgetJobsTest {
         android.widget.TextView name = child(view, android.widget.TextView.class, row -> "Boiler check".contentEquals(row.getText()));
         // The name is drawn in the widget style's onBackground colour (an sRGB colour packs its ARGB in its upper half).
         assertEquals((int) (app.details.DetailStyle.colors.r.a(RuntimeEnvironment.getApplication()) >>> 32), name.getCurrentTextColor());
+        // The name lies inside its row (the list's item, measured as the list measures it), beside the picture.
+        int left = 0, top = 0;
+        android.view.View row = name;
+        for (; !(row.getParent() instanceof android.widget.AdapterView); row = (android.view.View) row.getParent()) {
+            left += row.getLeft();
+            top += row.getTop();
+        }
+        assertTrue("the name at " + left + "," + top + " (" + name.getWidth() + "x" + name.getHeight() + ") in a row " + row.getWidth() + "x" + row.getHeight(),
+                left > 0 && name.getWidth() > 0 && left + name.getWidth() <= row.getWidth() && name.getHeight() > 0 && top + name.getHeight() <= row.getHeight());
         android.view.View tap = name;
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
         tap.performClick();
