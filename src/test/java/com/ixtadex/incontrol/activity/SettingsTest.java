@@ -219,7 +219,10 @@ public class SettingsTest {
         org.junit.Assert.assertFalse(texts(nodes(root)).contains("[" + context.getString(com.ixtadex.incontrol.R.string.animated_visibility_content) + "]"));
         org.junit.Assert.assertTrue("no title", texts(nodes(root)).contains("[" + title + "]"));
         String forms = context.getString(app.navigation2.Forms.INSTANCE.labelRes), cases = context.getString(app.navigation2.CasesRoute.INSTANCE.labelRes);
-        org.junit.Assert.assertTrue(texts(nodes(root)).contains("[" + context.getString(app.navigation2.Tasks.INSTANCE.labelRes) + "]"));
+        // The order takes the endpoint's tabs as its store hands them on.
+        String tasks = "[" + context.getString(app.navigation2.Tasks.INSTANCE.labelRes) + "]";
+        await(() -> texts(nodes(root)).contains(tasks));
+        org.junit.Assert.assertTrue(texts(nodes(root)).contains(tasks));
         org.junit.Assert.assertFalse("expanded at first", texts(nodes(root)).contains(heading));
         TabScreen.click(TabScreen.clickable(TabScreen.root(root.getView()), context.getString(com.ixtadex.incontrol.R.string.menu_order_show_all)));
         org.junit.Assert.assertTrue("no heading", texts(nodes(root)).contains(heading));
