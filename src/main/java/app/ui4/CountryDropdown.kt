@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -119,7 +118,8 @@ private fun RegistrationStep(
         header?.invoke(currentComposer, 0)
         if (title != null) Text(title, style = MaterialTheme.typography.headlineSmall)
         if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+        // a column: some steps' contents (the name step's fields) bring no column of their own
+        Column(modifier = Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             content.invoke(currentComposer, 0)
         }
         footer?.invoke(currentComposer, 0)

@@ -327,6 +327,8 @@ public class SignInVariantsTest {
         screen.click("[Heating]");
         screen.click(next);
         step(screen, activity.getString(R.string.registration_screens2_get_string_resource), activity.getString(R.string.registration_screens_title));
+        // First name and Last name stand apart, not on top of each other
+        org.junit.Assert.assertFalse("the name fields overlap", screen.fields().get(0).getBoundsInRoot().overlaps(screen.fields().get(1).getBoundsInRoot()));
         Screen.type(screen.fields().get(0), "Nina");
         Screen.type(screen.fields().get(1), "Bakker");
         screen.click(next);
