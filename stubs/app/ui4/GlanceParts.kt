@@ -4,7 +4,7 @@
 // (alignments as Glance's packed values; mask bits 0..2 take the defaults; the content runs in
 // e3.h_2.a, the column scope the code casts to), C7_2.d() the
 // Icons.Filled.Delete vector; D7_2.e a padding dimension in dp, c padding(all), d padding(top,
-// bottom), b addSuppressed, a a cached icon; j0_2.a Image(provider, modifier, contentScale,
+// end) by its mask, b addSuppressed, a a cached icon; j0_2.a Image(provider, modifier, contentScale,
 // colorFilter) with no content description.
 package app.ui4
 
@@ -62,9 +62,11 @@ object D7_2 {
     @JvmStatic
     fun c(modifier: GlanceModifier, all: Float): W2.o_2 = W2.o_2.of(modifier.padding(all.dp))
 
+    // padding(start, top, end, bottom)'s default bridge with its always-default start and bottom
+    // dropped; mask bits 1 start, 2 top, 4 end, 8 bottom take the default, 0 dp.
     @JvmStatic
-    fun d(modifier: GlanceModifier, top: Float, bottom: Float, mask: Int): W2.o_2 =
-        W2.o_2.of(modifier.padding(top = top.dp, bottom = bottom.dp))
+    fun d(modifier: GlanceModifier, top: Float, end: Float, mask: Int): W2.o_2 = W2.o_2.of(modifier.padding(
+        top = if (mask and 2 != 0) 0.dp else top.dp, end = if (mask and 4 != 0) 0.dp else end.dp))
 
     @JvmStatic
     fun e(dp: Float): Any = PaddingDimension(dp.dp)

@@ -96,6 +96,12 @@ public class WidgetJobsTest {
         }
         assertTrue("the name at " + left + "," + top + " (" + name.getWidth() + "x" + name.getHeight() + ") in a row " + row.getWidth() + "x" + row.getHeight(),
                 left > 0 && name.getWidth() > 0 && left + name.getWidth() <= row.getWidth() && name.getHeight() > 0 && top + name.getHeight() <= row.getHeight());
+        // The names start the picture column's end gap (spacing e) right of the picture.
+        android.view.View picture = child((android.view.View) name.getParent().getParent(), android.widget.ImageView.class, image -> true);
+        int pictureRight = picture.getWidth();
+        for (android.view.View v = picture; v != row; v = (android.view.View) v.getParent()) pictureRight += v.getLeft();
+        assertTrue("the picture ends at " + pictureRight + ", the name starts at " + left, left - pictureRight
+                >= app.theme2.SpacingDefaults.spacingScale.e * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
         android.view.View tap = name;
         while (!tap.hasOnClickListeners() && tap.getParent() instanceof android.view.View) tap = (android.view.View) tap.getParent();
         tap.performClick();
