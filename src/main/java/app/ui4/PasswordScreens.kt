@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -52,7 +54,7 @@ private fun PasswordScreen(viewModel: PasswordViewModel, onBack: Function0<*>) {
     var new by remember { mutableStateOf("") }
     var confirm by remember { mutableStateOf("") }
     Scaffold(topBar = { ScreenLambda(27, onBack).invoke(E0.n_2.of(currentComposer), 0) }) { padding ->
-        Column(Modifier.fillMaxWidth().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             PasswordField(current, R.string.password_form_kt) { current = it }
             PasswordField(new, R.string.password_form_kt_2) { new = it }
             PasswordField(confirm, R.string.password_form_kt_text_field) { confirm = it }
