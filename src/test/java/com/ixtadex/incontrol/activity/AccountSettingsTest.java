@@ -156,10 +156,7 @@ public class AccountSettingsTest {
         setText(fields.get(1), next);
         setText(fields.get(2), confirmation);
         // Save lies below the host's screen: the form is scrolled down to it, as a user does
-        for (androidx.compose.ui.semantics.SemanticsNode node : SettingsTest.nodes(root)) {
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()))
-                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
-        }
+        ComposeTree.scrollDown(SettingsTest.nodes(root));
         await(() -> SettingsTest.row(root, string(R.string.common_save)).getBoundsInRoot().getHeight() > 0);
         org.junit.Assert.assertTrue("Save shows", SettingsTest.row(root, string(R.string.common_save)).getBoundsInRoot().getHeight() > 0);
         click(SettingsTest.row(root, string(R.string.common_save)));

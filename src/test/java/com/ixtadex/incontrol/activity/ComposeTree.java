@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -38,6 +39,14 @@ public final class ComposeTree {
     /** The node's value for key, or null. */
     public static Object get(SemanticsNode node, SemanticsPropertyKey<?> key) {
         return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** Scrolls each scrollable one of nodes down to its end, as a user's swipe does. */
+    public static void scrollDown(Iterable<SemanticsNode> nodes) {
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
+                node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        }
     }
 
     /** The first node whose text or description starts with text. */

@@ -107,8 +107,7 @@ public class SettingsAccountTest {
         Screen.type(screen.fields().get(2), next);
         String save = "[" + context.getString(R.string.common_save) + "]";
         // the form scrolls where it doesn't fit the screen: scrolled down as a user does, Save shows with its height
-        for (androidx.compose.ui.semantics.SemanticsNode form : screen.find(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()))
-            form.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        com.ixtadex.incontrol.activity.ComposeTree.scrollDown(screen.find(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()));
         assertTrue("Save is not shown with its height", ServerSupport.waitFor(() -> { Screen.frames(1); return screen.button(save).getBoundsInRoot().getHeight() > 0; }));
         screen.click(save);
         assertTrue("the server took the new password", ServerSupport.waitFor(() -> next.equals(user.get("password").getAsString())));
