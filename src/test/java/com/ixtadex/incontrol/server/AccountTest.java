@@ -53,13 +53,16 @@ public class AccountTest {
         user = AppServer.state().list("users").get(0).getAsJsonObject();
     }
 
-    /** The activities started from now on (from any screen), in order, until last or ServerSupport.waitFor's bound. */
+    /**
+     * The activities started from now on (from any screen), in order, until last or ServerSupport.waitFor's bound;
+     * lastIntent is last's own intent.
+     */
     private static List<String> startedUntil(String last) {
         List<String> started = new ArrayList<>();
         ServerSupport.waitFor(() -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 started.add(next.getComponent().getClassName());
-                lastIntent = next;
+                if (next.getComponent().getClassName().equals(last)) lastIntent = next;
             }
             return started.contains(last);
         });
