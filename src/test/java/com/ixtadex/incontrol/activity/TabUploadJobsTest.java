@@ -95,15 +95,13 @@ public class TabUploadJobsTest {
     @Test
     public void formFavourited() {
         SemanticsNode card = row(R.string.forms_forms, AppServer.state().find("forms", "form-1").get("name").getAsString());
-        // The shared favourite's card (its icon, Share and Favourite marks) leaves its name the width of its laid-out lines.
+        // The shared favourite's card: its name starts at the card's start (its 12-dp padding), under the 24-dp line of its icon, Share and Favourite marks.
         String shared = AppServer.state().find("forms", "form-2").get("name").getAsString();
-        SemanticsNode name = find(until(() -> clickable(shared)), node -> showsItself(node, shared));
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> laid = new java.util.ArrayList<>();
-        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>>) name.getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(laid);
-        float width = name.getBoundsInRoot().getWidth();
-        assertTrue("the card's name has no room: " + name.getBoundsInRoot(), width > 0
-                && java.util.stream.IntStream.range(0, laid.get(0).getLineCount()).allMatch(line -> laid.get(0).getLineRight(line) <= width));
+        SemanticsNode sharedCard = until(() -> clickable(shared));
+        androidx.compose.ui.geometry.Rect bounds = sharedCard.getBoundsInRoot(), name = find(sharedCard, node -> showsItself(node, shared)).getBoundsInRoot();
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        assertTrue("the card's name lies beside its icon and marks: " + name + " in " + bounds, name.getWidth() > 0
+                && name.getLeft() - bounds.getLeft() <= 12 * dp + 1 && name.getTop() - bounds.getTop() >= (12 + 24) * dp - 1);
         ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) card.getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         click(until(() -> clickable(text(R.string.empty_state_content_group_string))));
