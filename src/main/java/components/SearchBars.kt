@@ -9,24 +9,22 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.drop
 
 /**
- * A search field bound to the query state: typing writes the state and tells onQueryChange, the
- * keyboard's search action hands the query to onSearch. backgroundColor (a packed Color, 0 = the
- * default) fills the field; placeholder is shown while the query is empty. Inferred from
- * app.ui4.DraftImportScreens, its caller (the import list's search, with no placeholder); its body is not in
- * the tree.
+ * The online search of a list whose query state the screen's search bar writes (app.ui.content.ContentLambda kind
+ * 13, the one field a user reaches): it draws no field of its own, and each change of the query after the first
+ * composition goes to onQueryChange and to onSearch. backgroundColor and placeholder are the caller's, unused.
+ * Inferred from app.ui4.DraftImportScreens, its caller (the import list's online search); its body is not in the tree.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun searchField(
     query: E0.Y_2<*>,
@@ -36,17 +34,12 @@ fun searchField(
     onQueryChange: Za.k_2<*, *>,
 ) {
     val state = query as E0.Y_2<Any?>
-    val text = state.value as String? ?: ""
-    val color = if (backgroundColor == 0L) Color.Unspecified else Color(backgroundColor.toULong())
-    SearchOutlinedField(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        state = state,
-        placeholder = placeholder,
-        color = color,
-        trailingIcon = null,
-        keyboardActions = KeyboardActions(onSearch = { (onSearch as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(text) }),
-        onQueryChange = { (onQueryChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
-    )
+    LaunchedEffect(state) {
+        snapshotFlow { state.value as String? ?: "" }.drop(1).collect {
+            (onQueryChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it)
+            (onSearch as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it)
+        }
+    }
 }
 
 /**
@@ -67,31 +60,24 @@ fun searchField(
         modifier = if (modifier == null) Modifier.fillMaxWidth() else R0.s_2.real(modifier),
         state = query as E0.Y_2<Any?>,
         placeholder = placeholder,
-        color = Color.Unspecified,
         trailingIcon = trailingIcon?.let { icon -> @Composable { (icon as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0) } },
         keyboardActions = keyboardActions.real,
-        onQueryChange = {},
     )
 }
 
-/** The field of both searchFields: labelled Search, as the button that opens a search bar is described. */
+/** The search bar's field: labelled Search, as the button that opens a search bar is described. */
 @Composable
 private fun SearchOutlinedField(
     modifier: Modifier,
     state: E0.Y_2<Any?>,
     placeholder: String?,
-    color: Color,
     trailingIcon: (@Composable () -> Unit)?,
     keyboardActions: KeyboardActions,
-    onQueryChange: (String) -> Unit,
 ) {
     val text = state.value as String? ?: ""
     OutlinedTextField(
         value = text,
-        onValueChange = {
-            state.value = it
-            onQueryChange(it)
-        },
+        onValueChange = { state.value = it },
         modifier = modifier,
         placeholder = placeholder?.let { { Text(it) } },
         label = { Text(androidx.compose.ui.res.stringResource(com.ixtadex.incontrol.R.string.search)) },
@@ -100,7 +86,5 @@ private fun SearchOutlinedField(
         singleLine = true,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = keyboardActions,
-        colors = if (color == Color.Unspecified) OutlinedTextFieldDefaults.colors() else
-            OutlinedTextFieldDefaults.colors(focusedContainerColor = color, unfocusedContainerColor = color),
     )
 }

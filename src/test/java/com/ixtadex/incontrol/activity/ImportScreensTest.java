@@ -117,7 +117,7 @@ public class ImportScreensTest {
 
     /**
      * A connector's item that the connector answers with a message (its action "message"), picked from the connector's
-     * list (under its search field, labelled Search): the screen asks the connector for the item's message and shows it
+     * list: the screen asks the connector for the item's message and shows it
      * (its title and description).
      */
     @Test
@@ -128,8 +128,6 @@ public class ImportScreensTest {
             EditorFixture editor = connectorAsked("m1");
             JsonObject item = connector.getAsJsonArray("items").get(2).getAsJsonObject();
             assertNotNull("the connector's items are not listed", shownInDialog(item.get("title").getAsString()));
-            // The list's search field is labelled Search (Screen.field fails on a field with no such label).
-            com.ixtadex.incontrol.server.Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog()).field(editor.editor.getString(com.ixtadex.incontrol.R.string.search));
             EditorFixture.clickInDialog(item.get("title").getAsString());
             JsonObject message = item.getAsJsonObject("message");
             String shown = shownInDialog(message.get("title").getAsString());
@@ -164,18 +162,19 @@ public class ImportScreensTest {
     }
 
     /**
-     * The connector's list searched from the keyboard (its search field, the keyboard's search): the connector lists
-     * only its items that hold the text.
+     * The connector's list searched from its top bar (no field before the search icon opens the bar's search row; its
+     * field, labelled Search, typed in): the connector lists only its items that hold the text.
      */
     @Test
-    public void connectorListSearchedFromTheKeyboard() throws Exception {
+    public void connectorListSearchedFromTheBar() throws Exception {
         onConnectorList("s1", (editor, items) -> {
             String boiler = title(items, 1);
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            com.ixtadex.incontrol.server.Screen list = com.ixtadex.incontrol.server.Screen.of(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            assertEquals("a field lies hidden under the list", 0, list.fields().size());
+            EditorFixture.click(GallerySelectionTest.described(list.root(), editor.editor.getString(com.ixtadex.incontrol.R.string.cd_search)));
             String search = editor.editor.getString(com.ixtadex.incontrol.R.string.search);
-            com.ixtadex.incontrol.server.Screen.type(com.ixtadex.incontrol.server.Screen.of(dialog).field(search), "boiler");
-            ComposeTree.frames(50);
-            keyboardSearch(com.ixtadex.incontrol.server.Screen.of(dialog).field(search));
+            assertNotNull("the search icon opens no field", within(() -> { ComposeTree.frames(50); return list.fields().isEmpty() ? null : list; }));
+            com.ixtadex.incontrol.server.Screen.type(list.field(search), "boiler");
             String shown = EditorFixture.waitFor(() -> {
                 ComposeTree.frames(50);
                 String texts = EditorFixture.dialogTexts();
@@ -239,14 +238,6 @@ public class ImportScreensTest {
 
     private static String title(com.google.gson.JsonArray items, int index) {
         return items.get(index).getAsJsonObject().get("title").getAsString();
-    }
-
-    /** The keyboard's action key on the field (its search key: SearchBars' ImeAction.Search). */
-    @SuppressWarnings("unchecked")
-    private static void keyboardSearch(SemanticsNode field) {
-        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) field.getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
-        ComposeTree.frames(20);
     }
 
     /**
