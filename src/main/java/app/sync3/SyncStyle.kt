@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -18,8 +22,9 @@ import sync.core.SyncType
 
 /**
  * The sync screen's fixed parts: the top bar while the sync runs (a running progress line) and
- * otherwise (none), the body of its dialog (the steps, each named once as the sync sheet names it), and
- * the running sync's body.
+ * otherwise (none), the body of its dialog (the steps, each named once as the sync sheet names it, in
+ * a list that scrolls on the dialog's surface: the plain Dialog that shows it draws none), and the
+ * running sync's body.
  */
 object SyncStyle {
     @JvmField
@@ -30,8 +35,10 @@ object SyncStyle {
 
     @JvmField
     val dialogBody: @Composable () -> Unit = {
-        Column {
-            SyncType.entries.map(::stepName).distinct().forEach { Text(stringResource(it)) }
+        Surface(shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor) {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
+                SyncType.entries.map(::stepName).distinct().forEach { Text(stringResource(it)) }
+            }
         }
     }
 
