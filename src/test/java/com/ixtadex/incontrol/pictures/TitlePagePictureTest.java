@@ -2,6 +2,7 @@ package com.ixtadex.incontrol.pictures;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,9 +88,10 @@ public class TitlePagePictureTest {
     /**
      * A new draft of the server's form with a title page (form-1), opened from the Forms tab: the top bar menu's draft
      * information opens the title page editor on the draft, the form without a default picture; its picture field
-     * tapped offers the camera, whose photo replaces the field; saved with the bar's save, the photo is stored
-     * as a new JPEG, the editor closes and keeps the name that it saved, and the next draft upload sends the picture;
-     * the next drafts sync and session files job download the server's picture with the same bytes.
+     * tapped offers the gallery and the camera one under the other, and the camera's photo replaces the field; saved
+     * with the bar's save, the photo is stored as a new JPEG, the editor closes and keeps the name that it saved, and
+     * the next draft upload sends the picture; the next drafts sync and session files job download the server's
+     * picture with the same bytes.
      */
     @Test
     public void takenPhotoIsStoredOnSaveAndUploaded() throws Exception {
@@ -112,7 +114,11 @@ public class TitlePagePictureTest {
         String hint = context.getString(R.string.input_picture_hint);
         assertNotNull("no picture field", editor.shown(hint));
         tap(hint);
-        EditorFixture.click(EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.take_a_picture))));
+        // On a phone the choices lie one under the other in their dialog, so a finger on the camera's reaches it alone.
+        androidx.compose.ui.geometry.Rect photo = EditorFixture.waitFor(() -> TabScreen.clickable(context.getString(R.string.take_a_picture))).getBoundsInRoot();
+        assertFalse("the gallery and the camera lie on top of each other",
+                TabScreen.clickable(context.getString(R.string.choose_photo_from_gallery)).getBoundsInRoot().overlaps(photo));
+        tap(context.getString(R.string.take_a_picture));
         android.content.Intent camera = editor.started();
         assertNotNull("no camera started", camera);
         org.robolectric.Shadows.shadowOf(editor.editor).receiveResult(camera, android.app.Activity.RESULT_OK,
