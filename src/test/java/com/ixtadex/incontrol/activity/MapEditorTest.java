@@ -1,6 +1,7 @@
 package com.ixtadex.incontrol.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -124,7 +125,7 @@ public class MapEditorTest {
 
     /**
      * A new pin (the map's first marker config) is placed, labelled in its label dialog (Save is enabled once the pin has a
-     * label) and saved; back hands the map with both pins to the caller.
+     * label), its tip turned Right by a finger's tap and saved; back hands the map with both pins to the caller.
      */
     @Test
     public void addedPinComesBackInTheResult() {
@@ -137,6 +138,22 @@ public class MapEditorTest {
         ComposeTree.frames(500);
         EditorFixture.clickInDialog(a.getString(2131755244));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The pin's tip: the four directions follow its title side by side, so a finger on Right reaches Right alone.
+        ViewRootForTest screen = composeRoot(a.findViewById(android.R.id.content));
+        SemanticsNode title = ComposeTree.find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(com.ixtadex.incontrol.R.string.pin_editor_kt));
+        java.util.List<SemanticsNode> row = title.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != title.getId()) at++;
+        java.util.List<androidx.compose.ui.geometry.Rect> tips = new java.util.ArrayList<>();
+        for (SemanticsNode tip : row.subList(at + 1, at + 1 + direction.TipDirection.getEntries().size())) tips.add(tip.getBoundsInWindow());
+        for (int i = 0; i < tips.size(); i++)
+            for (int j = i + 1; j < tips.size(); j++) assertFalse(tips.get(i) + " and " + tips.get(j) + " lie on top of each other", tips.get(i).overlaps(tips.get(j)));
+        androidx.compose.ui.geometry.Rect right = tips.get(direction.TipDirection.Right.ordinal());
+        float x = (right.getLeft() + right.getRight()) / 2, y = (right.getTop() + right.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         click(a, 2131755244);
         a.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -146,5 +163,6 @@ public class MapEditorTest {
         assertEquals("pin-1", result.map.getMarkers().get(0).getId());
         assertEquals("cfg-text", result.map.getMarkers().get(1).getMarkerConfigId());
         assertEquals("Pump", result.map.getMarkers().get(1).getValueText());
+        assertEquals(direction.TipDirection.Right.getValue(), result.map.getMarkers().get(1).getOrientation());
     }
 }
