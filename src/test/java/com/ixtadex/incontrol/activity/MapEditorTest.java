@@ -131,21 +131,8 @@ public class MapEditorTest {
     public void addedPinComesBackInTheResult() {
         ActivityPickContract contract = new ActivityPickContract(1);
         EditMapActivity a = open(contract);
-        click(a, com.ixtadex.incontrol.R.string.pin_action_clear_all);
-        click(a, com.ixtadex.incontrol.R.string.pin_bubble_kt_get_string_resource);
-        ComposeTree.frames(500);
-        EditorFixture.setTextInDialog("Pump");
-        ComposeTree.frames(500);
-        EditorFixture.clickInDialog(a.getString(2131755244));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // The pin's tip: the four directions follow its title side by side, so a finger on Right reaches Right alone.
-        ViewRootForTest screen = composeRoot(a.findViewById(android.R.id.content));
-        SemanticsNode title = ComposeTree.find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(com.ixtadex.incontrol.R.string.pin_editor_kt));
-        java.util.List<SemanticsNode> row = title.getParent().getChildren();
-        int at = 0;
-        while (row.get(at).getId() != title.getId()) at++;
-        java.util.List<androidx.compose.ui.geometry.Rect> tips = new java.util.ArrayList<>();
-        for (SemanticsNode tip : row.subList(at + 1, at + 1 + direction.TipDirection.getEntries().size())) tips.add(tip.getBoundsInWindow());
+        // The pin's tip: the four directions lie side by side, so a finger on Right reaches Right alone.
+        java.util.List<androidx.compose.ui.geometry.Rect> tips = addPin(a);
         for (int i = 0; i < tips.size(); i++)
             for (int j = i + 1; j < tips.size(); j++) assertFalse(tips.get(i) + " and " + tips.get(j) + " lie on top of each other", tips.get(i).overlaps(tips.get(j)));
         androidx.compose.ui.geometry.Rect right = tips.get(direction.TipDirection.Right.ordinal());
@@ -164,5 +151,31 @@ public class MapEditorTest {
         assertEquals("cfg-text", result.map.getMarkers().get(1).getMarkerConfigId());
         assertEquals("Pump", result.map.getMarkers().get(1).getValueText());
         assertEquals(direction.TipDirection.Right.getValue(), result.map.getMarkers().get(1).getOrientation());
+    }
+
+    /** Places a new pin (the map's first marker config) and labels it Pump; the bounds of its tip's four directions, which follow their title. */
+    private static java.util.List<androidx.compose.ui.geometry.Rect> addPin(EditMapActivity a) {
+        click(a, com.ixtadex.incontrol.R.string.pin_action_clear_all);
+        click(a, com.ixtadex.incontrol.R.string.pin_bubble_kt_get_string_resource);
+        ComposeTree.frames(500);
+        EditorFixture.setTextInDialog("Pump");
+        ComposeTree.frames(500);
+        EditorFixture.clickInDialog(a.getString(2131755244));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ViewRootForTest screen = composeRoot(a.findViewById(android.R.id.content));
+        SemanticsNode title = ComposeTree.find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(com.ixtadex.incontrol.R.string.pin_editor_kt));
+        java.util.List<SemanticsNode> row = title.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != title.getId()) at++;
+        java.util.List<androidx.compose.ui.geometry.Rect> tips = new java.util.ArrayList<>();
+        for (SemanticsNode tip : row.subList(at + 1, at + 1 + direction.TipDirection.getEntries().size())) tips.add(tip.getBoundsInWindow());
+        return tips;
+    }
+
+    /** On a landscape tablet the pin's fields sit in a card beside Save (PinEditorKt's two columns): a new pin's tip shows its four directions. */
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    public void landscapeTabletShowsTheNewPinsTip() {
+        for (androidx.compose.ui.geometry.Rect tip : addPin(open(new ActivityPickContract(1)))) assertFalse(tip + " is empty", tip.isEmpty());
     }
 }
