@@ -329,6 +329,9 @@ public class SignInVariantsTest {
         step(screen, activity.getString(R.string.registration_screens2_get_string_resource), activity.getString(R.string.registration_screens_title));
         // First name and Last name stand apart, not on top of each other
         org.junit.Assert.assertFalse("the name fields overlap", screen.fields().get(0).getBoundsInRoot().overlaps(screen.fields().get(1).getBoundsInRoot()));
+        // a finger's tap on First name gives it the focus (the server gets the name typed there)
+        screen.tap(screen.fields().get(0));
+        assertEquals(true, screen.fields().get(0).getConfig().getOrElse(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused(), () -> false));
         Screen.type(screen.fields().get(0), "Nina");
         Screen.type(screen.fields().get(1), "Bakker");
         screen.click(next);
