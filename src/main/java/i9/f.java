@@ -10,7 +10,10 @@ import java.util.Collection;
  *   hands the listed items whose indices are in the selection (the grid's set of selected indices,
  *   as app.screens.SelectionContains reads it), in list order, to onApply;
  * - kind 13 (filter state, option, expanded; ScreenLambda kind 23): the option becomes the filter
- *   and the menu closes.
+ *   and the menu closes;
+ * - kinds 4 and 5 (onDone, picker state, shown flag; app.ui.screen.SectorContent kinds 15 and 16, the
+ *   confirm of DialogsKt's date and time dialogs): onDone gets the selected date's millis (4) or
+ *   the hour and minute (5), then the dialog closes, as app.sheet.SheetAction does for the date-time.
  * Kind 2 (ScreenLambda kind 18) is not known from the code here, and no caller builds it.
  */
 public final class f implements Za.Fn0<Object> {
@@ -47,6 +50,14 @@ public final class f implements Za.Fn0<Object> {
             }
             case 13:
                 ((E0.h0_2) a).setValue(b);
+                c.setValue(Boolean.FALSE);
+                return Ka.A_2.a;
+            case 4:
+                ((Za.k_2) a).invoke(((A0.B2_2) b).b());
+                c.setValue(Boolean.FALSE);
+                return Ka.A_2.a;
+            case 5:
+                ((Za.n_2) a).invoke(((A0.k7_2) b).c.d(), ((A0.k7_2) b).d.d());
                 c.setValue(Boolean.FALSE);
                 return Ka.A_2.a;
             default:

@@ -153,7 +153,7 @@ public class TabUploadJobsTest {
     }
 
     /** No work of the program waits or runs. */
-    static boolean noWorkLeft() {
+    public static boolean noWorkLeft() {
         try {
             return androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(androidx.work.WorkQuery.fromStates(
                     androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED)).get().isEmpty();

@@ -99,7 +99,10 @@ public class CaseUploadJobsTest {
         for (int i = 0; i < 40; i++) org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** A case changed in the case editor (its priority chosen there) goes up and is kept; the app marks it synchronized. */
+    /**
+     * A case changed in the case editor (its priority chosen there) goes up and is kept; the app marks it synchronized.
+     * A deadline picked there through the date and the time dialogs goes up as well.
+     */
     @Test
     public void changedCaseUploaded() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -112,6 +115,37 @@ public class CaseUploadJobsTest {
         JsonObject held = AppServer.state().find("cases", "case-1");
         assertEquals(version + 1, held.get("version").getAsLong());
         assertTrue("the case is not marked synchronized", ServerSupport.waitFor(() -> storedCase("case-1").syncState == app.model.CaseState.Synchronized));
+        // a deadline: the Deadline row sets one, its day picked in the date dialog, its time in the time dialog (Ok each);
+        // each change goes up before the next is made (one saved while the case sync runs is left for a later sync)
+        assertTrue("the syncs end", ServerSupport.waitFor(com.ixtadex.incontrol.activity.TabUploadJobsTest::noWorkLeft));
+        String ok = context.getString(com.ixtadex.incontrol.R.string.ok);
+        java.time.LocalDate today = java.time.LocalDate.now(), day = today.withDayOfMonth(today.getDayOfMonth() == 15 ? 16 : 15);
+        click(node(root(editor), context.getString(com.ixtadex.incontrol.R.string.view_utils_expandable_section)));
+        assertTrue("the deadline set is not uploaded", deadlineUploaded(deadline -> true));
+        click(node(root(editor), today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"))));
+        click(node(dialog(), day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))));
+        click(node(dialog(), ok));
+        assertTrue("the picked day is not uploaded", deadlineUploaded(deadline -> deadline.toLocalDate().equals(day)));
+        click(node(root(editor), storedCase("case-1").dueDate.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))));
+        click(com.ixtadex.incontrol.gallery.GallerySelectionTest.described(dialog(), context.getString(androidx.compose.material3.R.string.m3c_time_picker_hour_suffix, 5)));
+        click(node(dialog(), context.getString(androidx.compose.material3.R.string.m3c_time_picker_pm)));
+        click(node(dialog(), ok));
+        assertTrue("the picked time is not uploaded", deadlineUploaded(day.atTime(17, 0)::equals));
+    }
+
+    /** Whether, within waitFor's bound, the server's case holds a deadline (read in the device's zone) that passes test and the syncs have ended. */
+    private static boolean deadlineUploaded(java.util.function.Predicate<java.time.LocalDateTime> test) {
+        return ServerSupport.waitFor(() -> {
+            com.google.gson.JsonElement deadline = AppServer.state().find("cases", "case-1").get("deadline");
+            return !deadline.isJsonNull() && test.test(java.time.ZonedDateTime.parse(deadline.getAsString()).withZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime())
+                    && com.ixtadex.incontrol.activity.TabUploadJobsTest.noWorkLeft();
+        });
+    }
+
+    /** The latest dialog's tree, laid out (the host lays out no dialog window by itself). */
+    private static androidx.compose.ui.semantics.SemanticsNode dialog() {
+        com.ixtadex.incontrol.activity.ComposeTree.frames(100);
+        return com.ixtadex.incontrol.activity.ComposeTree.dialogTree();
     }
 
     /** The signed-in user's row as the user sync stores it (the current user that the screens read). */
