@@ -135,11 +135,7 @@ public class MapEditorTest {
         java.util.List<androidx.compose.ui.geometry.Rect> tips = addPin(a);
         for (int i = 0; i < tips.size(); i++)
             for (int j = i + 1; j < tips.size(); j++) assertFalse(tips.get(i) + " and " + tips.get(j) + " lie on top of each other", tips.get(i).overlaps(tips.get(j)));
-        androidx.compose.ui.geometry.Rect right = tips.get(direction.TipDirection.Right.ordinal());
-        float x = (right.getLeft() + right.getRight()) / 2, y = (right.getTop() + right.getBottom()) / 2;
-        long down = android.os.SystemClock.uptimeMillis();
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        com.ixtadex.incontrol.server.Screen.tap(a.getWindow().getDecorView(), tips.get(direction.TipDirection.Right.ordinal()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         click(a, 2131755244);
         a.getOnBackPressedDispatcher().onBackPressed();

@@ -69,11 +69,7 @@ public class TitlePagePictureTest {
             androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.composeRoot(view);
             androidx.compose.ui.semantics.SemanticsNode node = root == null ? null : ComposeTree.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (node == null) continue;
-            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-            long down = android.os.SystemClock.uptimeMillis();
-            root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            com.ixtadex.incontrol.server.Screen.tap(root.getView(), node.getBoundsInRoot());
             ComposeTree.frames(100);
             return;
         }

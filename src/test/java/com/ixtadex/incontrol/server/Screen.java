@@ -164,12 +164,16 @@ public final class Screen {
 
     /** A finger's tap on the middle of the node's bounds: the touch goes to whatever lies there. */
     public void tap(SemanticsNode node) {
-        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        tap(view, node.getBoundsInWindow());
+        frames(1);
+    }
+
+    /** A finger's tap on the middle of bounds (in view's coordinates), dispatched to view. */
+    public static void tap(View view, androidx.compose.ui.geometry.Rect bounds) {
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        frames(1);
     }
 
     @SuppressWarnings("unchecked")
