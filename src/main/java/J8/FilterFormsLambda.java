@@ -33,7 +33,7 @@ public final class FilterFormsLambda implements Za.Fn4 {
         int count = ((app.filter.FilterSnapshot) this.filters.getValue()).selectedForms.size();
         java.util.Collection forms = (java.util.Collection) this.availableForms.getValue();
         composer.W(-1520356148);
-        boolean changed = composer.g(this.availableForms) | composer.i(this.showAlert) | composer.i(this.navigateToForm);
+        boolean changed = composer.g(forms) | composer.i(this.showAlert) | composer.i(this.navigateToForm);
         Object onClick = composer.J();
         if (changed || onClick == E0.j_2.a) {
             // The alert gets the forms title and the no-forms message (as OptionCallbackAction's
