@@ -31,13 +31,13 @@ suspend fun ProfilePictureViewModel.importFileFromUri(uri: Uri) {
         } else {
             val cacheFile = uri.toFile()
             val destination = nom.file(uri.toFile().name)
-            cacheFile.copyTo(destination)
-            null
+            cacheFile.copyTo(destination, overwrite = true)
+            destination
         }
     } else {
         null
     }
-    // Upload runs only when a content stream opened and was stored.
+    // Upload runs only when a content stream or file was stored.
     if (internalStorageFile != null) {
         uploadPicture(internalStorageFile)
     }
