@@ -72,9 +72,12 @@ class ProfilePictureViewModel(
     suspend fun uploadPicture(source: File) {
         try {
             val response = api.uploadFile(source)
-            // A failed upload returns before any local or profile update, leaving uploadState
-            // unchanged.
-            if (!response.isSuccessful) return
+            // A failed upload returns before any local or profile update, resetting uploadState
+            // to idle.
+            if (!response.isSuccessful) {
+                uploadState.value = UploadIdle
+                return
+            }
 
             val event = FileEntity2(source.name, "", true, app.model.FileOrigin.Unknown, 10)
             fileRepository.hasContent(event)
@@ -84,7 +87,7 @@ class ProfilePictureViewModel(
             api.updateProfilePicture(source.name)
             uploadState.value = UploadIdle
         } catch (e: InvalidAccountException) {
-            // ignored
+            uploadState.value = UploadIdle
         } catch (e: SocketTimeoutException) {
             // Other exceptions propagate to the caller.
             showNoNetworkSnackbar()
