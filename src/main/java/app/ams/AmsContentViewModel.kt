@@ -76,16 +76,23 @@ open class AmsContentViewModel(
      */
     @JvmField val sheetState = feedback
 
+    private val processObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_START) refresh()
+    }
+
     init {
         // The observer is registered only when IncontrolApplication.instance is non-null. After
         // that, every time the process returns to the foreground, the feature tags are rebuilt.
         if (IncontrolApplication.instance != null) {
             ProcessLifecycleOwner.get().lifecycle.addObserver(
-                LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_START) refresh()
-                }
+                processObserver
             )
         }
+    }
+
+    override fun onCleared() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(processObserver)
+        super.onCleared()
     }
 
     /**
@@ -162,9 +169,16 @@ open class AmsContentViewModel(
         // returned "" is fetched again on the next call.
         if (entry.html.isNullOrEmpty()) {
             // The list is copied and reassigned so the state sees a new reference and recomposes.
-            val updated = comFeedbackTexts.value.toMutableList()
-            updated[idx] = HtmlArticle.copy(entry, null, null, null, fetchContentById(id), false, 23)
-            comFeedbackTexts.value = updated
+            val html = fetchContentById(id)
+            synchronized(comFeedbackTexts) {
+                val current = comFeedbackTexts.value
+                val i = current.indexOfFirst { it.id == id }
+                if (i != -1) {
+                    val updated = current.toMutableList()
+                    updated[i] = HtmlArticle.copy(current[i], null, null, null, html, false, 23)
+                    comFeedbackTexts.value = updated
+                }
+            }
         }
     }
 
@@ -172,8 +186,9 @@ open class AmsContentViewModel(
         // Every entry is fetched, even ones that already have content. The list is reassigned
         // after each fetch, so entries appear one at a time.
         content.value.forEachIndexed { idx, entry ->
+            val html = fetchContentById(entry.id)
             val updated = content.value.toMutableList()
-            updated[idx] = HtmlArticle.copy(entry, null, null, null, fetchContentById(entry.id), false, 23)
+            updated[idx] = HtmlArticle.copy(entry, null, null, null, html, false, 23)
             content.value = updated
         }
     }
