@@ -87,7 +87,7 @@ public final class HtmlArticle {
         // Fields fold in declaration order with a factor of 31 at each step. A null html
         // contributes 0.
         int m = ComposerUtils.combineHash(this.id.hashCode() * 31, this.title, 31);
-        int hashCode = (this.date.hashCode() + m) * 31;
+        int hashCode = ((this.date == null ? 0 : this.date.hashCode()) + m) * 31;
         String str = this.html;
         return Boolean.hashCode(this.isRead) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }
