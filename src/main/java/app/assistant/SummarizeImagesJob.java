@@ -102,8 +102,11 @@ public final class SummarizeImagesJob extends SuspendLambda implements Za.Fn2<Ob
                                 if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                                     if (openInputStream != null) {
-                                        readBytes = StreamHelpers.readBytes(openInputStream);
-                                        openInputStream.close();
+                                        try {
+                                            readBytes = StreamHelpers.readBytes(openInputStream);
+                                        } finally {
+                                            openInputStream.close();
+                                        }
                                     }
                                 } else {
                                     readBytes = FileUtils.readBytes(new File(String.valueOf(uri.getPath())));
