@@ -41,12 +41,11 @@ class AttachmentSaver(
             val outputFile = File(storage.sessionStorage.directory, outgoingFileEntity.getFileName())
             // Content URIs are read through the resolver; any other URI is treated as a file path.
             if (inputUri.scheme == "content") {
-                context.contentResolver.openInputStream(inputUri)?.let { inputStream ->
-                    val outputStream = outputFile.outputStream()
-                    val fileBytes = inputStream.readBytes()
-                    outputStream.write(fileBytes)
-                    outputStream.close()
-                    inputStream.close()
+                context.contentResolver.openInputStream(inputUri)?.use { inputStream ->
+                    outputFile.outputStream().use { outputStream ->
+                        val fileBytes = inputStream.readBytes()
+                        outputStream.write(fileBytes)
+                    }
                 }
             } else {
                 File(inputUri.path.toString()).copyTo(outputFile)
