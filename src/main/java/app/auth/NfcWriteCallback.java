@@ -73,8 +73,11 @@ public final class NfcWriteCallback implements Za.Fn1 {
                         Ndef ndef = Ndef.get(tag);
                         if (ndef != null) {
                             ndef.connect();
-                            ndef.writeNdefMessage(message);
-                            ndef.close();
+                            try {
+                                ndef.writeNdefMessage(message);
+                            } finally {
+                                ndef.close();
+                            }
                             // True is set only after the write call returns without throwing.
                             this.resultState.setValue(Boolean.TRUE);
                         } else {
