@@ -21,7 +21,7 @@ public final class JsonNamesAnnotation implements Hc.q_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof Hc.q_2) {
+        if (obj instanceof JsonNamesAnnotation) {
             // Arrays are compared by content and order, so the same names in a different order are
             // not equal.
             return Arrays.equals(this.names, ((JsonNamesAnnotation) ((Hc.q_2) obj)).names);
