@@ -10,15 +10,18 @@ import app.data.loader.UserQueryMapper
 import app.ui4.DbTransactions
 import app.model.User2
 import app.ui4.DisabledComponents
+import kotlin.coroutines.cancellation.CancellationException
 
 class MigrateTokenWorker(
     private val program: TokenManager,
     private val migrateToken: String
 ) {
     suspend fun invokeSuspend(): Boolean {
-        // Any exception from the request returns false before stored tokens or tables are touched.
+        // Any exception from the request other than cancellation returns false before stored tokens or tables are touched.
         val data = try {
             program.authService.api.migrateToken(MigrateTokenRequest(migrateToken)) as SingleResultResponse<*>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return false
         }
