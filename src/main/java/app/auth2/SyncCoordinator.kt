@@ -69,10 +69,10 @@ open class SyncCoordinator(
     suspend fun syncNames(formId: String, remoteNames: List<String>) {
         val local = DbTransactions.execute(remote.database, DeleteStaleDraftsKind(formId, 4), true, false) as Iterable<FormVersionFileKey>
         val localNames = local.map { it.fileName }
-        // For example, local names {a, b} and remote names [b, c] give missingRemote {a} and
-        // missingLocal {c}.
-        val missingRemote = localNames.toSet() - remoteNames
-        val missingLocal = remoteNames.toSet() - localNames
+        // For example, local names {a, b} and remote names [b, c] give missingRemote {c} and
+        // missingLocal {a}.
+        val missingRemote = remoteNames.toSet() - localNames
+        val missingLocal = localNames.toSet() - remoteNames
         missingRemote.forEach {
             // When deleteById yields null for a name, a FileEntity2 record is saved for that name
             // instead.
