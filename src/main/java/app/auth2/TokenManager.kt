@@ -115,7 +115,7 @@ class TokenManager(
                     throw InvalidTokenException(IncontrolFailException.REASON_TOKEN_APPROVE)
                 }
 
-                result = response.body()?.data?.accessToken ?: response.body()?.error
+                result = data.accessToken
                 keep(data)
             }
         }
