@@ -99,10 +99,13 @@ class AudioRecorder(
             // Suspends until stopRecording resumes with the result
             return suspendCancellableCoroutine { cont ->
                 pendingContinuation = cont
+                cont.invokeOnCancellation { stopRecording(false, false) }
             }
 
         } catch (e: Exception) {
             Logger.error("Error when starting audio record", e, "general")
+            mediaRecorder?.release()
+            mediaRecorder = null
             return Pair(null, true)
         }
     }
