@@ -59,10 +59,9 @@ class CaseNoteSaver(
 
             // Content URIs are read through the resolver; other URIs are copied as file paths.
             if (inputUri.scheme == "content") {
-                context.contentResolver.openInputStream(inputUri)?.let {
+                context.contentResolver.openInputStream(inputUri)?.use {
                     val os = outputFile.outputStream()
-                    os.write(it.readBytes())
-                    os.close()
+                    os.use { out -> out.write(it.readBytes()) }
                     it.close()
                 }
             } else {
