@@ -1,7 +1,10 @@
 package app.connector.ui
 
 suspend fun DraftAssignViewModel.LoadAssigneesAction() {
-    if (!isConnected(this.connectivity)) return
+    if (!isConnected(this.connectivity)) {
+        this.loading.emit(false)
+        return
+    }
     this.loading.emit(true)
     val drafts_iterator = this.repository.getAssignableUsers(this.draftId)
     // A null result is treated as a network failure, and loading is reset before returning.
