@@ -310,7 +310,7 @@ public class DraftRepository2 extends WorkEnqueuer implements F5.g_2, D.c_2, r4.
                 start = -1;
                 // Here -40 is 0xD8. Scanning starts at 2, so the leading start-of-image marker at
                 // 0 is never matched again.
-                for (int index = 2; index + 1 <= capacity; index++) {
+                for (int index = 2; index + 1 < capacity; index++) {
                     if (bytes[index] == -1 && bytes[index + 1] == -40) {
                         start = index;
                         break;
