@@ -59,7 +59,7 @@ abstract class WorkEnqueuer {
 
     private fun fetchThenSessionFiles(worker: Class<out ListenableWorker>, key: String, id: String, uniqueName: String, onFinished: () -> Unit) {
         val sessionFiles = networkRequest(FetchSessionFiles::class.java, null)
-        workManager.beginUniqueWork(uniqueName, ExistingWorkPolicy.KEEP, networkRequest(worker, Data.Builder().putString(key, id).build()))
+        workManager.beginUniqueWork(uniqueName, ExistingWorkPolicy.APPEND_OR_REPLACE, networkRequest(worker, Data.Builder().putString(key, id).build()))
             .then(sessionFiles)
             .enqueue()
         observeWork(sessionFiles, onFinished)
