@@ -175,8 +175,10 @@ class FormSyncViewModel(
                 }
             }
             // Cleared after every attempt, whether it succeeded or failed, so a later call does
-            // not share the same document again.
-            this@FormSyncViewModel.currentDocumentId = null
+            // not share the same document again. A newer id set in the meantime is kept.
+            if (this@FormSyncViewModel.currentDocumentId == pendingId) {
+                this@FormSyncViewModel.currentDocumentId = null
+            }
         }
     }
 
