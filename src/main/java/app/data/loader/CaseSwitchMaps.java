@@ -40,7 +40,7 @@ public abstract class CaseSwitchMaps {
         try {
             statusMap[CaseStatus.Closed.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$CaseState = statusMap;
+        $SwitchMap$app$model$CaseState = stateMap;
         // Critical maps to 1, High to 2, Medium to 3 and Low to 4. Any other CasePriority constant
         // keeps 0.
         int[] priorityMap = new int[CasePriority.values().length];
