@@ -619,7 +619,7 @@ public final class DatabaseQuery implements Za.Fn1 {
                 case 7: {
                     String argument = this.argument;
                     SqlConnection connection = (SqlConnection) _connection;
-                    SqlStatement stmt = connection.prepare("SELECT * FROM widgetForm WHERE widgetForm.rawIcon = ?");
+                    SqlStatement stmt = connection.prepare("SELECT * FROM widgetForm WHERE widgetForm.iconId = ?");
                     try {
                         int _argIndex = 1;
                         stmt.bindText(_argIndex++, argument);
