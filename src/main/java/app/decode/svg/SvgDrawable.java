@@ -64,6 +64,7 @@ public final class SvgDrawable implements j_2 {
         }
 
         u_2 viewPort = (u_2) renderOptions.r_3;
+        boolean viewPortDefaulted = false;
 
         if (viewPort == null) {
             // Default the viewport to the full canvas
@@ -71,14 +72,21 @@ public final class SvgDrawable implements j_2 {
             float canvasHeight = canvas.getHeight();
 
             viewPort = new u_2(0.0F, 0.0F, canvasWidth, canvasHeight);
-            // The viewport is stored back into renderOptions. A shared options object therefore
-            // keeps the first canvas's size on later draws.
+            // The viewport is stored into renderOptions for this draw only and is cleared
+            // afterwards, so later draws on other canvases compute their own.
             renderOptions.r_3 = viewPort;
+            viewPortDefaulted = true;
         }
 
         D0_2 renderer = new D0_2(canvas);
 
-        renderer.m0(picture, renderOptions);
+        try {
+            renderer.m0(picture, renderOptions);
+        } finally {
+            if (viewPortDefaulted) {
+                renderOptions.r_3 = null;
+            }
+        }
 
     }
 }
