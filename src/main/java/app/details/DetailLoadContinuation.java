@@ -11,15 +11,13 @@ public final class DetailLoadContinuation extends Qa.c_2 {
     }
 
     /**
-     * Re-enters owner.d with only this continuation and always reports COROUTINE_SUSPENDED,
-     * whatever owner.d returns.
+     * Re-enters owner.d with only this continuation and returns whatever owner.d returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        this.owner.d(null, null, this);
-        return Pa.a_2.COROUTINE_SUSPENDED;
+        return this.owner.d(null, null, this);
     }
 }
