@@ -111,12 +111,13 @@ public final class OrganizationDocument {
 
     @Override
     public final int hashCode() {
-        // Hashes the same fields equals compares, so the two stay consistent. documentId and
-        // created are dereferenced directly and must be non-null; the optional fields hash as 0
+        // Hashes the same fields equals compares, so the two stay consistent. documentId is
+        // dereferenced directly and must be non-null; created and the optional fields hash as 0
         // when null.
         int nameHash = ab.k_2.f(this.documentId.hashCode() * 31, this.documentName, 31);
         String formName = this.formName;
-        int createdHash = (this.created.hashCode() + ((nameHash + (formName == null ? 0 : formName.hashCode())) * 31)) * 31;
+        ZonedDateTime created = this.created;
+        int createdHash = ((created == null ? 0 : created.hashCode()) + ((nameHash + (formName == null ? 0 : formName.hashCode())) * 31)) * 31;
         ZonedDateTime createdLocal = this.createdLocal;
         int createdLocalHash = (createdHash + (createdLocal == null ? 0 : createdLocal.hashCode())) * 31;
         String userEmail = this.userEmail;
