@@ -139,10 +139,9 @@ public final class DraftFileManager extends FileStorage {
             if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
                 if (inputStream != null) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    fileOutputStream.write(StreamUtils.readBytes(inputStream));
-                    fileOutputStream.close();
-                    inputStream.close();
+                    try (InputStream input = inputStream; FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        fileOutputStream.write(StreamUtils.readBytes(input));
+                    }
                 }
             } else {
                 // Any Uri without the content scheme is treated as a plain file path.
