@@ -161,11 +161,18 @@ class DraftFileManager2 @Inject constructor(
         val file = File(fileStorage.rootFolder, fileName)
         val result = FileOutputStream(file)
 
-        val pdfRenderer = PdfUtils.openPdfFromUri(uri, fileStorage.tempStorage)
+        val pdfRenderer = try {
+            PdfUtils.openPdfFromUri(uri, fileStorage.tempStorage)
+        } catch (e: Throwable) {
+            result.close()
+            throw e
+        }
 
+        var sourcePage: PdfRenderer.Page? = null
+        var pdfDocument: PdfDocument? = null
         try {
-            val sourcePage = pdfRenderer.openPage(page)
-            val pdfDocument = PdfDocument()
+            sourcePage = pdfRenderer.openPage(page)
+            pdfDocument = PdfDocument()
             val widthPoints = sourcePage.width
             val heightPoints = sourcePage.height
             val baseDPI = 300
@@ -212,17 +219,17 @@ class DraftFileManager2 @Inject constructor(
             // The document must be written before close(); a closed PdfDocument can no longer be
             // written.
             pdfDocument.writeTo(result)
-            pdfDocument.close()
-
-            // The page is closed before its renderer, because PdfRenderer does not allow closing
-            // the renderer while a page is still open.
-            sourcePage.close()
-
-            pdfRenderer.close()
 
         } catch (e: Exception) {
             Logger.error("Could not open PDF to convert to Bitmap", "general")
             return null
+        } finally {
+            // The page is closed before its renderer, because PdfRenderer does not allow closing
+            // the renderer while a page is still open.
+            sourcePage?.close()
+            pdfRenderer.close()
+            result.close()
+            pdfDocument?.close()
         }
 
         // Reached only when rendering and writing succeeded; every failure above returns null
