@@ -10,8 +10,7 @@ public final class FileInfo {
     public final Uri uri;
     public final FileOrigin origin;
     /**
-     * extension is not null-checked, but hashCode dereferences it, so it must be non-null for
-     * hashing.
+     * extension is not null-checked; hashCode treats a null extension as 0.
      */
     public final String extension;
 
@@ -50,7 +49,7 @@ public final class FileInfo {
     public final int hashCode() {
         // This uses a 31-multiplier mix of uri, origin and extension. Equals compares the same
         // three fields, so equal instances hash alike.
-        return (this.origin.hashCode() + this.uri.hashCode() * 31) * 31 + this.extension.hashCode();
+        return (this.origin.hashCode() + this.uri.hashCode() * 31) * 31 + (this.extension == null ? 0 : this.extension.hashCode());
     }
 
     @Override
