@@ -142,7 +142,7 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Za.Fn2<O
                         int bx = blurredBitmap.getWidth();
                         if (xIndex < bx) {
                             int by = blurredBitmap.getHeight();
-                            if (yIndex > 0 && yIndex < by) {
+                            if (yIndex >= 0 && yIndex < by) {
                                 pixel = blurredBitmap.getPixel(xIndex, yIndex);
                             }
                         }
@@ -157,7 +157,7 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Za.Fn2<O
                                 if (blurX < bgx) {
                                     int bgth = blurredBitmap.getHeight();
 
-                                    if (blurY > 0 && blurY < bgth) {
+                                    if (blurY >= 0 && blurY < bgth) {
                                         blurredBitmap.setPixel(blurX, blurY, pixel);
                                     }
                                 }
