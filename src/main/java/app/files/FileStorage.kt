@@ -119,7 +119,13 @@ open class FileStorage(
     fun importUris(uris: List<Uri>): ShareUri? {
         var imported: ShareUri? = null
         for (uri in uris) {
-            val input = context.contentResolver.openInputStream(uri) ?: continue
+            val input = (try {
+                context.contentResolver.openInputStream(uri)
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }) ?: continue
             val extension = StorageUtils.getFileExtension(context, uri)?.let { ".$it" } ?: ""
             val file = getFile(UUID.randomUUID().toString() + extension)
             input.use { source -> file.outputStream().use { source.copyTo(it) } }
