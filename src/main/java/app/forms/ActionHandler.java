@@ -119,6 +119,7 @@ public final class ActionHandler implements Za.Fn1 {
                         Ndef ndef = Ndef.get(tag);
                         if (ndef != null) {
                             ndef.connect();
+                            try {
                             NdefRecord[] records = ndef.getNdefMessage().getRecords();
                             ab.m_2.e(records, "getRecords(...)");
                             int length = records.length;
@@ -161,7 +162,9 @@ public final class ActionHandler implements Za.Fn1 {
                             if (!hasData) {
                                 mutableState.setValue(Boolean.FALSE);
                             }
-                            ndef.close();
+                            } finally {
+                                ndef.close();
+                            }
                         }
                     } catch (Exception e) {
                         // Any exception while connecting or parsing is logged and sets the state
