@@ -130,11 +130,12 @@ abstract class GattConnection(
     // An address flagged by markPending counts as connected with no new attempt.
     if (pendingChanges[address] == true) return true
     val gatt = gatts[address]
-    // If reconnecting the existing object fails, a new one replaces its map entry.
+    // If reconnecting the existing object fails, it is closed and a new one replaces its map entry.
     if (gatt != null && gatt.connect()) {
       pendingChanges[address] = null
       return true
     }
+    gatt?.close()
     val adapter = adapter ?: return false
     try {
       gatts[address] = adapter.getRemoteDevice(address)
