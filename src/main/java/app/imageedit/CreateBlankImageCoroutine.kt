@@ -29,7 +29,7 @@ fun createBlankImageBlock(viewModel: EditorViewModel): suspend CoroutineScope.()
                 true
             )
         ) + images
-        viewModel.selectedIndex = repository.getSelectedImages().size - 1
+        viewModel.selectedIndex = 0
     }
 
     val uri = repository.getSelectedImages()[viewModel.selectedIndex].uri
