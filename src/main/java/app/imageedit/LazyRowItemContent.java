@@ -46,11 +46,11 @@ public final class LazyRowItemContent extends ab.n_2 implements Za.Fn4 {
         // Change bits follow the same 4/2 and 32/16 scheme. The body runs only when composer.M
         // returns true.
         if (composer.M(intValue2 & 1, (intValue2 & 147) != 146)) {
-            // Display info comes from items but the Uri from the repository list. The index must
-            // be in range for both, and both must share one order or image and info mismatch.
+            // Display info and the Uri both come from the same entry in items, so the image and
+            // its info always match.
             ImageInfo imageInfo = (ImageInfo) this.items.get(intValue);
             composer.W(296630950);
-            Uri uri = ((ImageInfo) this.viewModel.imageRepository.b().get(intValue)).imageUri;
+            Uri uri = imageInfo.imageUri;
             M0.b_2 itemContent = M0.c_2.e(-92595502, new ReorderableItemContent(this.state, intValue, this.scope, this.dragEnabled, this.onDragStart, uri), composer);
             app.ui5.K3_2.a(lazyItemScope, this.reorderState, imageInfo, null, false, null, itemContent, composer, intValue2 & 14 | 1572864);
             composer.p(false);
