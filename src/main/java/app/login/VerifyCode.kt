@@ -52,10 +52,10 @@ class VerifyCode(
                         // An expired token goes out as an event rather than a snackbar.
                         viewModel.eventChannel2.send(TokenExpired)
                     } else {
-                        // Other failures use the invalid-SMS text as the snackbar action.
+                        // Other failures show the invalid-SMS text as the snackbar message.
                         viewModel.showSnackbar(
-                            message = R.string.error_connection_message,
-                            action = ErrorCode.InvalidSms.stringId,
+                            message = ErrorCode.InvalidSms.stringId,
+                            action = R.string.action_retry,
                         )
                     }
                 }
