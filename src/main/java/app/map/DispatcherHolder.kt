@@ -43,9 +43,11 @@ object DispatcherHolder {
         val camera = remember { e7.g_2(CameraPosition.fromLatLngZoom(marker.a(), 15f)) }
         if (location == null) {
             LaunchedEffect(locationProvider) {
+                var placed = marker.a()
                 locationProvider.locations.collect { fix ->
-                    if (fix != null) {
+                    if (fix != null && marker.a() == placed) {
                         marker.b(LatLng(fix.latitude, fix.longitude))
+                        placed = marker.a()
                         camera.c.value = CameraPosition.fromLatLngZoom(marker.a(), camera.c.value.zoom)
                     }
                 }
