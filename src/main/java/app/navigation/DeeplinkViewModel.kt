@@ -281,7 +281,7 @@ class DeeplinkViewModel(
                 repository.workManager
                     .beginUniqueWork(
                         "fetchSpecificCase&caseId=$identifier",
-                        ExistingWorkPolicy.KEEP,
+                        ExistingWorkPolicy.APPEND_OR_REPLACE,
                         fetchSpecificCaseRequest
                     )
                     .then(fetchSessionFilesRequest)
