@@ -155,7 +155,7 @@ class ActionLambda2(
                         var cy = minY + halfCell
                         while (cy <= maxY) {
                             // A centre outside the bitmap samples 0 instead of throwing.
-                            val bgPixel = if (cx in 0..<bitmap.width && cy > 0 && cy < bitmap.height) bitmap.getPixel(cx, cy) else 0
+                            val bgPixel = if (cx in 0..<bitmap.width && cy >= 0 && cy < bitmap.height) bitmap.getPixel(cx, cy) else 0
                             var px = cx - halfCell
                             val endX = cx + halfCell
                             if (px <= endX) {
@@ -169,7 +169,7 @@ class ActionLambda2(
                                             if (px <= maxX && py <= maxY) {
                                                 // setPixel throws outside the bitmap, so
                                                 // out-of-range pixels are skipped.
-                                                if (px in 0..<newBitmap.width && py > 0 && py < newBitmap.height) {
+                                                if (px in 0..<newBitmap.width && py >= 0 && py < newBitmap.height) {
                                                     newBitmap.setPixel(px, py, bgPixel)
                                                 }
                                             }
