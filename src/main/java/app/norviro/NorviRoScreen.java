@@ -37,6 +37,7 @@ import graphics.BitmapPainter;
 
 import input.PointerInputs;
 
+import java.util.Arrays;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class NorviRoScreen implements Za.Fn3 {
             InsetsHolder insetsHolder2 = InsetsHolders.current(composer);
             DensityScope density2 = (DensityScope) composer.consume(densityLocal);
             int navigationBottom = insetsHolder2.navigationBars.current().bottom;
-            Integer effectKey = imeBottom;
+            Object effectKey = Arrays.asList(imeBottom, navigationBottom);
             // re-run the size callback whenever either bottom inset changes
             composer.startGroup(-1269552345);
             // A new onSizeChanged instance also rebuilds the effect lambda, not only an inset
