@@ -16,7 +16,7 @@ class ResetEditorAction(private val mode: LoadMode, private val editor: NorviRoV
     suspend operator fun invoke() {
         // Loading is emitted first, and the mode is stored before the WebView reloads with it.
         editor.loadingState.emit(LoadingEvent)
-        (editor.sectionsState.value as Map<*, *>).toMutableMap().clear()
+        editor.sectionsById.value = emptyMap()
         editor.currentSectionId.value = null
         editor.editModeState.value = mode
         editor.triggerDispatcher.loadWebView(mode)
