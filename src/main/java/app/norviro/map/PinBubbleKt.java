@@ -462,7 +462,7 @@ public abstract class PinBubbleKt {
             // is shown or not.
             composer.startReplaceGroup(-556614049);
             if (badgeText != null) {
-                Modifier badgeAligned = boxScope.a(actualModifier, center);
+                Modifier badgeAligned = boxScope.a(companion, center);
                 composer.startReplaceGroup(-169865258);
                 // Placement is rebuilt only when the pin reads as changed; tipSize is not part of
                 // that check.
