@@ -64,10 +64,17 @@ public final class DocumentPickContract extends ContractBase {
                             if (query != null) {
                                 int columnIndex = query.getColumnIndex("_display_name");
                                 int columnIndex2 = query.getColumnIndex("_size");
-                                query.moveToFirst();
-                                String string = query.getString(columnIndex);
-                                long size = query.getLong(columnIndex2);
-                                query.close();
+                                String string;
+                                long size;
+                                try {
+                                    query.moveToFirst();
+                                    string = query.getString(columnIndex);
+                                    size = query.getLong(columnIndex2);
+                                } catch (Exception unused) {
+                                    return new FileErrorResult((String) this.pendingValue);
+                                } finally {
+                                    query.close();
+                                }
                                 String substring;
                                 try {
                                     // The extension starts at the last dot. If it can't be cut
