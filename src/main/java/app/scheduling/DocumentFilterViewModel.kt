@@ -12,17 +12,19 @@ import vc.Z_2
 import vc.p
 import app.ui4.Q4_2
 import app.model2.TaskJoin
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.time.Duration
 import java.time.ZonedDateTime
 
-class DocumentFilterViewModel(
+class DocumentFilterViewModel @AssistedInject constructor(
     val repository: ActivityDelegate,
     val storage: Dispatcher,
-    argument: String?
+    @Assisted argument: String?
 ) : BaseActionViewModel() {
 
     /**
