@@ -67,9 +67,9 @@ class CaseUploadWorker(
                 progress.removedFilesSummary(removedCaseFile, removedCaseNoteFiles)
             }
 
-            // Retry makes WorkManager schedule the whole sync again later. The flags are used
-            // exactly as the batch helpers return them.
-            if (caseFilesFailed || caseNotesFailed) {
+            // Retry makes WorkManager schedule the whole sync again later. The batch helpers
+            // return true on success, so a failure in either batch retries.
+            if (!caseFilesFailed || !caseNotesFailed) {
                 Result.retry()
             } else {
                 Result.success()
