@@ -89,7 +89,12 @@ class DraftUploader(
         }
         // A draft as the server sent it, unchanged here, is not sent back.
         val missing = (if (draft.draft.formStatus == DraftState.Synchronized) {
-            incontrolApi.files.getFilesMissing(draft.draft.id).body()?.missingFileIds
+            val response = incontrolApi.files.getFilesMissing(draft.draft.id)
+            if (!response.isSuccessful) {
+                Logger.responseError("Failed to get missing files for draft: ${draft.draft.id}", response, "draft_upload")
+                publishResponseError(response)
+            }
+            response.body()?.missingFileIds
         } else uploadDraft(draft)) ?: return
         val files = missing.map { id -> draft.files.find { it.id == id } ?: FileEntity2(id) }
         val semaphore = Semaphore(PARALLEL_FILE_UPLOADS)
