@@ -56,7 +56,7 @@ abstract class FileSyncTask (
         // extension already on the entity stays.
         contentDisposition?.let {
             val regex = Regex("""(?<=\.)[^.]*$""")
-            file.extension = ".${regex.find(it)?.value}"
+            regex.find(it)?.value?.let { extension -> file.extension = ".$extension" }
         }
 
         // The file name is read after the extension is set, so the stored name uses the extension
@@ -129,7 +129,7 @@ abstract class FileSyncTask (
         val fetched = withContext(Dispatchers.IO) {
             downloadFilesRecursive(range, remoteFiles)
         }
-        cleanUpFiles(storedFiles)
+        cleanUpFiles(storedFiles - staleFiles.toSet())
         return fetched
     }
 
@@ -181,7 +181,7 @@ abstract class FileSyncTask (
                 Logger.warning("Previously failed to download ${failedToDownload.size} files", "sync")
                 false
             }
-            fileCount / lowerLimit > 1 -> {
+            downloaded.size < lowerLimit -> {
                 val message = "Minimum required files to download $lowerLimit, only found ${downloaded.size}"
                 CrashlyticsLogger.getInstance().recordException(AmplifyBackendException(message))
                 Logger.error(message, "sync")
