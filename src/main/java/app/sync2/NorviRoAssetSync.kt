@@ -57,13 +57,17 @@ class NorviRoAssetSync(
         val towerAssets = dependencies.storage.file("assets")
         // Extracted files are cleared before unzipping, while the downloaded archive and the
         // assets folder itself are kept. A file that is already gone still counts as removed.
-        towerAssets.walkTopDown().forEach { file ->
+        towerAssets.walkBottomUp().forEach { file ->
             val ok = when {
                 file.name == "assets.zip" -> true
                 file == towerAssets -> true
                 else -> file.delete() || !file.exists()
             }
             cleanup = cleanup && ok
+        }
+        if (!cleanup) {
+            Logger.error("Failed to clear previously extracted assets", "sync")
+            return false
         }
 
         // Unzip progress spans the whole range passed to this sync.
