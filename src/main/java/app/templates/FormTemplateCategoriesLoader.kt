@@ -31,7 +31,8 @@ internal suspend fun loadFormTemplateCategories(viewModel: FormTemplateStoreView
 
         viewModel.mutableState.emit(ErrorState(2131755209))
     } catch (e: Exception) {
-        // Exceptions are only logged; state is not changed.
+        // Exceptions are logged and emit an error state.
         Logger.error("Error while fetching form template categories", e, "general")
+        viewModel.mutableState.emit(ErrorState(2131755209))
     }
 }
