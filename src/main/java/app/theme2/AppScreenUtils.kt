@@ -97,9 +97,9 @@ fun ScreenContent(
     val windowSizeClass = calculateWindowSizeClass(activity)
     val isSystemDark = isSystemInDarkTheme()
 
-    // This is remembered without keys, so the derivation re-runs only when the state it reads,
-    // screen, changes.
-    val themeState = remember {
+    // This is remembered against previousScreenList and isSystemDark, and the derivation re-runs
+    // when the state it reads, screen, changes.
+    val themeState = remember(previousScreenList, isSystemDark) {
         derivedStateOf { resolveThemeState(previousScreenList, screen.value, isSystemDark) }
     }
 
@@ -173,7 +173,7 @@ fun ScreenContent(
     val pattern = viewModel.pattern.collectAsState()
     // This recomputes when the theme state or any of the four collected storage values changes,
     // since the derivation reads them all.
-    val background = remember {
+    val background = remember(themeState) {
         derivedStateOf {
             resolveBackground(themeState.value, pattern.value, accent.value, wallpaper.value, dimming.value)
         }
