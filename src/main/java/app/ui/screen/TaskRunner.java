@@ -226,10 +226,10 @@ public final class TaskRunner implements Za.Fn0 {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    // Only element 0 of the annotation's name array is registered for each index.
+                    // Every element of the annotation's name array is registered for each index.
                     Hc.q_2 jsonNames = (Hc.q_2) La.o_2.d0(nameAnnotations);
                     if (jsonNames != null) {
-                        String name = ((JsonNamesAnnotation) jsonNames).names[0];
+                        for (String name : ((JsonNamesAnnotation) jsonNames).names) {
                         String entity;
                         // The message says enum value only when descriptor.l() matches Ec.l_2.b;
                         // every other kind is reported as a property.
@@ -248,6 +248,7 @@ public final class TaskRunner implements Za.Fn0 {
                         }
                         // Names map to element index, e.g. element 2 named "id" stores id -> 2.
                         names.put(name, index);
+                        }
                     }
                 }
                 // When no element carries a name, La.y_2.b is returned instead of the empty map.
