@@ -104,7 +104,7 @@ public final class SpacedLayoutMeasurePolicy implements o1.N_2 {
                     // PlaceablesLayoutBlock uses, so the last child ends exactly at totalHeight.
                     // Example: 3 children of 44 with spacing 8 give 3 * 44 + 2 * 8 = 148, with
                     // offsets 0, 52 and 104.
-                    int totalHeight = (placeables.size() - 1) * spacing + placeables.size() * itemHeight;
+                    int totalHeight = Math.max(0, placeables.size() - 1) * spacing + placeables.size() * itemHeight;
 
                     return scope.H(width, totalHeight, EmptyMap.INSTANCE, new PlaceablesLayoutBlock(placeables, itemHeight, spacing, 0));
                 }
@@ -174,7 +174,7 @@ public final class SpacedLayoutMeasurePolicy implements o1.N_2 {
                     int height = maxHeight != null ? maxHeight.intValue() : 0;
                     // This mirrors totalHeight in mode 0: n slots at the widest child's width plus
                     // n - 1 gaps.
-                    int totalWidth = (placeables.size() - 1) * spacing + placeables.size() * itemWidth;
+                    int totalWidth = Math.max(0, placeables.size() - 1) * spacing + placeables.size() * itemWidth;
 
                     return scope.H(totalWidth, height, EmptyMap.INSTANCE, new PlaceablesLayoutBlock(placeables, itemWidth, spacing, 1));
                 }
