@@ -319,9 +319,8 @@ public abstract class CalrenixParser {
           Character character = Character.valueOf((char) number.byteValue());
           arrayList5.add(character);
         } 
-        // This is List.toString, so the result has brackets and comma separators, e.g. "[A, B]",
-        // rather than the characters joined.
-        String str = arrayList5.toString();
+        // The characters are joined directly, with no brackets or separators, e.g. "AB".
+        String str = joinChars(arrayList5);
         FieldKind fieldKind = ValueCodes.fieldKindOf(byteArray[21]);
         Iterable iterable1 = ArrayCopyHelper.asList(byteArray).subList(22, 38);
         n = CollectionSizes.sizeOrDefault(iterable1, 10);
@@ -330,7 +329,7 @@ public abstract class CalrenixParser {
           Character character = Character.valueOf((char) number.byteValue());
           arrayList4.add(character);
         } 
-        String str1 = arrayList4.toString();
+        String str1 = joinChars(arrayList4);
         byte b4 = byteArray[38];
         IndicatorState indicatorState = StateCodes.indicatorStateOf(byteArray[39]);
         byte b2 = byteArray[40];
@@ -855,6 +854,14 @@ public abstract class CalrenixParser {
     ResultField resultField4 = parseMeasurement(67, bytes);
     IndicatorState indicatorState = StateCodes.indicatorStateOf(bytes[75]);
     return new AcTrmsSettings(mode, resultField1, resultField2, resultField3, resultField4, indicatorState);
+  }
+
+  private static String joinChars(List<Character> chars) {
+    StringBuilder builder = new StringBuilder(chars.size());
+    for (Character c : chars) {
+      builder.append(c.charValue());
+    }
+    return builder.toString();
   }
 
   // Rethrows checked exceptions without declaring them.
