@@ -412,7 +412,12 @@ public abstract class DocumentNavigationKt {
             E0.Y_2 syncTasks = (E0.Y_2) app.ui5.C_2.c(inputs6, null, initialTasks, composer, 3072, 6);
             // The listener is attached to the controller before the host is built, so it receives
             // the six sync states from the first navigation.
-            navigateWithSync(navController, syncAll, syncForms, syncDrafts, syncDocuments, syncCases, syncTasks);
+            boolean listenerInvalid = composer.i(navController);
+            Object listenerSlot = composer.J();
+            if (listenerInvalid || listenerSlot == emptyMarker) {
+                navigateWithSync(navController, syncAll, syncForms, syncDrafts, syncDocuments, syncCases, syncTasks);
+                composer.h0(navController);
+            }
             Object startDestination = composer.k(AppScreenUtils.LocalColors);
             composer.W(-629648156);
             Object object7 = composer.J();
