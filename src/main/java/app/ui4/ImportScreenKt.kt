@@ -71,7 +71,7 @@ fun ImportScreen(
     cancelRequest: () -> Unit,
     navigateUp: () -> Unit,
 ) {
-    val importRequests = viewModel.importRequests.receiveAsFlow()
+    val importRequests = remember(viewModel) { viewModel.importRequests.receiveAsFlow() }
     val uiState by viewModel.uiState.collectAsState()
     val items = viewModel.items.collectAsState()
 
