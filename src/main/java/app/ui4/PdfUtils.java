@@ -93,10 +93,11 @@ public abstract class PdfUtils {
         if (pageIndex < 0 || pageIndex > pdfRenderer.getPageCount()) {
             throw new IllegalArgumentException("The index cannot be smaller than 0 or higher than the page count");
         }
+        PdfRenderer.Page pageOpenPage = null;
         try {
             // PdfRenderer allows only one open page at a time, so every path closes this page
             // before returning.
-            PdfRenderer.Page pageOpenPage = pdfRenderer.openPage(pageIndex);
+            pageOpenPage = pdfRenderer.openPage(pageIndex);
             Intrinsics.checkNotNullExpressionValue(pageOpenPage, "openPage(...)");
             // Lowers the scale step by step while the bitmap does not fit in memory
             while (scale > 10) {
@@ -127,6 +128,9 @@ public abstract class PdfUtils {
             pageOpenPage.close();
         } catch (Exception e2) {
             Logger.INSTANCE.error("Could not open PDF to convert to Bitmap", "general");
+            if (pageOpenPage != null) {
+                pageOpenPage.close();
+            }
         }
         return null;
     }
@@ -171,10 +175,10 @@ public abstract class PdfUtils {
                 InputStream inputStreamOpenInputStream = ((Context) preferences.context).getContentResolver().openInputStream(uri);
                 // A null stream leaves the temp file empty, and opening it as a PDF then fails.
                 if (inputStreamOpenInputStream != null) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(fileCreateTempFile);
-                    fileOutputStream.write(StreamUtils.readBytes(inputStreamOpenInputStream));
-                    fileOutputStream.close();
-                    inputStreamOpenInputStream.close();
+                    try (InputStream inputStream = inputStreamOpenInputStream;
+                         FileOutputStream fileOutputStream = new FileOutputStream(fileCreateTempFile)) {
+                        fileOutputStream.write(StreamUtils.readBytes(inputStream));
+                    }
                 }
             } else {
                 Va.k_2.d(new File(String.valueOf(uri.getPath())), fileCreateTempFile, 4);
