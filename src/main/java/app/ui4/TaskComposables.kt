@@ -24,6 +24,7 @@ import taskedit.TaskSelectableDates
 import app.model2.TaskJoin
 import theme.AppDimensions
 import java.time.Instant
+import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 object TaskComposables {
@@ -144,17 +145,19 @@ object TaskComposables {
         // datePicker/timePicker state
         val zonedTime = entity.endDate
         val datePickerState = rememberDatePickerState(
-            initialSelectedDateMillis = zonedTime.toInstant().toEpochMilli(),
+            initialSelectedDateMillis = zonedTime.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
             selectableDates = TaskSelectableDates(),
         )
         val timePickerState = rememberTimePickerState(
             initialHour = zonedTime.hour,
             initialMinute = zonedTime.minute
         )
-        // Remembered picker state takes its initial selection only once, so the date is pushed
-        // again whenever endDate changes.
+        // Remembered picker state takes its initial selection only once, so the date and time are
+        // pushed again whenever endDate changes.
         LaunchedEffect(zonedTime) {
-            datePickerState.selectedDateMillis = entity.endDate.toInstant().toEpochMilli()
+            datePickerState.selectedDateMillis = entity.endDate.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            timePickerState.hour = entity.endDate.hour
+            timePickerState.minute = entity.endDate.minute
         }
 
         Scaffold(
@@ -166,7 +169,7 @@ object TaskComposables {
         }
 
         DateTimePickerDialog(showDateTimePicker, datePickerState, timePickerState) { dateMillis: Long, hour: Int, minute: Int ->
-            val newDate = Instant.ofEpochMilli(dateMillis).atZone(entity.endDate.zone).withHour(hour).withMinute(minute)
+            val newDate = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().atTime(hour, minute).atZone(entity.endDate.zone)
             updateTaskDate(entity.id, newDate)
             showToast(newDate.toString())
         }
