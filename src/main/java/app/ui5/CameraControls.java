@@ -453,10 +453,10 @@ public abstract class CameraControls {
             composer.p(false);
             composer.W(-648629918);
             // The zoom text overlay appears only in slider mode, and only once cameraInfoState
-            // holds a value. While it is null nothing is drawn here.
+            // and its zoom state hold values. While either is null nothing is drawn here.
             if (useZoomSlider) {
                 A.z_2 overlayCameraInfo = (A.z_2) cameraInfoState.getValue();
-                if (overlayCameraInfo != null) {
+                if (overlayCameraInfo != null && overlayCameraInfo.l().d() != null) {
                     // "0.0" always keeps one decimal: 2.0 renders "2.0x" and 1.26 renders "1.3x".
                     Format format = new DecimalFormat("0.0");
                     y.m0_2 overlayZoom = (y.m0_2) overlayCameraInfo.l().d();
