@@ -68,6 +68,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -128,8 +129,9 @@ public abstract class DateFilterComposables {
             MutableState showStartDate = (MutableState) ComposeUriHelper.rememberSaveable(noInputs, null, stateFactory,
                     composer, 3072, 6);
             ZonedDateTime start = dateFilter.startDatetime;
-            // The date picker gets an absolute instant in epoch milliseconds.
-            CardConfig startDateState = DatePickerStates.rememberDatePickerState(start.toInstant().toEpochMilli(),
+            // The date picker gets the filter's calendar date as UTC midnight in epoch milliseconds.
+            CardConfig startDateState = DatePickerStates.rememberDatePickerState(
+                    start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                     new DateRangeSelectable(dateFilter, 1), composer, 14);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(-1621428761);
@@ -158,7 +160,8 @@ public abstract class DateFilterComposables {
             MutableState showEndDate = (MutableState) ComposeUriHelper.rememberSaveable(noInputs3, null, stateFactory3,
                     composer, 3072, 6);
             ZonedDateTime end = dateFilter.endDatetime;
-            CardConfig endDateState = DatePickerStates.rememberDatePickerState(end.toInstant().toEpochMilli(),
+            CardConfig endDateState = DatePickerStates.rememberDatePickerState(
+                    end.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                     new DateRangeSelectable(dateFilter, 0), composer, 14);
             Object[] noInputs4 = new Object[0];
             composer.startReplaceGroup(-1621389753);
