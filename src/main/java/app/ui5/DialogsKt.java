@@ -738,7 +738,14 @@ public abstract class DialogsKt {
                 onCloseValue = onClose;
             } else {
                 if ((defaults & 1) != 0) {
-                    showDialog = E0.b_2.w(Boolean.TRUE);
+                    composer.W(-515203104);
+                    Object cachedState = composer.J();
+                    if (cachedState == empty) {
+                        cachedState = E0.b_2.w(Boolean.TRUE);
+                        composer.h0(cachedState);
+                    }
+                    showDialog = (E0.Y_2) cachedState;
+                    composer.p(false);
                     dirty &= ~0xe;
                 }
                 if (onCloseDefault != 0) {
