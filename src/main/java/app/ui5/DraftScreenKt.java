@@ -915,15 +915,14 @@ public abstract class DraftScreenKt {
             int index5 = cursor.getColumnIndex("calendar_task_id");
             String sharedBy = index12 != -1 && !cursor.isNull(index12) ? cursor.getString(index12) : null;
             Number dateUpdated;
-            // Here only a missing column gives null. A present column is read with getLong and is
-            // not checked for SQL NULL.
-            if (index7 != -1) {
+            // A missing column or a SQL NULL gives null.
+            if (index7 != -1 && !cursor.isNull(index7)) {
                 dateUpdated = cursor.getLong(index7);
             } else {
                 dateUpdated = null;
             }
             Number dateCreated;
-            if (createdIndex != -1) {
+            if (createdIndex != -1 && !cursor.isNull(createdIndex)) {
                 dateCreated = cursor.getLong(createdIndex);
             } else {
                 dateCreated = null;
