@@ -597,8 +597,8 @@ public abstract class GalleryScreenKt2 {
         // captures.
         int invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(selectedIndices)
                 || (changed & 0xc00) == 2048 ? 1 : 0)
-                | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.g(updateIndices))
-                        && (changed & 0x30000) != 131072 ? 0 : 1);
+                | (((0xe000 & changed ^ 0x6000) <= 16384 || !composer.g(updateIndices))
+                        && (changed & 0x6000) != 16384 ? 0 : 1);
         Object callbackValue = composer.J();
         if (invalid != 0 || callbackValue == empty) {
             callbackValue = new SetChangeCallback(selectedIndices, updateIndices);
@@ -606,11 +606,12 @@ public abstract class GalleryScreenKt2 {
         }
         Za.k_2 onIndicesChanged = (Za.k_2) callbackValue;
         composer.p(false);
-        // Mask 0x1f8fffe clears bit 0, bits 16–18 and bits 25 and up. Bits 16–18 are the callee's
-        // onIndicesChanged slot. Left at 0, they make the callee check the callback built here
-        // itself. defaults of 0 keeps threshold and haptic as passed.
+        // Mask 0x1f81ffe clears bit 0, bits 13–18 and bits 25 and up. Bits 13–15 are the callee's
+        // scrollThreshold slot and bits 16–18 its onIndicesChanged slot. Left at 0, they make the
+        // callee check the threshold and the callback built here itself. defaults of 0 keeps
+        // threshold and haptic as passed.
         R0.s_2 result = selectionPointerInput(modifier, lazyListState, isSelectionMode, selectedIndices,
-                scrollThreshold, onIndicesChanged, onImageToggled, haptic, composer, 0x1f8fffe & changed, 0);
+                scrollThreshold, onIndicesChanged, onImageToggled, haptic, composer, 0x1f81ffe & changed, 0);
         composer.p(false);
         return result;
     }
