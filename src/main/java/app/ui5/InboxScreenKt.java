@@ -194,7 +194,7 @@ public abstract class InboxScreenKt {
             ListScrollState listScrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composer);
             composer.startReplaceableGroup(124951337);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
+            if ((dirty & 14) == 4 || objRememberedValue2 == empty) {
                 objRememberedValue2 = ComposerUtils.derivedStateOf(new BooleanStateSetter(state, 20));
                 composer.updateRememberedValue(objRememberedValue2);
             }
