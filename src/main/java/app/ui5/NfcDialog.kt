@@ -61,6 +61,7 @@ private fun recordText(record: NdefRecord): String? {
     val payload = record.payload
     if (payload.isEmpty()) return null
     val langLength = payload[0].toInt() and 0x3f
+    if (1 + langLength > payload.size) return null
     val charset = if (payload[0].toInt() and 0x80 != 0) Charsets.UTF_16 else Charsets.UTF_8
     return String(payload, 1 + langLength, payload.size - 1 - langLength, charset)
 }
