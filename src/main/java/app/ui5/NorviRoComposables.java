@@ -456,10 +456,10 @@ public abstract class NorviRoComposables {
         // the first dirty word, so the following arguments start again at slot 0 in dirty1.
         int dirty = (changed & 0x30000000) == 0
                 ? dirtyStart | (composer.changed(sectionsVisible) ? 536870912 : 268435456) : dirtyStart;
-        // These arguments ignore the caller's bits and are always compared here. The constant
-        // 0xc00000 fills slot 7 with the static pattern, so onSectionsButtonClick is never
-        // compared. A new lambda passed only for it does not stop this function from skipping.
-        int dirty1 = 0xc00000 | (composer.changed(isRevision) ? 4 : 2) | (composer.changedInstance(switchMode) ? 32 : 16)
+        // These arguments ignore the caller's bits and are always compared here.
+        // onSectionsButtonClick occupies slot 7, so a new lambda passed only for it recomposes.
+        int dirty1 = (composer.changedInstance(onSectionsButtonClick) ? 8388608 : 4194304)
+                | (composer.changed(isRevision) ? 4 : 2) | (composer.changedInstance(switchMode) ? 32 : 16)
                 | (composer.changedInstance(exit) ? 256 : 128) | (composer.changedInstance(save) ? 2048 : 1024)
                 | (composer.changedInstance(copy) ? 16384 : 8192) | (composer.changedInstance(share) ? 131072 : 65536)
                 | (composer.changedInstance(showDeleteDialog) ? 1048576 : 524288)
