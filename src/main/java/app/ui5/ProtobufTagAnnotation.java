@@ -20,7 +20,7 @@ public final class ProtobufTagAnnotation implements ChainNode {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ChainNode)) {
+        if (!(obj instanceof ProtobufTagAnnotation)) {
             return false;
         }
         ProtobufTagAnnotation other = (ProtobufTagAnnotation) obj;
