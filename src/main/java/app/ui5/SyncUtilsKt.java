@@ -50,9 +50,9 @@ public abstract class SyncUtilsKt {
         CrashlyticsLogger.getInstance().log("Synchronization exception on " + requestType + "." + syncType);
         CrashlyticsLogger.getInstance().recordException(exc);
         Throwable cause = exc;
-        // An IOException is replaced by its cause, so the branch depends on the wrapped type. A
-        // null cause lands in the generic branch.
-        if (cause instanceof IOException) {
+        // An IOException other than a socket timeout is replaced by its cause, so the branch
+        // depends on the wrapped type. A null cause lands in the generic branch.
+        if (cause instanceof IOException && !(cause instanceof SocketTimeoutException)) {
             cause = exc.getCause();
         }
         // Account or token failures cancel all queued work on the serial executor and send
