@@ -1,22 +1,18 @@
-// Stand-in for androidx.core.graphics.ColorUtils (LAB conversions) under the name
-// colorutils.ColorUtils, handing on to the real one; results go into the float array given.
+// Stand-in for androidx.core's CAM16/HCT conversions (CamColor, through the public ColorUtils) under the
+// name colorutils.ColorUtils, handing on to the real one; results go into the float array given.
 package colorutils;
 
 public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** The ARGB color as CIE L*a*b* (L, a, b) in out; the space is CIE Lab (D50-adapted as the real ColorUtils). */
-    public static void colorToLab(int argb, Object labSpace, Object unused, float[] out) {
-        double[] lab = new double[3];
-        androidx.core.graphics.ColorUtils.colorToLAB(argb, lab);
-        out[0] = (float) lab[0];
-        out[1] = (float) lab[1];
-        out[2] = (float) lab[2];
+    /** The ARGB color as HCT (hue, chroma, tone = L*) in out, in the default viewing conditions. */
+    public static void colorToLab(int argb, Object viewingConditions, Object unused, float[] out) {
+        androidx.core.graphics.ColorUtils.colorToM3HCT(argb, out);
     }
 
-    /** The opaque ARGB color of the L*a*b* values. */
-    public static int labToColor(float l, float a, float b) {
-        return androidx.core.graphics.ColorUtils.LABToColor(l, a, b);
+    /** The opaque ARGB color of the HCT values (hue, chroma, tone). */
+    public static int labToColor(float hue, float chroma, float tone) {
+        return androidx.core.graphics.ColorUtils.M3HCTToColor(hue, chroma, tone);
     }
 }
