@@ -118,6 +118,7 @@ public final class DeviceManager extends GattConnection {
         BluetoothGattCharacteristic firstNotifyCharacteristic = service.getCharacteristic(UUID.fromString("18cda784-4bd3-4370-85bb-bfed91ec86af"));
         BluetoothGattCharacteristic secondNotifyCharacteristic = service.getCharacteristic(UUID.fromString("fdd6b4d3-046d-4330-bdec-1fd0c90cb43b"));
         gatt.setCharacteristicNotification(firstNotifyCharacteristic, true);
+        gatt.setCharacteristicNotification(secondNotifyCharacteristic, true);
         BluetoothGattDescriptor firstDescriptor = firstNotifyCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
         // Entries are queued in this order: indication on both notify characteristics, a single
         // byte 1 to the start characteristic, then the first request.
