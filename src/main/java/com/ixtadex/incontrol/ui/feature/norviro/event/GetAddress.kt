@@ -30,7 +30,7 @@ fun NorviRoViewModel.getAddress(request: EmptyRequest) = viewModelScope.launch(D
     // answered or cancelled.
     val invokedOnPermissionGranted: (isGranted: Boolean) -> Unit = { isGranted: Boolean ->
         when {
-            isGranted -> viewModelScope.launch {
+            isGranted -> viewModelScope.launch(Dispatchers.IO) {
                 // Every emitted location answers the same messageId, so one request can get
                 // several results while the flow keeps emitting.
                 locationProvider.locations.collect { location ->
