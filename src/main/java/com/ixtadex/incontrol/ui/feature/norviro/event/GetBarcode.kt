@@ -23,11 +23,13 @@ fun NorviRoViewModel.getBarcode(request: EmptyRequest) =
             SinglePermission(SinglePermissionInput(Manifest.permission.CAMERA) { isAllowed: Any? ->
                 if (isAllowed == true) {
                     // The permission callback is not a suspend function, so a new coroutine is
-                    // needed to send on the channel. When permission is denied, nothing further is
-                    // sent.
+                    // needed to send on the channel. When permission is denied, the request is
+                    // cancelled.
                     viewModelScope.launch(Dispatchers.IO) {
                         navigationChannel.send(ScanBarcode(PlainRequest(request.messageId)))
                     }
+                } else {
+                    triggerDispatcher.cancel(request.messageId)
                 }
             })
         navigationChannel.send(intent)
