@@ -78,9 +78,15 @@ fun NorviRoViewModel.getEmailAddressFromUsers(
 
     val allFiles =
         if (filterTeamMember) {
-            // If there is no result or no user id, the coroutine ends here and no list is shown.
-            val result = draftRepository.fetchImages() ?: return@launch
-            val accountId = result.user.id ?: return@launch
+            // If there is no result or no user id, the request is cancelled and no list is shown.
+            val result = draftRepository.fetchImages() ?: run {
+                triggerDispatcher.cancel(messageId)
+                return@launch
+            }
+            val accountId = result.user.id ?: run {
+                triggerDispatcher.cancel(messageId)
+                return@launch
+            }
             draftRepository.memberSource.memberDao.queryEmailsFromTeam(accountId)
         } else {
             draftRepository.memberSource.getAllMembers()
