@@ -92,8 +92,8 @@ fun NorviRoViewModel.importConnector(
                     online = online
                 )
             )
-        // The scan screen opens only after camera permission is granted; on denial nothing further
-        // is sent for this message.
+        // The scan screen opens only after camera permission is granted; on denial the message is
+        // cancelled.
         GetImportConnectorData.ConnectorEntry.BarcodeScanner ->
             viewModelScope.launch(Dispatchers.IO) {
                 navigationChannel.send(
@@ -110,6 +110,10 @@ fun NorviRoViewModel.importConnector(
                                             online
                                         )
                                     )
+                                }
+                            } else {
+                                viewModelScope.launch(Dispatchers.IO) {
+                                    cancelMessage(request.messageId)
                                 }
                             }
                         }
