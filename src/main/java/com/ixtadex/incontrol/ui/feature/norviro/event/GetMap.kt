@@ -208,7 +208,11 @@ internal fun NorviRoViewModel.getMapImageResult(imageResult: UpdateImagesResult)
     // Null and empty image lists both cancel the request.
     if (imageResult.images.isNullOrEmpty()) triggerDispatcher.cancel(imageResult.messageId)
     else draftRepository.updateImages(draftKey, imageResult.images).firstOrNull()?.let { newImage ->
-        val image = draftRepository.findFile(newImage.blobId) ?: return@launch
+        val image = draftRepository.findFile(newImage.blobId) ?: run {
+            triggerDispatcher.cancel(imageResult.messageId)
+            loadingState.emit(DoneEvent)
+            return@launch
+        }
         triggerDispatcher.success(imageResult.messageId, GetMap.Callback(
             mapId = newImage.blobId,
             blobId = newImage.blobId,
