@@ -17,8 +17,10 @@ fun NorviRoViewModel.getUser(request: User.GetUser.Request): Job {
     return viewModelScope.launch(Dispatchers.IO) {
         val users = if (request.message.filterMyTeamMember) {
             // get list of users for current team member
-            val teamData = draftRepository.fetchImages() ?: return@launch
-            val teamMemberId = teamData.user.id ?: return@launch
+            val teamData = draftRepository.fetchImages()
+                ?: run { triggerDispatcher.cancel(request.messageId); return@launch }
+            val teamMemberId = teamData.user.id
+                ?: run { triggerDispatcher.cancel(request.messageId); return@launch }
 
             draftRepository.sessionState.loadUsersCreatedByMember(teamMemberId)
         } else {
