@@ -51,7 +51,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         } catch (InvalidTokenException e) {
             throw new IOException(e);
         } catch (IOException e) {
-            return chain.proceed(chain.request());
+            throw e;
         }
     }
 }
