@@ -23,6 +23,9 @@ public final class TokenAuthenticator implements Authenticator {
     @Override
     public final Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
+        if (response.priorResponse() != null) {
+            return null;
+        }
         String token = (String) Coroutines.runBlocking(EmptyContext.INSTANCE, new AuthenticatorTokenBlock(this, null));
         Request request = response.request().newBuilder().header("Authorization", token).build();
         return request;
