@@ -28,9 +28,12 @@ public final class UserAgentInterceptor implements Interceptor {
                 String property = System.getProperty("http.agent");
                 if (property != null) {
                     // Keeps the platform part of the system agent, from the first space on.
-                    String suffix = property.substring(StringSearch.indexOf(property, " ", 0, false, 6));
+                    int index = StringSearch.indexOf(property, " ", 0, false, 6);
+                    String suffix = index < 0 ? "" : property.substring(index);
                     Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     userAgent = suffix;
+                } else {
+                    userAgent = "";
                 }
             } catch (SecurityException e) {
                 userAgent = "";
@@ -40,7 +43,8 @@ public final class UserAgentInterceptor implements Interceptor {
         Intrinsics.checkNotNull(agent);
         // header() replaces any value already on the request. Language "de" with country "AT"
         // gives "de-AT".
-        Request request = builder.header("User-Agent", "Incontrol/4.17.0".concat(agent)).header("Accept-Language", locale.getLanguage() + "-" + locale.getCountry()).build();
+        String language = locale.getCountry().isEmpty() ? locale.getLanguage() : locale.getLanguage() + "-" + locale.getCountry();
+        Request request = builder.header("User-Agent", "Incontrol/4.17.0".concat(agent)).header("Accept-Language", language).build();
         return chain.proceed(request);
     }
 }
