@@ -160,6 +160,10 @@ public final class DraftWebViewClient extends WebViewClient {
                                         }
                                     } catch (Exception ignored) {
                                         // falls back to copying the original file
+                                        saved = false;
+                                    }
+                                    if (!saved) {
+                                        new File((File) fileManager.directory, filename).delete();
                                     }
                                 }
                                 // saved stays false when scaling was skipped or saveBitmap failed,
