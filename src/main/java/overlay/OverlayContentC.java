@@ -42,7 +42,7 @@ public final class OverlayContentC implements Za.Fn2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
         OverlayComposables.drawRoundedOverlayContent(modifier, rectShape, color, secondaryColor, tertiaryColor, sizePx, enabled, fraction, path, outline,
-                (Composer) composer, E0.b_2.F(changed | 1), changed1);
+                (Composer) composer, E0.b_2.F(changed | 1), E0.b_2.F(changed1));
         return Unit.INSTANCE;
     }
 }
