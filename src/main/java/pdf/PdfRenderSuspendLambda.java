@@ -53,19 +53,23 @@ public final class PdfRenderSuspendLambda extends SuspendLambda implements Za.Fn
         ResultHelpers.throwIfFailure(obj);
         PdfDocumentSource source = this.host;
         PdfRenderer renderer = PdfUtils.openPdfFromUri(source.uri, source.context);
-        int pageCount = renderer.getPageCount();
         int success = 1;
-        // A page that renders to null is skipped but the loop goes on, so the stored indices can
-        // have gaps. For example, with 3 pages and page 1 failing, the list holds pages 0 and 2.
-        for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-            Bitmap bitmap = PdfUtils.renderPdfPageToBitmap(source.renderContext, renderer, pageIndex, 150);
-            if (bitmap != null) {
-                PdfPage page = new PdfPage(pageIndex, new AndroidBitmapImage(bitmap));
-                // Pages are appended to whatever source.pages already holds.
-                source.pages.add(page);
-            } else {
-                success = 0;
+        try {
+            int pageCount = renderer.getPageCount();
+            // A page that renders to null is skipped but the loop goes on, so the stored indices can
+            // have gaps. For example, with 3 pages and page 1 failing, the list holds pages 0 and 2.
+            for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
+                Bitmap bitmap = PdfUtils.renderPdfPageToBitmap(source.renderContext, renderer, pageIndex, 150);
+                if (bitmap != null) {
+                    PdfPage page = new PdfPage(pageIndex, new AndroidBitmapImage(bitmap));
+                    // Pages are appended to whatever source.pages already holds.
+                    source.pages.add(page);
+                } else {
+                    success = 0;
+                }
             }
+        } finally {
+            renderer.close();
         }
         // Report an error when at least one page could not be rendered
         if (success == 0) {

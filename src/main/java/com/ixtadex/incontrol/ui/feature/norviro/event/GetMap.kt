@@ -144,7 +144,7 @@ internal fun NorviRoViewModel.getMapAttachmentResult(attachmentResult: Attachmen
                     attachmentResult.messageId
                 )
                 // Only a single-page PDF is used right away; otherwise the request is kept for later
-                if (PdfUtils.openPdfFromUri(attachmentResult.fileInfo.uri, draftRepository.fileStorage.tempStorage).pageCount != 1) {
+                if (PdfUtils.openPdfFromUri(attachmentResult.fileInfo.uri, draftRepository.fileStorage.tempStorage).use { it.pageCount } != 1) {
                     focusedSectionId.value = fileToMap
                 } else {
                     val pdfFileId = draftRepository.addFile(fileToMap.fileInfo, draftKey)
