@@ -76,10 +76,10 @@ public final class TransportRuntime {
                 : Collections.singleton(new Encoding("proto"));
         ContextBuilder builder = TransportContext.builder();
         builder.backendName = "cct";
-        String endpoint = destination.endpoint;
+        String endpoint = destination != null ? destination.endpoint : null;
         // Extras stay null only when both values are null. A null api key alone becomes an empty
         // string after the separator.
-        String apiKey = destination.apiKey;
+        String apiKey = destination != null ? destination.apiKey : null;
         // extras carry the endpoint and the optional api key
         builder.extras = apiKey == null && endpoint == null ? null
                 : StringConcat.concat("1$", endpoint, "\\", apiKey == null ? "" : apiKey)
