@@ -59,8 +59,11 @@ public final class MediaFileSaver {
                 if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                     InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
                     if (inputStream != null) {
-                        saveBytes(DeferrableSurface.readBytes(inputStream), fallbackFileType);
-                        inputStream.close();
+                        try {
+                            saveBytes(DeferrableSurface.readBytes(inputStream), fallbackFileType);
+                        } finally {
+                            inputStream.close();
+                        }
                         return;
                     }
                 } else {
@@ -115,10 +118,18 @@ public final class MediaFileSaver {
             contentResolver = context.getContentResolver();
             Uri uriInsert = contentResolver.insert(fileType.contentUri, contentValues);
             if (uriInsert != null) {
-                OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
-                if (outputStreamOpenOutputStream != null) {
-                    outputStreamOpenOutputStream.write(bytes);
-                    outputStreamOpenOutputStream.close();
+                try {
+                    OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
+                    if (outputStreamOpenOutputStream != null) {
+                        try {
+                            outputStreamOpenOutputStream.write(bytes);
+                        } finally {
+                            outputStreamOpenOutputStream.close();
+                        }
+                    }
+                } catch (IOException e) {
+                    contentResolver.delete(uriInsert, null, null);
+                    throw e;
                 }
                 // Clearing is_pending publishes the entry. Without this step the file stays
                 // hidden.
