@@ -2,6 +2,7 @@ package storage
 
 import com.ixtadex.incontrol.helper.logging.Logger
 import java.io.File
+import java.io.IOException
 import java.util.zip.ZipFile
 
 /**
@@ -14,6 +15,10 @@ suspend fun UnzipAssetsLambda(target: File, zip: File, onProgress: suspend (Floa
             val entries = archive.entries().toList()
             entries.forEachIndexed { index, entry ->
                 val out = File(target, entry.name)
+                val base = target.canonicalFile
+                if (out.canonicalFile != base && !out.canonicalPath.startsWith(base.path + File.separator)) {
+                    throw IOException("Entry outside target folder: ${entry.name}")
+                }
                 if (entry.isDirectory) {
                     out.mkdirs()
                 } else {
