@@ -58,6 +58,12 @@ public class SyncWorkersServerTest {
         assertTrue(SyncTest.finished(RequestType.Forms.workName));
         assertEquals(List.of("form-1", "form-2"), ids("form"));
         assertEquals(List.of("formversion-1", "formversion-2"), ids("formVersion"));
+        // Each form version's property files, as the server lists them, are linked to it.
+        try (android.database.Cursor rows = com.ixtadex.incontrol.database.SessionDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
+                .query("SELECT fileId FROM formVersionFile WHERE formVersionId = 'formversion-1'")) {
+            assertTrue(rows.moveToNext());
+            assertEquals("file-form1-def", rows.getString(0));
+        }
     }
 
     @Test
