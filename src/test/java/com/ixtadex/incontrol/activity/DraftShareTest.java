@@ -155,4 +155,17 @@ public class DraftShareTest {
         assertTrue("the server has the draft assigned", ServerSupport.waitFor(() ->
                 "user-2".equals(AppServer.state().find("drafts", "draft-1").get("userId").getAsString())));
     }
+
+    /** Offline, the assign panel stops loading: it lists no one (its users come from the server) and says so. */
+    @Test
+    public void assignOfflineStopsLoading() {
+        synced();
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        openTab(R.string.drafts_drafts);
+        click(DraftTabTest.rowMenu(AppServer.state().find("drafts", "draft-1").get("name").getAsString()));
+        click(until(() -> clickable(text(R.string.screen_composables_kt_title_res))));
+        String none = text(R.string.no_drafts_found);
+        assertNotNull("the panel stops loading", until(() -> { ComposeTree.frames(20); return windows().stream().filter(w -> shows(w, none)).findFirst().orElse(null); }));
+    }
 }
