@@ -101,6 +101,37 @@ public class PictureEditorTest {
     }
 
     /**
+     * The canvas entry with a picture already held: the blank page goes before it and the editor edits that page, so
+     * the save replaces the blank page and the held picture stays as it was.
+     */
+    @Test
+    public void canvasBeforeHeldPictureSaved() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File file = new java.io.File(context.getFilesDir(), "held.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        image.ImageInfo held = new image.ImageInfo("img-1", "blob-1", android.net.Uri.fromFile(file), app.model.FileOrigin.Api, false);
+        Intent intent = new app.picker.ActivityPickContract(0).c(context, new app.picker.ImageGalleryRequest("msg-5", java.util.Collections.singletonList(held), null, 3,
+                app.gallery.nav.EntryPoint.Canvas));
+        com.ixtadex.incontrol.activity.ComposeTree.pauseFrames();
+        ImageGalleryActivity activity = Robolectric.buildActivity(ImageGalleryActivity.class, intent).setup().get();
+        assertNotNull("no draw tool in the editor", com.ixtadex.incontrol.activity.ComposeTree.until(null, () -> drawTab(activity), java.util.Objects::nonNull, GalleryFlowTest::settle));
+        GallerySelectionTest.click(drawTab(activity));
+        GalleryFlowTest.settle();
+        stroke(activity);
+        SemanticsNode save = GalleryFlowTest.clickableHolding(GalleryFlowTest.root(activity), "[" + activity.getString(com.ixtadex.incontrol.R.string.screen_content_lambda_title) + "]");
+        assertNotNull("no save in the editor", save);
+        GallerySelectionTest.click(save);
+        image.ImageSelectionModel gallery = (image.ImageSelectionModel) (Object) activity.imageRepository;
+        com.ixtadex.incontrol.activity.ComposeTree.until(() -> gallery.getSelectedImages().stream().anyMatch(image -> image.origin == app.model.FileOrigin.Edited), GalleryFlowTest::settle);
+        java.util.List<image.ImageInfo> result = gallery.getSelectedImages();
+        assertEquals(2, result.size());
+        assertEquals(app.model.FileOrigin.Edited, result.get(0).origin);
+        assertEquals(held.uri, result.get(1).uri);
+    }
+
+    /**
      * The editor opens on its crop section: a quarter turn right, then the crop's done, hands the turned page on to
      * the drawing section, whose save stores it: the landscape blank page comes back portrait. The save closes the
      * editor (a navigation pop) on the main thread, as the navigation requires: no failure on another thread.
