@@ -50,12 +50,12 @@ public class CaseUploadJobsTest {
     }
 
     /** The program's case upload step, built as ApplicationBase builds it for the case sync. */
-    private static void uploadCases() {
+    private static Object uploadCases() {
         app.di.SessionComponent graph = ServerSupport.graph();
         app.sync2.CaseUploadWorker worker = new app.sync2.CaseUploadWorker((app.network.IncontrolApi) graph.incontrolApi.get(),
                 graph.createSessionStoreB(), graph.createSessionStoreA(), (app.draft.DraftDeleteTask) graph.draftDeleteTask.get(),
                 (storage.AssetsFileProvider) graph.assetsFileProvider.get());
-        ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
+        return ServerSupport.await((scope, c) -> worker.runSync(new Range<>(0f, 1f), null, c));
     }
 
     /** The server's case as the case sync stores it, then opened in the case editor from its intent (as the Cases tab's row opens it). */
@@ -178,7 +178,8 @@ public class CaseUploadJobsTest {
         java.nio.file.Files.write(photo.toPath(), "new gasket fitted".getBytes("UTF-8"));
         note.items.add(new app.ui.screen.CaseImage("picked-1", android.net.Uri.fromFile(photo), app.model.FileOrigin.Gallery, ".txt"));
         ServerSupport.await((scope, c) -> new app.casenote.CaseNoteSaver(note, "Gasket replaced", context).save(c));
-        uploadCases();
+        // Every upload succeeded, so the run is done rather than scheduled again.
+        assertEquals(androidx.work.ListenableWorker.Result.success(), uploadCases());
         JsonObject held = null;
         for (com.google.gson.JsonElement n : AppServer.state().find("cases", "case-1").getAsJsonArray("notes")) {
             if (n.getAsJsonObject().get("text").getAsString().equals("Gasket replaced")) held = n.getAsJsonObject();
