@@ -85,6 +85,18 @@ public class FormFinalizeTest {
         assertTrue("back closed the editor", !editor.editor.isFinishing());
     }
 
+    /** The edit page's sections are dropped when the finalize step's page loads: the step starts with none of them. */
+    @Test
+    public void finalizeStepStartsWithoutTheEditPagesSections() throws Exception {
+        EditorFixture editor = filledDraftSwitched();
+        editor.fromPage(() -> editor.bridge.addSection("{\"completed\":false,\"error\":false,\"hidden\":false,\"id\":\"s1\",\"name\":\"Boiler room\"}"));
+        assertNotNull("the section stored", EditorFixture.waitFor(() -> editor.bridge.viewModel.getSectionsById().getValue().get("s1")));
+        assertTrue("no validation asked", editor.answerTrigger("checkValidation", "{\"isValid\":true}"));
+        assertTrue("the draft was not saved first", editor.answerTrigger("getData", "{\"pressure\":\"4.5\"}"));
+        assertNotNull("the finalize page did not load", page(editor, "/finalize.html"));
+        assertEquals(java.util.Map.of(), editor.bridge.viewModel.getSectionsById().getValue());
+    }
+
     /**
      * In the finalize step, the sheet's Finalize asks for the revision note, said to be required for a revision; confirming it saves the page, marks the
      * draft Finalized, queues the drafts' upload and closes the editor.
