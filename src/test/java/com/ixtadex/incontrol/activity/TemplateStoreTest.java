@@ -49,6 +49,25 @@ public class TemplateStoreTest {
     }
 
     /**
+     * A store whose categories the app cannot read (a category's name is not text, so the request throws) shows the
+     * error with its retry, not a spinner for ever.
+     */
+    @Test
+    public void unreadableStoreShowsTheError() {
+        com.google.gson.JsonObject unreadable = com.google.gson.JsonParser.parseString(
+                "{\"id\":\"category-bad\",\"name\":{\"en\":\"Bad\"},\"formTemplates\":[]}").getAsJsonObject();
+        server.AppServer.state().list("templateStore").add(unreadable);
+        try {
+            MainActivity main = openTab(R.string.forms_forms);
+            click(until(() -> CaseTabTest.barButton(root(main), text(R.string.field_forms), 3)));
+            click(until(() -> clickable(text(R.string.button_go_to_template))));
+            assertNotNull("no error with a retry", laidOut(() -> clickable(text(R.string.action_retry))));
+        } finally {
+            server.AppServer.state().list("templateStore").remove(unreadable);
+        }
+    }
+
+    /**
      * The node once it shows (60 s at most: the server's answers come on other threads), the store's sheet laid out
      * after each step (its window gets no layout pass of its own).
      */

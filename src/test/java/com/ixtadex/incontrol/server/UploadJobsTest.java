@@ -64,8 +64,10 @@ public class UploadJobsTest {
 
     /** Runs the draft upload as a sync's step does (the syncs set "updateDraftState"). */
     public static void uploadDrafts() {
-        app.sync2.DraftUploader uploader = draftUploader();
-        androidx.work.Data input = new androidx.work.Data.Builder().putBoolean("updateDraftState", true).build();
+        uploadDrafts(draftUploader(), new androidx.work.Data.Builder().putBoolean("updateDraftState", true).build());
+    }
+
+    private static void uploadDrafts(app.sync2.DraftUploader uploader, androidx.work.Data input) {
         androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input, java.util.List.of(),
                 new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, null, null, null);
         ServerSupport.await((scope, c) -> uploader.runSync(new Range<>(0f, 1f), parameters, c));
@@ -126,6 +128,34 @@ public class UploadJobsTest {
         editor.editor.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("the draft's sync did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=draft-1"));
         assertTrue("the lost file is still named", !files.contains(lost));
+    }
+
+    /**
+     * A synced draft that the server no longer holds: asking which of its files the server misses fails (404), and the
+     * draft upload reports that as a sync error instead of stopping silently.
+     */
+    @Test
+    public void syncedDraftGoneFromTheServerReportsTheError() throws Exception {
+        SyncWorkersServerTest.initiallySynced();
+        app.core.DraftRepository2.enqueueDraftSync(new app.core.DraftRepository2(org.robolectric.RuntimeEnvironment.getApplication()));
+        assertTrue(SyncTest.finished(sync.core.RequestType.Drafts.workName));
+        JsonObject held = AppServer.state().find("drafts", "draft-1");
+        AppServer.state().list("drafts").remove(held);
+        List<Object> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        try {
+            app.sync2.DraftUploader uploader = draftUploader();
+            uploader.getSyncPublisher().observe(scope,
+                    (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<app.draft.SyncEvent, Object, Object>) (event, c) -> {
+                        if (event.syncState instanceof sync.core.SyncError) errors.add(((sync.core.SyncError) event.syncState).messageId);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            uploadDrafts(uploader, new androidx.work.Data.Builder().putString("specificDraftId", "draft-1").build());
+            assertTrue("no sync error for the draft: " + errors, errors.contains(com.ixtadex.incontrol.R.string.sync_error_404));
+        } finally {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            AppServer.state().list("drafts").add(held);
+        }
     }
 
     /**
