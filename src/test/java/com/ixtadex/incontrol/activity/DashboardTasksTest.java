@@ -203,6 +203,32 @@ public class DashboardTasksTest {
     }
 
     /**
+     * Tasks tab: a task due at noon in a zone behind UTC, its detail's deadline button, the picked date and time kept
+     * (OK, OK): the task is moved to the same day, not the day before.
+     */
+    @Test
+    public void tasksTabDeadlineKeepsTheDayBehindUtc() throws Exception {
+        ZonedDateTime noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneOffset.ofHours(-5));
+        TaskEntity task = new TaskEntity("task-3", 1, TaskState.Synchronized, "Check valve", noon.minusMinutes(5), noon.minusDays(1), noon,
+                null, null, false, null, false, null, false, null, null, null);
+        DraftsFlowTest.<Boolean>await((scope, c) -> ((app.data.TaskRepository) graph().createChangeDao()).insertOrUpdate(task, c));
+        MainActivity main = openTab(app.navigation2.Tasks.INSTANCE.labelRes);
+        click(shown(main, "Check valve"));
+        click(inDialog(main.getString(R.string.sort_deadline)));
+        click(inDialog(main.getString(R.string.ok)));
+        click(inDialog(main.getString(R.string.ok)));
+        String[] moved = new String[1];
+        ComposeTree.until(() -> {
+            try (android.database.Cursor row = ((com.ixtadex.incontrol.database.SessionDatabase) DraftsFlowTest.drafts().getDraftDatabase().database)
+                    .getOpenHelper().getReadableDatabase().query("SELECT dateTime FROM task WHERE id = 'task-3' AND state = 'Updated'")) {
+                return (moved[0] = row.moveToNext() ? row.getString(0) : null) != null;
+            }
+        }, () -> { ComposeTree.frames(40); Thread.sleep(20); });
+        assertNotNull("the task was not moved", moved[0]);
+        assertEquals(noon.toLocalDate(), ZonedDateTime.parse(moved[0]).toLocalDate());
+    }
+
+    /**
      * Tasks tab: a task with a form (stored as the syncs store it), its row's menu, Finalize using draft: the editor
      * opens on a new draft of the task's form; the same again opens that draft, the one tied to the task.
      */
