@@ -564,6 +564,20 @@ public class FormEditorTest {
         assertNotNull("the cancelled scan was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("c2") ? "" : null));
     }
 
+    /** A barcode for the page with the camera refused: no scanner opens and the page's request is cancelled. */
+    @Test
+    public void barcodeCameraDenied() throws Exception {
+        EditorFixture editor = EditorFixture.openNewDraft();
+        editor.pageLoaded();
+        editor.fromPage(() -> editor.bridge.getBarcode("{\"messageId\":\"c3\"}"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                EditorFixture.waitFor(() -> org.robolectric.Shadows.shadowOf(editor.editor).getLastRequestedPermission());
+        assertNotNull("the camera was not asked for", asked);
+        editor.editor.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertNotNull("the refused scan was not cancelled", EditorFixture.waitFor(() -> editor.cancelled("c3") ? "" : null));
+    }
+
     /**
      * Coordinates for the page from the map: the location screen opens at the page's point, a tap below and right of
      * it moves the marker there, and its check answers the page with that point.
