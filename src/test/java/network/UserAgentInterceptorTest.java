@@ -34,6 +34,21 @@ public class UserAgentInterceptorTest {
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         UserAgentInterceptor.userAgent = null;
         Locale.setDefault(new Locale("de", "AT"));
+        Request seen = send(new Request.Builder().url("http://localhost/api").header("User-Agent", "old").build());
+        assertEquals("Incontrol/4.17.0 (Linux; U; Android 15)", seen.header("User-Agent"));
+        assertEquals(1, seen.headers("User-Agent").size());
+        assertEquals("de-AT", seen.header("Accept-Language"));
+    }
+
+    /** A language chosen without a country sends the plain language tag. */
+    @Test
+    public void languageWithoutCountryIsAPlainTag() throws IOException {
+        Locale.setDefault(new Locale("eo"));
+        assertEquals("eo", send(new Request.Builder().url("http://localhost/api").build()).header("Accept-Language"));
+    }
+
+    /** The request as the interceptor hands it on. */
+    private static Request send(Request request) throws IOException {
         Request[] seen = new Request[1];
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new UserAgentInterceptor())
@@ -43,9 +58,8 @@ public class UserAgentInterceptorTest {
                             .code(200).message("OK").body(ResponseBody.create("", null)).build();
                 })
                 .build();
-        client.newCall(new Request.Builder().url("http://localhost/api").header("User-Agent", "old").build()).execute();
-        assertEquals("Incontrol/4.17.0 (Linux; U; Android 15)", seen[0].header("User-Agent"));
-        assertEquals(1, seen[0].headers("User-Agent").size());
-        assertEquals("de-AT", seen[0].header("Accept-Language"));
+        client.newCall(request).execute();
+        return seen[0];
     }
 }
+
