@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * The case list's priority order (app.auth.FilteredListProvider): the first comparator, with ties
- * broken by the cases' closing times in the key comparator's order (thenBy(comparator) { closedAt }).
+ * broken by the cases' deadlines in the key comparator's order (thenBy(comparator) { dueDate }).
  */
 public final class ComparatorChain implements Comparator {
     public final Comparator first;

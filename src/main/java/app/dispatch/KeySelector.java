@@ -1,9 +1,9 @@
 package app.dispatch;
 
 /**
- * The case list's comparators of closing times (app.auth.FilteredListProvider): kind 3 natural
+ * The case list's comparators of deadlines (app.auth.FilteredListProvider): kind 3 natural
  * order with missing values last (ascending), kind 4 natural order with missing values first, which
- * the descending sort applies with its arguments swapped, so open cases stay last either way.
+ * the descending sort applies with its arguments swapped, so cases without one stay last either way.
  */
 public final class KeySelector implements ItemComparator {
     public final int kind;
