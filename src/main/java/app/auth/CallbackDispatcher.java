@@ -830,7 +830,7 @@ public final class CallbackDispatcher implements Za.Fn1 {
                                 html = new FormPdfKey(hash, storedType, storedFormVersionId, downloaded);
                                 // id is not a constructor argument, so it is set after the entity
                                 // is built.
-                                html.retryCount = (int) statement.getLong(idIndex);
+                                html.id = (int) statement.getLong(idIndex);
                             } else {
                                 html = null;
                             }

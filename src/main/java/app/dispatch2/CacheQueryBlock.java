@@ -408,7 +408,7 @@ public final class CacheQueryBlock implements Za.Fn1 {
                 FormPdfKey htmlEntity = new FormPdfKey(hash, type, formVersionId, downloaded);
                 // The id is not a constructor argument, so it is set afterwards and narrowed from
                 // long to int.
-                htmlEntity.retryCount = (int) statement.getLong(idIndex);
+                htmlEntity.id = (int) statement.getLong(idIndex);
                 list.add(htmlEntity);
             }
             return list;

@@ -77,7 +77,7 @@ public final class FormJoin {
 
     public final boolean isComplete() {
         // False when either entry is missing, not only when its draft flag is unset.
-        return this.editDraft != null && this.editDraft.isDraft && this.finalizeDraft != null && this.finalizeDraft.isDraft;
+        return this.editDraft != null && this.editDraft.downloaded && this.finalizeDraft != null && this.finalizeDraft.downloaded;
     }
 
     public final int getCount() {

@@ -35,7 +35,7 @@ internal suspend fun FetchPageHtml(
             if (success) {
 
                 pageItem.hash = htmlHash
-                pageItem.isDraft = true
+                pageItem.downloaded = true
                 pageFetchWorker.settings.database.upsert(pageItem)
             }
 

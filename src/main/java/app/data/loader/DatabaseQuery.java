@@ -489,7 +489,7 @@ public final class DatabaseQuery implements Za.Fn1 {
                             // id is not a constructor parameter and is set after construction. The
                             // stored long is cast to int, so only its low 32 bits survive.
                             _tmp_2 = (int) stmt.getLong(_cursorIndexOfId);
-                            _item.retryCount = _tmp_2;
+                            _item.id = _tmp_2;
                             _result.add(_item);
                         }
                         list = _result;

@@ -476,7 +476,7 @@ public class DraftDao implements SuspendHandler, FormDao {
                         String formVersionId = stmt.getText(2);
                         boolean downloaded = ((int) stmt.getLong(3)) != 0;
                         FormPdfKey pdfKey = new FormPdfKey(hash, type2, formVersionId, downloaded);
-                        pdfKey.retryCount = (int) stmt.getLong(4);
+                        pdfKey.id = (int) stmt.getLong(4);
                         list.add(pdfKey);
                     }
                 }

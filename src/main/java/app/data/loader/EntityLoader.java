@@ -527,7 +527,7 @@ public class EntityLoader implements SuspendHandler, DocumentStore, TaskDao {
                     boolean exportPdf = ((int) stmt.d0(3)) != 0;
 
                     FormPdfKey htmlFile = new FormPdfKey(hash, type, formVersionId, exportPdf);
-                    htmlFile.retryCount = (int) stmt.d0(4);
+                    htmlFile.id = (int) stmt.d0(4);
                     list.add(htmlFile);
                 }
             }

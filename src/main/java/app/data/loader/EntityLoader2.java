@@ -251,7 +251,7 @@ public class EntityLoader2 implements SuspendHandler, AppDao, app.dao.DraftDao {
 				var download = (int)statement.getLong(3) != 0;
 				var pdf = new FormPdfKey(hash, type, fpvId, download);
 				// The cast to int keeps only the low 32 bits of the stored id.
-				pdf.retryCount = (int)statement.getLong(4);
+				pdf.id = (int)statement.getLong(4);
 				list.add(pdf);
 			}
 		} finally { statement.close(); }

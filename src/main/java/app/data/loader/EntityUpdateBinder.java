@@ -449,9 +449,9 @@ public final class EntityUpdateBinder extends a_2 {
                 // NorviRoViewModel2. By then position 1 is already bound.
                 sqlStatement.g0(2, NorviRoViewModel2.htmlTypeToString(htmlType));
                 sqlStatement.g0(3, ((FormPdfKey) obj).formVersionId);
-                sqlStatement.h(4, (long) (((FormPdfKey) obj).isDraft ? 1 : 0));
-                sqlStatement.h(5, ((FormPdfKey) obj).retryCount);
-                sqlStatement.h(6, ((FormPdfKey) obj).retryCount);
+                sqlStatement.h(4, (long) (((FormPdfKey) obj).downloaded ? 1 : 0));
+                sqlStatement.h(5, ((FormPdfKey) obj).id);
+                sqlStatement.h(6, ((FormPdfKey) obj).id);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(sqlStatement, "statement");

@@ -610,7 +610,7 @@ public class FormRepository2 implements SuspendHandler {
           // The id is set after construction and narrowed from long to int.
           long _tmp_5 = _stmt.getLong(4);
           _tmpId = (int)_tmp_5;
-          _item.retryCount = _tmpId;
+          _item.id = _tmpId;
           _tmpRelation.add(_item);
         }
       }

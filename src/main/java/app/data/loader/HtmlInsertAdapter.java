@@ -33,8 +33,8 @@ public final class HtmlInsertAdapter extends EntityInsertAdapter {
         statement.bindText(2, typeText);
         statement.bindText(3, value.formVersionId);
         // SQLite has no boolean type, so downloaded is stored as 1 or 0.
-        statement.bindLong(4, (long)(value.isDraft ? 1 : 0));
-        statement.bindLong(5, value.retryCount);
+        statement.bindLong(4, (long)(value.downloaded ? 1 : 0));
+        statement.bindLong(5, value.id);
       }
       default -> {
         var value = (FormPdfKey)obj;
@@ -44,8 +44,8 @@ public final class HtmlInsertAdapter extends EntityInsertAdapter {
         String typeText = HtmlDao.editStateToString(type);
         statement.bindText(2, typeText);
         statement.bindText(3, value.formVersionId);
-        statement.bindLong(4, (long)(value.isDraft ? 1 : 0));
-        statement.bindLong(5, value.retryCount);
+        statement.bindLong(4, (long)(value.downloaded ? 1 : 0));
+        statement.bindLong(5, value.id);
       }
     }
   };

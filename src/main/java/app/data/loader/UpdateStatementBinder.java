@@ -141,8 +141,8 @@ public final class UpdateStatementBinder extends adapter.EntityUpdateAdapter {
 				FormPdfKey formPdfKey = (FormPdfKey) obj;
 				Intrinsics.checkNotNullParameter(sqlStatement, "statement");
 				Intrinsics.checkNotNullParameter(formPdfKey, "entity");
-				// This kind's SQL has a single placeholder, and it is filled with retryCount.
-				sqlStatement.bindLong(1, formPdfKey.retryCount);
+				// This kind's SQL has a single placeholder, and it is filled with id.
+				sqlStatement.bindLong(1, formPdfKey.id);
 				return;
 			case 8:
 				BinaryFileEntity binaryFileEntity = (BinaryFileEntity) obj;

@@ -108,7 +108,7 @@ public class DeviceReadingsTest {
         for (app.model.FormPdfKey page : pages) {
             html.getStorage().save(page.getFileName(), "<html></html>".getBytes());
             page.hash = "h1";
-            page.isDraft = true;
+            page.downloaded = true;
             await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
         }
         // The editor animates while the draft loads: frames come only as the clock moves.

@@ -127,7 +127,7 @@ public final class EditorFixture {
         for (app.model.FormPdfKey page : pages) {
             html.getStorage().save(page.getFileName(), ("<html>" + page.getFileName() + "</html>").getBytes());
             page.hash = hash;
-            page.isDraft = true;
+            page.downloaded = true;
             await((scope, c) -> html.getSettings().getDatabase().upsert(page, c));
         }
     }
