@@ -12,4 +12,4 @@ internal suspend fun checkDraftSynchronized(
     draftId: String
 ): Boolean = editor.draftRepository.attachmentWriter.getDraftById(draftId) != null
     && draft.formStatus == DraftState.Synchronized
-    && !editor.isReadOnly
+    && !editor.isModified

@@ -139,6 +139,7 @@ class NorviRoViewModel(
 
     var wasUpgraded = false
 
+    /** Set when the page reports a change, cleared by a save; finishEditing reads it. */
     var isModified = false
 
     var openedAt: Long? = null
@@ -583,13 +584,6 @@ class NorviRoViewModel(
     fun setCurrentSearch(messageId: String?) {
         currentSearch = messageId
     }
-
-    /** Set when the page reports a change, cleared by a save; finishEditing reads it. */
-    var isReadOnly: Boolean
-        get() = isModified
-        set(value) {
-            isModified = value
-        }
 
     /** When the draft was last saved; null until the first save. */
     var lastDraftVersion: Long?

@@ -69,7 +69,7 @@ class SaveDraftJsonAction(
             // After a successful save, the changed flag is reset, all pending handler callbacks
             // are cleared (the null token matches everything), and the save time is recorded.
             editor.triggerDispatcher.trigger(Trigger.ResetChanged)
-            editor.isReadOnly = false
+            editor.isModified = false
             editor.handler.removeCallbacksAndMessages(null as Any?)
             editor.lastDraftVersion = System.currentTimeMillis()
             // Only autosaves upload, and only while online. isNew selects uploadAndFetchDraft, and

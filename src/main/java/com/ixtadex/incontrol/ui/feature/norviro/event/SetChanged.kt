@@ -16,7 +16,7 @@ private const val AUTO_SAVE = 15L
 
 fun NorviRoViewModel.setChanged() = viewModelScope.launch(context = Dispatchers.IO) {
     draftRepository.draftStore.markChanged(draftKey)
-    isReadOnly = true
+    isModified = true
     if (editModeState.value == LoadMode.Edit) {
         // With no saved version yet, save now so the later delays have a timestamp to count from.
         if (lastDraftVersion == null) {

@@ -16,7 +16,7 @@ fun NorviRoViewModel.setDefaultName(request: SetDefaultName.Request): Job =
         val name = request.defaultName ?: defaultName ?: return@launch
         defaultName = name
         // The name is remembered even when the editor is read-only or the name is unchanged.
-        if (isReadOnly || draftName.value == name) return@launch
+        if (isModified || draftName.value == name) return@launch
         // Only a stored draft gets renamed
         val drafts = repository.drafts
         if (drafts.exists(draftKey)) {
