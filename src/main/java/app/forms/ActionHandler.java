@@ -120,48 +120,48 @@ public final class ActionHandler implements Za.Fn1 {
                         if (ndef != null) {
                             ndef.connect();
                             try {
-                            NdefRecord[] records = ndef.getNdefMessage().getRecords();
-                            ab.m_2.e(records, "getRecords(...)");
-                            int length = records.length;
-                            boolean hasData = false;
-                            for (int index = 0; index < length; index++) {
-                                NdefRecord record = records[index];
-                                // TNF 1 is the well-known type; other records are skipped. Every
-                                // text or URI record fires its callback, so a tag with two text
-                                // records calls textCallback twice.
-                                if (record.getTnf() == 1) {
-                                    if (Arrays.equals(record.getType(), NdefRecord.RTD_TEXT)) {
-                                        byte[] payload = record.getPayload();
-                                        // Status byte: bit 7 selects UTF-16, the low six bits hold the language code length
-                                        byte status = payload[0];
-                                        String charset = (status & 0x80) == 0 ? "UTF-8" : "UTF-16";
-                                        int langCodeLength = status & 63;
-                                        Charset textCharset = Charset.forName(charset);
-                                        ab.m_2.e(textCharset, "forName(...)");
-                                        // For example, status 0x02 means UTF-8 with a 2-byte
-                                        // language code, so in a 10-byte payload the text is bytes
-                                        // 3 to 9, seven bytes. An empty payload throws at
-                                        // payload[0] and ends in the catch.
-                                        String text = new String(payload, langCodeLength + 1,
-                                                (payload.length - langCodeLength) - 1, textCharset);
-                                        textCallback.invoke(text);
-                                        mutableState.setValue(Boolean.TRUE);
-                                    } else {
-                                        if (!Arrays.equals(record.getType(), NdefRecord.RTD_URI)) {
-                                            continue;
+                                NdefRecord[] records = ndef.getNdefMessage().getRecords();
+                                ab.m_2.e(records, "getRecords(...)");
+                                int length = records.length;
+                                boolean hasData = false;
+                                for (int index = 0; index < length; index++) {
+                                    NdefRecord record = records[index];
+                                    // TNF 1 is the well-known type; other records are skipped. Every
+                                    // text or URI record fires its callback, so a tag with two text
+                                    // records calls textCallback twice.
+                                    if (record.getTnf() == 1) {
+                                        if (Arrays.equals(record.getType(), NdefRecord.RTD_TEXT)) {
+                                            byte[] payload = record.getPayload();
+                                            // Status byte: bit 7 selects UTF-16, the low six bits hold the language code length
+                                            byte status = payload[0];
+                                            String charset = (status & 0x80) == 0 ? "UTF-8" : "UTF-16";
+                                            int langCodeLength = status & 63;
+                                            Charset textCharset = Charset.forName(charset);
+                                            ab.m_2.e(textCharset, "forName(...)");
+                                            // For example, status 0x02 means UTF-8 with a 2-byte
+                                            // language code, so in a 10-byte payload the text is bytes
+                                            // 3 to 9, seven bytes. An empty payload throws at
+                                            // payload[0] and ends in the catch.
+                                            String text = new String(payload, langCodeLength + 1,
+                                                    (payload.length - langCodeLength) - 1, textCharset);
+                                            textCallback.invoke(text);
+                                            mutableState.setValue(Boolean.TRUE);
+                                        } else {
+                                            if (!Arrays.equals(record.getType(), NdefRecord.RTD_URI)) {
+                                                continue;
+                                            }
+                                            String string = record.toUri().toString();
+                                            ab.m_2.e(string, "toString(...)");
+                                            uriCallback.invoke(string);
+                                            mutableState.setValue(Boolean.TRUE);
                                         }
-                                        String string = record.toUri().toString();
-                                        ab.m_2.e(string, "toString(...)");
-                                        uriCallback.invoke(string);
-                                        mutableState.setValue(Boolean.TRUE);
+                                        hasData = true;
                                     }
-                                    hasData = true;
                                 }
-                            }
-                            // The state drops to FALSE only when no text or URI record was found.
-                            if (!hasData) {
-                                mutableState.setValue(Boolean.FALSE);
-                            }
+                                // The state drops to FALSE only when no text or URI record was found.
+                                if (!hasData) {
+                                    mutableState.setValue(Boolean.FALSE);
+                                }
                             } finally {
                                 ndef.close();
                             }
