@@ -119,17 +119,17 @@ abstract class FileSyncTask (
     ): Boolean {
         // Ids already stored are removed from remoteFiles, so only ids with no local entity are
         // downloaded.
-        val staleFiles = storedFiles.filter { file ->
+        val listedFiles = storedFiles.filter { file ->
             remoteFiles.containsKey(file.id)
         }
-        staleFiles.forEach { file ->
+        listedFiles.forEach { file ->
             remoteFiles.remove(file.id)
         }
         // Downloads run on the IO dispatcher. Cleanup runs only after all batches finish.
         val fetched = withContext(Dispatchers.IO) {
             downloadFilesRecursive(range, remoteFiles)
         }
-        cleanUpFiles(storedFiles - staleFiles.toSet())
+        cleanUpFiles(storedFiles - listedFiles.toSet())
         return fetched
     }
 
