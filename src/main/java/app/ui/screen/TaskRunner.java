@@ -230,24 +230,24 @@ public final class TaskRunner implements Za.Fn0 {
                     Hc.q_2 jsonNames = (Hc.q_2) La.o_2.d0(nameAnnotations);
                     if (jsonNames != null) {
                         for (String name : ((JsonNamesAnnotation) jsonNames).names) {
-                        String entity;
-                        // The message says enum value only when descriptor.l() matches Ec.l_2.b;
-                        // every other kind is reported as a property.
-                        if (ab.m_2.a(descriptor.l(), Ec.l_2.b)) {
-                            entity = "enum value";
-                        } else {
-                            entity = "property";
-                        }
-                        // A name already taken by an earlier index aborts with JsonException
-                        // naming both elements and the descriptor.
-                        if (names.containsKey(name)) {
-                            String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.p(index)
-                                    + " is already one of the names for " + entity + " "
-                                    + descriptor.p(((Number) La.D_2.a(name, names)).intValue()) + " in " + descriptor;
-                            throw new JsonException(message);
-                        }
-                        // Names map to element index, e.g. element 2 named "id" stores id -> 2.
-                        names.put(name, index);
+                            String entity;
+                            // The message says enum value only when descriptor.l() matches Ec.l_2.b;
+                            // every other kind is reported as a property.
+                            if (ab.m_2.a(descriptor.l(), Ec.l_2.b)) {
+                                entity = "enum value";
+                            } else {
+                                entity = "property";
+                            }
+                            // A name already taken by an earlier index aborts with JsonException
+                            // naming both elements and the descriptor.
+                            if (names.containsKey(name)) {
+                                String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.p(index)
+                                        + " is already one of the names for " + entity + " "
+                                        + descriptor.p(((Number) La.D_2.a(name, names)).intValue()) + " in " + descriptor;
+                                throw new JsonException(message);
+                            }
+                            // Names map to element index, e.g. element 2 named "id" stores id -> 2.
+                            names.put(name, index);
                         }
                     }
                 }
