@@ -24,7 +24,7 @@ public final class JsonNamesAnnotation implements Hc.q_2 {
         if (obj instanceof JsonNamesAnnotation) {
             // Arrays are compared by content and order, so the same names in a different order are
             // not equal.
-            return Arrays.equals(this.names, ((JsonNamesAnnotation) ((Hc.q_2) obj)).names);
+            return Arrays.equals(this.names, ((JsonNamesAnnotation) obj).names);
         }
         return false;
     }
