@@ -45,8 +45,8 @@ class CaseUploadWorker(
                 loading
             )
             progress.init()
-            val caseFilesFailed = deleteCaseFiles(progress.uploadableCaseFiles)
-            val caseNotesFailed = uploadCaseNotes(progress.uploadableCaseNotes)
+            val caseFilesDone = deleteCaseFiles(progress.uploadableCaseFiles)
+            val caseNotesDone = uploadCaseNotes(progress.uploadableCaseNotes)
 
             // After the first failed note file upload, the remaining files are not attempted. This
             // flag is never read when choosing the returned Result.
@@ -69,7 +69,7 @@ class CaseUploadWorker(
 
             // Retry makes WorkManager schedule the whole sync again later. The batch helpers
             // return true on success, so a failure in either batch retries.
-            if (!caseFilesFailed || !caseNotesFailed) {
+            if (!caseFilesDone || !caseNotesDone) {
                 Result.retry()
             } else {
                 Result.success()
