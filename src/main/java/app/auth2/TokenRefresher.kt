@@ -2,8 +2,6 @@ package app.auth2
 
 import com.ixtadex.incontrol.datastore.UserToken
 import com.ixtadex.incontrol.network.exception.InvalidTokenException
-import com.ixtadex.incontrol.network.model.RefreshTokenObject
-import com.ixtadex.incontrol.network.model.SingleResultResponse
 import kotlinx.coroutines.flow.first
 
 class TokenRefresher(
@@ -16,15 +14,15 @@ class TokenRefresher(
         if (!u0.hasAccessToken()) throw InvalidTokenException(null)
         // Another caller already refreshed the token
         if (u0.accessToken != token.accessToken) return u0.accessToken
-        // A null response keeps the current access token and leaves storage untouched.
-        val res = repo.refreshToken(u0.refreshToken) as SingleResultResponse<*>?
+        // A null response or body (no answer, a failed status) keeps the current access token and leaves storage untouched.
+        val res = repo.refreshToken(u0.refreshToken)?.body()
         if (res == null) return u0.accessToken
-        val tokens = res.result as RefreshTokenObject?
-        if (tokens != null) {
+        // The refresh answers a new access token only: the stored refresh token stays.
+        val tokens = res.data
+        if (tokens?.accessToken != null) {
             repo.tokenStore.updateData { current ->
                 current.toBuilder()
                     .setAccessToken(tokens.accessToken)
-                    .setRefreshToken(tokens.refreshToken)
                     .build()
             }
             return tokens.accessToken
