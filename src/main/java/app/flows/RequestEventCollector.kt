@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flows
 
 import J2.P_2
@@ -37,7 +39,7 @@ import com.ixtadex.incontrol.network.model.isAuthTokenTimeout
 import com.ixtadex.incontrol.network.model.isNewPasswordInvalid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import retrofit2.Response
 import kotlin.jvm.internal.Ref
 
@@ -180,7 +182,7 @@ class RequestEventCollector(private val kind: Int, private val vm: Any?) : FlowC
                 (vm as Ref.ObjectRef<Any?>).element = value
                 // The value is kept in the ref, then AbortFlowException stops collection after
                 // this first value.
-                throw CancellationException("The first value was taken")
+                throw AbortFlowException(this)
             }
 
             else -> handleResponse(value as Response<*>)
