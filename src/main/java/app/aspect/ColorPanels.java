@@ -166,12 +166,13 @@ public abstract class ColorPanels {
                            Za.k_2 onColorChange,
                            E0.n_2 $composer,
                            int $changed) {
-        // onColorChange is checked for null before the group opens. Only option gets a dirty
-        // check, with bits 4 for changed and 2 for unchanged.
+        // onColorChange is checked for null before the group opens. option gets a dirty check
+        // with bits 4 for changed and 2 for unchanged, onColorChange with bits 32 and 16.
         ab.m_2.f(onColorChange, "onColorChange");
         $composer.Y(-835023394);
         int $dirty = $changed;
         $dirty |= ($composer.g(option) ? 4 : 2);
+        $dirty |= ($composer.i(onColorChange) ? 32 : 16);
 
         if (($dirty & 19) == 18 && $composer.z()) {
             $composer.P();
@@ -248,8 +249,8 @@ public abstract class ColorPanels {
             );
 
             $composer.W(-1040234704);
-            // The change handler is rebuilt only when option's dirty bits mark it changed.
-            boolean changed = ($dirty & 14) == 4;
+            // The change handler is rebuilt when option's or onColorChange's dirty bits mark it changed.
+            boolean changed = ($dirty & 14) == 4 | ($dirty & 112) == 32;
             Object rendered = $composer.J();
             if (changed || rendered == E0.j_2.a) {
                 rendered = new DispatchLambda(19, onColorChange, option);
