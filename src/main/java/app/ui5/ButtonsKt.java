@@ -477,16 +477,12 @@ public abstract class ButtonsKt {
         }
     }
 
-    /**
-     * contentColor and onClick are never compared here. The skip test therefore passes only when
-     * changed already sets bits 13 and 19, which are part of 0x92492.
-     */
     public static final void IconTextButton(R0.s_2 modifier, e1.f icon, String text, long containerColor, long contentColor, ButtonShape shape, Za.a_2 onClick, E0.n_2 composer, int changed) {
         ab.m_2.f(text, "text");
         ab.m_2.f(onClick, "onClick");
         composer.Y(899544630);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(text) ? 256 : 128) | (composer.f(containerColor) ? 2048 : 1024)
-                | (composer.g(shape) ? 131072 : 65536);
+                | (composer.f(contentColor) ? 16384 : 8192) | (composer.g(shape) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && composer.z()) {
             composer.P();
         } else {
@@ -495,11 +491,10 @@ public abstract class ButtonsKt {
                 composer.P();
             }
             composer.q();
-            // 0x1b0 marks the startIcon and title lambdas as unchanged for ExtendedButton, and
-            // 0x6000 and 0x180000 do the same for contentColor and onClick. Modifier,
-            // containerColor and shape keep their own slots.
+            // 0x1b0 marks the startIcon and title lambdas as unchanged for ExtendedButton. Modifier,
+            // containerColor, contentColor, shape and onClick keep their own slots.
             ExtendedButton(modifier, M0.c_2.e(818587827, new PainterContent(0, icon, text), composer), M0.c_2.e(458128116, new TextLambda(text, 10), composer), containerColor, contentColor, shape,
-                    onClick, composer, dirty & 0x70000 | (dirty & 0xe | 0x1b0 | dirty & 0x1c00 | 0x6000) | 0x180000);
+                    onClick, composer, dirty & 0x70000 | (dirty & 0xe | 0x1b0 | dirty & 0x1c00 | dirty & 0xe000) | dirty & 0x380000);
         }
         E0.r0 scope = composer.s();
         if (scope != null) {
