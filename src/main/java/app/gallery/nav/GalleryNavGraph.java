@@ -72,7 +72,7 @@ public final class GalleryNavGraph implements Za.Fn1 {
         // All seven destinations come from the same navigator type, fetched from the provider each
         // time.
         ComposeNavigator galleryHost = (ComposeNavigator) provider.getNavigator(ClassKeys.toKotlinClass(ComposeNavigator.class));
-        // NavAction0 and NavAction1 navigate by route class to DashboardListAdapter, PhotoPreview,
+        // NavAction0 and NavAction1 navigate by route class to Camera, PhotoPreview,
         // Home and ImportLibrary. Each of those must be registered here, or navigating to it
         // fails.
         DestinationBuilder galleryBuilder = new DestinationBuilder(galleryHost, Reflection.factory.getOrCreateKotlinClass(Camera.class), galleryLambda);

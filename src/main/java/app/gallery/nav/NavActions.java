@@ -8,7 +8,7 @@ import routing.NavigationTarget;
 
 /**
  * Holds the gallery's navigation callbacks. flags is passed on as maxImages for Home,
- * ImportLibrary and DashboardListAdapter.
+ * ImportLibrary and Camera.
  */
 public final class NavActions extends ScreenState {
     public final Object backAction;
@@ -29,7 +29,7 @@ public final class NavActions extends ScreenState {
         // until construction has finished.
         this.finishAction = new TaskRunner(17, this, finish);
         // popAction pops the stack and navigateHome opens PhotoPreview for an index. backAction
-        // goes to Home, refreshAction to DashboardListAdapter and dismissAction to ImportLibrary.
+        // goes to Home, refreshAction to Camera and dismissAction to ImportLibrary.
         this.popAction = new NavAction0(this, 0);
         this.confirmAction = new ActionHandler(4, this);
         this.navigateHome = new NavAction1(this, 0);
