@@ -114,7 +114,7 @@ public abstract class SpecMappingKt {
             arrayList.add(new Result(MeasurementType.Irrelevant, ((Earth) changeCounter).resistance));
         } else if (changeCounter instanceof IR) {
             arrayList.add(new Result(MeasurementType.Irrelevant, ((IR) changeCounter).resistance));
-            arrayList.add(new Result(MeasurementType.Irrelevant, ((IR) changeCounter).resistance));
+            arrayList.add(new Result(MeasurementType.Irrelevant, ((IR) changeCounter).leakageCurrent));
         } else if (changeCounter instanceof TimedResult) {
             // Only the low 8 bits of duration are kept, so it reads as 0..255. A byte of -1 gives
             // 255 seconds. The status is always Ok.

@@ -313,11 +313,14 @@ public class DeviceReadingsTest {
                 record, "200.0", "0.05", "0.42");
     }
 
-    /** An insulation threshold record (500 V, 1 megohm limit passed) fills its resistance in megohms (2.5). */
+    /**
+     * An insulation threshold record (500 V, 1 megohm limit passed) fills its resistance in megohms (2.5)
+     * and its leakage current in mA (12).
+     */
     @Test
     public void calrenixInsulationThresholdRecordFillsTheResistance() throws Exception {
-        byte[] record = reading(record(3, 0, 0xF4, 0x01, 0, 2, 1), 48, 2500000, OHMS, 0);
-        assertFills("[{\"unit\":\"ohms\",\"exponent\":6}]", record, "2.5");
+        byte[] record = reading(reading(record(3, 0, 0xF4, 0x01, 0, 2, 1), 48, 2500000, OHMS, 0), 56, 12, AMPS, 3);
+        assertFills("[{\"unit\":\"ohms\",\"exponent\":6},{\"unit\":\"amps\",\"exponent\":-3}]", record, "2.5", "12.0");
     }
 
     /** An RCD polarity record fills its touch voltage (1.2 V). */
