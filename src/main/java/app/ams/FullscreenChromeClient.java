@@ -5,8 +5,8 @@ import android.webkit.WebChromeClient;
 
 import coroutines.Coroutines;
 import dispatch.DispatcherProvider;
+import dispatch.MainDispatcherHolder;
 import coroutines.Dispatchers;
-import scheduling.IoDispatcher;
 
 public final class FullscreenChromeClient extends WebChromeClient {
     public final /* synthetic */ AmsContentViewModel host;
@@ -20,11 +20,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onHideCustomView() {
-        // Clears the stored view first, then launches ScrollToPosition on the IO scope. It is
-        // given this client, which carries the saved scrollPosition.
+        // Clears the stored view first, then launches ScrollToPosition on the main scope, the web
+        // view's own thread. It is given this client, which carries the saved scrollPosition.
         this.host.selectedId.setValue(null);
         DispatcherProvider dispatcherProvider = Dispatchers.INSTANCE;
-        Coroutines.launch$default(Coroutines.createScope(IoDispatcher.dispatcher), null, null, new ScrollToPosition(this.webView, this, null), 3);
+        Coroutines.launch$default(Coroutines.createScope(MainDispatcherHolder.dispatcher), null, null, new ScrollToPosition(this.webView, this, null), 3);
     }
 
     @Override // android.webkit.WebChromeClient

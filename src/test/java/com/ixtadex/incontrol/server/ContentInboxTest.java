@@ -76,6 +76,17 @@ public class ContentInboxTest {
         android.app.Dialog article = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(article != null && article.isShowing());
         assertTrue(Screen.of(article).texts(), Screen.of(article).texts().contains(title));
+        // A video on the page shown full screen and closed: the page scrolls back where it was, on its own thread.
+        app.ams.ScrollableWebView page = inbox[0].getPendingFlyouts().getValue().get("content-2");
+        android.webkit.WebChromeClient chrome = org.robolectric.Shadows.shadowOf(page).getWebChromeClient();
+        List<Thread> scrolledOn = new java.util.concurrent.CopyOnWriteArrayList<>();
+        page.scrollTo(0, 40);
+        chrome.onShowCustomView(new android.view.View(main), null);
+        page.scrollTo(0, 0);
+        page.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
+        chrome.onHideCustomView();
+        assertTrue("scrolled back", ServerSupport.waitFor(() -> page.getScrollY() == 40));
+        assertEquals(java.util.Collections.singletonList(main.getMainLooper().getThread()), scrolledOn);
         assertTrue("marked read on the server", ServerSupport.waitFor(() -> server.ContentRoutes.isRead(AppServer.state(), userId, "content-2")));
         article.onBackPressed(); // the dialog asks to close on back press
         assertTrue("the article closed", ServerSupport.waitFor(() -> !article.isShowing()));
