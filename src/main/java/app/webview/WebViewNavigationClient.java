@@ -16,9 +16,9 @@ public final class WebViewNavigationClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         // Re-run on every finished page, since each load replaces window. It redirects
-        // window.close to post a 'windowClose' message.
+        // window.close to the 'android' bridge's windowClose.
         if (webView != null) {
-            webView.evaluateJavascript("(function(){ window.close = function(){ window.webkit.messageHandlers['windowClose'].postMessage(null); }; return true;})()", null);
+            webView.evaluateJavascript("(function(){ window.close = function(){ android.windowClose(); }; return true;})()", null);
         }
         super.onPageFinished(webView, str);
     }
