@@ -224,11 +224,11 @@ public abstract class StorageUtils {
         // EXIF values 3, 6 and 8 are rotations by 180, 90 and 270 degrees. Values not listed here
         // leave the matrix unchanged.
         if (orientation == 2) {
-            matrix.preScale(1.0f, -1.0f);
+            matrix.preScale(-1.0f, 1.0f);
         } else if (orientation == 3) {
             matrix.preRotate(180.0f);
         } else if (orientation == 4) {
-            matrix.preScale(-1.0f, 1.0f);
+            matrix.preScale(1.0f, -1.0f);
         } else if (orientation == 6) {
             matrix.preRotate(90.0f);
         } else if (orientation == 8) {
