@@ -12,9 +12,9 @@ internal suspend fun DraftsViewModel.sendItems(
     onStart()
     repository.executeGuarded(MarkDraftsNewCheck(repository, items))
     Dispatcher.enqueueDraftSync(host)
-    // When showSuccess is true the save-draft text is shown; when false, the send-success text.
+    // When showSuccess is true the send-success text is shown; when false, the save-draft text.
     showToast(
-        if (showSuccess) R.string.drafts_dialog_save_draft
-        else R.string.drafts_send_success
+        if (showSuccess) R.string.drafts_send_success
+        else R.string.drafts_dialog_save_draft
     )
 }

@@ -13,10 +13,9 @@ public final class FormLoadContinuation extends Qa.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, and the low bits keep the state. The caller always
-        // gets the suspended marker, whatever d() returns.
+        // The sign bit marks a resumed call, and the low bits keep the state. The caller gets what
+        // d() returns.
         this.label |= Integer.MIN_VALUE;
-        this.owner.d(null, null, this);
-        return Pa.a_2.COROUTINE_SUSPENDED;
+        return this.owner.d(null, null, this);
     }
 }

@@ -38,9 +38,14 @@ class FormWidget : GlanceAppWidget() {
         }
     }
 
-    /** provideGlance under its compiled name, as FormLoadContinuation re-enters it. */
+    /**
+     * provideGlance under its compiled name. FormLoadContinuation re-enters it without context and
+     * id once the load has ended: its outcome (or failure) is then the result.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun d(context: Context?, id: GlanceId?, completion: Continuation<Unit>): Any? =
-        suspend { provideGlance(context!!, id!!) }.startCoroutineUninterceptedOrReturn(completion)
+        if (context == null || id == null) Result<Any?>((completion as FormLoadContinuation).result).getOrThrow()
+        else suspend { provideGlance(context, id) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Updates this widget's stored record when the host removes the widget.

@@ -32,7 +32,7 @@ public final class CaseNoteInsertAdapter extends EntityInsertAdapter<CaseNoteEnt
       statement.bind(3, created);
     }
     statement.bind(4, entity.text);
-    String userId = entity.caseNoteFileId;
+    String userId = entity.userId;
     if (userId == null) {
       statement.bindNull(5);
     } else {

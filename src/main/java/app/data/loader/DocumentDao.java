@@ -255,8 +255,9 @@ public class DocumentDao implements SuspendHandler, ModifierFactory, FileDao {
     }
 
     /**
-     * Runs a delete callback with code 12 for variant 0 and 13 otherwise. The two boolean flags
-     * are the reverse of those used by the write methods.
+     * Reads the file row with this id, or null (callback code 12 for variant 0 and 13 otherwise,
+     * SELECT * FROM file WHERE id = ?). The two boolean flags are the reverse of those used by the
+     * write methods.
      */
     public final Object deleteById(final String id, final Continuation loader) {
         switch (variant) {

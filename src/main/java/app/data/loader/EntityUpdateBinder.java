@@ -184,9 +184,9 @@ public final class EntityUpdateBinder extends a_2 {
                     sqlStatement.f(3);
                 }
                 sqlStatement.g0(4, caseNoteEntity.text);
-                String noteFileId = caseNoteEntity.caseNoteFileId;
-                if (noteFileId != null) {
-                    sqlStatement.g0(5, noteFileId);
+                String noteUserId = caseNoteEntity.userId;
+                if (noteUserId != null) {
+                    sqlStatement.g0(5, noteUserId);
                 } else {
                     sqlStatement.f(5);
                 }

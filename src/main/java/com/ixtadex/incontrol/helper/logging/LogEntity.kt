@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.ixtadex.incontrol.BuildConfig
 import java.time.ZonedDateTime
 
-@Entity(tableName = "logs")
+@Entity(tableName = "log")
 data class LogEntity(
         @PrimaryKey(autoGenerate = true) val id: Long,
         val level: Level,
