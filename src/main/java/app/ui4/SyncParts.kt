@@ -26,7 +26,7 @@ import app.navigation2.MainTab
 import com.ixtadex.incontrol.R
 
 // The pieces of the menu screen that SyncComposables lays out: the menu entries (the tabs, in
-// their stored order), its scaffold, top bar and body.
+// their default order, MainTab.tabs), its scaffold, top bar and body.
 
 /** The menu entry a row opens (NavActionHandler kind 14 navigates to it). */
 typealias StatusView = MainTab
