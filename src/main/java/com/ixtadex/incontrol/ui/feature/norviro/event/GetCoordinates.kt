@@ -9,6 +9,7 @@ import permission.contract.MultiplePermissionsInput
 import app.norviro.CoordinatesFromMap
 import norviro.NorviRoViewModel
 import app.norviro.MultiplePermissions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -85,9 +86,9 @@ private fun NorviRoViewModel.onLocationPermissionResult(request: GetCoordinates.
                 )
             }
         } else {
-            try {
-                Logger.info("Fetching coordinates from gps for draft: $draftKey", "draft_editor")
-                viewModelScope.launch {
+            Logger.info("Fetching coordinates from gps for draft: $draftKey", "draft_editor")
+            viewModelScope.launch {
+                try {
                     locationProvider.locationUpdates.collect {
                         // A null update shows an error toast and cancels the request instead of
                         // sending coordinates.
@@ -99,13 +100,16 @@ private fun NorviRoViewModel.onLocationPermissionResult(request: GetCoordinates.
                             triggerDispatcher.cancel(request.messageId)
                         }
                     }
+                } catch (e: CancellationException) {
+                    // The view model being cleared ends the collection; that is no location failure.
+                    throw e
+                } catch (e: Exception) {
+                    Logger.warning("Failed to fetch coordinates for draft: $draftKey. Reason: ${e.message}", "draft_editor")
+                    viewModelScope.launch {
+                        showToast(R.string.error_location)
+                    }
+                    triggerDispatcher.cancel(request.messageId)
                 }
-            } catch (e: Exception) {
-                Logger.warning("Failed to fetch coordinates for draft: $draftKey. Reason: ${e.message}", "draft_editor")
-                viewModelScope.launch {
-                    showToast(R.string.error_location)
-                }
-                triggerDispatcher.cancel(request.messageId)
             }
         }
     } else {
