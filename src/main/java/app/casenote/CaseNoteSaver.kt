@@ -84,10 +84,11 @@ class CaseNoteSaver(
         // Runs whether or not the transaction succeeded.
         viewModel.caseRepo.markCaseChanged(viewModel.caseId)
 
-        // Only success clears loading, queues a sync and sets saving to true.
+        // Both outcomes clear loading; only success queues a sync and sets saving to true.
         if (!successfulTransaction) {
             viewModel.showNoNetworkSnackbar()
             Logger.error("Failed to save CaseNote", "case_editor")
+            viewModel.noteMutable.emit(viewModel.noteMutable.value.copy(loading = false))
         } else {
             Logger.info("CaseNote with id $newCaseNoteId for case with id ${viewModel.caseId} saved", "case_editor")
             viewModel.noteMutable.emit(viewModel.noteMutable.value.copy(loading = false))

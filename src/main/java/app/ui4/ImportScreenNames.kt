@@ -2,7 +2,9 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import androidx.sqlite.SQLiteConnection
 import app.data.loader.CaseNoteDao
+import app.data.loader.FormVersionInsertCallable
 import app.model.CaseNoteEntity
 import app.model.ImportConnectorItemEntity
 import app.model.ImportConnectorListItemEntity
@@ -68,8 +70,10 @@ fun SearchableState(inSearchMode: MutableState<Boolean>, searchText: MutableStat
 private fun <T> MutableState<T>.asRenamed(): E0.Y_2<T> =
     this as? E0.Y_2<T> ?: object : E0.Y_2<T>, MutableState<T> by this {}
 
-/** The case note's insert (the DAO's single write, CaseNoteDao.handle), as runAllSequentially calls it. */
-suspend fun CaseNoteDao.insert(entity: CaseNoteEntity): Long = (handle(entity) as Number).toLong()
+/** The case note's insert (INSERT OR ABORT, FormVersionInsertCallable kind 1; handle upserts and gives no id), as runAllSequentially calls it: the new row id. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CaseNoteDao.insert(entity: CaseNoteEntity): Long =
+    DbTransactions.runInTransaction(database, FormVersionInsertCallable(this, entity, 1) as (SQLiteConnection) -> Long, false, true)
 
 /** A bound DAO write reference called with its one value, as runAllSequentially calls it: the new row id. */
 suspend operator fun DelegatingInvoker.invoke(value: Any?): Long =
