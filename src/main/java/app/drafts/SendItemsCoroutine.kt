@@ -12,9 +12,10 @@ internal suspend fun DraftsViewModel.sendItems(
     onStart()
     repository.executeGuarded(MarkDraftsNewCheck(repository, items))
     Dispatcher.enqueueDraftSync(host)
-    // When showSuccess is true the send-success text is shown; when false, the save-draft text.
+    // showSuccess is true when one draft was chosen (DelegatingInvoker kind 11: size == 1), which
+    // gets the singular text (drafts_dialog_save_draft); more get the plural (drafts_send_success).
     showToast(
-        if (showSuccess) R.string.drafts_send_success
-        else R.string.drafts_dialog_save_draft
+        if (showSuccess) R.string.drafts_dialog_save_draft
+        else R.string.drafts_send_success
     )
 }
