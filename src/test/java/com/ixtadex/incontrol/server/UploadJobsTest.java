@@ -170,7 +170,8 @@ public class UploadJobsTest {
         filled.pageLoaded();
         filled.fromPage(filled.bridge::setChanged);
         assertTrue("the editor never asked the page for its data", filled.answerTrigger("getData", "{\"pressure\":\"4.2\"}"));
-        assertNotNull("the answer was not saved", EditorFixture.waitFor(() -> filled.draft().formStatus == app.model.DraftState.Updated ? "" : null));
+        // The save marks the draft Updated, then clears the editor's changed flag, which the close reads.
+        assertNotNull("the answer was not saved", EditorFixture.waitFor(() -> filled.draft().formStatus == app.model.DraftState.Updated && !filled.vm.isModified() ? "" : null));
         String draftId = filled.vm.getCurrentDraftId();
         filled.editor.getOnBackPressedDispatcher().onBackPressed();
         assertTrue("the draft's upload did not run", SyncTest.finished("uploadAndFetchSpecificDraft&draftId=" + draftId));
